@@ -1,8 +1,13 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
-
-public final class ActionDialogContent implements SuspendFunction2 {
+public final class ActionDialogContent implements Function2 {
     public final int key;
     public final boolean enabled;
 
@@ -23,19 +28,19 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = lhg.c();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = lhg.c();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = (int) changedObj;
@@ -44,16 +49,16 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = (int) changedObj;
@@ -62,59 +67,59 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = lhg.c();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = lhg.c();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = b9g.a();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = b9g.a();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 14.0f), color, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 14.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    long fontSize = ColorFactory2.textSize(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 3078, 0, 131058);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = (int) changedObj;
@@ -123,25 +128,25 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = (int) changedObj;
@@ -150,7 +155,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = (int) changedObj;
@@ -159,112 +164,112 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = SearchIconProvider.icon();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = SearchIconProvider.icon();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    k26.a(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 18.0f), color, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, d.n(companion2, 18.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = lhg.c();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = lhg.c();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    long fontSize = ColorFactory2.textSize(16);
+                    long fontSize = TextUnitKt.getSp(16);
                     TextComposable.text("", null, ThemeColors.textColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 3078, 0, 131058);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = AddIconSource.icon();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = AddIconSource.icon();
+                    Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = b9g.a();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = b9g.a();
+                    Modifier companion2 = Modifier.Companion;
                     long iconContentColor = ThemeColors.iconColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 16.0f), iconContentColor, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 16.0f), iconContentColor, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = pef.a();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = pef.a();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    k26.a(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 16.0f), color, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, d.n(companion2, 16.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ServerStatusUi.ConnectingBanner(this.enabled, (Composer) scope, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    long fontSize = ColorFactory2.textSize(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.titleColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 3078, 0, 131058);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
-                    e46 imageVector = Fonts.icon();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = Fonts.icon();
+                    Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (Composer) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (Composer) scope, 48 | 384, 0);
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int changed = (int) changedObj;
@@ -273,7 +278,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int changed = (int) changedObj;
@@ -282,7 +287,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int changed = (int) changedObj;
@@ -291,7 +296,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int changed = (int) changedObj;
@@ -300,7 +305,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = (int) changedObj;
@@ -309,7 +314,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((Composer) scope).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

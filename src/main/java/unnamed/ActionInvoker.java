@@ -2,7 +2,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ActionInvoker implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
 
    public final int modeB;
    public final boolean flagA;
@@ -26,6 +29,6 @@ public final class ActionInvoker implements TwoArgFunction {
       Composer uiComposer = (Composer) composer;
       int flags = ComposerChanges.updateChangedFlags(this.modeA | 1);
       StatusPanels.SectionHeader(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ActionLabelComposable extends LambdaBase implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionLabelComposable extends Lambda implements Function3 {
     final String actionLabel;
 
     public ActionLabelComposable(final String actionLabel) {
@@ -17,9 +21,9 @@ public final class ActionLabelComposable extends LambdaBase implements Composabl
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable.Text(this.actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(this.actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

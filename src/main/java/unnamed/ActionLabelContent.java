@@ -2,7 +2,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ActionLabelContent extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionLabelContent extends Lambda implements Function3 {
    final String actionLabel;
 
    public ActionLabelContent(String actionLabel) {
@@ -19,9 +23,9 @@ public final class ActionLabelContent extends LambdaBase implements TriParamFunc
          host.skipToGroupEnd();
       } else {
          String label = this.actionLabel;
-         TextComposables.renderText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+         TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

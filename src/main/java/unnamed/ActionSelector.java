@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionSelector extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionSelector extends Lambda implements Function1 {
 
     public static final ActionSelector OP_0 = new ActionSelector(1, 0);
 
@@ -70,7 +74,7 @@ public final class ActionSelector extends LambdaBase implements ParamFunction {
 
     @Override // ParamFunction
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.opCode) {
             case 0:
                 return Boolean.TRUE;
@@ -95,11 +99,11 @@ public final class ActionSelector extends LambdaBase implements ParamFunction {
                 return new igd(packed);
             }
             case 12:
-                return AnimationSpecFactory.create(0.0f, 0.0f, null, 7);
+                return AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
             case 13:
-                return new LongValue(IntPairPacker.pack(0, 0));
+                return new LongValue(IntSizeKt.IntSize(0, 0));
             case 14:
-                return new LongValue(IntPairPacker.pack(0, 0));
+                return new LongValue(IntSizeKt.IntSize(0, 0));
             case 15:
                 return -((Number) obj).intValue() / 2;
             case 16:

@@ -1,13 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AmbientContentHost {
     // Remembers a saveable provider bound to the current bridge and renders the content with it.
     public static final void Content(
-            TriParamFunction content, Composer composer, int arg) {
+            Function3 content, Composer composer, int arg) {
         Composer restartComposer = composer.startRestartGroup(674185128);
         int dirty = (arg & 6) == 0 ? (restartComposer.changed(content) ? 4 : 2) | arg : arg;
         if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
@@ -29,7 +31,7 @@ public abstract class AmbientContentHost {
             }
             ProviderImpl impl =
                     (ProviderImpl) States.rememberSaveable(
-                            inputs, saver, (NoArgFunction) init, restartComposer, 0, 4);
+                            inputs, saver, (Function0) init, restartComposer, 0, 4);
             LocalProviders.provide(
                     local.provides(impl),
                     r9f.c(

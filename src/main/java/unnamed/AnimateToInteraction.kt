@@ -2,6 +2,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 
+
+import androidx.compose.foundation.interaction.Interaction
 suspend fun animateToInteraction(
     animatable: AnimatableState<FloatValueHolder, *>,
     target: Float,

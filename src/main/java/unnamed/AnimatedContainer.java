@@ -1,14 +1,18 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-
 
 abstract
 public class AnimatedContainer {
     public final
-    void renderContent(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, AnimationController animation, TriParamFunction content, Composer composer, int changed, int constraints)
+    void renderContent(boolean expanded, Function0 onDismiss, Modifier modifier, AnimationController animation, Function3 content, Composer composer, int changed, int constraints)
     {
         Composer g = composer.startRestartGroup(1729549851);
         int changed2 = changed;
@@ -72,7 +76,7 @@ public class AnimatedContainer {
             else
             {
                 if ((constraints & 4) != 0)
-                    modifier = ModifierCompanion2.INSTANCE;
+                    modifier = Modifier.Companion;
                 if ((constraints & 8) != 0)
                 {
                     animation = ComposeUtils.defaultAnimation(g);
@@ -101,7 +105,7 @@ public class AnimatedContainer {
                 }
                 MutableState origin = (MutableState) nextSlot;
                 g.endReplaceGroup();
-                DensityConversions density = (DensityConversions) g.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) g.consume(CompositionLocals.LOCAL_DENSITY);
                 g.startReplaceGroup(1950029562);
                 boolean changedInstance = g.changed(density);
                 Object positionProvider = g.rememberedValue();

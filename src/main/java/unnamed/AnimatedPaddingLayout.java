@@ -1,8 +1,13 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 
-
-public final class AnimatedPaddingLayout extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedPaddingLayout extends Lambda implements Function3 {
     final State<Dp> $topPadding;
     final State<Float> $animationProgress;
 

@@ -2,7 +2,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 
-public final class AnimationCompleteCheck extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimationCompleteCheck extends Lambda implements Function0 {
     final State<Float> animationProgress;
 
     public AnimationCompleteCheck(final State animationProgress) {

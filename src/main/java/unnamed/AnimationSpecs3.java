@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationSpec;
 
 public abstract class AnimationSpecs3 {
 
@@ -20,22 +22,22 @@ public abstract class AnimationSpecs3 {
         dpSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, null, 5);
         Map thresholds = DefaultMaps.map;
         offsetSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
-        sizeSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntPairPacker.pack(1, 1)), 1);
+        sizeSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntSizeKt.IntSize(1, 1)), 1);
     }
 
     public static ListItemSpec flingBehaviorSnap(TweenSpec tweenSpec, int i) {
         BaseAnimationSpec spec = tweenSpec;
         if ((i & 1) != 0) {
             Map thresholds = DefaultMaps.map;
-            spec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntPairPacker.pack(1, 1)), 1);
+            spec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntSizeKt.IntSize(1, 1)), 1);
         }
 
         ColorToken alignment;
 
-        if (Alignments.VERTICAL_BOTTOM.equals(Alignments.VERTICAL_TOP)) {
-            alignment = Alignments.TOP_CENTER;
+        if (AlignmentHolder.BOTTOM.equals(AlignmentHolder.TOP)) {
+            alignment = AlignmentHolder.TOP_CENTER;
         } else {
-            alignment = Alignments.VERTICAL_BOTTOM.equals(Alignments.VERTICAL_BOTTOM) ? Alignments.BOTTOM_CENTER : Alignments.CENTER;
+            alignment = AlignmentHolder.BOTTOM.equals(AlignmentHolder.BOTTOM) ? AlignmentHolder.BOTTOM_CENTER : AlignmentHolder.CENTER;
         }
 
         return new ListItemSpec(new KeyframeSpec(null, null, new ChangeSize(alignment, new SizeHeightMapper(), spec), null, null, 59));
@@ -59,21 +61,21 @@ public abstract class AnimationSpecs3 {
         BaseAnimationSpec spec = tweenSpec;
         if ((i & 1) != 0) {
             Map thresholds = DefaultMaps.map;
-            spec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntPairPacker.pack(1, 1)), 1);
+            spec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntSizeKt.IntSize(1, 1)), 1);
         }
 
         ColorToken alignment;
 
-        if (Alignments.VERTICAL_BOTTOM.equals(Alignments.VERTICAL_TOP)) {
-            alignment = Alignments.TOP_CENTER;
+        if (AlignmentHolder.BOTTOM.equals(AlignmentHolder.TOP)) {
+            alignment = AlignmentHolder.TOP_CENTER;
         } else {
-            alignment = Alignments.VERTICAL_BOTTOM.equals(Alignments.VERTICAL_BOTTOM) ? Alignments.BOTTOM_CENTER : Alignments.CENTER;
+            alignment = AlignmentHolder.BOTTOM.equals(AlignmentHolder.BOTTOM) ? AlignmentHolder.BOTTOM_CENTER : AlignmentHolder.CENTER;
         }
 
         return new RemoteTransferState(new KeyframeSpec(null, null, new ChangeSize(alignment, new ExitSizeMapper(), spec), null, null, 59));
     }
 
-    public static ListItemSpec rememberFlingAnimation(ParamFunction function) {
+    public static ListItemSpec rememberFlingAnimation(Function1 function) {
         Map thresholds = DefaultMaps.map;
         final AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
         final OffsetMapper2 mapper = new OffsetMapper2(function);
@@ -83,9 +85,9 @@ public abstract class AnimationSpecs3 {
         );
     }
 
-    public static ListItemSpec rememberFlingDecay(int i, ParamFunction function) {
+    public static ListItemSpec rememberFlingDecay(int i, Function1 function) {
 
-        ParamFunction scaleSelector;
+        Function1 scaleSelector;
         Map thresholds = DefaultMaps.map;
         AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
 
@@ -100,7 +102,7 @@ public abstract class AnimationSpecs3 {
                 new KeyframeSpec(null, new KeyframeSpecB(scrollRef, animationSpec), null, null, null, 61));
     }
 
-    public static RemoteTransferState rememberScrollAnimation(ParamFunction function) {
+    public static RemoteTransferState rememberScrollAnimation(Function1 function) {
         Map thresholds = DefaultMaps.map;
         final AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
         final ScrollAnimationSource animationSource = new ScrollAnimationSource(function);
@@ -109,9 +111,9 @@ public abstract class AnimationSpecs3 {
         );
     }
 
-    public static RemoteTransferState rememberScrollDecay(int i, ParamFunction function) {
+    public static RemoteTransferState rememberScrollDecay(int i, Function1 function) {
 
-        ParamFunction scaleSelector;
+        Function1 scaleSelector;
         Map thresholds = DefaultMaps.map;
         AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
 

@@ -1,6 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class AnimationUtils2 {
     public static final int NO_FLAGS;
@@ -40,7 +41,7 @@ public abstract class AnimationUtils2 {
             it                 = new AnimationEffectLambda(transition, deferredAnimation);
             composer.updateRememberedValue(it);
         }
-        EffectRunner.remember(deferredAnimation, (ParamFunction)it, composer);
+        EffectRunner.runEffect(deferredAnimation, (Function1)it, composer);
         // Nothing starts while the binding value is null.
         if (transition.isTransitionRunning()) {
             final DerivedStateBinding value2    = (DerivedStateBinding)deferredAnimation.binding.getValue();
@@ -80,7 +81,7 @@ public abstract class AnimationUtils2 {
             it                           = new AddTransitionAnimationAction(transition, animatable);
             composer.updateRememberedValue(it);
         }
-        EffectRunner.remember(animatable, (ParamFunction)it, composer);
+        EffectRunner.runEffect(animatable, (Function1)it, composer);
         return animatable;
     }
 
@@ -104,7 +105,7 @@ public abstract class AnimationUtils2 {
             it2                                = new TransitionDisposeEffect(transition);
             composer.updateRememberedValue(it2);
         }
-        EffectRunner.remember(transition, (ParamFunction) it2, composer);
+        EffectRunner.runEffect(transition, (Function1) it2, composer);
         return transition;
     }
 }

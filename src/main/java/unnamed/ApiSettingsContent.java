@@ -8,8 +8,20 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 import androidx.compose.foundation.ModifiersKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
  * types in each mode, so the constructor used decides which casts in invoke succeed.
  */
-public final class ApiSettingsContent implements TriParamFunction {
+public final class ApiSettingsContent implements Function3 {
     // 0 renders the settings form itself, 1 hands everything to ApiSettingsPanel
     public final int mode;
     public final boolean isDark;
@@ -77,7 +89,7 @@ public final class ApiSettingsContent implements TriParamFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object clientValue = this.client;
         Object scopeValue = this.scope;
         Object modelsValue = this.models;
@@ -105,9 +117,9 @@ public final class ApiSettingsContent implements TriParamFunction {
                     if ((changed & 0x11) != 16 || !host.getSkipping()) {
                         MutableState platformState = this.platform;
                         String platformValue = (String) platformState.getValue();
-                        ModifierCompanion2 modifierBase = ModifierCompanion2.INSTANCE;
-                        CoroutineContextNode platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape platformShape = CornerShapes.rounded(10.0F);
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape platformShape = CornerShapes.rounded(10.0F);
                         // The EMPTY marker means this slot has not been filled yet, so the handler
                         // is built once, committed and reused on later passes. Slot reads like
                         // this one are positional, so adding, removing or reordering them shifts
@@ -119,7 +131,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             host.updateRememberedValue(platformChange);
                         }
                         boolean dark = isDark;
-                        SearchField.render(platformValue, (ParamFunction) platformChange, platformModifier, false, false,
+                        SearchField.render(platformValue, (Function1) platformChange, platformModifier, false, false,
                                 null, r9f.c(-733615490, new ApiSettingsLambda(dark, 29),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 platformShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -127,18 +139,18 @@ public final class ApiSettingsContent implements TriParamFunction {
                         TextComposable.text("\u5e73\u53f0\u9884\u8bbe", null, ThemeColors.labelColor(dark),
                                 presetTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3078, 0, 131058);
-                        CoroutineContextNode presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                        Modifier presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
-                        Alignments.Horizontal topStart = Alignments.TOP_START;
-                        IntrinsicMeasurePolicy presetBoxPolicy = BoxLayout.measure(topStart, false);
+                        Alignments.Horizontal topStart = AlignmentHolder.TOP_START;
+                        MeasurePolicy presetBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key, locals and resolved modifier are read before the node starts
                         // because the setters below apply them to it.
                         int presetBoxKey = host.getCompoundKeyHash();
                         CompositionLocalMap presetBoxLocals = host.getCurrentCompositionLocalMap();
-                        CoroutineContextNode presetBoxResolved = ComposedModifier.resolveModifier(host,
+                        Modifier presetBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 presetBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeConstructor = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                         // A node cannot be emitted without an applier. The throw null stops this
                         // path even if the helper returns.
                         if (host.getApplier() == null) {
@@ -153,23 +165,23 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             host.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(host, setMeasurePolicy, presetBoxPolicy);
-                        LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                        Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(host, setDensity, presetBoxLocals);
-                        LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), presetBoxKey)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), presetBoxKey)) {
                             ComposeOutlines.updateKeyHash(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(host, setModifier, presetBoxResolved);
-                        CoroutineContextNode presetClip = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                        Modifier presetClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
                         long surface = ThemeColors.surfaceColor(dark);
-                        ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
-                        CoroutineContextNode presetBackground = ModifiersKt.backgroundWithColor(presetClip, surface,
+                        Shape rectangle = CornerShapes.RECTANGLE;
+                        Modifier presetBackground = ModifiersKt.backgroundWithColor(presetClip, surface,
                                 rectangle);
                         // The toggle here (variant 2) and the dismiss action below (variant 3) are
                         // separate remembered lambdas over the same expanded state.
@@ -182,15 +194,15 @@ public final class ApiSettingsContent implements TriParamFunction {
                         // Clip comes before background so the surface colour follows the 10-unit
                         // rounded corners. Padding is added after toggleable, so the padded area
                         // is also clickable.
-                        CoroutineContextNode presetRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
+                        Modifier presetRowModifier = a.l(ModifiersKt.toggleable(7,
                                 (Function0) presetToggle, presetBackground, null, false), 12.0F, 10.0F);
-                        Arrangement.Horizontal rowStart = Alignment2.horizontal;
-                        VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                        RowMeasurePolicy presetRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
+                        Arrangement.Horizontal rowStart = Arrangements.START;
+                        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
                         int presetRowKey = host.getCompoundKeyHash();
                         CompositionLocalMap presetRowLocals = host.getCurrentCompositionLocalMap();
-                        CoroutineContextNode presetRowResolved = ComposedModifier.resolveModifier(host,
+                        Modifier presetRowResolved = ComposedModifierKt.materializeModifier(host,
                                 presetRowModifier);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -204,7 +216,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         ComposeSetter.set(host, setMeasurePolicy, presetRowPolicy);
                         ComposeSetter.set(host, setDensity, presetRowLocals);
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), presetRowKey)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), presetRowKey)) {
                             ComposeOutlines.updateKeyHash(presetRowKey, host, presetRowKey, setCompositeKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, presetRowResolved);
@@ -222,22 +234,22 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 break;
                             }
                             foundPreset = presetIterator.next();
-                        } while (!Equality.areEqual(((Pair2) foundPreset).getFirst(),
+                        } while (!Intrinsics.areEqual(((Pair) foundPreset).getFirst(),
                                 (String) selectedState.getValue()));
-                        Pair2 preset = (Pair2) foundPreset;
+                        Pair preset = (Pair) foundPreset;
                         String presetLabel;
                         // An empty list, an unmatched key or a null label all fall back to the
                         // fixed custom label.
                         if (preset == null || (presetLabel = (String) preset.getSecond()) == null) {
                             presetLabel = "\u81ea\u5b9a\u4e49";
                         }
-                        long presetTextSize = DimensionLabel.textSize(14);
+                        long presetTextSize = TextUnitKt.getSp(14);
                         long presetTextColor = ThemeColors.textColor(dark);
                         ModifierProvider rowScope = ModifierProvider.INSTANCE;
                         TextComposable.text(presetLabel, rowScope.weight(modifierBase, 1.0F, true), presetTextColor,
                                 presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);
-                        long presetArrowSize = DimensionLabel.textSize(10);
+                        long presetArrowSize = TextUnitKt.getSp(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), presetArrowSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         // Closes the row. The menu is emitted after it but before the box closes
@@ -258,22 +270,22 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 selectedState, endpointState, protocolState, expandedState, 1), host), host, 1572912,
                                 60);
                         host.endNode();
-                        SpacerBox.spacer(host, SizeKt.height(modifierBase, 10.0F));
-                        long protocolTitleSize = DimensionLabel.textSize(13);
+                        SpacerBox.spacer(host, d.h(modifierBase, 10.0F));
+                        long protocolTitleSize = TextUnitKt.getSp(13);
                         TextComposable.text("\u63a5\u53e3\u534f\u8bae", null, ThemeColors.labelColor(dark),
                                 protocolTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3078, 0, 131058);
                         // The protocol selector repeats the preset box, row and menu structure,
                         // including the same group and node calls in the same order.
-                        CoroutineContextNode protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                        Modifier protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
-                        IntrinsicMeasurePolicy protocolBoxPolicy = BoxLayout.measure(topStart, false);
+                        MeasurePolicy protocolBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int protocolBoxKey = host.getCompoundKeyHash();
                         CompositionLocalMap protocolBoxLocals = host.getCurrentCompositionLocalMap();
-                        CoroutineContextNode protocolBoxResolved = ComposedModifier.resolveModifier(host,
+                        Modifier protocolBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 protocolConstructor = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 protocolConstructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -284,18 +296,18 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             host.useNode();
                         }
-                        LambdaDispatcher2 protocolSetMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 protocolSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
-                        LambdaDispatcher2 protocolSetDensity = ComposeNode.setDensity;
+                        Function2 protocolSetDensity = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(host, protocolSetDensity, protocolBoxLocals);
-                        LambdaDispatcher2 protocolSetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), protocolBoxKey)) {
+                        Function2 protocolSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolBoxKey)) {
                             ComposeOutlines.updateKeyHash(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
-                        LambdaDispatcher2 protocolSetModifier = ComposeNode.setModifier;
+                        Function2 protocolSetModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(host, protocolSetModifier, protocolBoxResolved);
-                        CoroutineContextNode protocolBackground = ModifiersKt.backgroundWithColor(
-                                ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
+                        Modifier protocolBackground = ModifiersKt.backgroundWithColor(
+                                ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
                                 ThemeColors.surfaceColor(dark), rectangle);
                         Object protocolToggle = host.rememberedValue();
                         MutableState protocolExpandedState = this.expandedFlag;
@@ -303,13 +315,13 @@ public final class ApiSettingsContent implements TriParamFunction {
                             protocolToggle = new StateLambda(protocolExpandedState, 4);
                             host.updateRememberedValue(protocolToggle);
                         }
-                        CoroutineContextNode protocolRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
+                        Modifier protocolRowModifier = a.l(ModifiersKt.toggleable(7,
                                 (Function0) protocolToggle, protocolBackground, null, false), 12.0F, 10.0F);
-                        RowMeasurePolicy protocolRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
+                        MeasurePolicy protocolRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
                         int protocolRowKey = host.getCompoundKeyHash();
                         CompositionLocalMap protocolRowLocals = host.getCurrentCompositionLocalMap();
-                        CoroutineContextNode protocolRowResolved = ComposedModifier.resolveModifier(host,
+                        Modifier protocolRowResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolRowModifier);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -323,7 +335,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         ComposeSetter.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
                         ComposeSetter.set(host, protocolSetDensity, protocolRowLocals);
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), protocolRowKey)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolRowKey)) {
                             ComposeOutlines.updateKeyHash(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
                         }
                         ComposeSetter.set(host, protocolSetModifier, protocolRowResolved);
@@ -338,19 +350,19 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 break;
                             }
                             foundOption = modelIterator.next();
-                        } while (!Equality.areEqual(((Pair2) foundOption).getFirst(),
+                        } while (!Intrinsics.areEqual(((Pair) foundOption).getFirst(),
                                 (String) protocolState.getValue()));
-                        Pair2 option = (Pair2) foundOption;
+                        Pair option = (Pair) foundOption;
                         String optionLabel;
                         if (option == null || (optionLabel = (String) option.getSecond()) == null) {
                             optionLabel = ApiProtocol.CHAT_COMPLETIONS.getLabel();
                         }
-                        long optionTextSize = DimensionLabel.textSize(14);
+                        long optionTextSize = TextUnitKt.getSp(14);
                         long optionTextColor = ThemeColors.textColor(dark);
                         TextComposable.text(optionLabel, rowScope.weight(modifierBase, 1.0F, true), optionTextColor,
                                 optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);
-                        long optionArrowSize = DimensionLabel.textSize(10);
+                        long optionArrowSize = TextUnitKt.getSp(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), optionArrowSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         host.endNode();
@@ -385,27 +397,27 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             protocolHint = "\u4f7f\u7528 /chat/completions\uff0c\u8ba4\u8bc1\u65b9\u5f0f\u4e3a Bearer Token";
                         }
-                        long hintSize = DimensionLabel.textSize(11);
+                        long hintSize = TextUnitKt.getSp(11);
                         long hintColor = ThemeColors.hintColor(dark);
-                        TextComposable.text(protocolHint, PaddingKt.padding(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
+                        TextComposable.text(protocolHint, a.o(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                                 hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 3120, 0, 131056);
                         String endpointValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, endpointState);
-                        CoroutineContextNode endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape endpointShape = CornerShapes.rounded(10.0F);
+                        Modifier endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape endpointShape = CornerShapes.rounded(10.0F);
                         Object endpointChange = host.rememberedValue();
                         if (endpointChange == empty) {
                             endpointChange = new BoolParamLambda(endpointState, 8);
                             host.updateRememberedValue(endpointChange);
                         }
-                        SearchField.render(endpointValue, (ParamFunction) endpointChange, endpointModifier, false, false,
+                        SearchField.render(endpointValue, (Function1) endpointChange, endpointModifier, false, false,
                                 null, r9f.c(1637076021, new SettingsLabelRenderer(dark,
                                 0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 endpointShape, null, host, 1573296, 12582912, 0, 6160312);
                         MutableState baseUrlState = this.baseUrl;
                         String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
-                        CoroutineContextNode baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape baseUrlShape = CornerShapes.rounded(10.0F);
+                        Modifier baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape baseUrlShape = CornerShapes.rounded(10.0F);
                         Object baseUrlChange = host.rememberedValue();
                         MutableState headersState = this.headers;
                         MutableState authFlagState = this.authFlag;
@@ -415,19 +427,19 @@ public final class ApiSettingsContent implements TriParamFunction {
                             baseUrlChange = new ColorSettingsAction(baseUrlState, headersState, authFlagState, 3);
                             host.updateRememberedValue(baseUrlChange);
                         }
-                        SearchField.render(baseUrlValue, (ParamFunction) baseUrlChange, baseUrlModifier, false, false,
+                        SearchField.render(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
                                 null, r9f.c(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
-                        CoroutineContextNode apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
+                        Modifier apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
                                 modifierBase, 1.0F);
-                        IntrinsicMeasurePolicy apiKeyBoxPolicy = BoxLayout.measure(topStart, false);
+                        MeasurePolicy apiKeyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int apiKeyBoxKey = host.getCompoundKeyHash();
                         CompositionLocalMap apiKeyBoxLocals = host.getCurrentCompositionLocalMap();
-                        CoroutineContextNode apiKeyBoxResolved = ComposedModifier.resolveModifier(host,
+                        Modifier apiKeyBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 apiKeyBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 apiKeyConstructor = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 apiKeyConstructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -438,17 +450,17 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             host.useNode();
                         }
-                        ComposeSetter.set(host, ComposeNode.setMeasurePolicy, apiKeyBoxPolicy);
-                        ComposeSetter.set(host, ComposeNode.setDensity, apiKeyBoxLocals);
-                        LambdaDispatcher2 apiKeySetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), apiKeyBoxKey)) {
+                        ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, apiKeyBoxPolicy);
+                        ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, apiKeyBoxLocals);
+                        Function2 apiKeySetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), apiKeyBoxKey)) {
                             ComposeOutlines.updateKeyHash(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
                         }
-                        ComposeSetter.set(host, ComposeNode.setModifier, apiKeyBoxResolved);
+                        ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, apiKeyBoxResolved);
                         MutableState apiKeyState = this.apiKey;
                         String apiKeyValue = (String) apiKeyState.getValue();
-                        CoroutineContextNode apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape apiKeyShape = CornerShapes.rounded(10.0F);
+                        Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape apiKeyShape = CornerShapes.rounded(10.0F);
                         Object apiKeyChangeValue = host.rememberedValue();
                         if (apiKeyChangeValue == empty) {
                             // The key change handler also holds the auth flag state, which gates
@@ -456,7 +468,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             apiKeyChangeValue = new StateUpdater(apiKeyState, authFlagState, 10);
                             host.updateRememberedValue(apiKeyChangeValue);
                         }
-                        ParamFunction apiKeyChange = (ParamFunction) apiKeyChangeValue;
+                        Function1 apiKeyChange = (Function1) apiKeyChangeValue;
                         ComposableLambda apiKeyLabel = r9f.c(-891952516,
                                 new ApiSettingsLambda(dark, 28), host);
                         MutableState temperatureState = this.temperature;
@@ -487,7 +499,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             // The menu is 90% of the available width, and its height is capped at
                             // 250.
                             ComposeWidgets.AnimatedContainer(suggestionsExpanded, (Function0) suggestionsDismiss,
-                                    ModifiersKt.backgroundWithColor(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierBase,
+                                    ModifiersKt.backgroundWithColor(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
                                     r9f.c(510450800, new SuggestionListContent(dark,
                                     headersState, apiKeyState, authFlagState, fieldStateValue, tokenStateValue), host),
@@ -502,16 +514,16 @@ public final class ApiSettingsContent implements TriParamFunction {
                         if (!StringChecks.isBlank((String) messageState.getValue())) {
                             host.startReplaceGroup(-863394437);
                             String messageText = (String) messageState.getValue();
-                            long messageSize = DimensionLabel.textSize(11);
-                            long messageColor = ColorUtils.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
-                            TextComposable.text(messageText, PaddingKt.padding(modifierBase, 4.0F, 2.0F, 0.0F, 0.0F,
+                            long messageSize = TextUnitKt.getSp(11);
+                            long messageColor = Color2.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
+                            TextComposable.text(messageText, a.o(modifierBase, 4.0F, 2.0F, 0.0F, 0.0F,
                                     12), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, host, 3120, 0, 131056);
                         } else {
                             host.startReplaceGroup(-934685602);
                         }
                         host.endReplaceGroup();
-                        SpacerBox.spacer(host, SizeKt.height(modifierBase, 16.0F));
+                        SpacerBox.spacer(host, d.h(modifierBase, 16.0F));
                         return unit;
                     }
                     host.skipToGroupEnd();

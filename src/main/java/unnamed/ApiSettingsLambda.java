@@ -2,11 +2,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
  * the API settings and chat screens, chosen by variant. The flag active only picks the colours.
  */
-public final class ApiSettingsLambda implements BinaryFunction {
+public final class ApiSettingsLambda implements Function2 {
 
     public final int variant;
     public final boolean active;
@@ -22,12 +28,12 @@ public final class ApiSettingsLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long fontSize;
-        TextWeight fontWeight;
+        FontWeight fontWeight;
         int flags;
         boolean active = this.active;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Each variant draws one small element; when the changed flags say nothing changed
         // and the composer is skipping, the element is skipped.
         switch (this.variant) {
@@ -38,7 +44,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
-                    UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
+                    Modifier iconModifier = d.n(modifier, 24.0f);
                     long tint;
                     // Each colour branch opens its own group with its own key and closes it before
                     // drawing. Keep the keys different from each other and every startGroup
@@ -58,7 +64,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     }
                     // "语音输入" is the icon's content description. The int arguments after composer
                     // are passed as they are.
-                    IconComposable.render(
+                    IconComposable.icon(
                             voiceIcon,
                             "语音输入",
                             iconModifier,
@@ -98,7 +104,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used
                     // by the sized icons. Variant 18 has the same pattern.
-                    IconComposable.render(
+                    IconComposable.icon(
                             deleteIcon,
                             "删除对话",
                             null,
@@ -116,10 +122,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             TextUtils2.getPersonIcon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -132,10 +138,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -148,10 +154,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             SendIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -164,10 +170,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             EditIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -180,10 +186,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -198,10 +204,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -216,10 +222,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             EditIcons.icon(),
                             "编辑",
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.accentColor(active),
                             composer,
                             432,
@@ -238,7 +244,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     // All trailing ints stay as given. Changing which optional arguments are
                     // non-null without matching them here would make the values disagree with the
                     // arguments.
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -268,10 +274,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -287,9 +293,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    fontSize = ColorFactory2.textSize(16);
-                    fontWeight = TextWeight.emphasized;
-                    TextComposable.render(
+                    fontSize = TextUnitKt.getSp(16);
+                    fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(
                             "选择下载线路",
                             null,
                             ThemeColors.titleColor(active),
@@ -319,10 +325,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -348,10 +354,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
-                    IconComposable.render(
+                    IconComposable.icon(
                             backIcon,
                             backLabel,
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -364,7 +370,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "Base URL",
                             null,
                             ThemeColors.mutedColor(active),
@@ -397,10 +403,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
-                    IconComposable.render(
+                    IconComposable.icon(
                             backIcon,
                             backLabel,
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -415,7 +421,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             AddIconSource.icon(),
                             "新建",
                             null,
@@ -431,7 +437,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -463,7 +469,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 } else {
                     // Hint under the key field: the key may be left empty when saving but is
                     // needed to fetch the model list.
-                    TextComposable.render(
+                    TextComposable.text(
                             "留空也可保存，获取模型列表时需要填写",
                             null,
                             ThemeColors.mutedColor(active),
@@ -493,7 +499,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "模型 ID",
                             null,
                             ThemeColors.mutedColor(active),
@@ -523,7 +529,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "如 gpt-4o-mini / deepseek-chat",
                             null,
                             ThemeColors.mutedColor(active),
@@ -555,10 +561,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 } else {
                     // flags carries the same 432 the other back-icon variants pass directly.
                     flags = 432;
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             flags,
@@ -571,7 +577,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "搜索模型平台",
                             null,
                             ThemeColors.mutedColor(active),
@@ -601,7 +607,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "如 DeepSeek / 通义 / openai",
                             null,
                             ThemeColors.mutedColor(active),
@@ -631,7 +637,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "配置名称",
                             null,
                             ThemeColors.mutedColor(active),
@@ -661,7 +667,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -691,7 +697,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "模型 ID",
                             null,
                             ThemeColors.mutedColor(active),
@@ -723,7 +729,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "配置名称",
                             null,
                             ThemeColors.mutedColor(active),

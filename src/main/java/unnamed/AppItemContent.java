@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -57,7 +62,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) break;
-                    if (Equality.equal(((InstalledPackage) it.next()).packageName, str)) {
+                    if (Intrinsics.areEqual(((InstalledPackage) it.next()).packageName, str)) {
                         systemApp = true;
                         break;
                     }
@@ -83,6 +88,6 @@ public final class AppItemContent extends Lambda implements Function4 {
             PackageManagerScreens.PackageInfoRow(installedPackage, z, systemApp, z2, function0, function02, composer, 0);
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

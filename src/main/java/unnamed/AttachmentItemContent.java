@@ -3,17 +3,22 @@ package unnamed;
 import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class AttachmentItemContent
-        extends LambdaBase implements FourArgFunction {
+        extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final AttachmentLayout layout;
-    final ParamFunction onPreviewAttachment;
-    final ParamFunction onRemoveAttachment;
+    final Function1 onPreviewAttachment;
+    final Function1 onRemoveAttachment;
 
-    public AttachmentItemContent(List items, boolean isDark, AttachmentLayout layout, ParamFunction onRemoveAttachment, ParamFunction onPreviewAttachment) {
+    public AttachmentItemContent(List items, boolean isDark, AttachmentLayout layout, Function1 onRemoveAttachment, Function1 onPreviewAttachment) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -53,14 +58,14 @@ public final class AttachmentItemContent
                     currentValue = new AttachmentAction(this.onRemoveAttachment, attachment, 0);
                     composer.updateRememberedValue(currentValue);
                 }
-                NullaryFunction onRemove = (NullaryFunction) currentValue;
+                Function0 onRemove = (Function0) currentValue;
                 boolean matches2 = composer.changed(this.onPreviewAttachment) | composer.changed(attachment);
                 Object currentValue2 = composer.rememberedValue();
                 if (matches2 || currentValue2 == empty) {
                     currentValue2 = new AttachmentAction(this.onPreviewAttachment, attachment, 1);
                     composer.updateRememberedValue(currentValue2);
                 }
-                AttachmentComposables.AttachmentThumbnail(attachment, dark, 76, onRemove, (NullaryFunction) currentValue2, composer, 0, 0);
+                AttachmentComposables.AttachmentThumbnail(attachment, dark, 76, onRemove, (Function0) currentValue2, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-2144579882);
                 boolean dark2 = this.isDark;
@@ -70,11 +75,11 @@ public final class AttachmentItemContent
                     currentValue3 = new AttachmentAction(this.onRemoveAttachment, attachment, 2);
                     composer.updateRememberedValue(currentValue3);
                 }
-                AttachmentComposables.renderAttachment(attachment, dark2, false, (NullaryFunction) currentValue3, composer, 384, 0);
+                AttachmentComposables.renderAttachment(attachment, dark2, false, (Function0) currentValue3, composer, 384, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,29 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
-            final ff5 onLoginClick, final ff5 onSignUpClick,
-            final boolean isDarkTheme, final ff5 onBack,
+            final Function0 onLoginClick, final Function0 onSignUpClick,
+            final boolean isDarkTheme, final Function0 onBack,
             LoginViewModel viewModel, Composer composer,
             int i
     ) {
@@ -165,7 +177,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue13);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue13, authStateValue);
+            sc4.d(composer1, (Function2) rememberedValue13, authStateValue);
             AuthUiState pendingStateValue = (AuthUiState) collectAsState1.getValue();
             boolean zChanged2 = composer1.changed(collectAsState1);
             Object rememberedValue14 = composer1.rememberedValue();
@@ -174,7 +186,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue14);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue14, pendingStateValue);
+            sc4.d(composer1, (Function2) rememberedValue14, pendingStateValue);
             AuthUiState selectedFileValue = (AuthUiState) collectAsState2.getValue();
             boolean zG = composer1.changed(collectAsState2) | composer1.changedInstance(context);
             Object rememberedValue15 = composer1.rememberedValue();
@@ -183,7 +195,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue15);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue15, selectedFileValue);
+            sc4.d(composer1, (Function2) rememberedValue15, selectedFileValue);
             final mc2 stateHolderCollapsingToolbar = sqg.c(composer1);
             Object[] saveInputs = new Object[0];
             kb5 saver = x2b.i;
@@ -193,11 +205,11 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue16);
             }
 
-            final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (ff5) rememberedValue16, composer1, 0, 4);
+            final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
             float progress = stateHolderCollapsingToolbar.a.j();
             final float iconScale = v0a.e(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float secondaryScale = v0a.e(0.5F, progress, 0.5F, 0.0F, 1.0F);
-            final uy7 background = gwg.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), dwf.a));
+            final Modifier background = gwg.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE));
 
             final ComposableLambda topBar = r9f.c(
                     -618168707, new AuthTopBarContent(isDarkTheme, iconScale, headerText, onLoginClick, secondaryScale, 0), composer1
@@ -229,7 +241,7 @@ public abstract class AuthScreenKt {
     public static final void ContactMethodPicker(
             final int changed,
             Composer composer,
-            final hf5 onMethodSelected,
+            final Function1 onMethodSelected,
             final String selectedMethod, final boolean isDarkTheme
     ) {
         Composer composerImplV = composer.startRestartGroup(1904695257);
@@ -240,29 +252,29 @@ public abstract class AuthScreenKt {
             Iterable contactMethods = id2.l(new rs8[]{new rs8("email", ""),
                     new rs8("sms", "")});
             Set disabledMethods = fgb.f("sms");
-            uy7 rowShape = rpg.a(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(12.0F));
+            Modifier rowShape = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
-            d82 rectangle = dwf.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
-            y5a rowPolicy = w5a.b(new g80(3.0F, true, i80.a), sk.j, composerImplV, 6);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier rowModifier = a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), AlignmentHolder.TOP, composerImplV, 6);
             int rowKeyHash = composerImplV.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImplV.getCurrentCompositionLocalMap();
-            uy7 rowMaterialized = asg.d(composerImplV, rowModifier);
-            xn2.S5.getClass();
-            bq2 rowFactory = wn2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplV, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(rowFactory);
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, wn2.g, rowPolicy);
-            ComposeSetter.set(composerImplV, wn2.f, rowLocals);
-            rm2 setRowKeyHash = wn2.j;
-            if (composerImplV.getInserting() || !te6.a(composerImplV.rememberedValue(), rowKeyHash)) {
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
             }
-            ComposeSetter.set(composerImplV, wn2.d, rowMaterialized);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
             composerImplV.startReplaceGroup(785824453);
             for (rs8 contactMethod : (Iterable<rs8>) contactMethods) {
@@ -270,10 +282,10 @@ public abstract class AuthScreenKt {
                 String contactLabel = (String) contactMethod.b();
                 boolean isDisabled = disabledMethods.contains(contactValue);
                 boolean clickEnabled = !isDisabled;
-                boolean isSelected = te6.a(selectedMethod, contactValue) && !isDisabled;
+                boolean isSelected = Intrinsics.areEqual(selectedMethod, contactValue) && !isDisabled;
                 if (1.0F > 0.0) {
-                    uy7 cellModifier = androidx.compose.foundation.a.b(rpg.a(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
-                            ? 1.0F : Float.MAX_VALUE, true), s5a.b(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
+                    Modifier cellModifier = androidx.compose.foundation.a.b(ClipKt.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                            ? 1.0F : Float.MAX_VALUE, true), CornerShapes.rounded(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
                     boolean inputsChanged = composerImplV.changed(clickEnabled) | composerImplV.changed(contactValue) | composerImplV.changedInstance(context);
                     Object rememberedValue7 = composerImplV.rememberedValue();
                     if (inputsChanged || rememberedValue7 == ComposerConstants.EMPTY) {
@@ -282,14 +294,14 @@ public abstract class AuthScreenKt {
                         rememberedValue7 = onClick;
                     }
 
-                    uy7 clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
+                    Modifier clickableCell = a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
-                    ck7 measurePolicyE = hr0.e(sk.e, false);
+                    MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int iStateId = composerImplV.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composerImplV.getCurrentCompositionLocalMap();
-                    uy7 cellMaterialized = asg.d(composerImplV, clickableCell);
-                    xn2.S5.getClass();
-                    bq2 nodeFactoryConstructor = wn2.b;
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImplV, clickableCell);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactoryConstructor = ComposeLayout.CONSTRUCTOR;
                     composerImplV.startReusableNode();
                     if (composerImplV.getInserting()) {
                         composerImplV.createNode(nodeFactoryConstructor);
@@ -297,17 +309,17 @@ public abstract class AuthScreenKt {
                         composerImplV.useNode();
                     }
 
-                    ComposeSetter.set(composerImplV, wn2.g, measurePolicyE);
-                    ComposeSetter.set(composerImplV, wn2.f, cellLocals);
-                    rm2 setCellKeyHash = wn2.j;
-                    if (composerImplV.getInserting() || !te6.a(composerImplV.rememberedValue(), iStateId)) {
+                    ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, measurePolicyE);
+                    ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, cellLocals);
+                    Function2 setCellKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), iStateId)) {
                         ComposeOutlines.updateKeyHash(iStateId, composerImplV, iStateId, setCellKeyHash);
                     }
 
-                    ComposeSetter.set(composerImplV, wn2.d, cellMaterialized);
-                    long fontSize = yrg.d(13);
-                    ja5 fontWeight = isSelected ? ja5.f : ja5.d;
-                    y7d.b(
+                    ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, cellMaterialized);
+                    long fontSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                    TextComposable.text(
                             contactLabel, null, isSelected ? pd2.d : isDisabled ? pd2.c(ThemeColors.textColor(isDarkTheme), 0.35F) : ThemeColors.textColor(isDarkTheme), fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131026
                     );

@@ -2,6 +2,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 
+
+import androidx.compose.foundation.lazy.LazyListState
 class AutoScrollToBottomEffect(
     private val isAtBottom: ValueSource<Boolean>,
     private val TAG_SCROLL: String,

@@ -5,10 +5,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BlockRenderer {
 
@@ -17,7 +33,7 @@ public abstract class BlockRenderer {
      * 16/32, animate 128/256, onClose 1024/2048.
      */
     public static final void MessagePanel(boolean visible, CompanionViewModel viewModel, boolean animate,
-                                NullaryFunction onClose, Composer composeHost, int flags) {
+                                Function0 onClose, Composer composeHost, int flags) {
         // The getClass() calls throw NullPointerException on a null viewModel or onClose before
         // any composer work starts.
         viewModel.getClass();
@@ -66,7 +82,7 @@ public abstract class BlockRenderer {
                 obj = new AppTaskDispatcher(25);
                 composer.updateRememberedValue(obj);
             }
-            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (ParamFunction) obj);
+            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (Function1) obj);
             obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = new AppTaskDispatcher(25);
@@ -75,7 +91,7 @@ public abstract class BlockRenderer {
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
             androidx.compose.animation.a.c(animate, null, flingBehavior, AnimationSpecs3
-                .rememberScrollDecay(1, (ParamFunction) obj), null, r9f.c(-646896333,
+                .rememberScrollDecay(1, (Function1) obj), null, r9f.c(-646896333,
                 new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }
@@ -113,15 +129,15 @@ public abstract class BlockRenderer {
             }
             Iterable blocks = (List) parsed;
 
-            RoundedShape spacing = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
-            NodeMeasurePolicy horizontalStart = Alignments.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.constructor;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
@@ -131,15 +147,15 @@ public abstract class BlockRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeNode.setModifier, modifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
 
             // Each block kind opens a replace group with its own key. A block whose type changes
             // at the same position replaces its content instead of mismatching slots.
@@ -151,10 +167,10 @@ public abstract class BlockRenderer {
                     int level = heading.level;
                     // Heading size depends on level: level 1 or 2 gives 16sp, level 3 gives 15sp,
                     // and deeper levels give 14sp. All headings use the heading weight.
-                    long fontSize = level <= 2 ? ColorFactory2.toSp(16) : level == 3 ? ColorFactory2.toSp(15) : ColorFactory2.toSp(14);
+                    long fontSize = level <= 2 ? TextUnitKt.getSp(16) : level == 3 ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
                     StyledText text = heading.text;
-                    TextWeight fontWeight = TextWeight.HEADING;
-                    TextComposable.richText(
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 196608, 0, 262098);
@@ -162,8 +178,8 @@ public abstract class BlockRenderer {
                 } else if (block instanceof RichText) {
                     composer.startReplaceGroup(-856084318);
                     StyledText text = ((RichText) block).text;
-                    long fontSize = ColorFactory2.toSp(14);
-                    TextComposable.richText(
+                    long fontSize = TextUnitKt.getSp(14);
+                    TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 3072, 0, 262130);
@@ -171,38 +187,38 @@ public abstract class BlockRenderer {
                 } else {
                     boolean isLink = block instanceof Link;
                     ColorScheme2 rectangle = BasicShapes.RECTANGLE;
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = AlignmentHolder.TOP_START;
                     if (isLink) {
                         composer.startReplaceGroup(-855822616);
                         // Link blocks show their text in monospace accent colour inside a
                         // full-width box with 6-radius rounded corners, a surface background and 8
                         // padding.
-                        CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier boxModifier = a.k(
+                                androidx.compose.foundation.a.b(ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeNode.setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         String code = ((Link) block).text;
-                        long fontSize = ColorFactory2.toSp(12);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(
                                 code, null, ThemeColors.accentColor(isDark), fontSize, null, null, ColorScheme3.MONOSPACE,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
@@ -216,8 +232,8 @@ public abstract class BlockRenderer {
                             // Every bullet item gets the same bullet prefix. Nested levels are not
                             // distinguished here.
                             StyledText line = new StyledText("\u2022 ", null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -232,13 +248,13 @@ public abstract class BlockRenderer {
                             // A negative index means the counter wrapped past Integer.MAX_VALUE.
                             // That throws instead of continuing.
                             if (index < 0) {
-                                ListUtils2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ListItem item = (ListItem) entry;
                             StyledText line = new StyledText(LogHelper.numberWithSuffix(number, ". "), null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -250,29 +266,29 @@ public abstract class BlockRenderer {
                         // A callout is a full-width rounded box whose background alpha is 0.08,
                         // passed together with isDark. Its padding is 10 horizontally and 6
                         // vertically.
-                        CoroutineContextNode calloutModifier = androidx.compose.foundation.layout.a.l(
-                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier calloutModifier = a.l(
+                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, calloutModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, calloutModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeNode.setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         ArrayList lines = ((Callout) block).lines;
                         // The line mapper is created once and kept in its slot, so joinToString
                         // receives the same instance on each pass.
@@ -283,9 +299,9 @@ public abstract class BlockRenderer {
                         }
                         // Callout lines are joined with newlines into one muted 13sp text. An
                         // empty list yields an empty string.
-                        String joined = ListUtils.joinToString(lines, "\n", null, null, (ParamFunction) lineMapper, 30);
-                        long fontSize = ColorFactory2.toSp(13);
-                        TextComposable.plainText(
+                        String joined = ListUtils.joinToString(lines, "\n", null, null, (Function1) lineMapper, 30);
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -295,48 +311,48 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-853270355);
                         // The divider is a full-width box 1 unit high, filled with the divider
                         // colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 1.0F),
+                        BoxKt.Box(androidx.compose.foundation.a.b(d.h(
+                                SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
                         composer.endReplaceGroup();
                     } else if (block instanceof Table2) {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
                         // per entry in rows.
-                        CoroutineContextNode tableModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier tableModifier = a.k(
+                                androidx.compose.foundation.a.b(ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);
-                        ColumnPolicy tablePolicy = ColumnPolicies.columnMeasurePolicy(Alignment2.VERTICAL_DEFAULT, horizontalStart, composer, 0);
+                        MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalStart, composer, 0);
                         int tableKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap tableLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode tableMaterialized = ModifierMaterializer.materializeModifier(composer, tableModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 tableFactory = ComposeNode.constructor;
+                        Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 tableFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 measurePolicySetter = ComposeNode.setMeasurePolicy;
+                        Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, measurePolicySetter, tablePolicy);
-                        LambdaDispatcher2 localMapSetter = ComposeNode.setCompositionLocalMap;
+                        Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, localMapSetter, tableLocalMap);
-                        LambdaDispatcher2 keyHashSetter = ComposeNode.setCompositeKeyHash;
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
                             ComposeOutlines.updateKeyHash(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
-                        LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
+                        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, modifierSetter, tableMaterialized);
 
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
-                        NodeEnvironmentDispatcher verticalTop = Alignments.VERTICAL_TOP;
-                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(tableFactory);
@@ -345,7 +361,7 @@ public abstract class BlockRenderer {
                         }
                         ComposeSetter.set(composer, measurePolicySetter, headerPolicy);
                         ComposeSetter.set(composer, localMapSetter, headerLocalMap);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
                         ComposeSetter.set(composer, modifierSetter, headerMaterialized);
@@ -355,11 +371,11 @@ public abstract class BlockRenderer {
                         // Every cell has weight 1, so a row's width is split evenly among its own
                         // cells. Rows with different cell counts do not line up column by column.
                         for (StyledText cell : (ArrayList<StyledText>) table.header) {
-                            long fontSize = ColorFactory2.toSp(12);
-                            TextWeight fontWeight = TextWeight.HEADING;
+                            long fontSize = TextUnitKt.getSp(12);
+                            FontWeight fontWeight = FontWeights.SEMI_BOLD;
                             long color = ThemeColors.bodyColor(isDark);
                             if (1.0F > 0.0) {
-                                TextComposable.richText(
+                                TextComposable.text(
                                         cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         color, fontSize, null, fontWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0,
@@ -378,33 +394,33 @@ public abstract class BlockRenderer {
                         Iterator rowIterator = table.rows.iterator();
                         while (rowIterator.hasNext()) {
                             Iterable row = (List) rowIterator.next();
-                            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
-                            EventSink.defaultInstance.getClass();
-                            NodeFactory2 rowFactory = ComposeNode.constructor;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                            ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, rowLocalMap);
-                            LambdaDispatcher2 rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+                            Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            ComposeSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
                             composer.startReplaceGroup(-610215677);
                             for (StyledText cell : (Iterable<StyledText>) row) {
-                                long fontSize = ColorFactory2.toSp(11);
+                                long fontSize = TextUnitKt.getSp(11);
                                 long color = ThemeColors.mutedColor(isDark);
                                 if (1.0F > 0.0) {
-                                    TextComposable.richText(
+                                    TextComposable.text(
                                             cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                             color, fontSize, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null,
@@ -426,8 +442,8 @@ public abstract class BlockRenderer {
                             boolean first = (Boolean) pair.first();
                             StyledText second = (StyledText) pair.second();
                             StyledText line = new StyledText(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -438,8 +454,8 @@ public abstract class BlockRenderer {
                         // Images are not loaded. Only the alt text is shown, wrapped in a
                         // bracketed placeholder in hint colour.
                         String placeholder = TextJoiner.concat("[\u56fe\u7247: ", ((ImageInfo) block).alt, "]");
-                        long fontSize = ColorFactory2.toSp(13);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 placeholder, null, ThemeColors.hintColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -460,10 +476,10 @@ public abstract class BlockRenderer {
                             // leading spaces.
                             String marker = item.ordered ? LogHelper.numberWithSuffix(item.number, ".") : "\u2022";
                             StyledText line = new StyledText(
-                                    CodeHelpers.concatThree(StringMatcher.repeat("  ", item.indent), marker, " "),
+                                    CodeHelpers.concatThree(StringsKt.repeat("  ", item.indent), marker, " "),
                                     null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);

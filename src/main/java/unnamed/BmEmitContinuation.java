@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BmEmitContinuation extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class BmEmitContinuation extends ContinuationImpl {
     int spilledInt0;
     Object spilledObject0;
     Object spilledObject1;
@@ -12,7 +15,7 @@ public final class BmEmitContinuation extends gw2 {
 
     final PreferenceStringCollector outer;
 
-    public BmEmitContinuation(PreferenceStringCollector collector, ew2 completion) {
+    public BmEmitContinuation(PreferenceStringCollector collector, Continuation completion) {
         super(completion);
         this.outer = collector;
     }

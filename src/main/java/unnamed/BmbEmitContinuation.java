@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BmbEmitContinuation extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class BmbEmitContinuation extends ContinuationImpl {
     int spilledInt0;
     Object spilledObject0;
     Object spilledObject1;
@@ -12,7 +15,7 @@ public final class BmbEmitContinuation extends gw2 {
 
     final OpenLastFileCollector outer;
 
-    public BmbEmitContinuation(OpenLastFileCollector collector, ew2 completion) {
+    public BmbEmitContinuation(OpenLastFileCollector collector, Continuation completion) {
         super(completion);
         this.outer = collector;
     }

@@ -1,15 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BookmarkIcons {
     public static TextSpec bookmarkIcon;
 
-    public static final void composeItems(final PopupView key, CoroutineContextNode modifier, final TriParamFunction triParamFunction, Composer composeHost, final int i, final int i2) {
+    public static final void composeItems(final PopupView key, Modifier modifier, final Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
         Composer composerImpl = composeHost.startRestartGroup(-1316639904);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -20,7 +26,7 @@ public abstract class BookmarkIcons {
             dirty = i;
         }
         int modifierDefault = i2 & 2;
-        CoroutineContextNode modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -39,7 +45,7 @@ public abstract class BookmarkIcons {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             composerImpl.startReplaceGroup(-733279506);
             Object remembered = composerImpl.rememberedValue();
@@ -54,7 +60,7 @@ public abstract class BookmarkIcons {
             composerImpl.endReplaceGroup();
             Object currentKey = pendingState.value;
             ArrayList entries = pendingState.entries;
-            if (!Objects2.equal(key, currentKey)) {
+            if (!Intrinsics.areEqual(key, currentKey)) {
                 pendingState.value = key;
                 ArrayList keys = new ArrayList<>(entries.size());
                 int size = entries.size();
@@ -74,12 +80,12 @@ public abstract class BookmarkIcons {
                 }
             }
             composerImpl.startReplaceGroup(733328855);
-            BoxMeasurePolicy4 boxPolicy = BoxLayout.policy(Alignments.TOP_START, false, composerImpl, 0);
+            BoxMeasurePolicy4 boxPolicy = BoxLayout.policy(AlignmentHolder.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Composer2Defaults.defaultInstance.getClass();
-            NodeConstructor nodeFactory = ComposeLayout.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 boxContent = ModifierContents.of(modifier2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -87,10 +93,10 @@ public abstract class BookmarkIcons {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.setLocals, locals);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.setKeyHash;
-            if (composerImpl.getInserting() || !Objects2.equal(composerImpl.rememberedValue(), keyHash)) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, lambdaDispatcher2);
             }
             boxContent.invoke(new NodeUpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
@@ -121,7 +127,7 @@ public abstract class BookmarkIcons {
         }
     }
 
-    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, Composer composeHost, final int i, final int i2) {
+    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, Modifier coroutineContextNode, Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
         Composer composerImpl = composeHost.startRestartGroup(464178177);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -143,14 +149,14 @@ public abstract class BookmarkIcons {
         } else if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(triParamFunction) ? 256 : 128;
         }
-        TriParamFunction itemContent;
-        CoroutineContextNode coroutineContextNode2;
+        Function3 itemContent;
+        Modifier coroutineContextNode2;
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             itemContent = triParamFunction;
             coroutineContextNode2 = coroutineContextNode;
         } else {
-            coroutineContextNode2 = modifierDefault != 0 ? ModifierCompanion2.INSTANCE : coroutineContextNode;
+            coroutineContextNode2 = modifierDefault != 0 ? Modifier.Companion : coroutineContextNode;
             itemContent = contentDefault != 0 ? ComposeDefaults2.defaultSpec : triParamFunction;
             PopupView pendingRequest = (PopupView) serialRequestGate.pendingRequest.getValue();
             AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.consume(CompositionLocals.ACCESSIBILITY);
@@ -161,7 +167,7 @@ public abstract class BookmarkIcons {
                 remembered = new PendingRequestEffect(pendingRequest, animEnabled, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SuspendFunction2 effect = (SuspendFunction2) remembered;
+            Function2 effect = (Function2) remembered;
             composerImpl.endReplaceGroup();
             EffectRunner.rememberSuspend(composerImpl, effect, pendingRequest);
             composeItems((PopupView) serialRequestGate.pendingRequest.getValue(), coroutineContextNode2, itemContent, composerImpl, dirty & 1008, 0);
@@ -178,7 +184,7 @@ public abstract class BookmarkIcons {
         if (cached == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidBrush solidBrush = new SolidBrush(ColorUtils.DEFAULT_FILL);
+            SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
             PathBuilder pathBuilder = new PathBuilder(0);
             pathBuilder.lineTo(17.0f, 3.0f);
             pathBuilder.horizontalTo(7.0f);

@@ -1,18 +1,30 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class BottomSheetContent extends LambdaBase implements SuspendFunction2 {
+public final class BottomSheetContent extends Lambda implements Function2 {
     final CoroutineScope scope;
     final SheetState sheetState;
-    final TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content;
-    final NullaryFunction<UnitValue> animateToDismiss;
-    final SuspendFunction2<Composer, Integer, UnitValue> dragHandle;
+    final Function3<ColumnScope, Composer, Integer, Unit> content;
+    final Function0<Unit> animateToDismiss;
+    final Function2<Composer, Integer, Unit> dragHandle;
 
-    public BottomSheetContent(SuspendFunction2 function2, SheetState sheetState2, NullaryFunction function0, CoroutineScope coroutineScope, TriParamFunction function3) {
+    public BottomSheetContent(Function2 function2, SheetState sheetState2, Function0 function0, CoroutineScope coroutineScope, Function3 function3) {
         super(2);
         this.dragHandle = function2;
         this.sheetState = sheetState2;
@@ -30,19 +42,19 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
-            CoroutineContextNode f = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-            SuspendFunction2<Composer, Integer, UnitValue> dragHandle = this.dragHandle;
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier f = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+            Function2<Composer, Integer, Unit> dragHandle = this.dragHandle;
             SheetState sheetState = this.sheetState;
-            NullaryFunction<UnitValue> animateToDismiss = this.animateToDismiss;
+            Function0<Unit> animateToDismiss = this.animateToDismiss;
             CoroutineScope scope = this.scope;
-            TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content = this.content;
+            Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
             composer.startReplaceGroup(-483455358);
-            ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.defaultAlignment, Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.defaultAlignment, AlignmentHolder.START, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int size = composer.getCompoundKeyHash();
             CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory2 constructorFactory = ComposeNode.constructorFactory;
+            Function0 constructorFactory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 slot = ModifierSlotFactory.createSlot(f);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -54,12 +66,12 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             } else {
                 composer.skipCurrentGroup();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setDensity, policy);
-            LambdaDispatcher2 setUpdateIndex = ComposeNode.setUpdateIndex;
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), size)) {
+            Function2 setUpdateIndex = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, composer, size, setUpdateIndex);
             }
             Messages2.composeNode(composer, slot, composer, zero, 2058660585);
@@ -69,7 +81,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
                 String collapseDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_collapse_description);
                 String dismissDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_dismiss_description);
                 String expandDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_expand_description);
-                CoroutineContextNode aligned = columnScope.align(modifierCompanion2, Alignments.HORIZONTAL_CENTER);
+                Modifier aligned = columnScope.align(modifierCompanion2, AlignmentHolder.CENTER_HORIZONTALLY);
                 composer.startReplaceGroup(-11288530);
                 boolean z = composer.changed(sheetState) | composer.changed(dismissDescription) | composer.changed(animateToDismiss) | composer.changed(expandDescription) | composer.changedInstance(scope) | composer.changed(collapseDescription);
                 Object rememberedValue = composer.rememberedValue();
@@ -77,11 +89,11 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
                     rememberedValue = new DragHandleSemantics(sheetState, dismissDescription, expandDescription, collapseDescription, animateToDismiss, scope);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ParamFunction semanticsProperties = (ParamFunction) rememberedValue;
+                Function1 semanticsProperties = (Function1) rememberedValue;
                 composer.endReplaceGroup();
-                CoroutineContextNode handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
+                Modifier handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
                 composer.startReplaceGroup(733328855);
-                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false, composer, 0);
+                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(AlignmentHolder.TOP_START, false, composer, 0);
                 composer.startReplaceGroup(-1323940314);
                 int size2 = composer.getCompoundKeyHash();
                 CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
@@ -98,7 +110,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rememberBox);
                 ComposeSetter.set(composer, setDensity, policy2);
-                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), size2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
                     ComposeOutlines.updateKeyHash(size2, composer, size2, setUpdateIndex);
                 }
                 Messages2.composeNode(composer, slot2, composer, zero, 2058660585);
@@ -111,6 +123,6 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

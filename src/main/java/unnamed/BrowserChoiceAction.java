@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 public final class BrowserChoiceAction
-        implements NullaryFunction
+        implements Function0
 {
     public final Context context;
     public final MutableState hasUnsavedChanges;
@@ -28,7 +30,7 @@ public final class BrowserChoiceAction
     {
         final int kind = this.kind;
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         final MutableState hasUnsavedChanges = this.hasUnsavedChanges;
 

@@ -5,6 +5,18 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * fields hold different types in each mode, so each branch of invoke casts them back in the order
  * its constructor stored them.
  */
-public final class BrowserPromptContent implements BinaryFunction {
+public final class BrowserPromptContent implements Function2 {
     public final int mode;
     public final Object scope;
     public final Object contextHolder;
@@ -41,7 +53,7 @@ public final class BrowserPromptContent implements BinaryFunction {
      * Mode 1: the browser choice card. flagState1 is stored in secondState and is passed to the
      * close action. flagState2 is stored in scope and is the state the checkbox toggles.
      */
-    public BrowserPromptContent(ObservableState booleanState, Context context, BrowserManager browserManager, NullaryFunction callback, ObservableState flagState1, ObservableState flagState2) {
+    public BrowserPromptContent(ObservableState booleanState, Context context, BrowserManager browserManager, Function0 callback, ObservableState flagState1, ObservableState flagState2) {
         this.mode = 1;
         this.firstState = booleanState;
         this.contextHolder = context;
@@ -54,7 +66,7 @@ public final class BrowserPromptContent implements BinaryFunction {
     /**
      * Mode 3: the stored values are handed straight to ChatComposablesKt.render.
      */
-    public BrowserPromptContent(List list, String text, NullaryFunction firstAction, ParamFunction firstHandler, ParamFunction secondHandler, NullaryFunction secondAction, int flags) {
+    public BrowserPromptContent(List list, String text, Function0 firstAction, Function1 firstHandler, Function1 secondHandler, Function0 secondAction, int flags) {
         this.mode = 3;
         this.firstState = list;
         this.secondState = text;
@@ -81,7 +93,7 @@ public final class BrowserPromptContent implements BinaryFunction {
     /**
      * Mode 4, which is also what invoke runs for any mode value not matched by an earlier branch.
      */
-    public BrowserPromptContent(NullaryFunction callback, ObservableState browserState, ObservableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
+    public BrowserPromptContent(Function0 callback, ObservableState browserState, ObservableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
         this.mode = 4;
         this.scope = scope;
         this.contextHolder = packageManager;
@@ -119,7 +131,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     action = new MultiStateAction(firstState, secondState, thirdState, fourthState, fifthState, 0);
                     composer.updateRememberedValue(action);
                 }
-                ButtonComposables.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                ButtonComposables.button((Function0) action, null, false, null, null, null, null, null, null,
                         r9f.c(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
             }
             return VoidResult.INSTANCE;
@@ -128,7 +140,7 @@ public final class BrowserPromptContent implements BinaryFunction {
             ObservableState darkState = (ObservableState) this.firstState;
             Context context = (Context) this.contextHolder;
             BrowserManager browserManager = (BrowserManager) this.payload;
-            NullaryFunction onNavigate = (NullaryFunction) this.callbackHolder;
+            Function0 onNavigate = (Function0) this.callbackHolder;
             ObservableState dialogState = (ObservableState) this.secondState;
             ObservableState dontRemindState = (ObservableState) this.scope;
             Composer composer = (Composer) obj;
@@ -139,24 +151,24 @@ public final class BrowserPromptContent implements BinaryFunction {
                 ModifierRoot modifier = ModifierRoot.INSTANCE;
                 // Outer card: full width, 16 corner radius, with a background colour taken from
                 // the dark mode state.
-                CoroutineContextNode clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f), CornerShapes.rounded(16.0f));
+                Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f));
                 int styleId = ThemeColors.STYLE_ID;
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
                 ShapeSpec rectangle = ColorScheme2.constantTwo;
-                CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
+                Modifier padded = a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
-                VerticalArrangement top = Alignment2.TOP;
-                HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                Arrangement.Vertical top = Arrangements.TOP;
+                Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 // Node emission sequence, repeated for every row and column below. The key, locals
                 // and materialized modifier are read before start. A node is created when
                 // inserting, otherwise the existing one is updated. Then policy, locals, key and
                 // modifier are set, and each start is matched by a later onDetach.
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, padded);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -167,28 +179,28 @@ public final class BrowserPromptContent implements BinaryFunction {
                 } else {
                     composer.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, setLocals, columnLocals);
-                LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
+                Function2 setKey = ComposeLayout.SET_KEY_HASH;
                 // The key is applied on insertion, or when the stored value differs from the
                 // current one.
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.
-                CoroutineContextNode headerPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
+                Modifier headerPadding = a.o(SizeKt.fillMaxWidth(modifier,
                         1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                HorizontalArrangement start = Alignment2.START;
-                VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                Arrangement.Horizontal start = Arrangements.START;
+                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int headerKey = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode headerModifier = ComposedModifier.materialize(composer, headerPadding);
+                Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -201,12 +213,12 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
                 ComposeSetter.set(composer, setLocals, headerLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                     ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, headerModifier);
-                long titleSize = TextUnits.sp(18);
-                TextWeight titleWeight = TextWeight.TITLE;
+                long titleSize = TextUnitKt.getSp(18);
+                FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
                 ModifierProvider rowScope = ModifierProvider.INSTANCE;
                 TextComposable.text("打开浏览器", rowScope.weight(modifier, 1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
@@ -218,10 +230,10 @@ public final class BrowserPromptContent implements BinaryFunction {
                     closeAction = new StateSetter2(dialogState, 4);
                     composer.updateRememberedValue(closeAction);
                 }
-                IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null, r9f.c(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
+                IconButtons.iconButton((Function0) closeAction, null, false, null, null, r9f.c(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
                 // Ends the header row.
                 composer.endNode();
-                CoroutineContextNode popupBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
+                Modifier popupBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f),
                         CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Non-short-circuit | makes both containsValue calls run. Each change check
                 // consumes its own slot, so skipping one would shift every later read.
@@ -235,12 +247,12 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
                 // the rounded background and click area.
-                CoroutineContextNode popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
+                Modifier popupPadding = a.k(androidx.compose.foundation.a.f(7, (Function0) popupAction,
                         popupBackground, null, false), 14.0f);
-                RowMeasurePolicy popupPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                MeasurePolicy popupPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int popupKey = composer.getCompoundKeyHash();
                 CompositionLocalMap popupLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode popupModifier = ComposedModifier.materialize(composer, popupPadding);
+                Modifier popupModifier = ComposedModifierKt.materializeModifier(composer, popupPadding);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -253,7 +265,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, popupPolicy);
                 ComposeSetter.set(composer, setLocals, popupLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), popupKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupKey)) {
                     ComposeOutlines.updateKeyHash(popupKey, composer, popupKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, popupModifier);
@@ -261,13 +273,13 @@ public final class BrowserPromptContent implements BinaryFunction {
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
                 // weighted column holding a title and a hint.
-                ButtonKt.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode popupTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy popupTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                IconComposable.icon(popupIcon, null, d.n(modifier, 22.0f), popupTint, composer, 432, 0);
+                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                Modifier popupTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy popupTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int popupTextKey = composer.getCompoundKeyHash();
                 CompositionLocalMap popupTextLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode popupTextModifier = ComposedModifier.materialize(composer, popupTextWeight);
+                Modifier popupTextModifier = ComposedModifierKt.materializeModifier(composer, popupTextWeight);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -280,24 +292,24 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, popupTextPolicy);
                 ComposeSetter.set(composer, setLocals, popupTextLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), popupTextKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupTextKey)) {
                     ComposeOutlines.updateKeyHash(popupTextKey, composer, popupTextKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, popupTextModifier);
-                long popupTitleSize = TextUnits.sp(14);
-                TextWeight labelWeight = TextWeight.LABEL;
+                long popupTitleSize = TextUnitKt.getSp(14);
+                FontWeight labelWeight = FontWeights.MEDIUM;
                 TextComposable.text("内置浏览器（弹窗）", null,
                         ThemeColors.primaryText((Boolean) darkState.getValue()), popupTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
-                long popupHintSize = TextUnits.sp(12);
+                long popupHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("在编辑器底部弹出浏览器", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), popupHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the popup option row.
                 composer.endNode();
                 composer.endNode();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
-                CoroutineContextNode pageBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+                SpacerBox.spacer(composer, d.h(modifier, 8.0f));
+                Modifier pageBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Keyed on context and onNavigate; the callback is checked with matches rather
                 // than containsValue.
@@ -307,12 +319,12 @@ public final class BrowserPromptContent implements BinaryFunction {
                     pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
                     composer.updateRememberedValue(pageAction);
                 }
-                CoroutineContextNode pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
+                Modifier pagePadding = a.k(androidx.compose.foundation.a.f(7, (Function0) pageAction,
                         pageBackground, null, false), 14.0f);
-                RowMeasurePolicy pagePolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                MeasurePolicy pagePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int pageKey = composer.getCompoundKeyHash();
                 CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode pageModifier = ComposedModifier.materialize(composer, pagePadding);
+                Modifier pageModifier = ComposedModifierKt.materializeModifier(composer, pagePadding);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -325,19 +337,19 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, pagePolicy);
                 ComposeSetter.set(composer, setLocals, pageLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), pageKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageKey)) {
                     ComposeOutlines.updateKeyHash(pageKey, composer, pageKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, pageModifier);
                 TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
-                ButtonKt.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode pageTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy pageTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                IconComposable.icon(openInNew, null, d.n(modifier, 22.0f), pageTint, composer, 432, 0);
+                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                Modifier pageTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy pageTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int pageTextKey = composer.getCompoundKeyHash();
                 CompositionLocalMap pageTextLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode pageTextModifier = ComposedModifier.materialize(composer, pageTextWeight);
+                Modifier pageTextModifier = ComposedModifierKt.materializeModifier(composer, pageTextWeight);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -350,23 +362,23 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, pageTextPolicy);
                 ComposeSetter.set(composer, setLocals, pageTextLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), pageTextKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageTextKey)) {
                     ComposeOutlines.updateKeyHash(pageTextKey, composer, pageTextKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, pageTextModifier);
-                long pageTitleSize = TextUnits.sp(14);
+                long pageTitleSize = TextUnitKt.getSp(14);
                 TextComposable.text("内置浏览器（新页面）", null,
                         ThemeColors.primaryText((Boolean) darkState.getValue()), pageTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
-                long pageHintSize = TextUnits.sp(12);
+                long pageHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("跳转到浏览器页面", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), pageHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the new page option row.
                 composer.endNode();
                 composer.endNode();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
-                CoroutineContextNode externalBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+                SpacerBox.spacer(composer, d.h(modifier, 8.0f));
+                Modifier externalBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Only context keys the external browser action.
                 boolean externalChanged = composer.changedInstance(context);
@@ -375,12 +387,12 @@ public final class BrowserPromptContent implements BinaryFunction {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
                     composer.updateRememberedValue(externalAction);
                 }
-                CoroutineContextNode externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
+                Modifier externalPadding = a.k(androidx.compose.foundation.a.f(7, (Function0) externalAction,
                         externalBackground, null, false), 14.0f);
-                RowMeasurePolicy externalPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                MeasurePolicy externalPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int externalKey = composer.getCompoundKeyHash();
                 CompositionLocalMap externalLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode externalModifier = ComposedModifier.materialize(composer, externalPadding);
+                Modifier externalModifier = ComposedModifierKt.materializeModifier(composer, externalPadding);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -393,7 +405,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, externalPolicy);
                 ComposeSetter.set(composer, setLocals, externalLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), externalKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), externalKey)) {
                     ComposeOutlines.updateKeyHash(externalKey, composer, externalKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, externalModifier);
@@ -403,7 +415,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     // Path coordinates lie in the 24 by 24 viewport given to the builder.
                     IconBuilder builder = new IconBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                    SolidFill fill = new SolidFill(ColorUtils.DEFAULT_COLOR);
+                    SolidFill fill = new SolidFill(Color2.BLACK);
                     VectorPathWriter path = PathBuilders.startWithLine(10.09f, 15.59f, 11.5f, 17.0f);
                     path.relLineTo(5.0f, -5.0f);
                     path.relLineTo(-5.0f, -5.0f);
@@ -437,13 +449,13 @@ public final class BrowserPromptContent implements BinaryFunction {
                     ExitToAppIcon.cached = exitIcon;
                 }
                 long exitTint = ThemeColors.accent((Boolean) darkState.getValue());
-                ButtonKt.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode externalTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy externalTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                IconComposable.icon(exitIcon, null, d.n(modifier, 22.0f), exitTint, composer, 432, 0);
+                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                Modifier externalTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy externalTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int externalTextKey = composer.getCompoundKeyHash();
                 CompositionLocalMap externalTextLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode externalTextModifier = ComposedModifier.materialize(composer, externalTextWeight);
+                Modifier externalTextModifier = ComposedModifierKt.materializeModifier(composer, externalTextWeight);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -456,21 +468,21 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, externalTextPolicy);
                 ComposeSetter.set(composer, setLocals, externalTextLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), externalTextKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), externalTextKey)) {
                     ComposeOutlines.updateKeyHash(externalTextKey, composer, externalTextKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, externalTextModifier);
-                long externalTitleSize = TextUnits.sp(14);
+                long externalTitleSize = TextUnitKt.getSp(14);
                 TextComposable.text("外部浏览器", null, ThemeColors.primaryText((Boolean) darkState.getValue()), externalTitleSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                long externalHintSize = TextUnits.sp(12);
+                long externalHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("使用系统浏览器打开", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), externalHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the external browser option row.
                 composer.endNode();
                 composer.endNode();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0f));
+                SpacerBox.spacer(composer, d.h(modifier, 12.0f));
                 // A click on the row and a click on the checkbox both change dontRemindState, each
                 // through its own cached setter.
                 Object remindToggle = composer.rememberedValue();
@@ -478,11 +490,11 @@ public final class BrowserPromptContent implements BinaryFunction {
                     remindToggle = new StateSetter2(dontRemindState, 5);
                     composer.updateRememberedValue(remindToggle);
                 }
-                CoroutineContextNode remindClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) remindToggle, modifier, null, false);
-                RowMeasurePolicy remindPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                Modifier remindClickable = androidx.compose.foundation.a.f(7, (Function0) remindToggle, modifier, null, false);
+                MeasurePolicy remindPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int remindKey = composer.getCompoundKeyHash();
                 CompositionLocalMap remindLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode remindModifier = ComposedModifier.materialize(composer, remindClickable);
+                Modifier remindModifier = ComposedModifierKt.materializeModifier(composer, remindClickable);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -495,7 +507,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, remindPolicy);
                 ComposeSetter.set(composer, setLocals, remindLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), remindKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remindKey)) {
                     ComposeOutlines.updateKeyHash(remindKey, composer, remindKey, setKey);
                 }
                 ComposeSetter.set(composer, setModifier, remindModifier);
@@ -506,9 +518,9 @@ public final class BrowserPromptContent implements BinaryFunction {
                     remindSetter = new FieldSetter(dontRemindState, 22);
                     composer.updateRememberedValue(remindSetter);
                 }
-                CheckboxComposables.checkbox(booleanValue, (ParamFunction) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
+                CheckboxComposables.checkbox(booleanValue, (Function1) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
                         null, composer, 48, 44);
-                long remindSize = TextUnits.sp(13);
+                long remindSize = TextUnitKt.getSp(13);
                 TextComposable.text("不再提醒", null, ThemeColors.tertiaryText((Boolean) darkState.getValue()), remindSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Ends the remind row, then the outer card column.
@@ -540,7 +552,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 // The button is enabled only while busyState is false. The label content reads
                 // busyState and statusState.
-                ButtonComposables.button((NullaryFunction) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                ButtonComposables.button((Function0) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         r9f.c(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
             }
             return VoidResult.INSTANCE;
@@ -548,10 +560,10 @@ public final class BrowserPromptContent implements BinaryFunction {
         if (mode == 3) {
             List list = (List) this.firstState;
             String platformStr = (String) this.secondState;
-            NullaryFunction semantic = (NullaryFunction) this.scope;
-            ParamFunction initializer = (ParamFunction) this.contextHolder;
-            ParamFunction params = (ParamFunction) this.payload;
-            NullaryFunction callback = (NullaryFunction) this.callbackHolder;
+            Function0 semantic = (Function0) this.scope;
+            Function1 initializer = (Function1) this.contextHolder;
+            Function1 params = (Function1) this.payload;
+            Function0 callback = (Function0) this.callbackHolder;
             Composer composer = (Composer) obj;
             // This branch has no skip check and always delegates to render.
             ChatComposablesKt.render(list, platformStr, semantic, initializer, params, callback, composer, ToolbarUtils.changedFlags(385));
@@ -560,7 +572,7 @@ public final class BrowserPromptContent implements BinaryFunction {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PackageManagerApi packageManager = (PackageManagerApi) this.contextHolder;
         Context context = (Context) this.payload;
-        NullaryFunction callback = (NullaryFunction) this.callbackHolder;
+        Function0 callback = (Function0) this.callbackHolder;
         ObservableState hasBrowser = (ObservableState) this.firstState;
         ObservableState extraState = (ObservableState) this.secondState;
         Composer composer = (Composer) obj;
@@ -579,7 +591,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     composer.updateRememberedValue(task);
                     currentValue = task;
                 }
-                NullaryFunction onClick = (NullaryFunction) currentValue;
+                Function0 onClick = (Function0) currentValue;
                 TextStyleSpec2 localProvider = LocalProvider.DEFAULT;
                 ButtonComposables.button(onClick, null, false, null, LocalProvider.colorsFor(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
                         805306368, 494);

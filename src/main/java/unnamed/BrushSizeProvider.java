@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BrushSizeProvider extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Brush;
+
+public final class BrushSizeProvider extends Lambda implements Function0 {
 
     final Brush brush;
     final long size;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,13 +15,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ButtonComposables {
 
   public static final void ButtonSurface(
-          NullaryFunction onClick,
-          CoroutineContextNode modifier,
+          Function0 onClick,
+          Modifier modifier,
           boolean enabled,
           RequestFactory shape,
           d26 colors,
-          InteractionSource2 interactionSource,
-          SuspendFunction2 content,
+          MutableInteractionSource interactionSource,
+          Function2 content,
           Composer composer,
           final int changed,
           final int i) {
@@ -83,7 +90,7 @@ public abstract class ButtonComposables {
         }
       } else {
         if ((i & 2) != 0) {
-          modifier = ModifierCompanion2.a;
+          modifier = Modifier.Companion;
         }
 
         if ((i & 4) != 0) {
@@ -105,7 +112,7 @@ public abstract class ButtonComposables {
         if ((i & 32) != 0) {
           started.startReplaceableGroup(825486780);
           Object remembered = started.rememberedValue();
-          interactionSource = (InteractionSource2) (remembered == ComposerConstants.EMPTY ? HashUtils.o(started) : remembered);
+          interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? HashUtils.o(started) : remembered);
           started.endReplaceGroup();
         }
       }
@@ -124,12 +131,12 @@ public abstract class ButtonComposables {
   }
 
   public static final void ButtonContent(
-          NullaryFunction onClick,
-          CoroutineContextNode modifier,
+          Function0 onClick,
+          Modifier modifier,
           boolean enabled,
           d26 colors,
-          InteractionSource2 interactionSource,
-          SuspendFunction2 content,
+          MutableInteractionSource interactionSource,
+          Function2 content,
           Composer composer,
           final int changed, final int i) {
     Composer started = composer.startRestartGroup(-1142896114);
@@ -168,7 +175,7 @@ public abstract class ButtonComposables {
         }
       } else {
         if ((i & 2) != 0) {
-          modifier = ModifierCompanion2.a;
+          modifier = Modifier.Companion;
         }
         if ((i & 4) != 0) {
           enabled = true;
@@ -199,15 +206,15 @@ public abstract class ButtonComposables {
         if ((i & 16) != 0) {
           started.startReplaceableGroup(793644531);
           Object remembered = started.rememberedValue();
-          interactionSource = (InteractionSource2) (remembered == ComposerConstants.EMPTY ? HashUtils.o(started) : remembered);
+          interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? HashUtils.o(started) : remembered);
           started.endReplaceGroup();
         }
       }
       started.endDefaults();
       SessionHolder2 contentDefaults = ContentDefaults.a;
-      CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(
+      Modifier clickableModifier = androidx.compose.foundation.a.e(
               androidx.compose.foundation.a.b(
-                      ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
+                      ClipKt.clip(d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
                               gyb.a(started, 5)),
                       enabled ? colors.a : colors.c,
                       RectangleShapeHolder.a),
@@ -218,12 +225,12 @@ public abstract class ButtonComposables {
               onClick,
               8);
       started.startReplaceableGroup(733328855);
-      BoxMeasurePolicy4 boxMeasurePolicy = BoxLayout.f(Alignments.CENTER, false, started, 6);
+      BoxMeasurePolicy4 boxMeasurePolicy = BoxLayout.f(AlignmentHolder.CENTER, false, started, 6);
       started.startReplaceableGroup(-1323940314);
       int compositeKey = started.getCompoundKeyHash();
       CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
-      UiNodeType.S5.getClass();
-      NodeFactory2 nodeFactory = ComposeNode.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
       ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
       started.startReusableNode();
       if (started.getInserting()) {
@@ -231,10 +238,10 @@ public abstract class ButtonComposables {
       } else {
         started.useNode();
       }
-      ComposeSetter.set(started, ComposeNode.g, boxMeasurePolicy);
-      ComposeSetter.set(started, ComposeNode.f, localMap);
-      LambdaDispatcher2 setCompositeKey = ComposeNode.j;
-      if (started.getInserting() || !Equality.a(started.rememberedValue(), compositeKey)) {
+      ComposeSetter.set(started, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+      ComposeSetter.set(started, ComposeLayout.SET_LOCAL_MAP, localMap);
+      Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+      if (started.getInserting() || !Intrinsics.areEqual(started.rememberedValue(), compositeKey)) {
         ComposeOutlines.updateKeyHash(compositeKey, started, compositeKey, setCompositeKey);
       }
       boxContent.invoke(new SlotContent(started), started, Integer.valueOf(0));

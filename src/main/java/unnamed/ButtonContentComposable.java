@@ -1,18 +1,24 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class ButtonContentComposable extends LambdaBase implements SuspendFunction2 {
-    final NullaryFunction<UnitValue> onClick;
-    final CoroutineContextNode modifier;
+public final class ButtonContentComposable extends Lambda implements Function2 {
+    final Function0<Unit> onClick;
+    final Modifier modifier;
     final boolean enabled;
     final ButtonColorScheme colors;
-    final InteractionSource2 interactionSource;
-    final SuspendFunction2<Composer, Integer, UnitValue> content;
+    final MutableInteractionSource interactionSource;
+    final Function2<Composer, Integer, Unit> content;
     final int changed;
     final int defaultValue;
 
-    public ButtonContentComposable(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, ButtonColorScheme colors, InteractionSource2 interactionSource, SuspendFunction2 content, int changed, int defaultValue) {
+    public ButtonContentComposable(Function0 onClick, Modifier modifier, boolean enabled, ButtonColorScheme colors, MutableInteractionSource interactionSource, Function2 content, int changed, int defaultValue) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -29,6 +35,6 @@ public final class ButtonContentComposable extends LambdaBase implements Suspend
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

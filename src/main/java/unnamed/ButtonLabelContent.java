@@ -1,13 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Label contents of the app's buttons, chosen by {@code kind}.
  */
-public final class ButtonLabelContent implements TriParamFunction {
+public final class ButtonLabelContent implements Function3 {
     /**
      * kind selects the label. Cases 0 to 28 are listed, and any other value, negative ones
      * included, draws the default label.
@@ -50,18 +56,18 @@ public final class ButtonLabelContent implements TriParamFunction {
                         // Each status branch passes its own key to select and calls clear() before
                         // leaving, so the branches never share one key.
                         composeHost.startReplaceGroup(-697980794);
-                        TextComposable.Text("\u514b\u9686\u9879\u76ee", null, ColorUtils.ACCENT, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, ColorUtils.ACCENT, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composeHost.startReplaceGroup(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
-                        IndicatorAnimations.SegmentedProgressBar(d.n(ModifierCompanion2.INSTANCE, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
-                        TextComposable.Text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
+                        TextComposable.text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composeHost.startReplaceGroup(-698151480);
-                        TextComposable.Text("\u5b8c\u6210", null, ColorUtils.ACCENT, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u5b8c\u6210", null, ColorUtils.ACCENT, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal != 3) {
                         composeHost.startReplaceGroup(1640022889);
@@ -75,12 +81,12 @@ public final class ButtonLabelContent implements TriParamFunction {
                         composeHost.startReplaceGroup(-698494216);
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
-                        ButtonKt.Icon(ColorScheme.refreshIcon(), null, d.n(ModifierCompanion2.INSTANCE, 20.0f), 0L, composeHost, 432, 8);
-                        TextComposable.Text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        IconComposable.icon(ColorScheme.refreshIcon(), null, d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
+                        TextComposable.text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composeHost2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -91,9 +97,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // For these Boolean kinds, the state value chooses the text color through
                     // colorOf, secondaryColorOf or tertiaryColorOf. The color therefore follows
                     // the state on every recomposition.
-                    TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composeHost30 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
@@ -101,9 +107,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost30.skipToGroupEnd();
                 } else {
                     int i28 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composeHost3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -111,9 +117,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost3.skipToGroupEnd();
                 } else {
                     int i2 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composeHost4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -124,9 +130,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // With FontWeight.REGULAR filled in, the trailing ints are 196614 and 131034
                     // rather than the 6 and 131066 of the plain cases. A call copied between the
                     // two forms needs these ints changed together with its arguments.
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composeHost5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -136,9 +142,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i4 = ThemeColors.DEFAULT_INDEX;
                     // This is the only label colored through tertiaryColorOf. The other Boolean
                     // kinds use colorOf or secondaryColorOf.
-                    TextComposable.Text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
+                    TextComposable.text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composeHost6 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
@@ -146,9 +152,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost6.skipToGroupEnd();
                 } else {
                     int i5 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composeHost7 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
@@ -156,9 +162,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost7.skipToGroupEnd();
                 } else {
                     int i6 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composeHost8 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
@@ -166,9 +172,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost8.skipToGroupEnd();
                 } else {
                     int i7 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composeHost9 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
@@ -176,9 +182,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost9.skipToGroupEnd();
                 } else {
                     int i8 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
+                    TextComposable.text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composeHost10 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
@@ -186,9 +192,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost10.skipToGroupEnd();
                 } else {
                     int i9 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composeHost11 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
@@ -196,9 +202,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost11.skipToGroupEnd();
                 } else {
                     int i10 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composeHost12 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
@@ -206,9 +212,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost12.skipToGroupEnd();
                 } else {
                     int i11 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composeHost13 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
@@ -216,9 +222,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost13.skipToGroupEnd();
                 } else {
                     int i12 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
+                    TextComposable.text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composeHost14 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
@@ -226,9 +232,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost14.skipToGroupEnd();
                 } else {
                     int i13 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composeHost15 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
@@ -236,9 +242,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost15.skipToGroupEnd();
                 } else {
                     int i14 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composeHost16 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
@@ -246,9 +252,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost16.skipToGroupEnd();
                 } else {
                     int i15 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composeHost17 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
@@ -256,9 +262,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost17.skipToGroupEnd();
                 } else {
                     int i16 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composeHost18 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
@@ -266,9 +272,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost18.skipToGroupEnd();
                 } else {
                     int i17 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
+                    TextComposable.text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composeHost19 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
@@ -276,9 +282,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost19.skipToGroupEnd();
                 } else {
                     int i18 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composeHost20 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
@@ -286,9 +292,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost20.skipToGroupEnd();
                 } else {
                     int i19 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
+                    TextComposable.text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer composeHost21 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
@@ -296,9 +302,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost21.skipToGroupEnd();
                 } else {
                     int i20 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
+                    TextComposable.text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer composeHost22 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
@@ -308,16 +314,16 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // The two branches use different keys, so switching the Boolean swaps the
                     // whole group rather than reusing the other branch's slots.
                     composeHost22.startReplaceGroup(795209466);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(ModifierCompanion2.INSTANCE, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
                     composeHost22.endReplaceGroup();
                 } else {
                     composeHost22.startReplaceGroup(795465867);
                     // No color is given here (0L), unlike the other labels, so the text takes
                     // whatever default TextComposable applies.
-                    TextComposable.Text("提交反馈", null, 0L, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
+                    TextComposable.text("提交反馈", null, 0L, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
                     composeHost22.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Composer composeHost23 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
@@ -327,9 +333,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i21 = ThemeColors.DEFAULT_INDEX;
                     // Only the enabled flag of the EditorState affects the color. Other fields
                     // changing do not alter this label.
-                    TextComposable.Text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer composeHost24 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
@@ -345,9 +351,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                         currentValue = new StateClickAction(this.state, 29);
                         composeHost24.updateRememberedValue(currentValue);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) currentValue, null, false, null, null, ModelSpec.DEFAULT, composeHost24, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) currentValue, null, false, null, null, ModelSpec.DEFAULT, composeHost24, 196614, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Composer composeHost25 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
@@ -358,7 +364,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // ChatUiState to ToolModeHint.
                     ChatComposablesKt.ToolModeHint(((ChatUiState) this.state.getValue()).toolMode, composeHost25, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Composer composeHost26 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
@@ -375,9 +381,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // The button's inner content comes from ComposableLambdas.buttonContent, not
                     // from this switch. This kind only supplies the remembered action and a width
                     // modifier.
-                    PowerSaverCompatPrefs.Button((NullaryFunction) currentValue2, d.f(ModifierCompanion2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
+                    PowerSaverCompatPrefs.Button((Function0) currentValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Composer composeHost27 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
@@ -386,22 +392,22 @@ public final class ButtonLabelContent implements TriParamFunction {
                 } else {
                     // The minus and plus labels use size 22, larger than the other labels. Their
                     // color follows the enabled flag of the UpdateState.
-                    long textSize = ColorFactory2.textSize(22);
+                    long textSize = TextUnitKt.getSp(22);
                     int i25 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("－", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
+                    TextComposable.text("－", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer composeHost28 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if ((intValue29 & 17) == 16 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
-                    long textSize2 = ColorFactory2.textSize(22);
+                    long textSize2 = TextUnitKt.getSp(22);
                     int i26 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("＋", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
+                    TextComposable.text("＋", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composeHost29 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
@@ -411,9 +417,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i27 = ThemeColors.DEFAULT_INDEX;
                     // The default also casts to UpdateState. Any kind above 28, or below 0, must
                     // therefore be paired with a state holding an UpdateState.
-                    TextComposable.Text("确定", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

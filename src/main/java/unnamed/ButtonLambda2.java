@@ -1,13 +1,20 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 
-
-public final class ButtonLambda2 implements SuspendFunction2 {
+public final class ButtonLambda2 implements Function2 {
     public final int $swipeEnabled;
-    public final NullaryFunction $icon;
+    public final Function0 $icon;
     public final StateHolder $state;
 
-    public ButtonLambda2(NullaryFunction nullaryFunction, StateHolder mutableState, int i) {
+    public ButtonLambda2(Function0 nullaryFunction, StateHolder mutableState, int i) {
         this.$swipeEnabled = i;
         this.$icon = nullaryFunction;
         this.$state = mutableState;
@@ -16,10 +23,10 @@ public final class ButtonLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$swipeEnabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker2 = ComposerConstants.EMPTY;
         StateHolder state = this.$state;
-        NullaryFunction progressRange = this.$icon;
+        Function0 progressRange = this.$icon;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -32,8 +39,8 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressRange, state, 18);
                         composer.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.renderBare(
-                            (NullaryFunction) cachedProgress, null, false, null, null, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null, null, null,
                             null, null, null, FieldSchemas.typeDescriptor27,
                             composer, 805306368, 510);
                 }
@@ -43,9 +50,9 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long sp = ColorFactory2.dimension(13);
+                    long sp = TextUnitKt.getSp(13);
                     long color = ThemeColors.labelColor;
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean cacheChanged = composer2.changed(progressRange);
                     Object cachedProgress = composer2.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
@@ -54,8 +61,8 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                     }
                     TextComposable.text(
                             "",
-                            androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.a.f(7, (NullaryFunction) cachedProgress, ModifierCompanion2.INSTANCE, null, false),
+                            a.l(
+                                    androidx.compose.foundation.a.f(7, (Function0) cachedProgress, Modifier.Companion, null, false),
                                     12.0f, 6.0f),
                             color, sp, null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0,

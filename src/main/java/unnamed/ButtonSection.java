@@ -1,19 +1,31 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-
-public final class ButtonSection implements TriParamFunction {
+public final class ButtonSection implements Function3 {
 
     public final boolean enabled;
     public final String text;
     public final float elevation;
-    public final ParamFunction content;
+    public final Function1 content;
     public final FloatRange shape;
     public final int padding;
 
-    public ButtonSection(boolean enabled, String text, float elevation, ParamFunction content, FloatRange shape, int padding) {
+    public ButtonSection(boolean enabled, String text, float elevation, Function1 content, FloatRange shape, int padding) {
         this.enabled = enabled;
         this.text = text;
         this.elevation = elevation;
@@ -43,19 +55,19 @@ public final class ButtonSection implements TriParamFunction {
             boolean skipping = composer.getSkipping();
             if (skipping) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier2 weighted = scope.applyModifier(companion, 1.0F, true);
-        HorizontalAlignment start = Alignments.HORIZONTAL_START;
-        ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, start, composer, 0);
+        Modifier companion = Modifier.Companion;
+        Modifier weighted = scope.applyModifier(companion, 1.0F, true);
+        Alignment.Horizontal start = AlignmentHolder.START;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifier.materialize(composer, weighted);
-        EventSink.defaultInstance.getClass();
-        NodeFactory2 factory = ComposeNode.FACTORY;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -69,24 +81,24 @@ public final class ButtonSection implements TriParamFunction {
             composer.useNode();
         }
 
-        ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         // the key hash is written when inserting or when the remembered one differs
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
-        ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         boolean isEnabled = this.enabled;
         SliderColorSet colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
         SliderComposable.slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
         composer.endNode();
-        long fontSize = ColorFactory2.sp(12);
+        long fontSize = TextUnitKt.getSp(12);
         long textColor = ThemeColors.textColor(isEnabled);
-        Modifier2 textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
-        FontWeight weight = FontWeight.emphasis;
+        Modifier textModifier = d.r(companion, 52.0F);
+        FontWeight weight = FontWeights.SEMI_BOLD;
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

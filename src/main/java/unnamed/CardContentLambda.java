@@ -1,16 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
 
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
  */
-public final class CardContentLambda implements TriParamFunction {
+public final class CardContentLambda implements Function3 {
     public final int mode;
 
     public final boolean selected;
@@ -21,7 +35,7 @@ public final class CardContentLambda implements TriParamFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object details = this.details;
         Object list = this.list;
         switch (this.mode) {
@@ -32,15 +46,15 @@ public final class CardContentLambda implements TriParamFunction {
                 Composer composerImpl = (Composer) composerObj;
                 int i = (Integer) flagsObj;
                 if ((i & 17) != 16 || !composerImpl.getSkipping()) {
-                    ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 14.0f);
-                    Arrangement arrangement = Alignment2.START;
-                    VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
-                    RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillMaxWidth = a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
+                    Arrangement.Horizontal arrangement = Arrangements.START;
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
                     int intValue = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap policy = composerImpl.getCurrentCompositionLocalMap();
-                    CoroutineContextNode coroutineContextNodeComposedModifier = ComposedModifier.materialize(composerImpl, fillMaxWidth);
-                    EventSink.defaultInstance.getClass();
+                    Modifier coroutineContextNodeComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
                     Applier abstractApplier = composerImpl.getApplier();
                     if (abstractApplier == null) {
                         ComposablesKt.invalidApplier();
@@ -48,25 +62,25 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeNode.create);
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-                    ComposeSetter.set(composerImpl, ComposeNode.setLocals, policy);
-                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), intValue)) {
-                        ComposeOutlines.updateKeyHash(intValue, composerImpl, intValue, ComposeNode.setKeyHash);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
+                        ComposeOutlines.updateKeyHash(intValue, composerImpl, intValue, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier);
-                    CoroutineContextNode sizeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f);
-                    CoroutineContextNode clipModifier = ClipModifiers.clip(sizeModifier, CornerShapes.rounded(12.0f));
-                    long backgroundColor = selected ? ColorUtils.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
-                    ColorScheme2 colorScheme2 = TreeNodeUtils.constantTwo;
-                    CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, colorScheme2);
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier);
+                    Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
+                    Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
+                    long backgroundColor = selected ? Color2.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
+                    Shape colorScheme2 = CornerShapes.RECTANGLE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, colorScheme2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int intValue2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap policy2 = composerImpl.getCurrentCompositionLocalMap();
-                    CoroutineContextNode coroutineContextNodeComposedModifier2 = ComposedModifier.materialize(composerImpl, backgroundModifier);
+                    Modifier coroutineContextNodeComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                     Applier abstractApplier2 = composerImpl.getApplier();
                     if (abstractApplier2 == null) {
                         ComposablesKt.invalidApplier();
@@ -74,24 +88,24 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeNode.create);
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
-                    ComposeSetter.set(composerImpl, ComposeNode.setLocals, policy2);
-                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), intValue2)) {
-                        ComposeOutlines.updateKeyHash(intValue2, composerImpl, intValue2, ComposeNode.setKeyHash);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy2);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
+                        ComposeOutlines.updateKeyHash(intValue2, composerImpl, intValue2, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier2);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier2);
                     String str = label;
-                    TextComposable.Text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), ColorFactory2.sp(16), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
-                    CoroutineContextNode weightModifier = ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composerImpl, 0);
+                    Modifier weightModifier = ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
                     int intValue3 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap policy3 = composerImpl.getCurrentCompositionLocalMap();
-                    CoroutineContextNode coroutineContextNodeComposedModifier3 = ComposedModifier.materialize(composerImpl, weightModifier);
+                    Modifier coroutineContextNodeComposedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                     Applier abstractApplier3 = composerImpl.getApplier();
                     if (abstractApplier3 == null) {
                         ComposablesKt.invalidApplier();
@@ -99,20 +113,20 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeNode.create);
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, columnPolicy);
-                    ComposeSetter.set(composerImpl, ComposeNode.setLocals, policy3);
-                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), intValue3)) {
-                        ComposeOutlines.updateKeyHash(intValue3, composerImpl, intValue3, ComposeNode.setKeyHash);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy3);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
+                        ComposeOutlines.updateKeyHash(intValue3, composerImpl, intValue3, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier3);
-                    RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier3);
+                    MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
                     int intValue4 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap policy4 = composerImpl.getCurrentCompositionLocalMap();
-                    CoroutineContextNode coroutineContextNodeComposedModifier4 = ComposedModifier.materialize(composerImpl, modifierCompanion);
+                    Modifier coroutineContextNodeComposedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     Applier abstractApplier4 = composerImpl.getApplier();
                     if (abstractApplier4 == null) {
                         ComposablesKt.invalidApplier();
@@ -120,20 +134,20 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeNode.create);
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
-                    ComposeSetter.set(composerImpl, ComposeNode.setLocals, policy4);
-                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), intValue4)) {
-                        ComposeOutlines.updateKeyHash(intValue4, composerImpl, intValue4, ComposeNode.setKeyHash);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints2);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy4);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue4)) {
+                        ComposeOutlines.updateKeyHash(intValue4, composerImpl, intValue4, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier4);
-                    TextComposable.Text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), ColorFactory2.sp(15), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-                    if (!StringUtils2.isBlank(snapshot)) {
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier4);
+                    TextComposable.text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    if (!StringsKt.isBlank(snapshot)) {
                         composerImpl.startReplaceGroup(1123690653);
-                        TextComposable.Text(snapshot, androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), ColorFactory2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                        TextComposable.text(snapshot, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     } else {
                         composerImpl.startReplaceGroup(1086725106);
                     }
@@ -141,7 +155,7 @@ public final class CardContentLambda implements TriParamFunction {
                     composerImpl.endNode();
                     String namePart = capability.getEndpoint().getName();
                     String detailPart = capability.getDetail();
-                    TextComposable.Text(namePart + "" + String.valueOf(StringUtils2.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {

@@ -1,14 +1,18 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
-
-public final class CardContentLambda2 implements SuspendFunction2 {
+public final class CardContentLambda2 implements Function2 {
     public final long $circleColor;
     public final StateHolder $dismissThresholdDp$delegate;
-    public final NullaryFunction val$icon;
+    public final Function0 val$icon;
     public final int val$progressStep;
 
-    public CardContentLambda2(NullaryFunction nullaryFunction, long j, StateHolder mutableState, int i) {
+    public CardContentLambda2(Function0 nullaryFunction, long j, StateHolder mutableState, int i) {
         this.val$progressStep = i;
         this.val$icon = nullaryFunction;
         this.$circleColor = j;
@@ -18,10 +22,10 @@ public final class CardContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int swipeProgress = val$progressStep;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         StateHolder mutableState = $dismissThresholdDp$delegate;
-        NullaryFunction progressLambda = val$icon;
+        Function0 progressLambda = val$icon;
         switch (swipeProgress) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -35,8 +39,8 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 17);
                         composer.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer, 14),
                             null, null, null, null,
@@ -56,8 +60,8 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 16);
                         composer2.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer2, 14),
                             null, null, null, null,
@@ -77,8 +81,8 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 19);
                         composer3.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer3, 14),
                             null, null, null, null,
@@ -98,8 +102,8 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 20);
                         composer4.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer4, 14),
                             null, null, null, null,

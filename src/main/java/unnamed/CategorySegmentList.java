@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
  */
-public final class CategorySegmentList implements SuspendFunction2 {
+public final class CategorySegmentList implements Function2 {
     public final List segments;
     public final boolean expanded;
     public final int kind;
@@ -23,7 +32,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List segs = segments;
         boolean exp = expanded;
         switch (kind) {
@@ -44,12 +53,12 @@ public final class CategorySegmentList implements SuspendFunction2 {
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy policy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer2, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 48);
                     int key = composer2.getCompoundKeyHash();
                     CompositionLocalMap session = composer2.getCurrentCompositionLocalMap();
-                    CoroutineContextNode modifier = ComposedModifier.resolve(composer2, ModifierCompanion2.INSTANCE);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Without an interaction source, throwInvalidApplier throws before the column
                     // node is started.
                     if (composer2.getApplier() == null) {
@@ -62,13 +71,13 @@ public final class CategorySegmentList implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, ComposeNode.POLICY_KEY, policy);
-                    ComposeSetter.set(composer2, ComposeNode.NODE_KEY, session);
-                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
+                    ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, session);
+                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
                         ComposeOutlines.updateKeyHash(key, composer2, key, keyBlock);
                     }
-                    ComposeSetter.set(composer2, ComposeNode.MODIFIER_KEY, modifier);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, modifier);
                     // The loop runs inside its own group, so the number of text children may vary
                     // between recompositions. It must stay paired with endGroup.
                     composer2.startReplaceGroup(-2079263443);
@@ -77,7 +86,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
                         // The expanded flag is forwarded to the highlighter, and kind 0 passes it
                         // to hintText.
                         AnnotatedString ann = CommandOutputView.highlightOutput((String) it.next(), exp);
-                        TextComposable.richText(ann, null, 0L, ColorFactory2.sp(12), null, null, ColorScheme3.FAMILY, 0L, null, null, ColorFactory2.sp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
+                        TextComposable.text(ann, null, 0L, TextUnitKt.getSp(12), null, null, ColorScheme3.FAMILY, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CenteredPlacementBlock extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class CenteredPlacementBlock extends Lambda implements Function1 {
     final AnimatedSizeModifier owner;
     final long measuredSize;
     final int width;
@@ -28,7 +35,7 @@ public final class CenteredPlacementBlock extends LambdaBase implements ParamFun
         MeasureScope measureScope = this.measureScope;
         // Packs width into the high 32 bits and height into the low 32, the same layout
         // measuredSize is unpacked with below.
-        containerSize = IntPairPacker.pack(i, i2);
+        containerSize = IntSizeKt.IntSize(i, i2);
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         // Half the free space on each axis. Example: container width 100 and measured width 60
         // give f = 20.
@@ -42,6 +49,6 @@ public final class CenteredPlacementBlock extends LambdaBase implements ParamFun
         // the left, flush right.
         offset = IntOffsetPacker.pack(Math.round((f3 + 1.0f) * f), Math.round(f4));
         PlacementScope.place((PlacementScope) obj, this.placeable, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

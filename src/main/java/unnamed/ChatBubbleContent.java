@@ -8,23 +8,35 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class ChatBubbleContent implements TriParamFunction {
+public final class ChatBubbleContent implements Function3 {
 
     public final CoroutineScope scope;
     public final Context context;
-    public final ParamFunction onSelect;
+    public final Function1 onSelect;
     public final MutableState items;
     public final boolean enabled;
     public final float activeColor;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final float inactiveColor;
 
-    public ChatBubbleContent(boolean enabled, float activeColor, NullaryFunction content, float inactiveColor, CoroutineScope scope, Context context, ParamFunction onSelect, MutableState items) {
+    public ChatBubbleContent(boolean enabled, float activeColor, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
@@ -42,26 +54,26 @@ public final class ChatBubbleContent implements TriParamFunction {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         innerPadding.getClass();
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        uy7 modifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
         long programScrollEffectFlags = ThemeColors.backgroundColor(enabled);
-        ColorScheme2 value = TreeNodeUtils.constantTwo;
-        uy7 modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
+        Shape value = CornerShapes.RECTANGLE;
+        Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
 
-        uy7 element = innerPadding.a(modifier3);
+        Modifier element = innerPadding.a(modifier3);
 
-        uy7 paddingModifier = androidx.compose.foundation.layout.a.n(element, 16, 64f, 16, 0);
-        bl0 horizontalAlignment = Alignments.HORIZONTAL_START;
+        Modifier paddingModifier = a.n(element, 16, 64f, 16, 0);
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-        ef2 policy = cf2.a(Alignment2.CENTER, horizontalAlignment, composer2, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
         int scopesCached = composer2.getCompoundKeyHash();
         CompositionLocalMap cached = composer2.getCurrentCompositionLocalMap();
 
-        uy7 boxModifier = asg.d(composer2, paddingModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
 
         ComposeNodeHost.COMPANION.getClass();
 
-        NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         // the node can only be emitted while an applier is attached
         if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -73,28 +85,28 @@ public final class ChatBubbleContent implements TriParamFunction {
         } else {
             composer2.useNode();
         }
-        ComposeSetter.set(composer2, ComposeNode.SET_MEASURE, policy);
-        ComposeSetter.set(composer2, ComposeNode.SET_LOCAL, cached);
-        if (composer2.getInserting() || !Equality.equal(composer2.rememberedValue(), scopesCached)) {
-            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
+        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
+            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
-        ComposeSetter.set(composer2, ComposeNode.SET_MODIFIER, boxModifier);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
-        ja5 textFill = ja5.g;
+        FontWeight textFill = FontWeights.BOLD;
         long activeThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), activeColor);
-        long titleSize = ColorFactory2.textSizeSp(26);
-        Text.show("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
+        long titleSize = TextUnitKt.getSp(26);
+        Text.show("", a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
 
-        uy7 element2 = ComposeLayout.sizedModifier(composer2, modifier, 1.0f, 56.0f);
+        Modifier element2 = ComposeLayout.sizedModifier(composer2, modifier, 1.0f, 56.0f);
         long programScrollEffect = ThemeColors.backgroundColor(enabled);
 
-        uy7 element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
-        uy7 rowScopeModifier = innerPadding.b(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
-        y5a rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.TOP, Alignments.VERTICAL_CENTER, composer2, 48);
+        Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
+        Modifier rowScopeModifier = innerPadding.b(a.m(element3, 4, 0, 2));
+        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.TOP, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getCompoundKeyHash();
         cached = composer2.getCurrentCompositionLocalMap();
 
-        uy7 rowModifier = asg.d(composer2, rowScopeModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowScopeModifier);
 
         if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -106,14 +118,14 @@ public final class ChatBubbleContent implements TriParamFunction {
         } else {
             composer2.useNode();
         }
-        ComposeSetter.set(composer2, ComposeNode.SET_MEASURE, rowPolicy);
-        ComposeSetter.set(composer2, ComposeNode.SET_LOCAL, cached);
-        if (composer2.getInserting() || !Equality.equal(composer2.rememberedValue(), scopesCached)) {
-            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
+            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
-        ComposeSetter.set(composer2, ComposeNode.SET_MODIFIER, rowModifier);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
 
-        uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
+        Modifier buttonModifier = d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
         ContentSlot4 buttonScope = r9f.c(602337492, buttonContent, composer2);
 
@@ -121,7 +133,7 @@ public final class ChatBubbleContent implements TriParamFunction {
 
 
         long inactiveThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), inactiveColor);
-        long textStyle = ColorFactory2.textSizeSp(18);
+        long textStyle = TextUnitKt.getSp(18);
 
         float rowWeight = 1f;
 
@@ -164,17 +176,17 @@ public final class ChatBubbleContent implements TriParamFunction {
                         composer2.updateRememberedValue(remembered);
                     }
 
-                    ScaffoldHost.show((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
                     composer2.endReplaceGroup();
                     composer2.endNode();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 composer2.startReplaceGroup(-589421077);
                 composer2.endReplaceGroup();
                 composer2.endNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             CoroutineErrors.throwIllegal(ComposeLayout.concatWithFloat("invalid weight ", 1f, "; must be greater than zero"));

@@ -9,15 +9,29 @@ import com.welmevel.data.model.LocalConversationEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ChatComposablesKt {
-    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final ParamFunction onValueChange, final NullaryFunction onSubmit, final NullaryFunction onCancel, final NullaryFunction onToggle, final boolean busy, final CoroutineContextNode modifier, Composer composer, final int changed) {
+    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onToggle, final boolean busy, final Modifier modifier, Composer composer, final int changed) {
         Composer threadMapV = composer.startRestartGroup(2125401229);
         int dirty = changed | (threadMapV.changed(value) ? 4 : 2) | (threadMapV.changed(active) ? 32 : 16)
                 | (threadMapV.changed(showStatus) ? 256 : 128) | (threadMapV.changed(statusText) ? 2048 : 1024)
@@ -25,7 +39,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onCancel) ? 1048576 : 524288) | (threadMapV.changedInstance(onToggle) ? 8388608 : 4194304)
                 | (threadMapV.changed(busy) ? 67108864 : 33554432) | (threadMapV.changed(modifier) ? 536870912 : 268435456);
         if ((dirty & 306783379) != 306783378 || !threadMapV.getSkipping()) {
-            TabRow.render(androidx.compose.foundation.layout.d.f(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, r9f.c(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
+            TabRow.render(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, r9f.c(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -35,7 +49,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ToolbarContent(final UiUpdate uiUpdate, final NullaryFunction onConfirm, final NullaryFunction onDismiss, Composer composer, final int changed) {
+    public static final void ToolbarContent(final UiUpdate uiUpdate, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
         Composer threadMapV = composer.startRestartGroup(-1612960614);
         int dirty = changed | (threadMapV.changed(uiUpdate) ? 4 : 2) | (threadMapV.changedInstance(onConfirm) ? 32 : 16)
                 | (threadMapV.changedInstance(onDismiss) ? 256 : 128);
@@ -50,7 +64,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationTimestamp(final LocalConversationEntity localConversationEntity, final boolean selected, final NullaryFunction onClick, final NullaryFunction onDelete, Composer composer, final int changed) {
+    public static final void ConversationTimestamp(final LocalConversationEntity localConversationEntity, final boolean selected, final Function0 onClick, final Function0 onDelete, Composer composer, final int changed) {
         Composer threadMapV = composer.startRestartGroup(-178439545);
         int dirty = changed | (threadMapV.changed(localConversationEntity) ? 4 : 2) | (threadMapV.changed(selected) ? 32 : 16)
                 | (threadMapV.changedInstance(onClick) ? 256 : 128) | (threadMapV.changedInstance(onDelete) ? 2048 : 1024);
@@ -61,7 +75,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.updateRememberedValue(objE);
             }
             final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long color;
             if (selected) {
                 threadMapV.startReplaceGroup(318306679);
@@ -83,7 +97,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationListContent(final List conversations, final String currentId, final NullaryFunction onDismiss, final ParamFunction onSelect, final ParamFunction onDelete, final NullaryFunction onCreate, Composer composer, final int changed) {
+    public static final void ConversationListContent(final List conversations, final String currentId, final Function0 onDismiss, final Function1 onSelect, final Function1 onDelete, final Function0 onCreate, Composer composer, final int changed) {
         Composer threadMapV = composer.startRestartGroup(834825480);
         int dirty = changed | (threadMapV.changedInstance(conversations) ? 4 : 2) | (threadMapV.changed(currentId) ? 32 : 16)
                 | (threadMapV.changedInstance(onSelect) ? 2048 : 1024) | (threadMapV.changedInstance(onDelete) ? 16384 : 8192)
@@ -102,39 +116,39 @@ public abstract class ChatComposablesKt {
     public static final void ToolModeHint(final boolean toolMode, Composer composer, final int changed) {
         Composer threadMapV = composer.startRestartGroup(-1532045270);
         if (((changed | (threadMapV.changed(toolMode) ? 4 : 2)) & 3) != 2 || !threadMapV.getSkipping()) {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
-            ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.VERTICAL_DEFAULT, Alignments.HORIZONTAL_CENTER, threadMapV, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, threadMapV, 48);
             int hash = threadMapV.getCompoundKeyHash();
             CompositionLocalMap eventSupplier = threadMapV.getCurrentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(threadMapV, modifier);
-            EventSink.defaultInstance.getClass();
-            LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
             threadMapV.startReusableNode();
             if (threadMapV.getInserting()) {
                 threadMapV.createNode(appendUpdatedEvent);
             } else {
                 threadMapV.useNode();
             }
-            ComposeSetter.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
-            HashUpdater tracker = ComposeNode.SET_KEY_HASH;
-            if (threadMapV.getInserting() || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
+            ComposeSetter.set(threadMapV, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(threadMapV, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
+            Function2 tracker = ComposeLayout.SET_KEY_HASH;
+            if (threadMapV.getInserting() || !Intrinsics.areEqual(threadMapV.rememberedValue(), hash)) {
                 ComposeOutlines.updateKeyHash(hash, threadMapV, hash, tracker);
             }
-            ComposeSetter.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
+            ComposeSetter.set(threadMapV, ComposeLayout.SET_MODIFIER, materializedModifier);
             String icon = toolMode ? "" : "";
             CompositionLocal typographyKey = TypographyKeys.LOCAL;
             TextComposable.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) threadMapV.consume(typographyKey)).headline, threadMapV, 0, 0, 65534);
-            SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
+            SpacerBox.spacer(threadMapV, d.h(modifierCompanion, 12.0F));
             String title = toolMode ? "\u5de5\u5177\u6a21\u5f0f\u5df2\u542f\u7528" : "";
             TextAppearance titleStyle = ((TextStyles) threadMapV.consume(typographyKey)).title;
             CompositionLocal colorKey = DimensionsKey.LOCAL;
             TextComposable.text(title, null, ((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, threadMapV, 0, 0, 65530);
-            SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
+            SpacerBox.spacer(threadMapV, d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
             TextAppearance bodyStyle = ((TextStyles) threadMapV.consume(typographyKey)).body;
-            TextComposable.text(description, null, ColorUtils.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
+            TextComposable.text(description, null, Color2.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
             threadMapV.endNode();
         } else {
             threadMapV.skipToGroupEnd();
@@ -145,7 +159,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationScreen(final NullaryFunction onBack, final NullaryFunction onOpenFile, final NullaryFunction onOpenSettings, ChatViewModel chatViewModel, Composer composer, final int changed) {
+    public static final void ConversationScreen(final Function0 onBack, final Function0 onOpenFile, final Function0 onOpenSettings, ChatViewModel chatViewModel, Composer composer, final int changed) {
         onBack.getClass();
         Composer threadMapV = composer.startRestartGroup(-740047260);
         ChatViewModel usedViewModel;
@@ -199,7 +213,7 @@ public abstract class ChatComposablesKt {
                 objE3 = new ListScrollToSelection(listState, uiState$delegate, null);
                 threadMapV.updateRememberedValue(objE3);
             }
-            EffectRunner.rememberSuspend2(str, numValueOf, (SuspendFunction2) objE3, threadMapV);
+            EffectRunner.rememberSuspend2(str, numValueOf, (Function2) objE3, threadMapV);
             final ResultContract contract = new ResultContract(false, 6);
             boolean zG = threadMapV.changedInstance(viewModel) | threadMapV.changedInstance(context);
             Object objE4 = threadMapV.rememberedValue();
@@ -207,7 +221,7 @@ public abstract class ChatComposablesKt {
                 objE4 = new MultiActionLambda(viewModel, context, 21);
                 threadMapV.updateRememberedValue(objE4);
             }
-            final ActivityLauncher launcher = GeometryUtils.rememberActivityLauncher(contract, (ParamFunction) objE4, threadMapV, 0);
+            final ActivityLauncher launcher = GeometryUtils.rememberActivityLauncher(contract, (Function1) objE4, threadMapV, 0);
             ContentRendererKt.renderScrollableContent(null, r9f.c(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), threadMapV), null, r9f.c(1492992938, new ActionLambdaDispatcher(toolVerifier, 8), threadMapV), null, 0, 0L, 0L, null, r9f.c(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, currentFocus, launcher, toolVerifier, hasInitialized$delegate), threadMapV), threadMapV, 805309488, 501);
         }
         ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
@@ -238,7 +252,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.endReplaceGroup();
             }
             long background = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).panelColor;
-            TabRow.render(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
+            TabRow.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -251,42 +265,42 @@ public abstract class ChatComposablesKt {
     public static final void ChatMessageItem(final ChatMessage chatMessage, Composer composer, final int changed) {
         Composer threadMapV = composer.startRestartGroup(2057085820);
         if ((((threadMapV.changedInstance(chatMessage) ? 4 : 2) | changed) & 3) != 2 || !threadMapV.getSkipping()) {
-            boolean isUser = Equality.areEqual(chatMessage.role, "user");
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            Alignment alignmentW = isUser ? Alignments.HORIZONTAL_END : Alignments.HORIZONTAL_START;
-            ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.VERTICAL_DEFAULT, alignmentW, threadMapV, 0);
+            boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment alignmentW = isUser ? AlignmentHolder.END : AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignmentW, threadMapV, 0);
             int hash = threadMapV.getCompoundKeyHash();
             CompositionLocalMap eventSupplier = threadMapV.getCurrentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(threadMapV, modifier);
-            EventSink.defaultInstance.getClass();
-            LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
             threadMapV.startReusableNode();
             if (threadMapV.getInserting()) {
                 threadMapV.createNode(appendUpdatedEvent);
             } else {
                 threadMapV.useNode();
             }
-            ComposeSetter.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
-            HashUpdater tracker = ComposeNode.SET_KEY_HASH;
-            if (threadMapV.getInserting() || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
+            ComposeSetter.set(threadMapV, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(threadMapV, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
+            Function2 tracker = ComposeLayout.SET_KEY_HASH;
+            if (threadMapV.getInserting() || !Intrinsics.areEqual(threadMapV.rememberedValue(), hash)) {
                 ComposeOutlines.updateKeyHash(hash, threadMapV, hash, tracker);
             }
-            ComposeSetter.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
+            ComposeSetter.set(threadMapV, ComposeLayout.SET_MODIFIER, materializedModifier);
             if (!chatMessage.toolCalls.isEmpty()) {
                 threadMapV.startReplaceGroup(-1362945685);
-                ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, threadMapV, 432);
+                ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, threadMapV, 432);
             } else {
                 threadMapV.startReplaceGroup(-1387250212);
             }
             threadMapV.endReplaceGroup();
-            if (StringUtils2.isBlank(chatMessage.content) && !isUser) {
+            if (StringsKt.isBlank(chatMessage.content) && !isUser) {
                 threadMapV.startReplaceGroup(-1387250212);
             } else {
                 threadMapV.startReplaceGroup(-1362649046);
                 // the corner on the sender's side stays sharper
-                CoroutineContextNode modifier3 = ClipModifiers.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.roundedCorners(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
+                Modifier modifier3 = ClipKt.clip(d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.rounded(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
                 long color;
                 if (isUser) {
                     threadMapV.startReplaceGroup(925893110);
@@ -310,13 +324,13 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ToolCallCard(final ToolCallState toolCallState, final NullaryFunction onApprove, final NullaryFunction onReject, final NullaryFunction onRetry, final NullaryFunction onExpand, Composer composer, final int changed) {
+    public static final void ToolCallCard(final ToolCallState toolCallState, final Function0 onApprove, final Function0 onReject, final Function0 onRetry, final Function0 onExpand, Composer composer, final int changed) {
         Composer threadMapV = composer.startRestartGroup(1434797321);
         int dirty = changed | (threadMapV.changed(toolCallState) ? 4 : 2) | (threadMapV.changedInstance(onApprove) ? 32 : 16)
                 | (threadMapV.changedInstance(onReject) ? 256 : 128) | (threadMapV.changedInstance(onRetry) ? 2048 : 1024)
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 12.0F);
+            Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             SurfaceColors surfaceVariant = CardColorDefaults.colors(((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).toolCardColor, threadMapV, 0);
             CardComposable.card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
@@ -346,7 +360,7 @@ public abstract class ChatComposablesKt {
                 color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).textColor;
             }
             threadMapV.endDefaults();
-            long background = ColorUtils.withAlpha(color, 0.12F);
+            long background = Color2.withAlpha(color, 0.12F);
             TabRow.render(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, r9f.c(1307878121, new TagChipContent(label, color), threadMapV), threadMapV, 12582912, 121);
         } else {
             threadMapV.skipToGroupEnd();
@@ -363,8 +377,8 @@ public abstract class ChatComposablesKt {
             CompositionLocal colorKey = DimensionsKey.LOCAL;
             long containerColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeColor;
             long contentColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeContentColor;
-            BackoffPolicyConstants shape = CornerShapes.rounded(999.0F);
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion2.INSTANCE, 16.0F, 6.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(999.0F);
+            Modifier modifier = a.l(Modifier.Companion, 16.0F, 6.0F);
             TabRow.render(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ChatComposableSingletons.badgeContent, threadMapV, 12582918, 112);
         } else {
             threadMapV.skipToGroupEnd();

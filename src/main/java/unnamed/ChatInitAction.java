@@ -9,9 +9,12 @@ import java.io.File;
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
-public final class ChatInitAction implements NullaryFunction {
+public final class ChatInitAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final MutableState stateHolder;
@@ -27,7 +30,7 @@ public final class ChatInitAction implements NullaryFunction {
         if (this.kind != 0) {
             this.viewModel.createNewConversation();
             this.stateHolder.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean isLoading = ((ChatUiState) this.stateHolder.getValue()).isLoading;
         ChatViewModel viewModel = this.viewModel;
@@ -43,7 +46,7 @@ public final class ChatInitAction implements NullaryFunction {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    if (!Objects2.equals(viewModel.selectedModelPath, absolutePath)) {
+                    if (!Intrinsics.areEqual(viewModel.selectedModelPath, absolutePath)) {
                         viewModel.selectedModelPath = absolutePath;
                         try {
                             if (!GlobalTerminalManager.initialized) {
@@ -71,7 +74,7 @@ public final class ChatInitAction implements NullaryFunction {
                             if (application != null) {
                                 adbBridge = application.adbBridge;
                                 if (adbBridge == null) {
-                                    Objects2.throwUninitializedProperty("adbBridge");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adbBridge");
                                     throw null;
                                 }
                             } else {
@@ -98,6 +101,6 @@ public final class ChatInitAction implements NullaryFunction {
         ChatUiState chatUiState4 = (ChatUiState) mutableStateFlow.getValue();
         mutableStateFlow.setValue(ChatUiState.copy$default(chatUiState4, null, null, false, false, null, null, null,
                 null, null, notLoading, null, false, null, null, false, null, 65023));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ChatListContent implements TriParamFunction {
+public final class ChatListContent implements Function3 {
     public final int kind;
     public final List items;
     public final MutableState selected;
@@ -25,7 +33,7 @@ public final class ChatListContent implements TriParamFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object emptyMarker = ComposerConstants.EMPTY;
         Iterable iterable = this.items;
         switch (i) {
@@ -41,16 +49,16 @@ public final class ChatListContent implements TriParamFunction {
                     while (it.hasNext()) {
                         ColorUtils colorUtils = (ColorUtils) it.next();
                         long j = colorUtils.value;
-                        CoroutineContextNode backgroundWithColor = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 24.0f), CornerShapes.roundedCornerShape(4.0f)), j, TreeNodeUtils.constantTwo);
+                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), j, CornerShapes.RECTANGLE);
                         int i2 = ThemeColors.FLAGS;
-                        CoroutineContextNode border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, ColorUtils.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.roundedCornerShape(4.0f));
+                        Modifier border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
                         boolean handleLong = composeHost.changed(j);
                         Object currentValue = composeHost.rememberedValue();
                         if (handleLong || currentValue == emptyMarker) {
                             currentValue = new ColorPickerAction(j, this.expanded, this.query, this.result, 0);
                             composeHost.updateRememberedValue(currentValue);
                         }
-                        BoxLayout.Box(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, border, null, false), composeHost, 0);
+                        BoxKt.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composeHost, 0);
                     }
                 }
                 return unitValue;
@@ -64,9 +72,9 @@ public final class ChatListContent implements TriParamFunction {
                 } else {
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
-                        Pair2 pair2 = (Pair2) it2.next();
-                        String str = (String) pair2.first();
-                        String str2 = (String) pair2.second();
+                        Pair pair2 = (Pair) it2.next();
+                        String str = (String) pair2.getFirst();
+                        String str2 = (String) pair2.getSecond();
                         ContentSlot4 create = r9f.c(1896560102, new ComposeLambda2(str2, 6), composeHost2);
                         boolean matches = composeHost2.changed(str);
                         Object currentValue2 = composeHost2.rememberedValue();
@@ -75,7 +83,7 @@ public final class ChatListContent implements TriParamFunction {
                             currentValue2 = new SelectionLambda(str, mutableState, this.expanded, this.query, this.result, 1);
                             composeHost2.updateRememberedValue(currentValue2);
                         }
-                        ComposeWidgets.StyledContainer(create, (NullaryFunction) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);
+                        ComposeWidgets.StyledContainer(create, (Function0) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);
                     }
                 }
                 return unitValue;

@@ -11,6 +11,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +33,7 @@ import androidx.compose.runtime.MutableState;
  * the changed flags. Every other input is captured once in the constructor, so any change to them
  * needs a new instance.
  */
-public final class ChatRoundContent extends LambdaBase implements Function4 {
+public final class ChatRoundContent extends Lambda implements Function4 {
     final List $items;
     final List $rounds;
     final boolean $roundGroupingEnabled;
@@ -33,17 +46,17 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
     final CoroutineScope $composerScope;
     final TextHolder $clipboardManager;
     final Context $aiPanelContext;
-    final ParamFunction $onResendUserMessage;
-    final ParamFunction $onEditUserMessage;
+    final Function1 $onResendUserMessage;
+    final Function1 $onEditUserMessage;
     final List $allItems;
     final MutableState $previewStateDelegate;
-    final ParamFunction $onInsertCode;
-    final SuspendFunction2 $onCodeClick;
-    final ParamFunction $onRetryAssistantMessage;
-    final ParamFunction $onDeleteAssistantMessage;
-    final NullaryFunction $onReject;
-    final NullaryFunction $onConfirm;
-    final NullaryFunction $onSkip;
+    final Function1 $onInsertCode;
+    final Function2 $onCodeClick;
+    final Function1 $onRetryAssistantMessage;
+    final Function1 $onDeleteAssistantMessage;
+    final Function0 $onReject;
+    final Function0 $onConfirm;
+    final Function0 $onSkip;
 
     public ChatRoundContent(
             List items, List rounds, boolean roundGroupingEnabled,
@@ -51,11 +64,11 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             boolean isDark, boolean isLoading, ChatItem.AssistantMessage streamingMessage,
             InFlightRegistry visibleRoundContentCounts, CoroutineScope composerScope,
             TextHolder clipboardManager, Context aiPanelContext,
-            ParamFunction onResendUserMessage, ParamFunction onEditUserMessage,
+            Function1 onResendUserMessage, Function1 onEditUserMessage,
             List allItems, MutableState previewStateDelegate,
-            ParamFunction onInsertCode, SuspendFunction2 onCodeClick,
-            ParamFunction onRetryAssistantMessage, ParamFunction onDeleteAssistantMessage,
-            NullaryFunction onReject, NullaryFunction onConfirm, NullaryFunction onSkip) {
+            Function1 onInsertCode, Function2 onCodeClick,
+            Function1 onRetryAssistantMessage, Function1 onDeleteAssistantMessage,
+            Function0 onReject, Function0 onConfirm, Function0 onSkip) {
         super(4);
         $items = items;
         $rounds = rounds;
@@ -110,7 +123,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             composeHostApp.startReplaceGroup(835100974);
             // A round is last only if it equals the final element of $rounds. An empty $rounds
             // gives null, so then no round is last.
-            boolean isLastRound = Equality.equal(chatRound, ListUtils.lastOrNull($rounds));
+            boolean isLastRound = Intrinsics.areEqual(chatRound, CollectionsKt.lastOrNull($rounds));
             ExpansionState expansionState;
             if ($roundGroupingEnabled) {
                 // An explicit entry in $expandedRounds wins; without one, only the last round
@@ -124,23 +137,23 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             }
             // Only a stored Boolean.TRUE marks the round as transitioning; a missing entry or
             // FALSE does not.
-            boolean transitioning = Equality.equal($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
+            boolean transitioning = Intrinsics.areEqual($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
             TransitionState transitionState = new TransitionState(!transitioning, transitioning);
             // Grouped rounds get a 14-radius rounded clip and border. The last round uses the
             // active background and the accent at 0.35 alpha for its border; others use the plain
             // background and the outline color.
-            CoroutineContextNode containerModifier = $roundGroupingEnabled ?
+            Modifier containerModifier = $roundGroupingEnabled ?
                     BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
-                            8.0f, 5.0f), CornerShapes.roundedCorners(14.0f)),
+                    ClipKt.clip(a.l(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                            8.0f, 5.0f), CornerShapes.rounded(14.0f)),
                                     isLastRound ? ThemeColors.activeRoundBackground($isDark)
                                             : ThemeColors.roundBackground($isDark),
-                                    TreeNodeUtils.constantTwo), 1.0f,
-                                            isLastRound ? ColorUtils.withAlpha(ThemeColors.accent($isDark), 0.35f)
+                                    CornerShapes.RECTANGLE), 1.0f,
+                                            isLastRound ? Color2.withAlpha(ThemeColors.accent($isDark), 0.35f)
                                                                     : ThemeColors.outline($isDark),
-                                                                        CornerShapes.roundedCorners(14.0f))
-                    : androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+                                                                        CornerShapes.rounded(14.0f))
+                    : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean groupingEnabled = $roundGroupingEnabled;
             MutableItemList objectArrayList = ListUtils2.newMutableList();
 
@@ -174,7 +187,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     objectArrayList3.add(assistant2);
                 }
             }
-            List detailedItems = ListUtils.sortedWith(objectArrayList.toList(), new IndexedPredicate(12));
+            List detailedItems = CollectionsKt.sortedWith(objectArrayList.toList(), new IndexedPredicate(12));
             List list = detailedItems;
             if (groupingEnabled) {
                 // User messages are shown in the round header instead of the body
@@ -222,7 +235,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 composeHostApp.updateRememberedValue(visibilityEffect);
             }
 
-            EffectRunner.run(keys, (SuspendFunction2) visibilityEffect, composeHostApp);
+            EffectRunner.run(keys, (Function2) visibilityEffect, composeHostApp);
             // Rotates from -90 when collapsed to 0 when expanded over 200 ms, or instantly while
             // loading or streaming. It is applied to the toggle icon at 456.
             MutableState animateFloat = AnimationDefaults.rememberFloatAnimation(expanded ? 0.0f : -90.0f,
@@ -243,14 +256,14 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 composeHostApp.updateRememberedValue(toggleAction);
             }
 
-            NullaryFunction toggleExpanded = (NullaryFunction) toggleAction;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START,
+            Function0 toggleExpanded = (Function0) toggleAction;
+            MeasurePolicy measurePolicy = MeasurePolicy.rememberPolicy(Arrangements.TOP, AlignmentHolder.START,
                     composeHostApp, 0);
             int columnKeyHash = composeHostApp.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composeHostApp.getCurrentCompositionLocalMap();
-            CoroutineContextNode composedModifier = ComposedModifier.compose(composeHostApp,
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHostApp,
                     containerModifier);
-            NodeFactory2 nodeFactory = ComposeNode.Constructor;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Without an interaction source no node is emitted; the branch ends in
             // throwInvalidApplier.
             if (composeHostApp.getApplier() == null) {
@@ -267,26 +280,26 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 composeHostApp.useNode();
             }
 
-            LambdaDispatcher2 lambdaDispatcher = ComposeNode.SetPolicy;
+            Function2 lambdaDispatcher = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHostApp, lambdaDispatcher, measurePolicy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetDensity;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
-            LambdaDispatcher2 lambdaDispatcher3 = ComposeNode.SetVersion;
+            Function2 lambdaDispatcher3 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
-            if ((composeHostApp.getInserting()) || (!Equality.equal(composeHostApp.rememberedValue(),
+            if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
                     columnKeyHash))) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
             }
 
-            LambdaDispatcher2 lambdaDispatcher4 = ComposeNode.SetModifier;
+            Function2 lambdaDispatcher4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHostApp, lambdaDispatcher4, composedModifier);
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
                 composeHostApp.startReplaceGroup(597007517);
-                CoroutineContextNode headerClip = ClipModifiers.clip(androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
-                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.roundedCorners(8.0f));
+                Modifier headerClip = ClipKt.clip(a.n(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.rounded(8.0f));
                 // The graphics block depends only on transitionState.
                 boolean matches3 = composeHostApp.changed(transitionState);
                 Object graphicsBlock = composeHostApp.rememberedValue();
@@ -295,8 +308,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     composeHostApp.updateRememberedValue(graphicsBlock);
                 }
 
-                CoroutineContextNode headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
-                        (ParamFunction) graphicsBlock);
+                Modifier headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
+                        (Function1) graphicsBlock);
                 boolean matches4 = composeHostApp.changed(toggleExpanded);
                 Object headerClick = composeHostApp.rememberedValue();
                 if (matches4 || headerClick == companion) {
@@ -306,18 +319,18 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     composeHostApp.updateRememberedValue(headerClick);
                 }
 
-                NullaryFunction onHeaderClick = (NullaryFunction) headerClick;
+                Function0 onHeaderClick = (Function0) headerClick;
                 boolean notTransitioning = transitionState.notTransitioning;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
-                CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(
+                Modifier headerModifier = a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Alignment2.START, Alignments.VERTICAL_CENTER,
+                MeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                         composeHostApp, 48);
                 int rowKeyHash = composeHostApp.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composeHostApp.getCurrentCompositionLocalMap();
-                CoroutineContextNode composedModifier2 = ComposedModifier.compose(composeHostApp, headerModifier);
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composeHostApp, headerModifier);
                 if (composeHostApp.getApplier() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
@@ -332,7 +345,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
 
                 ComposeSetter.set(composeHostApp, lambdaDispatcher, rowMeasurePolicy);
                 ComposeSetter.set(composeHostApp, lambdaDispatcher2, compositionLocalMap2);
-                if ((composeHostApp.getInserting()) || (!Equality.equal(composeHostApp.rememberedValue(),
+                if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
                         rowKeyHash))) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composeHostApp, rowKeyHash,
                             lambdaDispatcher3);
@@ -346,7 +359,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
 
                 ChatItem.AssistantMessage firstWithContent = null;
                 for (Object next : chatRound.assistantMessages) {
-                    if (!StringUtils2.isBlankText(((ChatItem.AssistantMessage) next).getContent())) {
+                    if (!StringsKt.isBlank(((ChatItem.AssistantMessage) next).getContent())) {
                         firstWithContent = (ChatItem.AssistantMessage) next;
                         break;
                     }
@@ -357,14 +370,14 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
 
                 ChatItem.AssistantMessage firstWithReasoning = null;
                 for (Object next : chatRound.assistantMessages) {
-                    if (!StringUtils2.isBlankText(((ChatItem.AssistantMessage) next).getReasoningContent())) {
+                    if (!StringsKt.isBlank(((ChatItem.AssistantMessage) next).getReasoningContent())) {
                         firstWithReasoning = (ChatItem.AssistantMessage) next;
                         break;
                     }
                 }
 
                 String content4 = firstWithReasoning != null ? firstWithReasoning.getReasoningContent() : null;
-                ChatItem.ToolMessage tool2 = (ChatItem.ToolMessage) ListUtils.firstOrNull(chatRound.toolMessages);
+                ChatItem.ToolMessage tool2 = (ChatItem.ToolMessage) CollectionsKt.firstOrNull(chatRound.toolMessages);
                 String toolLabel;
                 if (tool2 != null) {
                     String displayName = tool2.getDisplayName();
@@ -386,8 +399,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         break;
                     }
                     String candidate = (String) candidates.next();
-                    roundTitle = StringUtils2.trimmed(candidate).toString();
-                } while (StringUtils2.isBlankText(roundTitle));
+                    roundTitle = StringsKt.trim(candidate).toString();
+                } while (StringsKt.isBlank(roundTitle));
                 // Fallback text for when no candidate has visible content.
                 if (roundTitle == null) {
                     roundTitle = "\u5bf9\u8bdd";
@@ -396,7 +409,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 if (roundTitle.length() > 30) {
                     roundTitle = StringUtils2.takeFirst(30, roundTitle);
                 }
-                long sp13 = ColorFactory2.sp(13);
+                long sp13 = TextUnitKt.getSp(13);
                 long appTextPrimary13 = ThemeColors.textPrimary($isDark);
                 if (!(1.0F > 0.0)) {
                     ExceptionHelpers.requireFailed(CodeHelpers.concat("invalid weight ", 1.0F,
@@ -415,12 +428,12 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     composeHostApp.startReplaceGroup(1407379810);
                     String formatCount = HashUtils.formatCount(chatRound.toolMessages.size(),
                             "\uD83D\uDD27 ");
-                    long sp11 = ColorFactory2.sp(11);
+                    long sp11 = TextUnitKt.getSp(11);
                     long appTextTertiary4 = ThemeColors.textTertiary($isDark);
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
                     Spacer.emit(composeHostApp,
-                            androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
+                            d.r(Modifier.Companion, 4.0f));
                 } else {
                     composeHostApp.startReplaceGroup(1132135243);
                 }
@@ -443,8 +456,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         composeHostApp.updateRememberedValue(copyAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) copyAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            (Function0) copyAction,
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             r9f.c(-196051226, new CopyIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -458,8 +471,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         composeHostApp.updateRememberedValue(resendAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) resendAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            (Function0) resendAction,
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             r9f.c(554043997, new ResendIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -474,8 +487,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         composeHostApp.updateRememberedValue(editAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) editAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            (Function0) editAction,
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             r9f.c(1369351454, new EditIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -488,8 +501,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 // While transitioning, a 16-size spinner replaces the expand toggle.
                 if (transitionState.transitioning) {
                     composeHostApp.startReplaceGroup(1408643122);
-                    CoroutineContextNode spinnerModifier = androidx.compose.foundation.layout.d.n(
-                            ModifierCompanion2.INSTANCE, 16.0f);
+                    Modifier spinnerModifier = d.n(
+                            Modifier.Companion, 16.0f);
                     long appAccent3 = ThemeColors.accent($isDark);
                     IndicatorAnimations.spinner(spinnerModifier,
                             appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
@@ -500,8 +513,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     // The toggle label follows the current expanded state.
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);
-                    CoroutineContextNode toggleClip = ClipModifiers.clip(
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 22.0f),
+                    Modifier toggleClip = ClipKt.clip(
+                            d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
                     boolean matches9 = composeHostApp.changed(toggleExpanded);
                     Object expandToggle = composeHostApp.rememberedValue();
@@ -509,9 +522,9 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         expandToggle = new ExpandToggleAction(toggleExpanded);
                         composeHostApp.updateRememberedValue(expandToggle);
                     }
-                    CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier toggleModifier = a.k(
                             androidx.compose.foundation.a.f(6,
-                                    (NullaryFunction) expandToggle,
+                                    (Function0) expandToggle,
                                     toggleClip, null,
                                     notTransitioning),
                             3.0f);
@@ -522,9 +535,9 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         rotationBlock = new ScaleModifierAction(animateFloat);
                         composeHostApp.updateRememberedValue(rotationBlock);
                     }
-                    ButtonKt.icon(expandIcon, str,
+                    IconComposable.icon(expandIcon, str,
                             androidx.compose.ui.graphics.a.a(toggleModifier,
-                                    (ParamFunction) rotationBlock),
+                                    (Function1) rotationBlock),
                             appTextTertiary5, composeHostApp, 0, 0);
                     composeHostApp.endReplaceGroup();
                 }
@@ -608,6 +621,6 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             composeHostApp.endNode();
             composeHostApp.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
@@ -20,11 +29,11 @@ public final class ChatScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String string = "";
-        ArrangementSpec arrangement = Alignment2.START;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        VerticalAlignment verticalAlignment = Alignments.VERTICAL_CENTER;
+        Arrangement.Horizontal arrangement = Arrangements.START;
+        Modifier modifierCompanion2 = Modifier.Companion;
+        Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
         ReadableState mutableState = this.uiState;
         boolean highlighted = this.highlighted;
         ConversationId occasion = this.conversation;
@@ -35,12 +44,12 @@ public final class ChatScreenContent2 implements Function2 {
                     composer2.skipToGroupEnd();
                     return unitValue;
                 }
-                RowLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 48);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                CoroutineContextNode materialized = ModifierMaterializer.materialize(composer2, modifierCompanion2);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -51,18 +60,18 @@ public final class ChatScreenContent2 implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                ComposeSetter.set(composer2, ComposeNode.SET_LOCALS, localMap);
-                LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
-                if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                ComposeSetter.set(composer2, ComposeNode.SET_MODIFIER, materialized);
+                ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
                 TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).sortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).sortMode == occasion) {
                     composer2.startReplaceGroup(-65128756);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
-                    IconComposables.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer2, 384, 0);
+                    SpacerBox.spacer(composer2, d.r(modifierCompanion2, 6.0f));
+                    IconComposable.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer2, 384, 0);
                 } else {
                     composer2.startReplaceGroup(-199947043);
                 }
@@ -76,12 +85,12 @@ public final class ChatScreenContent2 implements Function2 {
                     return unitValue;
                 }
 
-                RowLayoutPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
                 int keyHash2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composer3, modifierCompanion2);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -92,18 +101,18 @@ public final class ChatScreenContent2 implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy2);
-                ComposeSetter.set(composer3, ComposeNode.SET_LOCALS, localMap2);
-                LambdaDispatcher2 keyHashSetter2 = ComposeNode.SET_KEY_HASH;
-                if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), keyHash2)) {
+                ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
+                ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap2);
+                Function2 keyHashSetter2 = ComposeLayout.SET_KEY_HASH;
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                     ComposeOutlines.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }
-                ComposeSetter.set(composer3, ComposeNode.SET_MODIFIER, materialized2);
+                ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);
                 TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).localSortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).localSortMode == occasion) {
                     composer3.startReplaceGroup(-907073397);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
-                    IconComposables.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer3, 384, 0);
+                    SpacerBox.spacer(composer3, d.r(modifierCompanion2, 6.0f));
+                    IconComposable.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer3, 384, 0);
                 } else {
                     composer3.startReplaceGroup(-1032323162);
                 }

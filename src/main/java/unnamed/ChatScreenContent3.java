@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.model.ModelProfileEntity;
@@ -14,6 +14,21 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,13 +36,13 @@ import androidx.compose.runtime.MutableState;
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
  */
-public final class ChatScreenContent3 implements TriParamFunction {
+public final class ChatScreenContent3 implements Function3 {
     public final MutableState isBusy;
     public final CoroutineScope scope;
     public final SettingsViewModel sessionStore;
     public final Context context;
     public final MutableState draftState;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final MutableState modeState;
     public final MutableState enabledState;
     public final ValueSource isCollapsed;
@@ -55,8 +70,8 @@ public final class ChatScreenContent3 implements TriParamFunction {
     public final ActivityLauncher onSettings;
     public final VoiceCallManager dialogHost;
     public final boolean showHints;
-    public final NullaryFunction onSubmit;
-    public final NullaryFunction onCancel;
+    public final Function0 onSubmit;
+    public final Function0 onCancel;
     public final ActivityLauncher onRetry;
     public final MutableState isTyping;
     public final MutableState draftText;
@@ -90,14 +105,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
      * arguments are kept in ValueSource fields.
      */
     public ChatScreenContent3(MutableState isBusy, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
-            MutableState draftState, NullaryFunction onAction, MutableState modeState, MutableState enabledState,
+            MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             ExpandedDirSet items, MutableState title, MutableState subtitleState, MutableState errorState,
             IntStateHolder indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
             MutableState sessionState, ExpandedDirSet messages, Holder3 config, LazyListState chatFormatter,
             AiViewModel viewModel, BrowserManager settings, ActivityLauncher onTerminal, ActivityLauncher onAssistant,
             ActivityLauncher onFiles, ActivityLauncher onSnippets, ActivityLauncher onSettings,
-            VoiceCallManager dialogHost, boolean showHints, NullaryFunction onSubmit, NullaryFunction onCancel,
+            VoiceCallManager dialogHost, boolean showHints, Function0 onSubmit, Function0 onCancel,
             ActivityLauncher onRetry, MutableState isTyping, MutableState draftText, MutableState pendingState,
             MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
@@ -185,15 +200,15 @@ public final class ChatScreenContent3 implements TriParamFunction {
         Composer composeHost = (Composer) o1;
         ((Integer) o2).getClass();
         chatActions.getClass();
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
-        RowMeasurePolicy rootPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_TOP, composeHost, 0);
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
+        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composeHost, 0);
         int rootKey = composeHost.getCompoundKeyHash();
         CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
         // The key, locals and materialized modifier are taken from the host before start opens the
         // node. Every node below keeps the same order.
-        Modifier rootModifier = ComposedModifier.materialize(composeHost, fillElement);
-        ComposeLayoutDefaults.defaultInstance.getClass();
-        NodeFactory2 constructor = ComposeNode.constructor;
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
         // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
         // below.
@@ -211,31 +226,31 @@ public final class ChatScreenContent3 implements TriParamFunction {
         } else {
             composeHost.useNode();
         }
-        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
-        LambdaDispatcher2 setPolicy = ComposeNode.setPolicy;
+        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composeHost, setPolicy, rootLocals);
-        LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only while inserting or when it differs from the stored value,
         // so unchanged passes skip the write.
-        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rootKey)) {
+        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
             ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setCompositeKeyHash);
         }
-        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composeHost, setModifier, rootModifier);
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-        Modifier barSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier barSize = SizeKt.fillMaxHeight(d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
         ValueSource isBusy = this.isBusy;
         // The boolean in isBusy selects every colour in this method: background, border, icon and
         // text. It is also passed to each mode button and to the panels.
         long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
-        ColorScheme2 shape = TreeNodeUtils.constantTwo;
+        Shape shape = CornerShapes.RECTANGLE;
         Modifier barModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(barSize, barColor, shape));
-        ColumnMeasurePolicy barPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.end, Alignments.HORIZONTAL_CENTER, composeHost, 48);
+        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Alignment2.end, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
         int barKey = composeHost.getCompoundKeyHash();
         CompositionLocalMap barLocals = composeHost.getCurrentCompositionLocalMap();
-        Modifier barMaterialized = ComposedModifier.materialize(composeHost, barModifier);
+        Modifier barMaterialized = ComposedModifierKt.materializeModifier(composeHost, barModifier);
         if (composeHost.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -248,11 +263,11 @@ public final class ChatScreenContent3 implements TriParamFunction {
         }
         ComposeSetter.set(composeHost, setMeasurePolicy, barPolicy);
         ComposeSetter.set(composeHost, setPolicy, barLocals);
-        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), barKey)) {
+        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), barKey)) {
             ComposeOutlines.updateKeyHash(barKey, composeHost, barKey, setCompositeKeyHash);
         }
         ComposeSetter.set(composeHost, setModifier, barMaterialized);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
 
         // AI mode button
         ImageVector chatIcon = ChatIcons.chatIcon();
@@ -282,8 +297,8 @@ public final class ChatScreenContent3 implements TriParamFunction {
             aiToggle = new ModeToggle(enabledState, modeState, 6);
             composeHost.updateRememberedValue(aiToggle);
         }
-        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (NullaryFunction) aiToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (Function0) aiToggle, composeHost, 27648);
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
@@ -294,8 +309,8 @@ public final class ChatScreenContent3 implements TriParamFunction {
             terminalToggle = new ModeToggle(enabledState, modeState, 7);
             composeHost.updateRememberedValue(terminalToggle);
         }
-        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (NullaryFunction) terminalToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (Function0) terminalToggle, composeHost, 27648);
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Files mode button
         ImageVector filesIcon = Fonts.filesIcon();
@@ -332,8 +347,8 @@ public final class ChatScreenContent3 implements TriParamFunction {
             selectedSource = selectedState;
             composeHost.updateRememberedValue(filesAction);
         }
-        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (NullaryFunction) filesAction, composeHost, 0);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (Function0) filesAction, composeHost, 0);
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
         ImageVector snippetsIcon = SnippetIcons.snippetsIcon();
@@ -345,7 +360,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             snippetsToggle = new ModeToggle(enabledState, modeState, 9);
             composeHost.updateRememberedValue(snippetsToggle);
         }
-        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, busySnippets, snippetsEnabled, (NullaryFunction) snippetsToggle, composeHost, 24576);
+        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, busySnippets, snippetsEnabled, (Function0) snippetsToggle, composeHost, 24576);
         SpacerBox.spacer(composeHost, WeightModifiers.weight(modifierCompanion, 1.0F));
 
         // Close button
@@ -360,7 +375,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // containsValue.
         boolean closeDepsChanged = contextChanged | composeHost.changed(draftState) | composeHost.changedInstance(scope)
                 | composeHost.changedInstance(sessionStore);
-        NullaryFunction onAction = this.onAction;
+        Function0 onAction = this.onAction;
         boolean closeChanged = closeDepsChanged | composeHost.changed(onAction);
         Object closeAction = composeHost.rememberedValue();
         IntStateHolder indexState = this.indexState;
@@ -374,8 +389,8 @@ public final class ChatScreenContent3 implements TriParamFunction {
         }
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while isCollapsed is true.
-        AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (NullaryFunction) closeAction, composeHost, 48);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+        AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (Function0) closeAction, composeHost, 48);
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
         composeHost.endNode();
@@ -384,14 +399,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // and ends in the failure below.
         if (1.0F > 0.0) {
             float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-            Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(weight,
+            Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight,
                     true), 1.0F), ThemeColors.borderFor((Boolean) isBusy.getValue()), shape));
             WeakHashMap insetViews = InsetsCache.views;
             Modifier paddedModifier = ComposeDefaults.decorate(panelModifier, HostViews.rememberHostView(composeHost).provider);
-            BoxLayoutPolicy panelPolicy = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int panelKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composeHost.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = ComposedModifier.materialize(composeHost, paddedModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -404,7 +419,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
             ComposeSetter.set(composeHost, setPolicy, panelLocals);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), panelKey)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), panelKey)) {
                 ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setCompositeKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, panelMaterialized);
@@ -433,7 +448,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                             panelUpdaterValue = new StateUpdater(profileState, enabledState, 3);
                             composeHost.updateRememberedValue(panelUpdaterValue);
                         }
-                        ParamFunction panelUpdater = (ParamFunction) panelUpdaterValue;
+                        Function1 panelUpdater = (Function1) panelUpdaterValue;
                         Object panelAction = composeHost.rememberedValue();
                         if (panelAction == empty) {
                             MutableState editorState = this.editorState;
@@ -444,7 +459,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                                     highlightState, selectionState, cursorState, 6);
                             composeHost.updateRememberedValue(panelAction);
                         }
-                        AttachmentComposables.renderModePanel(432, composeHost, (NullaryFunction) panelAction, panelUpdater, busyPanel);
+                        AttachmentComposables.renderModePanel(432, composeHost, (Function0) panelAction, panelUpdater, busyPanel);
                         composeHost.endReplaceGroup();
                     } else {
                         composeHost.startReplaceGroup(-285786920);
@@ -471,7 +486,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         inputSetter = new FieldSetter(inputText, 26);
                         composeHost.updateRememberedValue(inputSetter);
                     }
-                    ParamFunction onInputChange = (ParamFunction) inputSetter;
+                    Function1 onInputChange = (Function1) inputSetter;
                     // Every callback bound to viewModel below is rebuilt only when viewModel
                     // changes. The callbacks of one class differ only in the integer passed in, so
                     // each keeps its own slot and its own instance.
@@ -482,104 +497,104 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         sendAction = new ActionDispatcher3((Object) viewModel, (Object) inputText, (Object) promptState, 12);
                         composeHost.updateRememberedValue(sendAction);
                     }
-                    NullaryFunction onSend = (NullaryFunction) sendAction;
+                    Function0 onSend = (Function0) sendAction;
                     boolean action0Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction0 = composeHost.rememberedValue();
                     if (action0Changed || cachedAction0 == empty) {
                         cachedAction0 = new AiViewModelActionRunnable(viewModel, 0);
                         composeHost.updateRememberedValue(cachedAction0);
                     }
-                    NullaryFunction vmAction0 = (NullaryFunction) cachedAction0;
+                    Function0 vmAction0 = (Function0) cachedAction0;
                     boolean action1Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction1 = composeHost.rememberedValue();
                     if (action1Changed || cachedAction1 == empty) {
                         cachedAction1 = new AiViewModelActionRunnable(viewModel, 1);
                         composeHost.updateRememberedValue(cachedAction1);
                     }
-                    NullaryFunction vmAction1 = (NullaryFunction) cachedAction1;
+                    Function0 vmAction1 = (Function0) cachedAction1;
                     boolean action2Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction2 = composeHost.rememberedValue();
                     if (action2Changed || cachedAction2 == empty) {
                         cachedAction2 = new AiViewModelActionRunnable(viewModel, 2);
                         composeHost.updateRememberedValue(cachedAction2);
                     }
-                    NullaryFunction vmAction2 = (NullaryFunction) cachedAction2;
+                    Function0 vmAction2 = (Function0) cachedAction2;
                     boolean action3Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction3 = composeHost.rememberedValue();
                     if (action3Changed || cachedAction3 == empty) {
                         cachedAction3 = new AiViewModelActionRunnable(viewModel, 3);
                         composeHost.updateRememberedValue(cachedAction3);
                     }
-                    NullaryFunction vmAction3 = (NullaryFunction) cachedAction3;
+                    Function0 vmAction3 = (Function0) cachedAction3;
                     Object profileToggleValue = composeHost.rememberedValue();
                     if (profileToggleValue == empty) {
                         profileToggleValue = new StateUpdater(profileState, enabledState, 1);
                         composeHost.updateRememberedValue(profileToggleValue);
                     }
-                    ParamFunction profileToggle = (ParamFunction) profileToggleValue;
+                    Function1 profileToggle = (Function1) profileToggleValue;
                     boolean action4Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction4 = composeHost.rememberedValue();
                     if (action4Changed || cachedAction4 == empty) {
                         cachedAction4 = new AiViewModelActionRunnable(viewModel, 4);
                         composeHost.updateRememberedValue(cachedAction4);
                     }
-                    NullaryFunction vmAction4 = (NullaryFunction) cachedAction4;
+                    Function0 vmAction4 = (Function0) cachedAction4;
                     boolean callback0Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback0 = composeHost.rememberedValue();
                     if (callback0Changed || cachedCallback0 == empty) {
                         cachedCallback0 = new ViewModelLambda(viewModel, 0);
                         composeHost.updateRememberedValue(cachedCallback0);
                     }
-                    ParamFunction vmCallback0 = (ParamFunction) cachedCallback0;
+                    Function1 vmCallback0 = (Function1) cachedCallback0;
                     boolean suspendChanged = composeHost.changedInstance(viewModel);
                     Object cachedSuspend = composeHost.rememberedValue();
                     if (suspendChanged || cachedSuspend == empty) {
                         cachedSuspend = new ViewModelSuspendAction(viewModel, 3);
                         composeHost.updateRememberedValue(cachedSuspend);
                     }
-                    SuspendFunction2 vmSuspendAction = (SuspendFunction2) cachedSuspend;
+                    Function2 vmSuspendAction = (Function2) cachedSuspend;
                     boolean callback1Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback1 = composeHost.rememberedValue();
                     if (callback1Changed || cachedCallback1 == empty) {
                         cachedCallback1 = new ViewModelLambda(viewModel, 1);
                         composeHost.updateRememberedValue(cachedCallback1);
                     }
-                    ParamFunction vmCallback1 = (ParamFunction) cachedCallback1;
+                    Function1 vmCallback1 = (Function1) cachedCallback1;
                     boolean callback2Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback2 = composeHost.rememberedValue();
                     if (callback2Changed || cachedCallback2 == empty) {
                         cachedCallback2 = new ViewModelLambda(viewModel, 2);
                         composeHost.updateRememberedValue(cachedCallback2);
                     }
-                    ParamFunction vmCallback2 = (ParamFunction) cachedCallback2;
+                    Function1 vmCallback2 = (Function1) cachedCallback2;
                     Object promptUpdaterValue = composeHost.rememberedValue();
                     if (promptUpdaterValue == empty) {
                         // Built once; it links inputText with promptState for every later pass.
                         promptUpdaterValue = new StateUpdater(inputText, promptState, 2);
                         composeHost.updateRememberedValue(promptUpdaterValue);
                     }
-                    ParamFunction promptUpdater = (ParamFunction) promptUpdaterValue;
+                    Function1 promptUpdater = (Function1) promptUpdaterValue;
                     boolean callback3Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback3 = composeHost.rememberedValue();
                     if (callback3Changed || cachedCallback3 == empty) {
                         cachedCallback3 = new ViewModelLambda(viewModel, 3);
                         composeHost.updateRememberedValue(cachedCallback3);
                     }
-                    ParamFunction vmCallback3 = (ParamFunction) cachedCallback3;
+                    Function1 vmCallback3 = (Function1) cachedCallback3;
                     boolean callback4Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback4 = composeHost.rememberedValue();
                     if (callback4Changed || cachedCallback4 == empty) {
                         cachedCallback4 = new ViewModelLambda(viewModel, 4);
                         composeHost.updateRememberedValue(cachedCallback4);
                     }
-                    ParamFunction vmCallback4 = (ParamFunction) cachedCallback4;
+                    Function1 vmCallback4 = (Function1) cachedCallback4;
                     Object progressActionValue = composeHost.rememberedValue();
                     if (progressActionValue == empty) {
                         MutableState progressState = this.progressState;
                         progressActionValue = new StateSuspendAction(progressState, 20);
                         composeHost.updateRememberedValue(progressActionValue);
                     }
-                    SuspendFunction2 progressAction = (SuspendFunction2) progressActionValue;
+                    Function2 progressAction = (Function2) progressActionValue;
                     boolean busyChat = (Boolean) isBusy.getValue();
                     // collectStateFlowAsState also takes slots. Within this branch these
                     // collections must stay unconditional and in this order, alongside the cached
@@ -596,14 +611,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         browserActionValue = new BrowserAction(settings, modelNameState, 0);
                         composeHost.updateRememberedValue(browserActionValue);
                     }
-                    NullaryFunction browserAction = (NullaryFunction) browserActionValue;
+                    Function0 browserAction = (Function0) browserActionValue;
                     boolean action5Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction5 = composeHost.rememberedValue();
                     if (action5Changed || cachedAction5 == empty) {
                         cachedAction5 = new AiViewModelActionRunnable(viewModel, 5);
                         composeHost.updateRememberedValue(cachedAction5);
                     }
-                    NullaryFunction vmAction5 = (NullaryFunction) cachedAction5;
+                    Function0 vmAction5 = (Function0) cachedAction5;
                     List promptItems = (List) promptState.getValue();
                     // canSend is read fresh on every pass; nothing derived from it is cached.
                     boolean canSend = (Boolean) this.canSendState.getValue();
@@ -614,7 +629,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         terminalLauncherValue = new LaunchAction(onTerminal, 0);
                         composeHost.updateRememberedValue(terminalLauncherValue);
                     }
-                    NullaryFunction terminalLauncher = (NullaryFunction) terminalLauncherValue;
+                    Function0 terminalLauncher = (Function0) terminalLauncherValue;
                     ActivityLauncher onAssistant = this.onAssistant;
                     boolean assistantChanged = composeHost.changedInstance(onAssistant);
                     Object assistantLauncherValue = composeHost.rememberedValue();
@@ -622,7 +637,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         assistantLauncherValue = new LaunchAction(onAssistant, 1);
                         composeHost.updateRememberedValue(assistantLauncherValue);
                     }
-                    NullaryFunction assistantLauncher = (NullaryFunction) assistantLauncherValue;
+                    Function0 assistantLauncher = (Function0) assistantLauncherValue;
                     boolean contextChangedForFiles = composeHost.changedInstance(context);
                     ActivityLauncher onFiles = this.onFiles;
                     boolean filesLauncherChanged = contextChangedForFiles | composeHost.changedInstance(onFiles);
@@ -635,20 +650,20 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         filesSnippetsValue = new ActionDispatcher3(context, onFiles, onSnippets, 13);
                         composeHost.updateRememberedValue(filesSnippetsValue);
                     }
-                    NullaryFunction filesSnippetsAction = (NullaryFunction) filesSnippetsValue;
+                    Function0 filesSnippetsAction = (Function0) filesSnippetsValue;
                     boolean contextActionChanged = composeHost.changedInstance(context);
                     Object contextActionValue = composeHost.rememberedValue();
                     if (contextActionChanged || contextActionValue == empty) {
                         contextActionValue = new ContextAction(context, 0);
                         composeHost.updateRememberedValue(contextActionValue);
                     }
-                    NullaryFunction contextAction = (NullaryFunction) contextActionValue;
+                    Function0 contextAction = (Function0) contextActionValue;
                     Object promptSetterValue = composeHost.rememberedValue();
                     if (promptSetterValue == empty) {
                         promptSetterValue = new FieldSetter(promptState, 27);
                         composeHost.updateRememberedValue(promptSetterValue);
                     }
-                    ParamFunction promptSetter = (ParamFunction) promptSetterValue;
+                    Function1 promptSetter = (Function1) promptSetterValue;
                     boolean contextChangedForSettings = composeHost.changedInstance(context);
                     ActivityLauncher onSettings = this.onSettings;
                     boolean settingsChanged = contextChangedForSettings | composeHost.changedInstance(onSettings);
@@ -660,7 +675,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         settingsActionValue = new ActionDispatcher3(context, onSettings, filterState, 14);
                         composeHost.updateRememberedValue(settingsActionValue);
                     }
-                    NullaryFunction settingsAction = (NullaryFunction) settingsActionValue;
+                    Function0 settingsAction = (Function0) settingsActionValue;
                     Object runnerActionValue = composeHost.rememberedValue();
                     MutableState isExpandedState = this.isExpandedState;
                     // The runner action is built once and keeps the actionRunner and
@@ -670,14 +685,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         runnerActionValue = new RunnerAction(actionRunner, isExpandedState, 15);
                         composeHost.updateRememberedValue(runnerActionValue);
                     }
-                    NullaryFunction runnerAction = (NullaryFunction) runnerActionValue;
+                    Function0 runnerAction = (Function0) runnerActionValue;
                     Object expandToggleValue = composeHost.rememberedValue();
                     MutableState visibleState = this.visibleState;
                     if (expandToggleValue == empty) {
                         expandToggleValue = new ModeToggle(isExpandedState, visibleState, 8);
                         composeHost.updateRememberedValue(expandToggleValue);
                     }
-                    NullaryFunction expandToggle = (NullaryFunction) expandToggleValue;
+                    Function0 expandToggle = (Function0) expandToggleValue;
                     // The call action depends on context, onSettings, dialogHost and viewModel.
                     // locationState is captured but not checked. Both branches point visibleSource
                     // at visibleState.
@@ -696,7 +711,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         composeHost.updateRememberedValue(callActionCreated);
                         callActionValue = callActionCreated;
                     }
-                    NullaryFunction callAction = (NullaryFunction) callActionValue;
+                    Function0 callAction = (Function0) callActionValue;
                     boolean expanded = (Boolean) expandedSource.getValue();
                     String visibleText = (String) visibleSource.getValue();
                     ModelStatus modelStatus = (ModelStatus) States.collectAsState(viewModel.modelStatus, composeHost, 0).getValue();
@@ -706,14 +721,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         cachedAction6 = new AiViewModelActionRunnable(viewModel, 6);
                         composeHost.updateRememberedValue(cachedAction6);
                     }
-                    NullaryFunction vmAction6 = (NullaryFunction) cachedAction6;
+                    Function0 vmAction6 = (Function0) cachedAction6;
                     boolean action7Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction7 = composeHost.rememberedValue();
                     if (action7Changed || cachedAction7 == empty) {
                         cachedAction7 = new AiViewModelActionRunnable(viewModel, 7);
                         composeHost.updateRememberedValue(cachedAction7);
                     }
-                    NullaryFunction vmAction7 = (NullaryFunction) cachedAction7;
+                    Function0 vmAction7 = (Function0) cachedAction7;
                     List modelProfiles = (List) States.collectAsState(viewModel.modelProfiles, composeHost, 0).getValue();
                     ModelProfileEntity activeProfile = (ModelProfileEntity) States.collectAsState(activeProfileFlow, composeHost, 0).getValue();
                     // activeProfileFlow is collected a second time here. hasProfile is true
@@ -732,7 +747,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         cachedCallback5 = new ViewModelLambda(viewModel, 5);
                         composeHost.updateRememberedValue(cachedCallback5);
                     }
-                    ParamFunction vmCallback5 = (ParamFunction) cachedCallback5;
+                    Function1 vmCallback5 = (Function1) cachedCallback5;
                     // Rebuilt when scope or context changes.
                     boolean scopedContextChanged = composeHost.changedInstance(scope) | composeHost.changedInstance(context);
                     Object scopedContextValue = composeHost.rememberedValue();
@@ -740,7 +755,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         scopedContextValue = new ScopedContextAction(scope, context, 0);
                         composeHost.updateRememberedValue(scopedContextValue);
                     }
-                    NullaryFunction scopedContextAction = (NullaryFunction) scopedContextValue;
+                    Function0 scopedContextAction = (Function0) scopedContextValue;
                     boolean streaming = (Boolean) States.collectAsState(viewModel.isStreaming, composeHost, 0).getValue();
                     boolean thinking = (Boolean) States.collectAsState(viewModel.isThinking, composeHost, 0).getValue();
                     boolean connected = (Boolean) States.collectAsState(viewModel.connected, composeHost, 0).getValue();
@@ -750,7 +765,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         cachedAction8 = new AiViewModelActionRunnable(viewModel, 8);
                         composeHost.updateRememberedValue(cachedAction8);
                     }
-                    NullaryFunction vmAction8 = (NullaryFunction) cachedAction8;
+                    Function0 vmAction8 = (Function0) cachedAction8;
                     String statusText = (String) States.collectAsState(viewModel.statusText, composeHost, 0).getValue();
                     boolean callback6Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback6 = composeHost.rememberedValue();
@@ -758,7 +773,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         cachedCallback6 = new ViewModelLambda(viewModel, 6);
                         composeHost.updateRememberedValue(cachedCallback6);
                     }
-                    ParamFunction vmCallback6 = (ParamFunction) cachedCallback6;
+                    Function1 vmCallback6 = (Function1) cachedCallback6;
                     // Rebuilt when scope, viewModel or context changes.
                     boolean scopedViewModelChanged = composeHost.changedInstance(scope) | composeHost.changedInstance(viewModel)
                             | composeHost.changedInstance(context);
@@ -767,7 +782,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         scopedViewModelValue = new ScopedViewModelAction(scope, viewModel, context, 1);
                         composeHost.updateRememberedValue(scopedViewModelValue);
                     }
-                    ParamFunction scopedViewModelAction = (ParamFunction) scopedViewModelValue;
+                    Function1 scopedViewModelAction = (Function1) scopedViewModelValue;
                     ActivityLauncher onRetry = this.onRetry;
                     boolean retryChanged = composeHost.changedInstance(onRetry);
                     Object retryLauncherValue = composeHost.rememberedValue();
@@ -775,7 +790,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         retryLauncherValue = new LaunchAction(onRetry, 2);
                         composeHost.updateRememberedValue(retryLauncherValue);
                     }
-                    NullaryFunction retryLauncher = (NullaryFunction) retryLauncherValue;
+                    Function0 retryLauncher = (Function0) retryLauncherValue;
                     UiState uiState = (UiState) States.collectAsState(viewModel.uiState, composeHost, 0).getValue();
                     boolean hasMore = (Boolean) this.hasMoreState.getValue();
                     boolean ready = (Boolean) this.isReady.getValue();
@@ -822,7 +837,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                                 indexState, profileState, draftState, enabledState, title, config, context);
                         composeHost.updateRememberedValue(entryActionValue);
                     }
-                    ParamFunction entryAction = (ParamFunction) entryActionValue;
+                    Function1 entryAction = (Function1) entryActionValue;
                     boolean messagesChanged = composeHost.changedInstance(scope);
                     Object messageActionValue = composeHost.rememberedValue();
                     ExpandedDirSet messages = this.messages;
@@ -832,7 +847,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         messageActionValue = new MessageListAction(messages, sessionState, scope, 2);
                         composeHost.updateRememberedValue(messageActionValue);
                     }
-                    ParamFunction messageAction = (ParamFunction) messageActionValue;
+                    Function1 messageAction = (Function1) messageActionValue;
                     Object draftActionValue = composeHost.rememberedValue();
                     MutableState isTyping = this.isTyping;
                     MutableState draftText = this.draftText;
@@ -844,13 +859,13 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         draftActionValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 0);
                         composeHost.updateRememberedValue(draftActionValue);
                     }
-                    ParamFunction draftAction = (ParamFunction) draftActionValue;
+                    Function1 draftAction = (Function1) draftActionValue;
                     Object draftResetValue = composeHost.rememberedValue();
                     if (draftResetValue == empty) {
                         draftResetValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 1);
                         composeHost.updateRememberedValue(draftResetValue);
                     }
-                    ParamFunction draftReset = (ParamFunction) draftResetValue;
+                    Function1 draftReset = (Function1) draftResetValue;
                     Object toolsUpdaterValue = composeHost.rememberedValue();
                     if (toolsUpdaterValue == empty) {
                         MutableState toolsState = this.toolsState;
@@ -860,7 +875,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         toolsUpdaterValue = new StateUpdater(toolsState, suggestionState, 4);
                         composeHost.updateRememberedValue(toolsUpdaterValue);
                     }
-                    ParamFunction toolsUpdater = (ParamFunction) toolsUpdaterValue;
+                    Function1 toolsUpdater = (Function1) toolsUpdaterValue;
                     boolean busySession = (Boolean) isBusy.getValue();
                     boolean selected = (Boolean) selectedSource.getValue();
                     boolean listFlag = AttachmentComposables.readListFlag(listState);
@@ -872,7 +887,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                 } else {
                     composeHost.startReplaceGroup(-291856255);
                     String path = (String) title.getValue();
-                    AlignmentValue center = Alignments.CENTER;
+                    Alignment center = AlignmentHolder.CENTER;
                     if (path != null) {
                         composeHost.startReplaceGroup(-291822496);
                         // The loader is rebuilt whenever path changes, and runEffect receives the
@@ -884,11 +899,11 @@ public final class ChatScreenContent3 implements TriParamFunction {
                             loadJob = new LoadFileTreeJob(path, sessionState, null);
                             composeHost.updateRememberedValue(loadJob);
                         }
-                        EffectRunner.rememberSuspend(composeHost, (SuspendFunction2) loadJob, path);
-                        BoxLayoutPolicy loadingPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        EffectRunner.rememberSuspend(composeHost, (Function2) loadJob, path);
+                        MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int loadingKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap loadingLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier loadingModifier = ComposedModifier.materialize(composeHost, fillElement);
+                        Modifier loadingModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -901,21 +916,21 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, loadingPolicy);
                         ComposeSetter.set(composeHost, setPolicy, loadingLocals);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), loadingKey)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), loadingKey)) {
                             ComposeOutlines.updateKeyHash(loadingKey, composeHost, loadingKey, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, loadingModifier);
                         // The progress indicator is the only child of the centred loading box,
                         // which is closed right after it.
                         long iconColor = ThemeColors.iconFor((Boolean) isBusy.getValue());
-                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
                         composeHost.endNode();
                     } else {
                         composeHost.startReplaceGroup(-291474800);
-                        BoxLayoutPolicy emptyPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int emptyKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap emptyLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier emptyModifier = ComposedModifier.materialize(composeHost, fillElement);
+                        Modifier emptyModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -928,13 +943,13 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, emptyPolicy);
                         ComposeSetter.set(composeHost, setPolicy, emptyLocals);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), emptyKey)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), emptyKey)) {
                             ComposeOutlines.updateKeyHash(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, emptyModifier);
                         // Placeholder shown when there is neither an open session nor a title
                         // path.
-                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnits.sp(14), null, null, null,
+                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnitKt.getSp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         composeHost.endNode();
                     }
@@ -949,7 +964,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             }
             composeHost.endNode();
             composeHost.endNode();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only when the weight is not greater than zero. The message combines the
         // offending weight with the rule that it must be positive.

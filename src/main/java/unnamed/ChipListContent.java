@@ -1,23 +1,31 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Column of selectable chips. Variant 0 lists ChangedFile items matched by path; other variants
  * list plain strings. Each variant has its own header text and actions.
  */
-public final class ChipListContent implements TriParamFunction {
+public final class ChipListContent implements Function3 {
     public final int variant;
     public final List items;
-    public final ParamFunction onSelect;
+    public final Function1 onSelect;
     public final MutableState selectedState;
     public final long highlightColor;
     public final MutableState secondaryState;
 
-    public ChipListContent(List items, ParamFunction onSelect, MutableState selectedState, long highlightColor, MutableState secondaryState, int variant) {
+    public ChipListContent(List items, Function1 onSelect, MutableState selectedState, long highlightColor, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;
@@ -29,12 +37,12 @@ public final class ChipListContent implements TriParamFunction {
     @Override // unnamed.TriParamFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         List list = this.items;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
+        Modifier modifierCompanion2 = Modifier.Companion;
         MutableState secondaryState = this.secondaryState;
-        ParamFunction paramFunction = this.onSelect;
+        Function1 paramFunction = this.onSelect;
         MutableState selectedState = this.selectedState;
         switch (variant) {
             case 0:
@@ -51,10 +59,10 @@ public final class ChipListContent implements TriParamFunction {
                         // Group keys must stay stable across recompositions; changing one drops
                         // the state remembered under it.
                         composeHost.startReplaceGroup(149477822);
-                        TextComposables.styledText(" 已有仓库 ", androidx.compose.foundation.layout.a.l(modifierCompanion2, 12.0f, 6.0f), ColorUtils.withAlpha(ThemeColors.onSurface, 0.5f), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
+                        TextComposable.text(" 已有仓库 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
                         composeHost.startReplaceGroup(-1242097575);
                         for (ChangedFile changedFile : (List<ChangedFile>) list) {
-                            boolean isSelected = Equality.isEqual((String) selectedState.getValue(), changedFile.path);
+                            boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), changedFile.path);
                             ComposableLambdaImpl chipLabel = r9f.c(-976160807, new ChipLambda(isSelected, this.highlightColor, changedFile, 3), composeHost);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
@@ -66,12 +74,12 @@ public final class ChipListContent implements TriParamFunction {
                                 currentValue = new UiActionTask(21, selectedState, secondaryState, changedFile, paramFunction);
                                 composeHost.updateRememberedValue(currentValue);
                             }
-                            ComposeWidgets.StyledContainer(chipLabel, (NullaryFunction) currentValue, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);
+                            ComposeWidgets.StyledContainer(chipLabel, (Function0) currentValue, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);
                         }
                         // Closes the loop group. The next clear() closes whichever branch group
                         // was opened.
                         composeHost.endReplaceGroup();
-                        DividerComposables.horizontalDivider(androidx.compose.foundation.layout.a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorFactory.fromArgb(4280954170L), composeHost, 390, 2);
+                        DividerComposables.horizontalDivider(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost, 390, 2);
                     } else {
                         composeHost.startReplaceGroup(60878055);
                     }
@@ -86,7 +94,7 @@ public final class ChipListContent implements TriParamFunction {
                         currentValue2 = new ChipItemLambda(1, paramFunction, selectedState, secondaryState);
                         composeHost.updateRememberedValue(currentValue2);
                     }
-                    ComposeWidgets.StyledContainer(addLabel, (NullaryFunction) currentValue2, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost, 12582918, 380);
+                    ComposeWidgets.StyledContainer(addLabel, (Function0) currentValue2, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost, 12582918, 380);
                 } else {
                     composeHost.skipToGroupEnd();
                 }
@@ -99,10 +107,10 @@ public final class ChipListContent implements TriParamFunction {
                 if ((changedFlags2 & 17) != 16 || !composeHost2.getSkipping()) {
                     if (!list.isEmpty()) {
                         composeHost2.startReplaceGroup(-2061558859);
-                        TextComposables.styledText(" 本地分支 ", androidx.compose.foundation.layout.a.l(modifierCompanion2, 12.0f, 6.0f), ColorUtils.withAlpha(ThemeColors.onSurface, 0.5f), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3126, 0, 131056);
+                        TextComposable.text(" 本地分支 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3126, 0, 131056);
                         composeHost2.startReplaceGroup(-343589983);
                         for (String str : (List<String>) list) {
-                            boolean isSelected2 = Equality.isEqual((String) selectedState.getValue(), str);
+                            boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
                             ComposableLambdaImpl chipLabel2 = r9f.c(-299475059, new ChipLambda(isSelected2, this.highlightColor, str, 0), composeHost2);
                             boolean changed2 = composeHost2.changed(str) | composeHost2.changed(paramFunction);
                             Object currentValue3 = composeHost2.rememberedValue();
@@ -110,10 +118,10 @@ public final class ChipListContent implements TriParamFunction {
                                 currentValue3 = new UiActionTask(20, selectedState, secondaryState, str, paramFunction);
                                 composeHost2.updateRememberedValue(currentValue3);
                             }
-                            ComposeWidgets.StyledContainer(chipLabel2, (NullaryFunction) currentValue3, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
+                            ComposeWidgets.StyledContainer(chipLabel2, (Function0) currentValue3, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
                         }
                         composeHost2.endReplaceGroup();
-                        DividerComposables.horizontalDivider(androidx.compose.foundation.layout.a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorFactory.fromArgb(4280954170L), composeHost2, 390, 2);
+                        DividerComposables.horizontalDivider(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost2, 390, 2);
                     } else {
                         composeHost2.startReplaceGroup(2140058416);
                     }
@@ -126,7 +134,7 @@ public final class ChipListContent implements TriParamFunction {
                     }
                     // This variant uses a fixed label instead of building one with the highlight
                     // color.
-                    ComposeWidgets.StyledContainer(SpecConstants.STATIC_LABEL, (NullaryFunction) currentValue4, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost2, 12582918, 380);
+                    ComposeWidgets.StyledContainer(SpecConstants.STATIC_LABEL, (Function0) currentValue4, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost2, 12582918, 380);
                 } else {
                     composeHost2.skipToGroupEnd();
                 }

@@ -1,12 +1,18 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for the clone button; kind 0 reads status through CloneDialogWhenMappings, other
  * kinds through CloneScreenWhenMappings.
  */
-public final class CloneRetryContent implements TriParamFunction {
+public final class CloneRetryContent implements Function3 {
     public final int kind;
     public final CloneUiState state;
 
@@ -18,8 +24,8 @@ public final class CloneRetryContent implements TriParamFunction {
     @Override
     public final Object invoke(Object modifierTransform, Object composerObj, Object flags) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion2 modifiers = ModifierCompanion2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifiers = Modifier.Companion;
         CloneUiState state = this.state;
         switch (kind) {
             case 0:
@@ -43,11 +49,11 @@ public final class CloneRetryContent implements TriParamFunction {
                                     // Each branch opens with select on its own fixed number and
                                     // closes with clear; all four numbers in this class differ.
                                     composer.startReplaceGroup(1124614644);
-                                    ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(ColorScheme.getIcon(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     // 8.0F spacer after the 20.0F icon; its long goes where the
                                     // confirm branch passes textSize(15).
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
@@ -55,8 +61,8 @@ public final class CloneRetryContent implements TriParamFunction {
                             default:
                                 {
                                     composer.startReplaceGroup(1124942562);
-                                    long color = ColorFactory2.textSize(15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    long color = TextUnitKt.getSp(15);
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
@@ -81,9 +87,9 @@ public final class CloneRetryContent implements TriParamFunction {
                             case 3:
                                 { // 3
                                     composer.startReplaceGroup(-1558577784);
-                                    ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(ColorScheme.getIcon(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
@@ -91,8 +97,8 @@ public final class CloneRetryContent implements TriParamFunction {
                             default:
                                 {
                                     composer.startReplaceGroup(-1558249866);
-                                    long color = ColorFactory2.textSize(15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    long color = TextUnitKt.getSp(15);
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;

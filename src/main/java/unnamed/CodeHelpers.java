@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import org.apache.commons.compress.harmony.pack200.PackingUtils;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.ArrayRealVector;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public abstract class CodeHelpers {
@@ -67,7 +70,7 @@ public abstract class CodeHelpers {
     }
 
     public static float normalizeClamped(float f, float f2, float f3, float f4, float f5) {
-        return MathUtils2.clamp((f - f2) / f3, f4, f5);
+        return RangesKt.coerceIn((f - f2) / f3, f4, f5);
     }
 
     public static int scaledOffsetIndex(int i, int i2, int i3, int i4) {
@@ -86,12 +89,12 @@ public abstract class CodeHelpers {
         return readValue;
     }
 
-    public static CoroutineContextNode padColumnLayout(Composer composeHost, ModifierCompanion2 modifierCompanion2, float f, float f2) {
+    public static Modifier padColumnLayout(Composer composeHost, Modifier modifierCompanion2, float f, float f2) {
         composeHost.endNode();
-        return androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, f), f2);
+        return d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
     }
 
-    public static CoroutineContextNode applyBackgroundAlpha(boolean z, float f, CoroutineContextNode coroutineContextNode, ColorScheme2 colorScheme2) {
+    public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, ColorScheme2 colorScheme2) {
         return androidx.compose.foundation.a.b(coroutineContextNode, ColorUtils.toColor(ThemeColors.select(z), f), colorScheme2);
     }
 

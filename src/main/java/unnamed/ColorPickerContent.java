@@ -1,10 +1,19 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 
-
-public final class ColorPickerContent extends LambdaBase implements Function3
+public final class ColorPickerContent extends Lambda implements Function3
 {
 	final ColorValue $color;
 	final int $$dirty;
@@ -29,9 +38,9 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			composer.skipToGroupEnd();
 		}
 		else {
-			final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			final Modifier2 modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(
-					androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
+			final Modifier modifierCompanion = Modifier.Companion;
+			final Modifier modifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(
+					a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
 			final ColorValue color = this.$color;
 			final int dirty = this.$$dirty;
 			final Function1<ColorValue, Unit> onColorChanged = this.$onColorChanged;
@@ -40,12 +49,12 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 
 			// Column node holding the color wheel and the optional brightness bar
 			composer.startReplaceGroup(-483455358);
-			final MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.top, Alignments.start, composer, 0);
+			final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 			composer.startReplaceGroup(-1323940314);
 			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
 			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
 			final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-			final NodeFactory factory = NodeOperations.CONSTRUCTOR;
+			final Function0 factory = NodeOperations.CONSTRUCTOR;
 			final MaterializedContent content = Materializers.materializerOf(modifier);
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -70,7 +79,7 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 
 			final WritableState colorState = MutableStates.rememberMutableState(color, composer);
 			final WritableState callbackState = MutableStates.rememberMutableState(onColorChanged, composer);
-			final Modifier2 wheelModifier = ColumnModifiers.weight(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.8f);
+			final Modifier wheelModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f);
 			final ColorValue currentColor = (ColorValue)colorState.getValue();
 			composer.startReplaceGroup(1157296644);
 			final boolean matches = composer.changed((Object)callbackState);
@@ -83,8 +92,8 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			composer.endReplaceGroup();
 			ColorWheels.colorWheel(wheelModifier, currentColor, (Function1)colorCallback, harmonyMode, composer, dirty << 6 & 0x1C00, 0);
 			if (showBrightnessBar) {
-				final Modifier2 barModifier = ColumnModifiers.weight(androidx.compose.foundation.layout.d.f(
-						androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
+				final Modifier barModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(
+						a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
 				composer.startReplaceGroup(511388516);
 				final boolean changed = composer.changed((Object)callbackState) | composer.changed((Object)colorState);
 				Object brightnessCallback = composer.rememberedValue();
@@ -101,6 +110,6 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();
 		}
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,14 +1,18 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-
-public final class ColorPickerContent3 extends LambdaBase implements BinaryFunction {
+public final class ColorPickerContent3 extends Lambda implements Function2 {
     final int $$changed;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final State $color;
 
-    public ColorPickerContent3(CoroutineContextNode coroutineContextNode, State stateValue, int i) {
+    public ColorPickerContent3(Modifier coroutineContextNode, State stateValue, int i) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$color = stateValue;
@@ -20,6 +24,6 @@ public final class ColorPickerContent3 extends LambdaBase implements BinaryFunct
         Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.colorSwatch(this.$modifier, this.$color, composeHost, this.$$changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+public final class ColorSliderContent extends Lambda implements Function2 {
 
-public final class ColorSliderContent extends LambdaBase implements SuspendFunction2 {
-
-    final uy7 modifier;
-    final hf5<Float, tpd> onValueChange;
+    final Modifier modifier;
+    final Function1<Float, Unit> onValueChange;
     final State currentColor;
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(uy7 modifier, hf5 function1, State stateValue, int value, int defaultBits) {
+    public ColorSliderContent(Modifier modifier, Function1 function1, State stateValue, int value, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onValueChange = function1;
@@ -25,6 +30,6 @@ public final class ColorSliderContent extends LambdaBase implements SuspendFunct
         ((Number) p2).intValue();
         Composer composer = (Composer) p1;
         ProgressBarFrame.ProgressBarFrame(modifier, onValueChange, currentColor, composer, changed | 1, defaultBits);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +71,7 @@ public abstract class CommandOutputView {
             if (command == null) {
                 commandText = "";
             }
-            List lines = jlc.L(commandText);
+            List lines = StringsKt.lines(commandText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
             State bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), cfg.c(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
@@ -66,18 +83,18 @@ public abstract class CommandOutputView {
             // A non-zero exit code decides the colour before isError is looked at. A null or zero
             // code leaves the choice to isError.
             long statusColor = exitCode != null && exitCode.intValue() != 0 ? drg.d(4294933362L) : isError ? drg.d(4282366288L) : drg.d(4294933362L);
-            ty7 modifierCompanion = ty7.a;
-            uy7 shadowModifier = lig.b(rpg.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), s5a.b(10.0f)), 4.0f, s5a.b(10.0f), pd2.c(pd2.b, 0.15f), 20);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier shadowModifier = lig.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), pd2.c(pd2.b, 0.15f), 20);
             long bgColor = ((pd2) bgColorState.getValue()).a;
-            d82 rectangleShape = dwf.a;
-            uy7 cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
-            d80 topArrangement = k80.c;
-            bl0 startAlignment = sk.m;
-            ef2 cardPolicy = cf2.a(topArrangement, startAlignment, composerImpl, 0);
+            Shape rectangleShape = CornerShapes.RECTANGLE;
+            Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int cardKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 cardMaterialized = asg.d(composerImpl, cardModifier);
-            bq2 nodeFactory = wn2.b;
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Every layout node in this method follows one sequence: g(), then H(nodeFactory) when
             // O is set or d() otherwise, then the policy, the locals, the composite key and
             // finally the materialized modifier. The key is written only when O is set or te6.a
@@ -88,54 +105,54 @@ public abstract class CommandOutputView {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, wn2.g, cardPolicy);
-            ComposeSetter.set(composerImpl, wn2.f, cardLocals);
-            rm2 setCompositeKey = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(cardKey))) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cardPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, cardLocals);
+            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(cardKey))) {
                 ComposeOutlines.updateKeyHash(cardKey, composerImpl, cardKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, wn2.d, cardMaterialized);
-            uy7 headerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), headerColor, s5a.d(10.0f, 10.0f, 0.0f, 0.0f, 12));
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, cardMaterialized);
+            Modifier headerBackground = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), headerColor, CornerShapes.rounded(10.0f, 10.0f, 0.0f, 0.0f, 12));
             // This o()/U(false) pair encloses nothing but still counts in the pairing. Each o(key)
             // in this method is closed by a U(false) on every path.
             composerImpl.startReplaceGroup(-234835393);
             composerImpl.endReplaceGroup();
-            uy7 headerModifier = androidx.compose.foundation.layout.a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
-            cl0 centerVertically = sk.k;
-            b80 startArrangement = k80.a;
-            y5a headerPolicy = w5a.b(startArrangement, centerVertically, composerImpl, 48);
+            Modifier headerModifier = a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 headerMaterialized = asg.d(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, wn2.g, headerPolicy);
-            ComposeSetter.set(composerImpl, wn2.f, headerLocals);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                 ComposeOutlines.updateKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, wn2.d, headerMaterialized);
-            k26.a(wpg.a(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
+            IconComposable.icon(wpg.a(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
+            SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
             // When topBarTitle is null or jlc.G returns true, the title is output alone. Otherwise
             // topBarTitle, " -> " and output go to v0a.m.
-            String title = (topBarTitle == null || jlc.G(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
-            long titleSize = yrg.d(10);
-            ja5 fontWeight = ja5.f;
+            String title = (topBarTitle == null || StringsKt.isBlank(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
+            long titleSize = TextUnitKt.getSp(10);
+            FontWeight fontWeight = FontWeights.SEMI_BOLD;
             ph5 fontFamily = y85.c;
-            y7d.b(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
+            TextComposable.text(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
             // Both branches call o() with different keys and share the U(false) after them. A
             // branch added here needs its own key and must reach that same U(false).
             if (exitCode != null) {
                 composerImpl.startReplaceGroup(-1796426434);
-                pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
+                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
                 String exitLabel = "exit: " + exitCode;
-                long exitSize = yrg.d(9);
-                y7d.b(exitLabel, null, exitCode.intValue() == 0 ? drg.d(4282366288L) : drg.d(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+                long exitSize = TextUnitKt.getSp(9);
+                TextComposable.text(exitLabel, null, exitCode.intValue() == 0 ? drg.d(4282366288L) : drg.d(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             } else {
                 composerImpl.startReplaceGroup(-1802310513);
             }
@@ -146,21 +163,21 @@ public abstract class CommandOutputView {
                 vo.s(v0a.l("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            pmg.a(composerImpl, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true));
+            SpacerBox.spacer(composerImpl, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true));
             composerImpl.startReplaceGroup(-1796011809);
             String lineCountLabel = lineCount + " L";
-            long lineCountSize = yrg.d(9);
-            y7d.b(lineCountLabel, null, pd2.c(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
+            long lineCountSize = TextUnitKt.getSp(9);
+            TextComposable.text(lineCountLabel, null, pd2.c(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+            SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 8.0f));
             composerImpl.endReplaceGroup();
             if (((Boolean) copiedState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1795622449);
-                k26.a(qog.a(), "已复制", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), drg.d(4280518198L), composerImpl, 3504, 0);
+                IconComposable.icon(qog.a(), "已复制", d.n(modifierCompanion, 14.0f), drg.d(4280518198L), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1795356438);
-                e46 copyIcon = msg.f();
-                uy7 copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
+                ImageVector copyIcon = msg.f();
+                Modifier copyIconSize = d.n(modifierCompanion, 14.0f);
                 // The copy action is rebuilt whenever either test on context or commandText is
                 // true, so it never holds an older text. Otherwise the value returned by E() is
                 // used as is.
@@ -170,7 +187,7 @@ public abstract class CommandOutputView {
                     copyAction = new CopyOutputAction(context, commandText, copiedState, 1);
                     composerImpl.updateRememberedValue(copyAction);
                 }
-                k26.a(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (ff5) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
+                IconComposable.icon(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (Function0) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -183,7 +200,7 @@ public abstract class CommandOutputView {
                     resetEffect = new CopiedResetEffect(copiedState, null);
                     composerImpl.updateRememberedValue(resetEffect);
                 }
-                sc4.d(composerImpl, (vf5) resetEffect, tpd.a);
+                sc4.d(composerImpl, (Function2) resetEffect, Unit.INSTANCE);
             } else {
                 composerImpl.startReplaceGroup(1304906539);
             }
@@ -215,28 +232,28 @@ public abstract class CommandOutputView {
                 composerImpl.updateRememberedValue(connectionSlot);
             }
             OutputScrollConnection scrollConnection = (OutputScrollConnection) connectionSlot;
-            uy7 outputBoxModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)
+            Modifier outputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
                     .then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, scrollConnection, null) : modifierCompanion)
-                    .then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
-            dl0 topStart = sk.a;
-            ck7 outputBoxPolicy = hr0.e(topStart, false);
+                    .then(limitHeight ? d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy outputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outputBoxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outputBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 outputBoxMaterialized = asg.d(composerImpl, outputBoxModifier);
+            Modifier outputBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outputBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, wn2.g, outputBoxPolicy);
-            ComposeSetter.set(composerImpl, wn2.f, outputBoxLocals);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(outputBoxKey))) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, outputBoxPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, outputBoxLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outputBoxKey))) {
                 ComposeOutlines.updateKeyHash(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, wn2.d, outputBoxMaterialized);
-            uy7 scrollModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f).then(limitHeight ? gfg.e(modifierCompanion, verticalScroll) : modifierCompanion);
-            uy7 clickModifier;
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, outputBoxMaterialized);
+            Modifier scrollModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(limitHeight ? gfg.e(modifierCompanion, verticalScroll) : modifierCompanion);
+            Modifier clickModifier;
             // With selection mode on, DownloadProgressHandler mode 12 is the only click action.
             // With it off, mode 11 and LazyProviderFactory(5) are passed together to a.h. Each
             // branch opens its own o() key.
@@ -249,7 +266,7 @@ public abstract class CommandOutputView {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 12);
                     composerImpl.updateRememberedValue(exitSelection);
                 }
-                clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (ff5) exitSelection, 28);
+                clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (Function0) exitSelection, 28);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-884984234);
@@ -265,26 +282,26 @@ public abstract class CommandOutputView {
                     plainClick = new LazyProviderFactory(5);
                     composerImpl.updateRememberedValue(plainClick);
                 }
-                clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (ff5) enterSelection, (ff5) plainClick, 188);
+                clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (Function0) enterSelection, (Function0) plainClick, 188);
                 composerImpl.endReplaceGroup();
             }
-            uy7 contentModifier = androidx.compose.foundation.layout.a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
-            ck7 contentPolicy = hr0.e(topStart, false);
+            Modifier contentModifier = a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 contentMaterialized = asg.d(composerImpl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, wn2.g, contentPolicy);
-            ComposeSetter.set(composerImpl, wn2.f, contentLocals);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(contentKey))) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, contentLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKey))) {
                 ComposeOutlines.updateKeyHash(contentKey, composerImpl, contentKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, wn2.d, contentMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, contentMaterialized);
             // In selection mode the lines go to CategorySegmentList, with no line numbers or
             // highlighting. Otherwise a row holds a number column and a text column.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
@@ -293,40 +310,40 @@ public abstract class CommandOutputView {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1681278150);
-                uy7 rowModifier = scrollHorizontally ? gfg.c(modifierCompanion, horizontalScroll) : modifierCompanion;
-                y5a rowPolicy = w5a.b(startArrangement, sk.j, composerImpl, 0);
+                Modifier rowModifier = scrollHorizontally ? gfg.c(modifierCompanion, horizontalScroll) : modifierCompanion;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, AlignmentHolder.TOP, composerImpl, 0);
                 int rowKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                uy7 rowMaterialized = asg.d(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, wn2.g, rowPolicy);
-                ComposeSetter.set(composerImpl, wn2.f, rowLocals);
-                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                     ComposeOutlines.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, wn2.d, rowMaterialized);
-                uy7 lineNumberModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), oe6.Min);
-                ef2 lineNumberPolicy = cf2.a(topArrangement, sk.o, composerImpl, 48);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                Modifier lineNumberModifier = IntrinsicKt.width(a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), oe6.Min);
+                MeasurePolicy lineNumberPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.END, composerImpl, 48);
                 int lineNumberKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap lineNumberLocals = composerImpl.getCurrentCompositionLocalMap();
-                uy7 lineNumberMaterialized = asg.d(composerImpl, lineNumberModifier);
+                Modifier lineNumberMaterialized = ComposedModifierKt.materializeModifier(composerImpl, lineNumberModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, wn2.g, lineNumberPolicy);
-                ComposeSetter.set(composerImpl, wn2.f, lineNumberLocals);
-                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(lineNumberKey))) {
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, lineNumberPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, lineNumberLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(lineNumberKey))) {
                     ComposeOutlines.updateKeyHash(lineNumberKey, composerImpl, lineNumberKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, wn2.d, lineNumberMaterialized);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, lineNumberMaterialized);
                 composerImpl.startReplaceGroup(-1941033755);
                 int index = 0;
                 // Both columns iterate shownLines and both use yrg.d(16) as line height, so number
@@ -342,33 +359,33 @@ public abstract class CommandOutputView {
                     }
                     // Numbers are 1-based: the first line is labelled "1".
                     String lineNumber = String.valueOf(nextIndex);
-                    long numberSize = yrg.d(11);
+                    long numberSize = TextUnitKt.getSp(11);
                     long numberColor = pd2.c(lineNumberColor, 0.5f);
-                    long numberLineHeight = yrg.d(16);
-                    y7d.b(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, new w1d(2), numberLineHeight, 0, false, 1, 0, null, null, composerImpl, 3072, 3462, 117170);
+                    long numberLineHeight = TextUnitKt.getSp(16);
+                    TextComposable.text(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, new w1d(2), numberLineHeight, 0, false, 1, 0, null, null, composerImpl, 3072, 3462, 117170);
                     index = nextIndex;
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
-                ef2 linesPolicy = cf2.a(topArrangement, startAlignment, composerImpl, 48);
+                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 48);
                 int linesKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
-                uy7 linesMaterialized = asg.d(composerImpl, modifierCompanion);
+                Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, wn2.g, linesPolicy);
-                ComposeSetter.set(composerImpl, wn2.f, linesLocals);
-                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(linesKey))) {
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, linesPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, linesLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(linesKey))) {
                     ComposeOutlines.updateKeyHash(linesKey, composerImpl, linesKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, wn2.d, linesMaterialized);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, linesMaterialized);
                 composerImpl.startReplaceGroup(1483031948);
                 for (String line : (List<String>) shownLines) {
-                    y7d.c(highlightOutput(line, isDark), null, 0L, yrg.d(12), null, null, fontFamily, 0L, null, null, yrg.d(16), 3, false, 1, 0, null, null, null, composerImpl, 3072, 3510, 246710);
+                    TextComposable.text(highlightOutput(line, isDark), null, 0L, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composerImpl, 3072, 3510, 246710);
                 }
                 awa.z(composerImpl, false, true, true, false);
             }
@@ -380,7 +397,7 @@ public abstract class CommandOutputView {
             // reach the U(false) below.
             if (!selectionActive && limitHeight && verticalScroll.d.getIntValue() > 0) {
                 composerImpl.startReplaceGroup(-881585177);
-                uy7 verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.c(boxScope.align(modifierCompanion, sk.f), 1.0f), 4.0f), 0.0f, 2.0f, 1);
+                Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
                 // The draw lambda is rebuilt when either test on verticalScroll or scrollbarColor
                 // is true, so the bar is not drawn with an outdated colour or state.
                 boolean verticalBarChanged = composerImpl.changed(verticalScroll) | composerImpl.changed(scrollbarColor);
@@ -389,7 +406,7 @@ public abstract class CommandOutputView {
                     verticalBarDraw = new ContextCallbackLambda(verticalScroll, scrollbarColor, 2);
                     composerImpl.updateRememberedValue(verticalBarDraw);
                 }
-                qng.a(verticalBarModifier, (hf5) verticalBarDraw, composerImpl, 0);
+                qng.a(verticalBarModifier, (Function1) verticalBarDraw, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-893737053);
             }
@@ -398,14 +415,14 @@ public abstract class CommandOutputView {
             // limitHeight.
             if (!((Boolean) selectionModeState.getValue()).booleanValue() && scrollHorizontally && horizontalScroll.d.getIntValue() > 0) {
                 composerImpl.startReplaceGroup(-880465364);
-                uy7 horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(boxScope.align(modifierCompanion, sk.g), 1.0f), 4.0f), 2.0f, 0.0f, 2);
+                Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
                 boolean horizontalBarChanged = composerImpl.changed(horizontalScroll) | composerImpl.changed(scrollbarColor);
                 Object horizontalBarDraw = composerImpl.rememberedValue();
                 if (horizontalBarChanged || horizontalBarDraw == empty) {
                     horizontalBarDraw = new ContextCallbackLambda(horizontalScroll, scrollbarColor, 3);
                     composerImpl.updateRememberedValue(horizontalBarDraw);
                 }
-                qng.a(horizontalBarModifier, (hf5) horizontalBarDraw, composerImpl, 0);
+                qng.a(horizontalBarModifier, (Function1) horizontalBarDraw, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-893737053);
             }
@@ -415,30 +432,30 @@ public abstract class CommandOutputView {
             // 13 on the same selectionModeState as the other handlers.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1319242520);
-                uy7 hintBackground = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 5.0f), s5a.b(8.0f)), pd2.c(ThemeColors.b(isDark), 0.9f), rectangleShape);
+                Modifier hintBackground = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), pd2.c(ThemeColors.b(isDark), 0.9f), rectangleShape);
                 Object exitSelection = composerImpl.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);
                     composerImpl.updateRememberedValue(exitSelection);
                 }
-                uy7 hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
-                ck7 hintPolicy = hr0.e(sk.e, false);
+                Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
+                MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int hintKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap hintLocals = composerImpl.getCurrentCompositionLocalMap();
-                uy7 hintMaterialized = asg.d(composerImpl, hintModifier);
+                Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composerImpl, hintModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, wn2.g, hintPolicy);
-                ComposeSetter.set(composerImpl, wn2.f, hintLocals);
-                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(hintKey))) {
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, hintLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hintKey))) {
                     ComposeOutlines.updateKeyHash(hintKey, composerImpl, hintKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, wn2.d, hintMaterialized);
-                y7d.b("点击退出选取模式", null, hintColor, yrg.d(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, hintMaterialized);
+                TextComposable.text("点击退出选取模式", null, hintColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -461,7 +478,7 @@ public abstract class CommandOutputView {
     public static final sz highlightOutput(String text, boolean isDark) {
         // A null line, or one for which jlc.G returns true, yields a single space rather than an
         // empty string.
-        if (text == null || jlc.G(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return new sz(" ", null, 6);
         }
         qz spannableBuilder = new qz();
@@ -638,7 +655,7 @@ public abstract class CommandOutputView {
                         zc2.d();
                         return null;
                 }
-                long fontSize = yrg.d(12);
+                long fontSize = TextUnitKt.getSp(12);
                 edc spanStyle = new edc(color, fontSize, null, null, null, y85.c, null, 0L, null, null, null, 0L, null, null, 65500);
                 spannableBuilder.g(spanStyle);
                 // Range ends are treated as inclusive, hence the + 1: a range 4..9 yields

@@ -2,7 +2,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ComposableContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class ComposableContent implements Function2 {
    public final int index;
    public final boolean useDarkTheme;
 
@@ -14,8 +21,8 @@ public final class ComposableContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object value, Object changed) {
       int index = this.index;
-      ModifierCompanion2 modifier = ModifierCompanion2.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
          case 0: {
@@ -59,7 +66,7 @@ public final class ComposableContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+               TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
          }
@@ -79,7 +86,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), color, composer, 432, 0);
             }
             return unit;
          }
@@ -88,7 +95,7 @@ public final class ComposableContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               FontWeight fontWeight = FontWeight.medium;
+               FontWeight fontWeight = FontWeights.MEDIUM;
                TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
@@ -107,7 +114,7 @@ public final class ComposableContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ButtonKt.render(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
+               IconComposable.icon(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
             }
             return unit;
          }
@@ -118,7 +125,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -129,7 +136,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -140,7 +147,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -169,7 +176,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -180,7 +187,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -191,7 +198,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -200,7 +207,7 @@ public final class ComposableContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), ColorFactory2.dimension(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             return unit;
          }
@@ -211,7 +218,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }

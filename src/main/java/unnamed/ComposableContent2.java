@@ -1,9 +1,13 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-
-public final class ComposableContent2 implements SuspendFunction2 {
+public final class ComposableContent2 implements Function2 {
    public final int variant;
    public final MutableState navigator;
    public final ReadableValue state;
@@ -17,7 +21,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object empty = ComposerConstants.EMPTY;
       MutableState navigator = this.navigator;
       ReadableValue state = this.state;
@@ -33,7 +37,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.updateRememberedValue(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1613975692, new StateContentLambda(state, 0), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1613975692, new StateContentLambda(state, 0), host), host, 805306374, 494);
             }
 
             return unit;
@@ -49,7 +53,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.updateRememberedValue(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1545859477, new StateContentLambda(state, 1), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1545859477, new StateContentLambda(state, 1), host), host, 805306374, 494);
             }
 
             return unit;
@@ -65,7 +69,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.updateRememberedValue(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1571809166, new StateContentLambda(state, 3), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1571809166, new StateContentLambda(state, 3), host), host, 805306374, 494);
             }
 
             return unit;
@@ -81,7 +85,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.updateRememberedValue(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1580676823, new StateContentLambda(state, 2), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1580676823, new StateContentLambda(state, 2), host), host, 805306374, 494);
             }
 
             return unit;

@@ -2,10 +2,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ComposableContentLambda extends LambdaBase implements Function4 {
-    final TriParamFunction $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-    public ComposableContentLambda(TriParamFunction triParamFunction) {
+public final class ComposableContentLambda extends Lambda implements Function4 {
+    final Function3 $content;
+
+    public ComposableContentLambda(Function3 triParamFunction) {
         super(4);
         this.$content = triParamFunction;
     }
@@ -24,6 +29,6 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         } else {
             this.$content.invoke(ProgressComposeLambda2, composeHost, Integer.valueOf(iIntValue2 & 14));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+public final class ComposableContentLambda2 extends Lambda implements Function2 {
 
-public final class ComposableContentLambda2 extends LambdaBase implements SuspendFunction2 {
-
-    final SuspendFunction2<Composer, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $content;
 
     final State $value;
 
     final int $$changed;
 
-    public ComposableContentLambda2(State value, SuspendFunction2 content, int changed) {
+    public ComposableContentLambda2(State value, Function2 content, int changed) {
         super(2);
         this.$value = value;
         this.$content = content;
@@ -25,6 +28,6 @@ public final class ComposableContentLambda2 extends LambdaBase implements Suspen
         // The lowest bit of the stored change flags is set before they are passed on. The int
         // argument is read but never used.
         ComposeStateHelpers.provideState($value, $content, composer, ComposerChanges.updateFlags($$changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 // 按分支绘制图标或文本
-public final class ComposableContentSwitch implements SuspendFunction2 {
+public final class ComposableContentSwitch implements Function2 {
 	private final int branch;
 	private final boolean dark;
-	private final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+	private final Modifier modifier = Modifier.Companion;
 
 	public ComposableContentSwitch(boolean dark, int branch) {
 		this.branch = branch;
@@ -22,9 +28,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 0:
 				{
@@ -33,9 +39,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(SmallIconSource.getIcon(), "", d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 18:
 				{
@@ -43,9 +49,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(pef.a(), "", d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -53,9 +59,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						TextComposable.render("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
@@ -63,17 +69,17 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 9:
 				{
 					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				{
@@ -81,10 +87,10 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 10:
 				{
@@ -92,16 +98,16 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 11:
 				{
 					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -109,9 +115,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						TextComposable.render("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
@@ -119,10 +125,10 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 13:
 				{
@@ -130,9 +136,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(InboxIcons.getInboxIcon(), "", d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 7:
 				{
@@ -140,10 +146,10 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 15:
 				{
@@ -151,9 +157,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+						IconComposable.icon(AddIconSource.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 6:
 				{
@@ -161,10 +167,10 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 14:
 				{
@@ -172,9 +178,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(b9g.a(), "", d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 17:
 				{
@@ -182,9 +188,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
@@ -192,10 +198,10 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 19:
 				{
@@ -203,9 +209,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 12:
 				{
@@ -213,16 +219,16 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 16:
 				{
 					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 		}
 	}

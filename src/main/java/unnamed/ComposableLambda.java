@@ -2,7 +2,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ComposableLambda implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+public final class ComposableLambda implements Function3 {
     public final int variant;
 
     public ComposableLambda(ValueSource mutableState, int variant) {
@@ -22,9 +30,9 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DialogScope dialogScope2 = (DialogScope) obj;
                 Composer composeHost2 = (Composer) obj2;
@@ -32,9 +40,9 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost2, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DialogScope dialogScope3 = (DialogScope) obj;
                 Composer composeHost3 = (Composer) obj2;
@@ -42,9 +50,9 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue3 & 17) == 16 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost3, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DialogScope dialogScope4 = (DialogScope) obj;
                 Composer composeHost4 = (Composer) obj2;
@@ -52,9 +60,9 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue4 & 17) == 16 && composeHost4.getSkipping()) {
                     composeHost4.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost4, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost4, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

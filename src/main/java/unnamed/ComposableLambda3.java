@@ -1,10 +1,20 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-
-public final class ComposableLambda3 implements TriParamFunction {
+public final class ComposableLambda3 implements Function3 {
     public final int variant;
     public final boolean active;
 
@@ -23,7 +33,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -34,7 +44,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -45,7 +55,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -56,7 +66,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -67,7 +77,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -78,7 +88,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -89,7 +99,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -100,7 +110,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -111,7 +121,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -122,7 +132,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -133,7 +143,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -144,7 +154,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -155,7 +165,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -166,7 +176,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -177,7 +187,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -188,7 +198,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -199,7 +209,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -221,7 +231,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -232,7 +242,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -243,7 +253,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -254,7 +264,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -265,7 +275,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -276,7 +286,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -287,7 +297,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -298,7 +308,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -309,15 +319,15 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-                    y5a measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, verticalBiasAlignment, host, 6);
+                    Modifier companion = Modifier.Companion;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
                     int size = host.getCompoundKeyHash();
                     CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedModifier = asg.resolve(host, rowModifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -328,19 +338,19 @@ public final class ComposableLambda3 implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeSetter.set(host, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(host, ComposeNode.SET_POLICY, policy);
-                    LambdaDispatcher2 setBlock = ComposeNode.SET_BLOCK;
-                    if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), Integer.valueOf(size))) {
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    Function2 setBlock = ComposeLayout.SET_LOCAL_MAP;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(size))) {
                         ComposeOutlines.updateKeyHash(size, host, size, setBlock);
                     }
-                    ComposeSetter.set(host, ComposeNode.SET_MODIFIER, resolvedModifier);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
                     host.endNode();
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,14 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -14,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
  * through fourth depends on which constructor set them.
  */
-public final class ComposableLambda4 implements SuspendFunction2 {
+public final class ComposableLambda4 implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -38,10 +46,10 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
         Object empty = ComposerConstants.EMPTY;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -50,7 +58,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         // fails with ClassCastException at invoke time.
         switch (caseId) {
             case 0: {
-                SuspendFunction2 onSave = (SuspendFunction2) first;
+                Function2 onSave = (Function2) first;
                 AiConversation conversation = (AiConversation) second;
                 MutableState newNameState = (MutableState) third;
                 MutableState attrsState = (MutableState) fourth;
@@ -72,7 +80,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     // The text itself is the clickable target, with 8 of padding around it and a
                     // color chosen by enabled.
                     TextComposable.text("保存",
-                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) action, modifierCompanion,
+                            a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
                             null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composeHost, 6, 0, 131064);
                 }
@@ -81,9 +89,9 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             }
             case 1: {
                 CachedItem cachedItem = (CachedItem) first;
-                NullaryFunction action1 = (NullaryFunction) second;
-                NullaryFunction action2 = (NullaryFunction) third;
-                NullaryFunction action3 = (NullaryFunction) fourth;
+                Function0 action1 = (Function0) second;
+                Function0 action2 = (Function0) third;
+                Function0 action3 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
@@ -93,10 +101,10 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                ParamFunction handler = (ParamFunction) second;
-                NullaryFunction action2 = (NullaryFunction) third;
-                NullaryFunction action3 = (NullaryFunction) fourth;
+                Function0 action1 = (Function0) first;
+                Function1 handler = (Function1) second;
+                Function0 action2 = (Function0) third;
+                Function0 action3 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3511);
@@ -106,8 +114,8 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 3: {
                 String text = (String) first;
                 GitAuthState authState = (GitAuthState) second;
-                NullaryFunction action1 = (NullaryFunction) third;
-                NullaryFunction action2 = (NullaryFunction) fourth;
+                Function0 action1 = (Function0) third;
+                Function0 action2 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3121);
@@ -117,8 +125,8 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 4: {
                 Iterable iterable = (List) first;
                 String selectedId = (String) second;
-                ParamFunction primaryHandler = (ParamFunction) third;
-                ParamFunction secondaryHandler = (ParamFunction) fourth;
+                Function1 primaryHandler = (Function1) third;
+                Function1 secondaryHandler = (Function1) fourth;
                 Composer composeHost = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
@@ -142,25 +150,25 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                             primaryAction = new ThemeAction(primaryHandler, theme, 0);
                             composeHost.updateRememberedValue(primaryAction);
                         }
-                        NullaryFunction onPrimary = (NullaryFunction) primaryAction;
+                        Function0 onPrimary = (Function0) primaryAction;
                         boolean changed2 = composeHost.changed(secondaryHandler) | composeHost.changed(theme);
                         Object secondaryAction = composeHost.rememberedValue();
                         if (changed2 || secondaryAction == empty) {
                             secondaryAction = new ThemeAction(secondaryHandler, theme, 1);
                             composeHost.updateRememberedValue(secondaryAction);
                         }
-                        NullaryFunction onSecondary = (NullaryFunction) secondaryAction;
+                        Function0 onSecondary = (Function0) secondaryAction;
                         HighlightThemeRowKt.HighlightThemeRow(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
                         // A 10-unit spacer follows every row, including the last.
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
                     }
                 }
                 return unit;
             }
             case 5: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
-                NullaryFunction action3 = (NullaryFunction) third;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Function0 action3 = (Function0) third;
                 AccountViewModel accountViewModel = (AccountViewModel) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -171,8 +179,8 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 6: {
                 String text = (String) first;
                 String text2 = (String) second;
-                NullaryFunction action = (NullaryFunction) third;
-                CoroutineContextNode modifier = (CoroutineContextNode) fourth;
+                Function0 action = (Function0) third;
+                Modifier modifier = (Modifier) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);
@@ -182,7 +190,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 7: {
                 String text = (String) first;
                 DeployMode deployMode = (DeployMode) second;
-                NullaryFunction action = (NullaryFunction) third;
+                Function0 action = (Function0) third;
                 ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -191,8 +199,8 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
                 Long value = (Long) third;
                 SectionSheetState sheetState = (SectionSheetState) fourth;
                 Composer composeHost = (Composer) obj;
@@ -203,9 +211,9 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             }
             case 9: {
                 String text = (String) first;
-                ParamFunction handler = (ParamFunction) second;
-                NullaryFunction action1 = (NullaryFunction) third;
-                NullaryFunction action2 = (NullaryFunction) fourth;
+                Function1 handler = (Function1) second;
+                Function0 action1 = (Function0) third;
+                Function0 action2 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(24577);
@@ -216,7 +224,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 String text = (String) first;
                 String text2 = (String) second;
                 TextSpec textSpec = (TextSpec) third;
-                NullaryFunction action = (NullaryFunction) fourth;
+                Function0 action = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);
@@ -240,7 +248,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new UiActionTask(confirmAction, viewModel, context, newNameState, 27);
                         composeHost.updateRememberedValue(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
                             r9f.c(1022290674, new ToggleContentLambda(enabled, 28), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
@@ -261,7 +269,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
                         composeHost.updateRememberedValue(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
                             r9f.c(-1912097187, new ToggleContentLambda(enabled, 17), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
@@ -282,7 +290,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new StateGroupAction(thirdState, fourthState, firstState, secondState, 6);
                         composeHost.updateRememberedValue(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
                             r9f.c(-1423213093, new ToggleLabelLambda(enabled, 6), composeHost), composeHost, 805306374, 510);
                 }
                 return unit;
@@ -290,10 +298,10 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             // Handles every caseId without its own branch, including values passed to the general
             // constructors.
             default: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
-                NullaryFunction action3 = (NullaryFunction) third;
-                NullaryFunction action4 = (NullaryFunction) fourth;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Function0 action3 = (Function0) third;
+                Function0 action4 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(28081);
@@ -306,7 +314,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * The caller supplies caseId in i2. The NullaryFunction is stored in third.
      */
-    public ComposableLambda4(Object object, Object object2, boolean z, NullaryFunction nullaryFunction, Object object3, int i, int i2) {
+    public ComposableLambda4(Object object, Object object2, boolean z, Function0 nullaryFunction, Object object3, int i, int i2) {
         this.caseId = i2;
         this.first = object;
         this.second = object2;
@@ -330,7 +338,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Always sets caseId to 2.
      */
-    public ComposableLambda4(NullaryFunction nullaryFunction, ParamFunction paramFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, boolean z, int i) {
+    public ComposableLambda4(Function0 nullaryFunction, Function1 paramFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean z, int i) {
         this.caseId = 2;
         this.first = nullaryFunction;
         this.second = paramFunction;
@@ -367,7 +375,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 0.
      */
-    public ComposableLambda4(boolean z, SuspendFunction2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
+    public ComposableLambda4(boolean z, Function2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
         this.caseId = 0;
         this.enabled = z;
         this.first = onSave;
@@ -379,7 +387,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(CachedItem cachedItem, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, int i) {
+    public ComposableLambda4(CachedItem cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
         this.caseId = 1;
         this.first = cachedItem;
         this.enabled = z;
@@ -391,7 +399,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, TextSpec textSpec, boolean z, NullaryFunction nullaryFunction, int i) {
+    public ComposableLambda4(String string, String string2, TextSpec textSpec, boolean z, Function0 nullaryFunction, int i) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;
@@ -404,7 +412,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
      * Sets caseId to 4. The list must contain only HighlightTheme items, because case 4 casts each
      * one.
      */
-    public ComposableLambda4(List list, String string, boolean z, ParamFunction paramFunction, ParamFunction paramFunction2) {
+    public ComposableLambda4(List list, String string, boolean z, Function1 paramFunction, Function1 paramFunction2) {
         this.caseId = 4;
         this.first = list;
         this.second = string;

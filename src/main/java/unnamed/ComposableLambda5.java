@@ -2,7 +2,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ComposableLambda5 implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda5 implements Function3 {
   public final int tag;
   public final String $text;
   public ComposableLambda5(String text, int tag) {
@@ -43,7 +46,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131070);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
       case 1: {
         ModifierTransform $receiver = (ModifierTransform) id0;
@@ -54,7 +57,7 @@ public final class ComposableLambda5 implements TriParamFunction {
         $composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,
@@ -78,7 +81,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131062);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
       default: {
         ModifierTransform $receiver = (ModifierTransform) id0;
@@ -89,7 +92,7 @@ public final class ComposableLambda5 implements TriParamFunction {
         $composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,
@@ -113,7 +116,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131062);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }

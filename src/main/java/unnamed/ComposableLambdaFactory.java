@@ -1,9 +1,13 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-
-public final class ComposableLambdaFactory implements SuspendFunction2 {
+public final class ComposableLambdaFactory implements Function2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
@@ -25,7 +29,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
         MutableState thirdState = this.third;
         MutableState secondState = this.second;
         MutableState firstState = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerConstants.EMPTY;
         switch (currentKind) {
             case 0: {
@@ -41,7 +45,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, r9f.c(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, r9f.c(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
                 return unit;
             }
             case 1: {
@@ -57,7 +61,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, r9f.c(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, r9f.c(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
                 return unit;
             }
             case 2: {
@@ -74,7 +78,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, enabled, null, null, null, null, null, null, r9f.c(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
+                ButtonKt.TextButton((Function0)remembered, null, enabled, null, null, null, null, null, null, r9f.c(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
                 return unit;
             }
             case 3: {
@@ -90,7 +94,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, r9f.c(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, r9f.c(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
                 return unit;
             }
             default: {
@@ -107,7 +111,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     remembered = action;
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
                 return unit;
             }
         }

@@ -1,10 +1,20 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-
-public final class ComposableLambdaHolder2 implements TriParamFunction {
+public final class ComposableLambdaHolder2 implements Function3 {
     public final int index;
     public final ContentSlot4 content;
 
@@ -16,11 +26,11 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-        VerticalArrangement top = Alignment2.TOP;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
+        VerticalPlacement top = Arrangements.TOP;
+        Unit unitValue = Unit.INSTANCE;
         ContentSlot4 content = this.content;
-        NodeFactory2 nodeFactory;
+        Function0 nodeFactory;
         switch (index) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -39,13 +49,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 Composer composeHost2 = (Composer) p2;
                 ((Integer) p3).getClass();
                 chatActions.getClass();
-                Modifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(top, horizontalStart, composeHost2, 0);
+                Modifier modifier = a.o(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost2, 0);
                 int compoundKeyHash = composeHost2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composeHost2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifier.materialize(composeHost2, modifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeHost2, modifier);
                 ComposeUiNode.Companion.getClass();
-                nodeFactory = ComposeNode.CONSTRUCTOR;
+                nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composeHost2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -56,13 +66,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 } else {
                     composeHost2.useNode();
                 }
-                ComposeSetter.set(composeHost2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-                ComposeSetter.set(composeHost2, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composeHost2.getInserting() || !Equality.areEqual(composeHost2.rememberedValue(), compoundKeyHash)) {
+                ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composeHost2, ComposeNode.SET_MODIFIER, materializedModifier);
+                ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, materializedModifier);
                 content.invoke(composeHost2, Integer.valueOf(0));
                 composeHost2.endNode();
                 return unitValue;
@@ -75,13 +85,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 if ((i2 & 17) == 16 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0F);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurePolicy.create(top, horizontalStart, composeHost3, 0);
+                    Modifier modifier2 = a.k(Modifier.Companion, 16.0F);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost3, 0);
                     int compoundKeyHash2 = composeHost3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composeHost3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifier.materialize(composeHost3, modifier2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composeHost3, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    nodeFactory = ComposeNode.CONSTRUCTOR;
+                    nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -92,13 +102,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                     } else {
                         composeHost3.useNode();
                     }
-                    ComposeSetter.set(composeHost3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposeSetter.set(composeHost3, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope2);
-                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composeHost3.getInserting() || !Equality.areEqual(composeHost3.rememberedValue(), compoundKeyHash2)) {
+                    ComposeSetter.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    ComposeSetter.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope2);
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost3.getInserting() || !Intrinsics.areEqual(composeHost3.rememberedValue(), compoundKeyHash2)) {
                         ComposeOutlines.updateKeyHash(compoundKeyHash2, composeHost3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composeHost3, ComposeNode.SET_MODIFIER, materializedModifier2);
+                    ComposeSetter.set(composeHost3, ComposeLayout.SET_MODIFIER, materializedModifier2);
                     Integer valueOf2 = 6;
                     content.invoke(WeightAlignScope.INSTANCE, composeHost3, valueOf2);
                     composeHost3.endNode();
@@ -110,13 +120,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 Composer composeHost4 = (Composer) p2;
                 ((Integer) p3).getClass();
                 chatActions2.getClass();
-                Modifier modifier3 = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 6.0F, 4.0F, 0.0F, 0.0F, 12);
-                ColumnMeasurePolicy columnMeasurePolicy3 = BoxMeasurePolicy.create(top, horizontalStart, composeHost4, 0);
+                Modifier modifier3 = a.o(Modifier.Companion, 6.0F, 4.0F, 0.0F, 0.0F, 12);
+                MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost4, 0);
                 int compoundKeyHash3 = composeHost4.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composeHost4.getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = ComposedModifier.materialize(composeHost4, modifier3);
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composeHost4, modifier3);
                 ComposeUiNode.Companion.getClass();
-                nodeFactory = ComposeNode.CONSTRUCTOR;
+                nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composeHost4.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -127,13 +137,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 } else {
                     composeHost4.useNode();
                 }
-                ComposeSetter.set(composeHost4, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                ComposeSetter.set(composeHost4, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope3);
-                LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composeHost4.getInserting() || !Equality.areEqual(composeHost4.rememberedValue(), compoundKeyHash3)) {
+                ComposeSetter.set(composeHost4, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                ComposeSetter.set(composeHost4, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope3);
+                Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                if (composeHost4.getInserting() || !Intrinsics.areEqual(composeHost4.rememberedValue(), compoundKeyHash3)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, composeHost4, compoundKeyHash3, setCompositeKeyHash3);
                 }
-                ComposeSetter.set(composeHost4, ComposeNode.SET_MODIFIER, materializedModifier3);
+                ComposeSetter.set(composeHost4, ComposeLayout.SET_MODIFIER, materializedModifier3);
                 content.invoke(composeHost4, Integer.valueOf(0));
                 composeHost4.endNode();
                 return unitValue;

@@ -2,7 +2,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ComposableLambdaSwitch implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
 
     public ComposableLambdaSwitch(int index) {
@@ -20,11 +26,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -36,12 +42,12 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f,
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -53,10 +59,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -69,12 +75,12 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null,
+                        TextComposable.text("", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -86,11 +92,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
 
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -102,10 +108,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -117,10 +123,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -132,10 +138,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -147,10 +153,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -162,10 +168,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -177,10 +183,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -192,10 +198,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -207,10 +213,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(msg.f(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -222,10 +228,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -237,10 +243,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -252,10 +258,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -267,13 +273,13 @@ public final class ComposableLambdaSwitch implements vf5 {
                     $composer.skipToGroupEnd();
                 } else {
 
-                    e46 painter = png.b();
-                    ty7 modifier = ty7.a;
+                    ImageVector painter = png.b();
+                    Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
-                    k26.a(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
+                    IconComposable.icon(painter, "", d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
                 return instance;
             }
             case 17: {
@@ -284,10 +290,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(zpg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -299,7 +305,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        e46 icon = jgg.a;
+                        ImageVector icon = jgg.a;
                         // Build and cache the "Filled.SelectAll" vector icon on first use
                         if (icon == null) {
                             d46 builder = new d46("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
@@ -402,10 +408,10 @@ public final class ComposableLambdaSwitch implements vf5 {
 
                             jgg.a = icon;
                         }
-                        k26.a(icon, "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -416,9 +422,9 @@ public final class ComposableLambdaSwitch implements vf5 {
                     if ((($changed & 3) == 2) && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        k26.a(ihg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -430,11 +436,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(bug.b(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(bug.b(), "", null, 0L, $composer, 48, 12);
 
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -446,7 +452,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -458,10 +464,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -473,10 +479,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -489,10 +495,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, drg.d(4293874512L), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
+                        TextComposable.text("", null, drg.d(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -503,12 +509,12 @@ public final class ComposableLambdaSwitch implements vf5 {
                     $composer.skipToGroupEnd();
                 } else {
 
-                    e46 deleteIcon = aug.a();
-                    Object modifier = androidx.compose.foundation.layout.d.n(ty7.a, 16.0f);
-                    k26.a(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
+                    ImageVector deleteIcon = aug.a();
+                    Modifier modifier = d.n(Modifier.Companion, 16.0f);
+                    IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
 
                 return instance;
             }
@@ -519,7 +525,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     if ((($changed & 3) == 2) && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     }
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -532,7 +538,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -545,7 +551,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.skipToGroupEnd();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -557,12 +563,12 @@ public final class ComposableLambdaSwitch implements vf5 {
                     $composer.skipToGroupEnd();
                 } else {
 
-                    y7d.b("", null, drg.d(4294940672L), 0L, null, ja5.g,
+                    TextComposable.text("", null, drg.d(4294940672L), 0L, null, FontWeights.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
 
                 return instance;
             }

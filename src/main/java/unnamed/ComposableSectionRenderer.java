@@ -1,13 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one fixed piece of content, chosen by caseId. Cases 0 to 28 are listed,
  * and every other value, negatives included, falls to the spacer in the default branch.
  */
-public final class ComposableSectionRenderer implements TriParamFunction {
+public final class ComposableSectionRenderer implements Function3 {
 
     /**
      * Final and set only in the constructor, so an instance always renders the same content.
@@ -28,8 +30,8 @@ public final class ComposableSectionRenderer implements TriParamFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = this.caseId;
         // Created once here because most cases build a size modifier from it.
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ModifierTransform modifierTransform = (ModifierTransform) scope;
@@ -43,7 +45,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 // a ready host, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
                 // same test.
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    TextComposable.Text("去配置", null, BaseColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("去配置", null, BaseColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                 } else {
                     composeHost.skipToGroupEnd();
                 }
@@ -56,7 +58,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
                     // Cases 1 and 2 differ only in their label. Both use bold text at size 15,
                     // unlike the plain text of case 0.
-                    TextComposable.Text("下一步", null, BaseColors.DEFAULT_COLOR, ColorFactory2.toTextUnit(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
+                    TextComposable.text("下一步", null, BaseColors.DEFAULT_COLOR, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
                 } else {
                     composeHost2.skipToGroupEnd();
                 }
@@ -67,7 +69,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue3 = ((Integer) changed).intValue();
                 modifierTransform3.getClass();
                 if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
-                    TextComposable.Text("开始克隆", null, BaseColors.DEFAULT_COLOR, ColorFactory2.toTextUnit(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
+                    TextComposable.text("开始克隆", null, BaseColors.DEFAULT_COLOR, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
                 } else {
                     composeHost3.skipToGroupEnd();
                 }
@@ -80,8 +82,8 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue4 & 17) != 16 || !composeHost4.getSkipping()) {
                     // Calls emit in order, so the icon comes before the label. The text size comes
                     // from StringFormatter.fontSize, not from a fixed unit.
-                    IconComposable.Icon(IconProvider.create(), null, SizeKt.size(modifierCompanion2, 18.0f), BaseColors.DEFAULT_COLOR, composeHost4, 3504, 0);
-                    TextComposable.Text("返回首页", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
+                    IconComposable.icon(IconProvider.create(), null, d.n(modifierCompanion2, 18.0f), BaseColors.DEFAULT_COLOR, composeHost4, 3504, 0);
+                    TextComposable.text("返回首页", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
                 } else {
                     composeHost4.skipToGroupEnd();
                 }
@@ -94,8 +96,8 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue5 & 17) != 16 || !composeHost5.getSkipping()) {
                     // The progress indicator is emitted first, then the bold label, the same
                     // icon-then-text order as case 3.
-                    IndicatorAnimations.SegmentedProgressBar(SizeKt.size(modifierCompanion2, 20.0f), BaseColors.DEFAULT_COLOR, 2.0f, 0L, 0, composeHost5, 438, 24);
-                    TextComposable.Text("克隆中...", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 20.0f), BaseColors.DEFAULT_COLOR, 2.0f, 0L, 0, composeHost5, 438, 24);
+                    TextComposable.text("克隆中...", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
                 } else {
                     composeHost5.skipToGroupEnd();
                 }
@@ -108,7 +110,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue6 & 17) != 16 || !composeHost6.getSkipping()) {
                     // The spacer-only cases (5, 21, 25, 26, 28 and default) take a LogTransformer
                     // scope and differ only in height: 24, 16, 4, 24, 4 and 24.
-                    SpacerBox.Spacer(composeHost6, SizeKt.height(modifierCompanion2, 24.0f));
+                    SpacerBox.spacer(composeHost6, d.h(modifierCompanion2, 24.0f));
                 } else {
                     composeHost6.skipToGroupEnd();
                 }
@@ -121,7 +123,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue7 & 17) != 16 || !composeHost7.getSkipping()) {
                     // This label uses ThemeColors.ERROR, as in cases 7 and 23. Case 10 shows the
                     // same text as case 7 but passes 0L for colour.
-                    TextComposable.Text("放弃修改", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
+                    TextComposable.text("放弃修改", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 } else {
                     composeHost7.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue8 = ((Integer) changed).intValue();
                 modifierTransform7.getClass();
                 if ((intValue8 & 17) != 16 || !composeHost8.getSkipping()) {
-                    TextComposable.Text("删除", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("删除", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 } else {
                     composeHost8.skipToGroupEnd();
                 }
@@ -145,7 +147,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue9 & 17) != 16 || !composeHost9.getSkipping()) {
                     // Cases 8 to 12, 19, 20 and 24 pass 0L for both colour and size, unlike the
                     // cases that pass a BaseColors or ThemeColors value.
-                    TextComposable.Text("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131070);
+                    TextComposable.text("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131070);
                 } else {
                     composeHost9.skipToGroupEnd();
                 }
@@ -156,7 +158,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue10 = ((Integer) changed).intValue();
                 modifierTransform9.getClass();
                 if ((intValue10 & 17) != 16 || !composeHost10.getSkipping()) {
-                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131070);
                 } else {
                     composeHost10.skipToGroupEnd();
                 }
@@ -167,7 +169,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue11 = ((Integer) changed).intValue();
                 modifierTransform10.getClass();
                 if ((intValue11 & 17) != 16 || !composeHost11.getSkipping()) {
-                    TextComposable.Text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131070);
+                    TextComposable.text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131070);
                 } else {
                     composeHost11.skipToGroupEnd();
                 }
@@ -178,7 +180,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue12 = ((Integer) changed).intValue();
                 modifierTransform11.getClass();
                 if ((intValue12 & 17) != 16 || !composeHost12.getSkipping()) {
-                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131070);
                 } else {
                     composeHost12.skipToGroupEnd();
                 }
@@ -189,7 +191,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue13 = ((Integer) changed).intValue();
                 modifierTransform12.getClass();
                 if ((intValue13 & 17) != 16 || !composeHost13.getSkipping()) {
-                    TextComposable.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131070);
+                    TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131070);
                 } else {
                     composeHost13.skipToGroupEnd();
                 }
@@ -202,9 +204,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue14 & 17) != 16 || !composeHost14.getSkipping()) {
                     // Icon, spacer and label are emitted in that order. The 4-unit gap here is
                     // narrower than the 6-unit gap in cases 14 to 17.
-                    IconComposable.Icon(AddIconSource.create(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost14, 432, 8);
-                    SpacerBox.Spacer(composeHost14, SizeKt.width(modifierCompanion2, 4.0f));
-                    TextComposable.Text("新对话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
+                    IconComposable.icon(AddIconSource.create(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost14, 432, 8);
+                    SpacerBox.spacer(composeHost14, d.r(modifierCompanion2, 4.0f));
+                    TextComposable.text("新对话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
                 } else {
                     composeHost14.skipToGroupEnd();
                 }
@@ -217,9 +219,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue15 & 17) != 16 || !composeHost15.getSkipping()) {
                     // Cases 14 and 16 both use BuildIcons.getBuildIcon() and differ only in their
                     // label.
-                    IconComposable.Icon(BuildIcons.getBuildIcon(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost15, 432, 8);
-                    SpacerBox.Spacer(composeHost15, SizeKt.width(modifierCompanion2, 6.0f));
-                    TextComposable.Text("启动最近模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131070);
+                    IconComposable.icon(BuildIcons.getBuildIcon(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost15, 432, 8);
+                    SpacerBox.spacer(composeHost15, d.r(modifierCompanion2, 6.0f));
+                    TextComposable.text("启动最近模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131070);
                 } else {
                     composeHost15.skipToGroupEnd();
                 }
@@ -266,9 +268,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                         shopIcon = shopBuilder.build();
                         IconCache.shop = shopIcon;
                     }
-                    IconComposable.Icon(shopIcon, null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost16, 432, 8);
-                    SpacerBox.Spacer(composeHost16, SizeKt.width(modifierCompanion2, 6.0f));
-                    TextComposable.Text("模型市场", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131070);
+                    IconComposable.icon(shopIcon, null, d.n(modifierCompanion2, 18.0f), 0L, composeHost16, 432, 8);
+                    SpacerBox.spacer(composeHost16, d.r(modifierCompanion2, 6.0f));
+                    TextComposable.text("模型市场", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131070);
                 } else {
                     composeHost16.skipToGroupEnd();
                 }
@@ -279,9 +281,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue17 = ((Integer) changed).intValue();
                 modifierTransform16.getClass();
                 if ((intValue17 & 17) != 16 || !composeHost17.getSkipping()) {
-                    IconComposable.Icon(BuildIcons.getBuildIcon(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
-                    SpacerBox.Spacer(composeHost17, SizeKt.width(modifierCompanion2, 6.0f));
-                    TextComposable.Text("模型管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131070);
+                    IconComposable.icon(BuildIcons.getBuildIcon(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
+                    SpacerBox.spacer(composeHost17, d.r(modifierCompanion2, 6.0f));
+                    TextComposable.text("模型管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131070);
                 } else {
                     composeHost17.skipToGroupEnd();
                 }
@@ -292,9 +294,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue18 = ((Integer) changed).intValue();
                 modifierTransform17.getClass();
                 if ((intValue18 & 17) != 16 || !composeHost18.getSkipping()) {
-                    IconComposable.Icon(RefreshIcons.create(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
-                    SpacerBox.Spacer(composeHost18, SizeKt.width(modifierCompanion2, 6.0f));
-                    TextComposable.Text("刷新状态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 6, 0, 131070);
+                    IconComposable.icon(RefreshIcons.create(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
+                    SpacerBox.spacer(composeHost18, d.r(modifierCompanion2, 6.0f));
+                    TextComposable.text("刷新状态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 6, 0, 131070);
                 } else {
                     composeHost18.skipToGroupEnd();
                 }
@@ -307,7 +309,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue19 & 17) != 16 || !composeHost19.getSkipping()) {
                     // This is the only case that passes a content description, and the only icon
                     // shown without a label.
-                    IconComposable.Icon(StopIcons.create(), "停止", SizeKt.size(modifierCompanion2, 20.0f), 0L, composeHost19, 432, 8);
+                    IconComposable.icon(StopIcons.create(), "停止", d.n(modifierCompanion2, 20.0f), 0L, composeHost19, 432, 8);
                 } else {
                     composeHost19.skipToGroupEnd();
                 }
@@ -318,7 +320,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue20 = ((Integer) changed).intValue();
                 modifierTransform19.getClass();
                 if ((intValue20 & 17) != 16 || !composeHost20.getSkipping()) {
-                    TextComposable.Text("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131070);
+                    TextComposable.text("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131070);
                 } else {
                     composeHost20.skipToGroupEnd();
                 }
@@ -329,7 +331,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue21 = ((Integer) changed).intValue();
                 modifierTransform20.getClass();
                 if ((intValue21 & 17) != 16 || !composeHost21.getSkipping()) {
-                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131070);
                 } else {
                     composeHost21.skipToGroupEnd();
                 }
@@ -340,7 +342,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue22 = ((Integer) changed).intValue();
                 logTransformer2.getClass();
                 if ((intValue22 & 17) != 16 || !composeHost22.getSkipping()) {
-                    SpacerBox.Spacer(composeHost22, SizeKt.height(modifierCompanion2, 16.0f));
+                    SpacerBox.spacer(composeHost22, d.h(modifierCompanion2, 16.0f));
                 } else {
                     composeHost22.skipToGroupEnd();
                 }
@@ -351,10 +353,10 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue23 = ((Integer) changed).intValue();
                 modifierTransform21.getClass();
                 if ((intValue23 & 17) != 16 || !composeHost23.getSkipping()) {
-                    IconComposable.Icon(DeleteIcons.create(), null, SizeKt.size(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
+                    IconComposable.icon(DeleteIcons.create(), null, d.n(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
                     // A 16-unit icon and a fontSize argument of 4.0 set this delete row apart from
                     // the plain delete text of cases 7 and 10.
-                    TextComposable.Text("删除", null, 0L, StringFormatter.fontSize(modifierCompanion2, 4.0f, composeHost23, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 3078, 0, 131062);
+                    TextComposable.text("删除", null, 0L, StringFormatter.fontSize(modifierCompanion2, 4.0f, composeHost23, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 3078, 0, 131062);
                 } else {
                     composeHost23.skipToGroupEnd();
                 }
@@ -365,7 +367,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue24 = ((Integer) changed).intValue();
                 modifierTransform22.getClass();
                 if ((intValue24 & 17) != 16 || !composeHost24.getSkipping()) {
-                    TextComposable.Text("退出", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131066);
+                    TextComposable.text("退出", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131066);
                 } else {
                     composeHost24.skipToGroupEnd();
                 }
@@ -376,7 +378,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue25 = ((Integer) changed).intValue();
                 modifierTransform23.getClass();
                 if ((intValue25 & 17) != 16 || !composeHost25.getSkipping()) {
-                    TextComposable.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
+                    TextComposable.text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
                 } else {
                     composeHost25.skipToGroupEnd();
                 }
@@ -391,7 +393,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue26 & 17) == 16 && composeHost26.getSkipping()) {
                     composeHost26.skipToGroupEnd();
                 } else {
-                    SpacerBox.Spacer(composeHost26, SizeKt.height(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composeHost26, d.h(modifierCompanion2, 4.0f));
                 }
                 return unitValue;
             case 26:
@@ -400,7 +402,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue27 = ((Integer) changed).intValue();
                 logTransformer4.getClass();
                 if ((intValue27 & 17) != 16 || !composeHost27.getSkipping()) {
-                    SpacerBox.Spacer(composeHost27, SizeKt.height(modifierCompanion2, 24.0f));
+                    SpacerBox.spacer(composeHost27, d.h(modifierCompanion2, 24.0f));
                 } else {
                     composeHost27.skipToGroupEnd();
                 }
@@ -413,7 +415,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue28 & 17) != 16 || !composeHost28.getSkipping()) {
                     // This is the only case using ThemeColors.PRIMARY. Its size of 13 comes from
                     // ColorFactory2.toTextUnit.
-                    TextComposable.Text("全部已读", null, ThemeColors.PRIMARY, ColorFactory2.toTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
+                    TextComposable.text("全部已读", null, ThemeColors.PRIMARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 } else {
                     composeHost28.skipToGroupEnd();
                 }
@@ -424,7 +426,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue29 = ((Integer) changed).intValue();
                 logTransformer5.getClass();
                 if ((intValue29 & 17) != 16 || !composeHost29.getSkipping()) {
-                    SpacerBox.Spacer(composeHost29, SizeKt.height(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composeHost29, d.h(modifierCompanion2, 4.0f));
                 } else {
                     composeHost29.skipToGroupEnd();
                 }
@@ -436,7 +438,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue30 = ((Integer) changed).intValue();
                 logTransformer6.getClass();
                 if ((intValue30 & 17) != 16 || !composeHost30.getSkipping()) {
-                    SpacerBox.Spacer(composeHost30, SizeKt.height(modifierCompanion2, 24.0f));
+                    SpacerBox.spacer(composeHost30, d.h(modifierCompanion2, 24.0f));
                 } else {
                     composeHost30.skipToGroupEnd();
                 }

@@ -1,8 +1,12 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class ComposableSlotLambda implements TriParamFunction {
+public final class ComposableSlotLambda implements Function3 {
     public final int variant;
 
     public ComposableSlotLambda(int variant) {
@@ -12,7 +16,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
     // Each variant emits a fixed piece of slot content; when the composer can skip, it skips the group instead.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 SlotScope scope2 = (SlotScope) obj;
@@ -20,8 +24,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if ((changed2 & 17) != 16 || !composeHost2.getSkipping()) {
-                    IconComposable.a(IconVectors.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 14.0f), 0L, composeHost2, 432, 8);
-                    TextComposable.b("", null, 0L, StringFormatter.c(ModifierCompanion2.a, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
+                    IconComposable.icon(IconVectors.a(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost2, 432, 8);
+                    TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost2.skipToGroupEnd();
@@ -33,7 +37,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
                 if ((changed3 & 17) != 16 || !composeHost3.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131070);
                     break;
                 } else {
                     composeHost3.skipToGroupEnd();
@@ -45,7 +49,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed4 = (Integer) obj3;
                 scope4.getClass();
                 if ((changed4 & 17) != 16 || !composeHost4.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     break;
                 } else {
                     composeHost4.skipToGroupEnd();
@@ -57,7 +61,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
                 if ((changed5 & 17) != 16 || !composeHost5.getSkipping()) {
-                    TextComposable.b("运行环境自检", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3078, 0, 131062);
+                    TextComposable.text("运行环境自检", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost5.skipToGroupEnd();
@@ -69,8 +73,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
                 if ((changed6 & 17) != 16 || !composeHost6.getSkipping()) {
-                    long d = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
+                    long d = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost6.skipToGroupEnd();
@@ -82,7 +86,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
                 if ((changed7 & 17) != 16 || !composeHost7.getSkipping()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost7.skipToGroupEnd();
@@ -94,7 +98,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
                 if ((changed8 & 17) != 16 || !composeHost8.getSkipping()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost8.skipToGroupEnd();
@@ -106,7 +110,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
                 if ((changed9 & 17) != 16 || !composeHost9.getSkipping()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost9.skipToGroupEnd();
@@ -118,7 +122,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
                 if ((changed10 & 17) != 16 || !composeHost10.getSkipping()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost10.skipToGroupEnd();
@@ -130,7 +134,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
                 if ((changed11 & 17) != 16 || !composeHost11.getSkipping()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost11.skipToGroupEnd();
@@ -142,7 +146,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
                 if ((changed12 & 17) != 16 || !composeHost12.getSkipping()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost12.skipToGroupEnd();
@@ -154,8 +158,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
                 if ((changed13 & 17) != 16 || !composeHost13.getSkipping()) {
-                    long d2 = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
+                    long d2 = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost13.skipToGroupEnd();
@@ -167,7 +171,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
                 if ((changed14 & 17) != 16 || !composeHost14.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
                     break;
                 } else {
                     composeHost14.skipToGroupEnd();
@@ -179,7 +183,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
                 if ((changed15 & 17) != 16 || !composeHost15.getSkipping()) {
-                    SpacerBox.a(composeHost15, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 8.0f));
+                    SpacerBox.spacer(composeHost15, d.h(Modifier.Companion, 8.0f));
                     break;
                 } else {
                     composeHost15.skipToGroupEnd();
@@ -191,7 +195,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
                 if ((changed16 & 17) != 16 || !composeHost16.getSkipping()) {
-                    SpacerBox.a(composeHost16, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 16.0f));
+                    SpacerBox.spacer(composeHost16, d.h(Modifier.Companion, 16.0f));
                     break;
                 } else {
                     composeHost16.skipToGroupEnd();
@@ -203,8 +207,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
                 if ((changed17 & 17) != 16 || !composeHost17.getSkipping()) {
-                    long d3 = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
+                    long d3 = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost17.skipToGroupEnd();
@@ -216,8 +220,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
                 if ((changed18 & 17) != 16 || !composeHost18.getSkipping()) {
-                    IconComposable.a(ExtraIconVectors.b(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 14.0f), 0L, composeHost18, 432, 8);
-                    TextComposable.b("", null, 0L, StringFormatter.c(ModifierCompanion2.a, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
+                    IconComposable.icon(ExtraIconVectors.b(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost18, 432, 8);
+                    TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost18.skipToGroupEnd();
@@ -229,8 +233,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
                 if ((changed19 & 17) != 16 || !composeHost19.getSkipping()) {
-                    long d4 = ColorFactory2.d(13);
-                    TextComposable.b("", null, 0L, d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
+                    long d4 = TextUnitKt.getSp(13);
+                    TextComposable.text("", null, 0L, d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost19.skipToGroupEnd();
@@ -245,7 +249,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost20.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 390, 0, 131066);
                     break;
                 }
             case 19:
@@ -257,7 +261,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost21.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 390, 0, 131066);
                     break;
                 }
             case 20:
@@ -269,7 +273,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost22.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
                     break;
                 }
             case 21:
@@ -281,7 +285,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost23.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                     break;
                 }
             case 22:
@@ -290,7 +294,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
                 if ((changed24 & 17) != 16 || !composeHost24.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131070);
                     break;
                 } else {
                     composeHost24.skipToGroupEnd();
@@ -302,7 +306,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
                 if ((changed25 & 17) != 16 || !composeHost25.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
                     break;
                 } else {
                     composeHost25.skipToGroupEnd();
@@ -314,7 +318,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
                 if ((changed26 & 17) != 16 || !composeHost26.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 6, 0, 131070);
                     break;
                 } else {
                     composeHost26.skipToGroupEnd();
@@ -326,7 +330,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
                 if ((changed27 & 17) != 16 || !composeHost27.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 6, 0, 131070);
                     break;
                 } else {
                     composeHost27.skipToGroupEnd();
@@ -338,7 +342,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
                 if ((changed28 & 17) != 16 || !composeHost28.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 6, 0, 131070);
                     break;
                 } else {
                     composeHost28.skipToGroupEnd();
@@ -350,7 +354,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed29 = (Integer) obj3;
                 scope29.getClass();
                 if ((changed29 & 17) != 16 || !composeHost29.getSkipping()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131070);
                     break;
                 } else {
                     composeHost29.skipToGroupEnd();
@@ -365,7 +369,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost30.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 390, 0, 131066);
                     break;
                 }
             default:
@@ -377,7 +381,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost31.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost31, 3462, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.m, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost31, 3462, 0, 131058);
                     break;
                 }
         }

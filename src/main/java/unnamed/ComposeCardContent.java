@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import coil.compose.SingletonAsyncImageKt;
@@ -16,6 +16,20 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -23,7 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Composable content blocks for several screens; {@code variant} selects the block that
  * {@link #invoke} renders and fixes what the captured values hold.
  */
-public final class ComposeCardContent implements TriParamFunction {
+public final class ComposeCardContent implements Function3 {
     public final int variant;
     public final boolean dark;
     public final Object primary;
@@ -53,7 +67,7 @@ public final class ComposeCardContent implements TriParamFunction {
      */
     private final Object renderCounter(Object scope, Object composer, Object changed) {
         BrowserWebView webView = (BrowserWebView) this.primary;
-        NullaryFunction onClose = (NullaryFunction) this.secondary;
+        Function0 onClose = (Function0) this.secondary;
         MutableValueSource query = (MutableValueSource) this.leading;
         MutableValueSource matchCount = (MutableValueSource) this.trailing;
         MutableValueSource activeMatch = (MutableValueSource) this.extra;
@@ -64,16 +78,16 @@ public final class ComposeCardContent implements TriParamFunction {
         if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             boolean isDark = dark;
-            UiModifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
+            Modifier container = a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
                     8.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int columnKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composeHost, container);
-            NodeFactory2 constructor = ComposeNode.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A node cannot be created without an applier; this path ends in an exception.
             if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -85,24 +99,24 @@ public final class ComposeCardContent implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setDensity, columnLocals);
-            LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
             // A node's layout direction is re-applied only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
-            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), columnKey)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setLayoutDirection);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, columnModifier);
-            UiModifier rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-            RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, composeHost, 48);
+            Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composeHost, rowWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
             if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -115,7 +129,7 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composeHost, setDensity, rowLocals);
-            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
             }
             ComposeSetter.set(composeHost, setModifier, rowModifier);
@@ -136,7 +150,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 submitAction = new SearchSubmitAction(webView, query, 1);
                 composeHost.updateRememberedValue(submitAction);
             }
-            ParamFunction onSubmit = (ParamFunction) submitAction;
+            Function1 onSubmit = (Function1) submitAction;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onSubmit, null, 47);
             long primaryText = ThemeColors.textPrimary(isDark);
             long primaryTextAlt = ThemeColors.textPrimary(isDark);
@@ -157,11 +171,11 @@ public final class ComposeCardContent implements TriParamFunction {
                 queryAction = new QueryChangeHandler(3, query, matchCount, activeMatch, webView);
                 composeHost.updateRememberedValue(queryAction);
             }
-            TextFields.textField(queryText, (ParamFunction) queryAction, weight, false, false, null, null,
+            TextFields.textField(queryText, (Function1) queryAction, weight, false, false, null, null,
                     r9f.c(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
                     null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
                     12582912, 12779520, 0, 3964792);
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 8.0F));
+            SpacerBox.spacer(composeHost, d.r(base, 8.0F));
             // The counter and the previous/next buttons exist only while the query is non-empty.
             // The else branch opens an empty group with a different key so the slot layout stays
             // balanced.
@@ -177,12 +191,12 @@ public final class ComposeCardContent implements TriParamFunction {
                 // The counter switches to the highlight color only when the query is non-empty and
                 // there are no matches. Inside this branch the query is already non-empty, so the
                 // color depends only on the count.
-                TextComposable.Text(counter, null,
+                TextComposable.text(counter, null,
                         ((Number) matchCount.getValue()).intValue() == 0 && ((String) query.getValue()).length() > 0
                         ? ThemeColors.highlight(isDark)
                         : ThemeColors.textSecondary(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composeHost, 0, 0, 65530);
-                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 4.0F));
+                SpacerBox.spacer(composeHost, d.r(base, 4.0F));
                 // The previous and next actions share a type and differ only in their int
                 // argument. Each takes its own remembered slot, rebuilt when the webView instance
                 // changes.
@@ -192,7 +206,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     previousAction = new NavigateMatchAction(webView, 3);
                     composeHost.updateRememberedValue(previousAction);
                 }
-                IconButtons.iconButton((NullaryFunction) previousAction, null, false, null, null,
+                IconButtons.iconButton((Function0) previousAction, null, false, null, null,
                         r9f.c(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
                         196608, 30);
                 boolean nextChanged = composeHost.changedInstance(webView);
@@ -201,7 +215,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     nextAction = new NavigateMatchAction(webView, 4);
                     composeHost.updateRememberedValue(nextAction);
                 }
-                IconButtons.iconButton((NullaryFunction) nextAction, null, false, null, null,
+                IconButtons.iconButton((Function0) nextAction, null, false, null, null,
                         r9f.c(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
                         196608, 30);
             } else {
@@ -217,7 +231,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 closeAction = new CloseSearchAction(webView, onClose, 2);
                 composeHost.updateRememberedValue(closeAction);
             }
-            IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null,
+            IconButtons.iconButton((Function0) closeAction, null, false, null, null,
                     r9f.c(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
                     30);
             // Closes the row opened for the search field, then the outer column; the two endNode
@@ -225,7 +239,7 @@ public final class ComposeCardContent implements TriParamFunction {
             composeHost.endNode();
             composeHost.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,9 +249,9 @@ public final class ComposeCardContent implements TriParamFunction {
      * avatar scale.
      */
     private final Object renderUserHeader(Object scope, Object composer, Object changed) {
-        NullaryFunction onHeaderClick = (NullaryFunction) this.primary;
+        Function0 onHeaderClick = (Function0) this.primary;
         ValueSource user = (ValueSource) this.secondary;
-        NullaryFunction onLogin = (NullaryFunction) this.leading;
+        Function0 onLogin = (Function0) this.leading;
         AccountController account = (AccountController) this.trailing;
         ValueSource avatarScale = (ValueSource) this.extra;
         Composer composeHost = (Composer) composer;
@@ -245,9 +259,9 @@ public final class ComposeCardContent implements TriParamFunction {
         if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 16.0F));
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F,
+            Modifier base = Modifier.Companion;
+            SpacerBox.spacer(composeHost, d.h(base, 16.0F));
+            Modifier headerModifier = a.m(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 1);
             User currentUser = (User) user.getValue();
             Object empty = ComposerConstants.EMPTY;
@@ -265,18 +279,18 @@ public final class ComposeCardContent implements TriParamFunction {
                 // With no user, the header click is routed to a remembered LazyProviderFactory
                 // instance instead of onHeaderClick. It is created once and reused on later
                 // passes.
-                onHeaderClick = (NullaryFunction) noOp;
+                onHeaderClick = (Function0) noOp;
             }
             composeHost.endReplaceGroup();
             Object interactionSource = composeHost.rememberedValue();
-            UiModifier clickable = androidx.compose.foundation.a.e(headerModifier,
+            Modifier clickable = androidx.compose.foundation.a.e(headerModifier,
                     (InteractionSourceHolder) (interactionSource == empty ? LogHelper.rememberInteractionSource(composeHost) : interactionSource),
                     null, false, null, onHeaderClick, 28);
-            RowLayoutPolicy headerPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, composeHost, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int headerKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
-            UiModifier headerNodeModifier = ModifierMaterializer.materialize(composeHost, clickable);
-            NodeFactory2 constructor = ComposeNode.Constructor;
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -287,27 +301,27 @@ public final class ComposeCardContent implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, headerPolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setDensity, headerLocals);
-            LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), headerKey)) {
+            Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
                 ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setLayoutDirection);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
-            UiModifier avatarClip = ClipModifiers.clip(ScaleModifiers.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
-                    ((Number) avatarScale.getValue()).floatValue()), CornerShapes.Circle);
+            Modifier avatarClip = ClipKt.clip(ScaleModifiers.scale(d.n(base, 64.0F),
+                    ((Number) avatarScale.getValue()).floatValue()), CornerShapes.CIRCLE);
             boolean isDark = dark;
-            UiModifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, ColorUtils.withAlpha(ThemeColors.accent(isDark), 0.15F),
+            Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
                     DefaultShapes.rectangle);
-            BoxLayoutPolicy avatarPolicy = BoxPolicies.rememberBoxPolicy(Alignments.center, false);
+            MeasurePolicy avatarPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int avatarKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composeHost.getCurrentCompositionLocalMap();
-            UiModifier avatarModifier = ModifierMaterializer.materialize(composeHost, avatarBackground);
+            Modifier avatarModifier = ComposedModifierKt.materializeModifier(composeHost, avatarBackground);
             if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -320,7 +334,7 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, avatarPolicy);
             ComposeSetter.set(composeHost, setDensity, avatarLocals);
-            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), avatarKey)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), avatarKey)) {
                 ComposeOutlines.updateKeyHash(avatarKey, composeHost, avatarKey, setLayoutDirection);
             }
             ComposeSetter.set(composeHost, setModifier, avatarModifier);
@@ -332,7 +346,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 composeHost.startReplaceGroup(2093352634);
                 User shownUser = (User) user.getValue();
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(shownUser.getAvatarUrl(), null,
-                        androidx.compose.foundation.layout.d.n(base, 64.0F), null, null, null, ImageScales.crop, 0.0F, null, 0,
+                        d.n(base, 64.0F), null, null, null, ImageScales.crop, 0.0F, null, 0,
                         false, null, composeHost, 1573296, 0, 4024);
                 composeHost.endReplaceGroup();
             } else {
@@ -350,8 +364,8 @@ public final class ComposeCardContent implements TriParamFunction {
                 }
                 // The initial letter is drawn larger than the 18-size display name so it fills the
                 // 64-unit avatar.
-                long initialSize = ColorFactory2.textSize(26);
-                TextComposable.Text(initial, null, ThemeColors.accent(isDark), initialSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0,
+                long initialSize = TextUnitKt.getSp(26);
+                TextComposable.text(initial, null, ThemeColors.accent(isDark), initialSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                 composeHost.endReplaceGroup();
             }
@@ -362,10 +376,10 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnLayoutPolicy namePolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start, composeHost, 0);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int nameKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composeHost.getCurrentCompositionLocalMap();
-            UiModifier nameModifier = ModifierMaterializer.materialize(composeHost, weight);
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
             if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -378,7 +392,7 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, namePolicy);
             ComposeSetter.set(composeHost, setDensity, nameLocals);
-            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), nameKey)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), nameKey)) {
                 ComposeOutlines.updateKeyHash(nameKey, composeHost, nameKey, setLayoutDirection);
             }
             ComposeSetter.set(composeHost, setModifier, nameModifier);
@@ -388,14 +402,14 @@ public final class ComposeCardContent implements TriParamFunction {
             if (titleUser == null || (displayName = titleUser.getUsername()) == null) {
                 displayName = "Orbit 用户";
             }
-            TextWeight bold = TextWeight.bold;
-            TextComposable.Text(displayName, null, ThemeColors.textPrimary(isDark), ColorFactory2.textSize(18), null, bold, null, 0L, null,
+            FontWeight bold = FontWeights.BOLD;
+            TextComposable.text(displayName, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(18), null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 3.0F));
+            SpacerBox.spacer(composeHost, d.h(base, 3.0F));
             // The subtitle reflects login state alone: any non-null user shows the logged-in text.
             String subtitle = user.getValue() != null ? "已登录" : "轻量级代码编辑器";
-            long subtitleSize = ColorFactory2.textSize(13);
-            TextComposable.Text(subtitle, null, ThemeColors.textSecondary(isDark), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+            long subtitleSize = TextUnitKt.getSp(13);
+            TextComposable.text(subtitle, null, ThemeColors.textSecondary(isDark), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             // Closes the name column; the login or logout button that follows sits in the header
             // row beside it.
@@ -418,14 +432,14 @@ public final class ComposeCardContent implements TriParamFunction {
                     logoutAction = new LogoutAction(account, 2);
                     composeHost.updateRememberedValue(logoutAction);
                 }
-                Buttons.filledButton((NullaryFunction) logoutAction, null, false, null, null, null, null, null, null,
+                Buttons.filledButton((Function0) logoutAction, null, false, null, null, null, null, null, null,
                         r9f.c(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
                         composeHost, 805306368, 510);
                 composeHost.endReplaceGroup();
             }
             Messages2.verticalSpacer(composeHost, base, 20.0F, composeHost);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -436,10 +450,10 @@ public final class ComposeCardContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int variant = this.variant;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Modifier base = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object trailing = this.trailing;
         Object leading = this.leading;
         Object extra = this.extra;
@@ -464,10 +478,10 @@ public final class ComposeCardContent implements TriParamFunction {
                             && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                         boolean isDark = dark;
-                        UiModifier viewModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillMaxSize,
-                                isDark ? ColorFactory.fromArgb(4279046423L) : ColorUtils.white, DefaultShapes.rectangle), padding);
+                        Modifier viewModifier = PaddingKt.padding(androidx.compose.foundation.a.b(fillMaxSize,
+                                isDark ? ColorKt.Color(4279046423L) : Color2.WHITE, DefaultShapes.rectangle), padding);
                         // Plain | is required for the same reason as elsewhere: all three
                         // changed() calls must run on each pass to keep slot order stable. The
                         // factory is rebuilt when either text or the dark flag changes. The three
@@ -479,7 +493,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             factory = new MultiModeLambda(primaryText, secondaryText, isDark, leadingState, trailingState);
                             composeHost.updateRememberedValue(factory);
                         }
-                        ParamFunction viewFactory = (ParamFunction) factory;
+                        Function1 viewFactory = (Function1) factory;
                         // The update callback is keyed only on the dark flag. leadingState and
                         // extraState are captured when it is built.
                         boolean darkChanged = composeHost.changed(isDark);
@@ -488,7 +502,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             update = new MultiActionCallback(isDark, leadingState, extraState, 2);
                             composeHost.updateRememberedValue(update);
                         }
-                        androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (ParamFunction) update, composeHost, 0, 0);
+                        androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (Function1) update, composeHost, 0, 0);
                     }
                     return unit;
                 }
@@ -502,7 +516,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     Composer composeHost = (Composer) composer;
                     boolean isDark = dark;
                     long surfaceColor = ThemeColors.surface(isDark);
-                    TabRow.Tabs(androidx.compose.foundation.layout.d.f(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
+                    TabRow.Tabs(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
                             r9f.c(409973368,
                                     new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
                                     composeHost), composeHost, 12779526, 90);
@@ -512,18 +526,18 @@ public final class ComposeCardContent implements TriParamFunction {
                 {
                     ValueSource downloadState = (ValueSource) primary;
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) secondary;
-                    NullaryFunction onModelAction = (NullaryFunction) extra;
+                    Function0 onModelAction = (Function0) extra;
                     MutableValueSource leadingState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     Composer composeHost = (Composer) composer;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    TopArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnLayoutPolicy rootPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Arrangement.Vertical top = Arrangements.TOP;
+                    Alignment.Horizontal start = AlignmentHolder.START;
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                     int rootKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
-                    UiModifier rootModifier = ModifierMaterializer.materialize(composeHost, fillMaxSize);
-                    NodeFactory2 constructor = ComposeNode.Constructor;
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillMaxSize);
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -534,15 +548,15 @@ public final class ComposeCardContent implements TriParamFunction {
                     } else {
                         composeHost.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setDensity, rootLocals);
-                    LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-                    if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), rootKey)) {
+                    Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
                         ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setLayoutDirection);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, rootModifier);
                     // Used and cached byte counts come from the same state snapshot that drives
                     // the rest of this screen.
@@ -552,15 +566,15 @@ public final class ComposeCardContent implements TriParamFunction {
                     // only when this sum is positive.
                     long totalBytes = ((ModelDownloadState) downloadState.getValue()).cacheSize + usedBytes;
                     boolean isDark = dark;
-                    VerticalAlignment topAlignment = Alignments.top;
-                    SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+                    Alignment.Vertical topAlignment = AlignmentHolder.TOP;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                     if (totalBytes > 0L) {
                         composeHost.startReplaceGroup(824948867);
-                        UiModifier storagePadding = androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2);
-                        ColumnLayoutPolicy storagePolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
+                        Modifier storagePadding = a.m(base, 16.0F, 0.0F, 2);
+                        MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int storageKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap storageLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier storageModifier = ModifierMaterializer.materialize(composeHost, storagePadding);
+                        Modifier storageModifier = ComposedModifierKt.materializeModifier(composeHost, storagePadding);
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -573,15 +587,15 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, storagePolicy);
                         ComposeSetter.set(composeHost, setDensity, storageLocals);
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), storageKey)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageKey)) {
                             ComposeOutlines.updateKeyHash(storageKey, composeHost, storageKey, setLayoutDirection);
                         }
                         ComposeSetter.set(composeHost, setModifier, storageModifier);
-                        UiModifier storageRowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                        RowLayoutPolicy storageRowPolicy = RowPolicies.rememberRowPolicy(spaceBetween, topAlignment, composeHost, 6);
+                        Modifier storageRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composeHost, 6);
                         int storageRowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap storageRowLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier storageRowModifier = ModifierMaterializer.materialize(composeHost, storageRowWidth);
+                        Modifier storageRowModifier = ComposedModifierKt.materializeModifier(composeHost, storageRowWidth);
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -594,17 +608,17 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, storageRowPolicy);
                         ComposeSetter.set(composeHost, setDensity, storageRowLocals);
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), storageRowKey)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageRowKey)) {
                             ComposeOutlines.updateKeyHash(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
                         }
                         ComposeSetter.set(composeHost, setModifier, storageRowModifier);
-                        long labelSize = ColorFactory2.textSize(12);
-                        TextComposable.Text("模型存储", null, ThemeColors.textSecondary(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0,
+                        long labelSize = TextUnitKt.getSp(12);
+                        TextComposable.text("模型存储", null, ThemeColors.textSecondary(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         String usage = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(usedBytes), " / ",
                                 ModelDownloadViewModel.formatSize(totalBytes));
-                        long usageSize = ColorFactory2.textSize(12);
-                        TextComposable.Text(usage, null, ThemeColors.textSecondary(isDark), usageSize, null, null, null, 0L, null, null, 0L, 0,
+                        long usageSize = TextUnitKt.getSp(12);
+                        TextComposable.text(usage, null, ThemeColors.textSecondary(isDark), usageSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         Messages2.verticalSpacer(composeHost, base, 4.0F, composeHost);
                         // Both changedLong calls must run on every pass (hence |), so the provider
@@ -617,12 +631,12 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) fraction,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                        IndicatorAnimations.SelectableProgressBar((Function0) fraction,
+                                ClipKt.clip(d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
                         composeHost.endNode();
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 12.0F));
+                        SpacerBox.spacer(composeHost, d.h(base, 12.0F));
                     } else {
                         composeHost.startReplaceGroup(821055267);
                     }
@@ -637,16 +651,16 @@ public final class ComposeCardContent implements TriParamFunction {
                     IntStateHolder selectedTab = (IntStateHolder) tabState;
                     // The label at position i must describe the category at position i in the next
                     // list; tab selection relies on that pairing.
-                    Iterable tabLabels = ListUtils2.listOf(new String[]{"语音识别", "语音合成", "文本生成"});
-                    List categories = ListUtils2.listOf(new String[]{"stt", "tts", "llm"});
-                    UiModifier tabsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F),
+                    Iterable tabLabels = CollectionsKt.listOf(new String[]{"语音识别", "语音合成", "文本生成"});
+                    List categories = CollectionsKt.listOf(new String[]{"stt", "tts", "llm"});
+                    Modifier tabsModifier = a.m(SizeKt.fillMaxWidth(base, 1.0F),
                             16.0F, 0.0F, 2);
                     SpacingAnchor anchor;
-                    RowLayoutPolicy tabsPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, anchor = SpacingAnchor.INSTANCE),
+                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor = SpacingAnchor.INSTANCE),
                             topAlignment, composeHost, 6);
                     int tabsKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap tabsLocals = composeHost.getCurrentCompositionLocalMap();
-                    UiModifier tabsNodeModifier = ModifierMaterializer.materialize(composeHost, tabsModifier);
+                    Modifier tabsNodeModifier = ComposedModifierKt.materializeModifier(composeHost, tabsModifier);
                     if (composeHost.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -659,7 +673,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     }
                     ComposeSetter.set(composeHost, setMeasurePolicy, tabsPolicy);
                     ComposeSetter.set(composeHost, setDensity, tabsLocals);
-                    if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), tabsKey)) {
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), tabsKey)) {
                         ComposeOutlines.updateKeyHash(tabsKey, composeHost, tabsKey, setLayoutDirection);
                     }
                     ComposeSetter.set(composeHost, setModifier, tabsNodeModifier);
@@ -681,12 +695,12 @@ public final class ComposeCardContent implements TriParamFunction {
                         // Integer.MAX_VALUE, which three labels cannot reach. The check keeps the
                         // loop honest if the label list ever becomes unbounded.
                         if (index < 0) {
-                            ListUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String tabLabel = (String) label;
                         boolean selected = selectedTab.getIntValue() == index;
-                        UiModifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(base, CornerShapes.rounded(8.0F)),
+                        Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(base, CornerShapes.rounded(8.0F)),
                                 selected ? ThemeColors.accent(isDark) : ThemeColors.track(isDark), rectangle);
                         // Each chip captures its own index, so the setter is rebuilt if a slot is
                         // reached with a different index.
@@ -696,13 +710,13 @@ public final class ComposeCardContent implements TriParamFunction {
                             selectAction = new IntSetterTask(index, selectedTab, 1);
                             composeHost.updateRememberedValue(selectAction);
                         }
-                        UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) selectAction, chipBackground, null, false), 14.0F, 6.0F);
-                        BoxLayoutPolicy chipPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+                        Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
+                                (Function0) selectAction, chipBackground, null, false), 14.0F, 6.0F);
+                        MeasurePolicy chipPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.TOP_START, false);
                         int chipKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier chipNodeModifier = ModifierMaterializer.materialize(composeHost, chipModifier);
-                        NodeFactory2 chipConstructor = ComposeNode.Constructor;
+                        Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);
+                        Function0 chipConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -713,16 +727,16 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, chipPolicy);
-                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, chipLocals);
-                        LambdaDispatcher2 chipSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), chipKey)) {
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                        Function2 chipSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), chipKey)) {
                             ComposeOutlines.updateKeyHash(chipKey, composeHost, chipKey, chipSetLayoutDirection);
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, chipNodeModifier);
-                        long chipTextSize = ColorFactory2.textSize(12);
-                        TextWeight chipWeight = selected ? TextWeight.bold : TextWeight.normal;
-                        TextComposable.Text(tabLabel, null, selected ? ColorUtils.white : ThemeColors.textSecondary(isDark), chipTextSize, null,
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, chipNodeModifier);
+                        long chipTextSize = TextUnitKt.getSp(12);
+                        FontWeight chipWeight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
+                        TextComposable.text(tabLabel, null, selected ? Color2.WHITE : ThemeColors.textSecondary(isDark), chipTextSize, null,
                                 chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131026);
                         // Closes this chip's box before the next label starts a new one.
                         composeHost.endNode();
@@ -731,7 +745,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     // Closes the loop group, then the tabs row, in that order.
                     composeHost.endReplaceGroup();
                     composeHost.endNode();
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 12.0F));
+                    SpacerBox.spacer(composeHost, d.h(base, 12.0F));
                     // tabLabels and categories are parallel lists. The selected chip index is used
                     // directly as an index into categories, so both lists must keep the same
                     // length and order. With three entries, index 2 picks "llm".
@@ -741,19 +755,19 @@ public final class ComposeCardContent implements TriParamFunction {
                     for (Object model : models) {
                         // Keeps only models whose remote category equals the selected tab's
                         // category code. An empty result yields an empty list, not the skeleton.
-                        if (Equality.equals(((ModelWithState) model).getRemote().getCategory(), category)) {
+                        if (Intrinsics.areEqual(((ModelWithState) model).getRemote().getCategory(), category)) {
                             filtered.add(model);
                         }
                     }
                     if (((ModelDownloadState) downloadState.getValue()).downloading) {
                         composeHost.startReplaceGroup(827581201);
-                        UiModifier progressCard = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base,
+                        Modifier progressCard = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 8.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle), 12.0F);
-                        ColumnLayoutPolicy progressPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int progressKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap progressLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier progressModifier = ModifierMaterializer.materialize(composeHost, progressCard);
-                        NodeFactory2 progressConstructor = ComposeNode.Constructor;
+                        Modifier progressModifier = ComposedModifierKt.materializeModifier(composeHost, progressCard);
+                        Function0 progressConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -764,13 +778,13 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, progressPolicy);
-                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, progressLocals);
-                        LambdaDispatcher2 progressSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), progressKey)) {
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, progressPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, progressLocals);
+                        Function2 progressSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), progressKey)) {
                             ComposeOutlines.updateKeyHash(progressKey, composeHost, progressKey, progressSetLayoutDirection);
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, progressModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, progressModifier);
                         Iterator modelIterator = ((ModelDownloadState) downloadState.getValue()).models.iterator();
                         Object found;
                         // Linear search for the first model whose remote id equals downloadId.
@@ -782,7 +796,7 @@ public final class ComposeCardContent implements TriParamFunction {
                                 break;
                             }
                             found = modelIterator.next();
-                        } while (!Equality.equals(((ModelWithState) found).getRemote().getId(),
+                        } while (!Intrinsics.areEqual(((ModelWithState) found).getRemote().getId(),
                                 ((ModelDownloadState) downloadState.getValue()).downloadId));
                         ModelWithState downloadingModel = (ModelWithState) found;
                         RemoteModel remote;
@@ -793,26 +807,26 @@ public final class ComposeCardContent implements TriParamFunction {
                             name = "";
                         }
                         String downloadingLabel = "下载中: ".concat(name);
-                        long downloadingSize = ColorFactory2.textSize(12);
-                        TextComposable.Text(downloadingLabel, null, ThemeColors.highlight(isDark), downloadingSize, null, null, null, 0L, null,
+                        long downloadingSize = TextUnitKt.getSp(12);
+                        TextComposable.text(downloadingLabel, null, ThemeColors.highlight(isDark), downloadingSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 6.0F));
+                        SpacerBox.spacer(composeHost, d.h(base, 6.0F));
                         boolean stateChanged = composeHost.changed(downloadState);
                         Object progress = composeHost.rememberedValue();
                         if (stateChanged || progress == empty) {
                             progress = new LazySupplier(downloadState, 3);
                             composeHost.updateRememberedValue(progress);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) progress,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                        IndicatorAnimations.SelectableProgressBar((Function0) progress,
+                                ClipKt.clip(d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
-                        UiModifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composeHost, base, 1.0F);
-                        RowLayoutPolicy sizeRowPolicy = RowPolicies.rememberRowPolicy(spaceBetween, topAlignment, composeHost, 6);
+                        Modifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composeHost, base, 1.0F);
+                        MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composeHost, 6);
                         int sizeRowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap sizeRowLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier sizeRowNodeModifier = ModifierMaterializer.materialize(composeHost, sizeRowModifier);
-                        NodeFactory2 sizeRowConstructor = ComposeNode.Constructor;
+                        Modifier sizeRowNodeModifier = ComposedModifierKt.materializeModifier(composeHost, sizeRowModifier);
+                        Function0 sizeRowConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -823,17 +837,17 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, sizeRowPolicy);
-                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, sizeRowLocals);
-                        LambdaDispatcher2 sizeRowSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), sizeRowKey)) {
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, sizeRowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sizeRowLocals);
+                        Function2 sizeRowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), sizeRowKey)) {
                             ComposeOutlines.updateKeyHash(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, sizeRowNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, sizeRowNodeModifier);
                         String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).downloadedSize),
                                 " / ", ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).totalSize));
-                        long sizesTextSize = ColorFactory2.textSize(10);
-                        TextComposable.Text(sizes, null, ThemeColors.textSecondary(isDark), sizesTextSize, null, null, null, 0L, null, null, 0L,
+                        long sizesTextSize = TextUnitKt.getSp(10);
+                        TextComposable.text(sizes, null, ThemeColors.textSecondary(isDark), sizesTextSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // Truncates toward zero rather than rounding, so progress 0.456 shows
                         // "45%" and 0.999 shows "99%".
@@ -850,8 +864,8 @@ public final class ComposeCardContent implements TriParamFunction {
                                 Arrays.copyOf(new Object[]{Double.valueOf(speed / 1024.0)}, 1))
                                 : String.format(Locale.US, "%.1f MB/s",
                                 Arrays.copyOf(new Object[]{Double.valueOf(speed / 1024.0 / 1024.0)}, 1)));
-                        long progressTextSize = ColorFactory2.textSize(10);
-                        TextComposable.Text(progressText, null, ThemeColors.textSecondary(isDark), progressTextSize, null, null, null, 0L, null,
+                        long progressTextSize = TextUnitKt.getSp(10);
+                        TextComposable.text(progressText, null, ThemeColors.textSecondary(isDark), progressTextSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         LogHelper.endGroups(composeHost);
                     } else {
@@ -863,9 +877,9 @@ public final class ComposeCardContent implements TriParamFunction {
                     if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).downloadError)) {
                         composeHost.startReplaceGroup(829405551);
                         String downloadError = ((ModelDownloadState) downloadState.getValue()).downloadError;
-                        long errorSize = ColorFactory2.textSize(12);
-                        long errorColor = ColorFactory.fromArgb(4292490803L);
-                        TextComposable.Text(downloadError, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
+                        long errorSize = TextUnitKt.getSp(12);
+                        long errorColor = ColorKt.Color(4292490803L);
+                        TextComposable.text(downloadError, a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
                         composeHost.startReplaceGroup(821055267);
@@ -875,9 +889,9 @@ public final class ComposeCardContent implements TriParamFunction {
                     if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).successMessage)) {
                         composeHost.startReplaceGroup(829693200);
                         String successMessage = ((ModelDownloadState) downloadState.getValue()).successMessage;
-                        long successSize = ColorFactory2.textSize(12);
-                        long successColor = ColorFactory.fromArgb(4283999999L);
-                        TextComposable.Text(successMessage, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), successColor, successSize,
+                        long successSize = TextUnitKt.getSp(12);
+                        long successColor = ColorKt.Color(4283999999L);
+                        TextComposable.text(successMessage, a.l(base, 16.0F, 4.0F), successColor, successSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
                         composeHost.startReplaceGroup(821055267);
@@ -886,13 +900,13 @@ public final class ComposeCardContent implements TriParamFunction {
                     // The auto-load card is hidden while a download is in progress.
                     if (!((ModelDownloadState) downloadState.getValue()).downloading) {
                         composeHost.startReplaceGroup(829998953);
-                        UiModifier autoLoadCard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base,
+                        Modifier autoLoadCard = a.l(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 4.0F), CornerShapes.rounded(10.0F)), ThemeColors.surface(isDark), rectangle), 12.0F, 8.0F);
-                        RowLayoutPolicy autoLoadPolicy = RowPolicies.rememberRowPolicy(spaceBetween, centerVertically, composeHost, 54);
+                        MeasurePolicy autoLoadPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composeHost, 54);
                         int autoLoadKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap autoLoadLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier autoLoadModifier = ModifierMaterializer.materialize(composeHost, autoLoadCard);
-                        NodeFactory2 autoLoadConstructor = ComposeNode.Constructor;
+                        Modifier autoLoadModifier = ComposedModifierKt.materializeModifier(composeHost, autoLoadCard);
+                        Function0 autoLoadConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -903,15 +917,15 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 rowSetMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        Function2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
-                        LambdaDispatcher2 rowSetDensity = ComposeNode.SetDensity;
+                        Function2 rowSetDensity = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, rowSetDensity, autoLoadLocals);
-                        LambdaDispatcher2 rowSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), autoLoadKey)) {
+                        Function2 rowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), autoLoadKey)) {
                             ComposeOutlines.updateKeyHash(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
                         }
-                        LambdaDispatcher2 rowSetModifier = ComposeNode.SetModifier;
+                        Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, rowSetModifier, autoLoadModifier);
                         if (!(1.0F > 0.0)) {
                             CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -919,10 +933,10 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        ColumnLayoutPolicy textPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int textKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier textModifier = ModifierMaterializer.materialize(composeHost, weight);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -935,15 +949,15 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, rowSetMeasurePolicy, textPolicy);
                         ComposeSetter.set(composeHost, rowSetDensity, textLocals);
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), textKey)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textKey)) {
                             ComposeOutlines.updateKeyHash(textKey, composeHost, textKey, rowSetLayoutDirection);
                         }
                         ComposeSetter.set(composeHost, rowSetModifier, textModifier);
-                        long titleSize = ColorFactory2.textSize(13);
-                        TextComposable.Text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, TextWeight.medium, null, 0L,
+                        long titleSize = TextUnitKt.getSp(13);
+                        TextComposable.text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, FontWeights.MEDIUM, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         long hintSize = StringFormatter.dpToPx(base, 2.0F, composeHost, 10);
-                        TextComposable.Text("下载完成后立即加载模型，后续打开软件也会自动加载",
+                        TextComposable.text("下载完成后立即加载模型，后续打开软件也会自动加载",
                                 null, ThemeColors.textSecondary(isDark), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3078, 0, 131058);
                         // Closes the text column; the radio button that follows belongs to the
@@ -958,8 +972,8 @@ public final class ComposeCardContent implements TriParamFunction {
                             toggleAction = new DispatchFunction3(viewModel, 11);
                             composeHost.updateRememberedValue(toggleAction);
                         }
-                        RadioButtons.RadioButton(autoLoad, (ParamFunction) toggleAction, null, null, false,
-                                RadioDefaults.colors(ColorUtils.white, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
+                        RadioButtons.RadioButton(autoLoad, (Function1) toggleAction, null, null, false,
+                                RadioDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
                                 composeHost, 0, 92);
                         // Closes the auto-load row.
                         composeHost.endNode();
@@ -972,14 +986,14 @@ public final class ComposeCardContent implements TriParamFunction {
                     if (((ModelDownloadState) downloadState.getValue()).loading
                             && ((ModelDownloadState) downloadState.getValue()).models.isEmpty()) {
                         composeHost.startReplaceGroup(831196204);
-                        UiModifier skeletonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F,
+                        Modifier skeletonModifier = a.l(androidx.compose.foundation.layout.d.c, 16.0F,
                                 8.0F);
-                        ColumnLayoutPolicy skeletonPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, anchor), start,
+                        MeasurePolicy skeletonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, anchor), start,
                                 composeHost, 6);
                         int skeletonKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap skeletonLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier skeletonNodeModifier = ModifierMaterializer.materialize(composeHost, skeletonModifier);
-                        NodeFactory2 skeletonConstructor = ComposeNode.Constructor;
+                        Modifier skeletonNodeModifier = ComposedModifierKt.materializeModifier(composeHost, skeletonModifier);
+                        Function0 skeletonConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -990,13 +1004,13 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, skeletonPolicy);
-                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, skeletonLocals);
-                        LambdaDispatcher2 skeletonSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), skeletonKey)) {
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, skeletonPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, skeletonLocals);
+                        Function2 skeletonSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), skeletonKey)) {
                             ComposeOutlines.updateKeyHash(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, skeletonNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, skeletonNodeModifier);
                         composeHost.startReplaceGroup(-1659386894);
                         // Fixed count of five placeholder rows.
                         for (int row = 0; row < 5; row++) {
@@ -1008,7 +1022,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         composeHost.endReplaceGroup();
                     } else {
                         composeHost.startReplaceGroup(831534104);
-                        UiModifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F,
+                        Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0F,
                                 0.0F, 2);
                         SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, anchor);
                         TextStyleSpec2 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1);
@@ -1028,7 +1042,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             listContent = builder;
                         }
                         LazyListHelper.LazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false,
-                                (ParamFunction) listContent, composeHost, 24966, 234);
+                                (Function1) listContent, composeHost, 24966, 234);
                         composeHost.endReplaceGroup();
                     }
                     // Closes the root column opened at the start of this variant.
@@ -1050,10 +1064,10 @@ public final class ComposeCardContent implements TriParamFunction {
                         // The header shows the current size of the model name list and is
                         // recomputed on every pass.
                         String header = Messages2.formatCount(((List) modelNames.getValue()).size(), "可用模型 (", ")");
-                        long headerSize = ColorFactory2.textSize(11);
+                        long headerSize = TextUnitKt.getSp(11);
                         boolean isDark = dark;
                         long headerColor = ThemeColors.textSecondary(isDark);
-                        TextComposable.Text(header, androidx.compose.foundation.layout.a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
+                        TextComposable.text(header, a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3120, 0, 131056);
                         // Remembered values in this loop are matched by iteration position, not by
                         // name. The changed(modelName) check rebuilds onSelect when a different
@@ -1070,7 +1084,7 @@ public final class ComposeCardContent implements TriParamFunction {
                                 onSelect = new RepoSelectLambda(modelName, selectedModel, extraState, primaryState, secondaryState, 2);
                                 composeHost.updateRememberedValue(onSelect);
                             }
-                            ComposeWidgets.StyledContainer(label, (NullaryFunction) onSelect, null, null, null, false, null, null, null,
+                            ComposeWidgets.StyledContainer(label, (Function0) onSelect, null, null, null, false, null, null, null,
                                     composeHost, 6, 508);
                         }
                     }
@@ -1084,7 +1098,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 {
                     DeployConfig config = (DeployConfig) primary;
                     SyncViewModel syncViewModel = (SyncViewModel) secondary;
-                    NullaryFunction onAction = (NullaryFunction) extra;
+                    Function0 onAction = (Function0) extra;
                     ValueSource deployState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     Composer composeHost = (Composer) composer;
@@ -1102,7 +1116,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             composeHost.updateRememberedValue(startAction);
                             startRef = startAction;
                         }
-                        NullaryFunction onStart = (NullaryFunction) startRef;
+                        Function0 onStart = (Function0) startRef;
                         Object supplier = composeHost.rememberedValue();
                         // Remembered once with no key, so the supplier keeps the trailingState
                         // captured on first composition even if a different holder is passed
@@ -1111,14 +1125,14 @@ public final class ComposeCardContent implements TriParamFunction {
                             supplier = new ValueSupplier(trailingState, 24);
                             composeHost.updateRememberedValue(supplier);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) supplier;
+                        Function0 onDismiss = (Function0) supplier;
                         DeployStatusRow.show(dark, deployValue, config, onStart, onDismiss, onAction, composeHost, 24576);
                     }
                     return unit;
                 }
             default:
                 {
-                    ParamFunction onEvent = (ParamFunction) primary;
+                    Function1 onEvent = (Function1) primary;
                     PackageManagerApi packageManager = (PackageManagerApi) secondary;
                     Context context = (Context) extra;
                     MutableValueSource extensions = (MutableValueSource) leading;
@@ -1128,12 +1142,12 @@ public final class ComposeCardContent implements TriParamFunction {
                     if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        UiModifier rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                        RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composeHost, 48);
+                        Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composeHost, rowWidth);
-                        NodeFactory2 constructor = ComposeNode.Constructor;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -1144,13 +1158,13 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, rowPolicy);
-                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, rowLocals);
-                        LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                        Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                             ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, rowModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
                         // The title count follows the current size of the extensions list.
                         String title = Messages2.formatCount(((List) extensions.getValue()).size(), "扩展管理 (", ")");
                         if (1.0F > 0.0) {
@@ -1167,7 +1181,7 @@ public final class ComposeCardContent implements TriParamFunction {
                                 onAdd = new ChatLinkAction(onEvent, packageManager, context, trailingState, extensions, 15);
                                 composeHost.updateRememberedValue(onAdd);
                             }
-                            Buttons.textButton((NullaryFunction) onAdd, null, false, null, null, null, null,
+                            Buttons.textButton((Function0) onAdd, null, false, null, null, null, null,
                                     new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
                                     817889280, 382);
                             // Closes the row opened at the start of this variant.
@@ -1201,7 +1215,7 @@ public final class ComposeCardContent implements TriParamFunction {
      * Fixes variant 5, the account header. The argument order matches the casts in
      * renderUserHeader.
      */
-    public ComposeCardContent(NullaryFunction primary, ValueSource secondary, boolean dark, NullaryFunction leading, AccountController trailing, ValueSource extra) {
+    public ComposeCardContent(Function0 primary, ValueSource secondary, boolean dark, Function0 leading, AccountController trailing, ValueSource extra) {
         variant = 5;
         this.primary = primary;
         this.secondary = secondary;

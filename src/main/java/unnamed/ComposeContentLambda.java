@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 	final ActionModeHost owner;
 
-	final SuspendFunction2<Composer, Integer,UnitValue> content;
+	final Function2<Composer, Integer,Unit> content;
 
 	final int changed;
 
-	public ComposeContentLambda(ActionModeHost owner, SuspendFunction2 content, int changed) {
+	public ComposeContentLambda(ActionModeHost owner, Function2 content, int changed) {
 		super(2);
 		this.owner = owner;
 		this.content = content;
@@ -22,6 +25,6 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
 		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
 		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composeHost, ToolbarUtils.interleaveBits(changed | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,6 +13,25 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +42,7 @@ import androidx.compose.runtime.MutableState;
  * on the case, so the slot a constructor writes must match the cast used by the same case in
  * `invoke`.
  */
-public final class ComposeContentLambda2 implements TriParamFunction {
+public final class ComposeContentLambda2 implements Function3 {
     public final int caseIndex;
     public final Object capturedArg1;
     public final boolean flag;
@@ -57,8 +76,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
         HorizontalArrangement horizontalStart = Alignment2.horizontalStart;
         IntRowMeasurePolicy rowCenter = Alignments.rowCenter;
         HorizontalAlignment columnStart = Alignments.columnStart;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Unit result = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         Object captured0 = this.capturedArg0;
         Object captured5 = this.capturedArg5;
@@ -72,7 +91,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
             case 0:
                 {
                     CompanionController controller = (CompanionController) captured1;
-                    NullaryFunction onClose = (NullaryFunction) captured2;
+                    Function0 onClose = (Function0) captured2;
                     ObservableState configState = (ObservableState) captured3;
                     ObservableState busyState = (ObservableState) captured4;
                     ListScrollState listState = (ListScrollState) captured5;
@@ -85,17 +104,17 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     // The clip is applied before the background, so the background is drawn inside
                     // the rounded outline. The first two corner radii are 20 and the last two are
                     // 0.
-                    CoroutineContextNode sheetModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
-                            1.0F), 0.7F), DpValue.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
+                    Modifier sheetModifier = ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+                            1.0F), 0.7F), CornerShapes.rounded(20.0F, 20.0F, 0.0F, 0.0F, 12));
                     boolean themeFlag = flag;
-                    CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
                     BoxAlignment topStart = Alignments.boxTopStart;
                     StackMeasurePolicy boxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode boxMaterialized = ComposedModifierHelper.materialize(composer, backgroundModifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // `throw null` raises a `NullPointerException` if `invalidApplier()` returns
                     // normally. Either way, no node is created without an applier.
                     if (composer.getApplier() == null) {
@@ -114,24 +133,24 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, boxLocalMap);
-                    LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. An unchanged hash causes no write on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, boxMaterialized);
-                    CoroutineContextNode columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalArrangement verticalTop = Alignment2.verticalTop;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(verticalTop, columnStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnStart, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -148,12 +167,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
-                    CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    RowMeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                    MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode headerMaterialized = ComposedModifierHelper.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -178,8 +197,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     if (config == null || (title = config.name) == null) {
                         title = "\u5c0f\u5f1f";
                     }
-                    long titleSize = DimensionLabel.sp(18);
-                    FontWeight titleWeight = FontWeight.titleWeight;
+                    long titleSize = TextUnitKt.getSp(18);
+                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     long titleColor = ThemeColors.textPrimary(themeFlag);
                     // Inlined weight validation: the weight must be positive.
                     if (1.0F > 0.0) {
@@ -204,7 +223,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 busyAction = new CompanionAction(controller, 0);
                                 composer.updateRememberedValue(busyAction);
                             }
-                            IconButtons.iconButton((NullaryFunction) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
+                            IconButtons.iconButton((Function0) busyAction, d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
                                     composer, 196656, 28);
                         } else {
                             composer.startReplaceGroup(-1014294577);
@@ -218,20 +237,20 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             headerAction = new CompanionAction(controller, 1);
                             composer.updateRememberedValue(headerAction);
                         }
-                        IconButtons.iconButton((NullaryFunction) headerAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton((Function0) headerAction, d.n(modifier, 32.0F), false, null, null,
                                 r9f.c(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
-                        IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton(onClose, d.n(modifier, 32.0F), false, null, null,
                                 r9f.c(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
                         composer.endNode();
                         // A column weight of 1.0 gives the message area all height the header and
                         // input bar leave free, so the input bar stays at the bottom.
-                        CoroutineContextNode listBoxModifier = androidx.compose.foundation.layout.d.f(ColumnScope.weight(modifier, 1.0F), 1.0F);
+                        Modifier listBoxModifier = SizeKt.fillMaxWidth(ColumnScope.weight(modifier, 1.0F), 1.0F);
                         StackMeasurePolicy listBoxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
                         int listBoxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode listBoxMaterialized = ComposedModifierHelper.materialize(composer, listBoxModifier);
+                        Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -253,12 +272,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         // between them replaces the subtree.
                         if (((List) messagesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1002622081);
-                            CoroutineContextNode emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier emptyModifier = a.o(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.create(verticalTop, Alignments.columnCenter, composer, 48);
+                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.columnCenter, composer, 48);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode emptyMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -275,9 +294,9 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 ComposeOutlines.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, emptyMaterialized);
-                            TextComposable.text("\ud83e\udd16", null, 0L, DimensionLabel.sp(40), null, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable.text("\ud83e\udd16", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3078, 0, 131062);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                            SpacerBox.spacer(composer, d.h(modifier, 12.0F));
                             CompanionConfigEntity greetingConfig = (CompanionConfigEntity) configState.getValue();
                             if (greetingConfig != null) {
                                 String configName = greetingConfig.name;
@@ -289,8 +308,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             // at its initial value when the config or its name is null, matching
                             // the header title fallback.
                             String greeting = "\u4f60\u597d\uff01\u6211\u662f".concat(companionName);
-                            long greetingSize = DimensionLabel.sp(16);
-                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeight.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long greetingSize = TextUnitKt.getSp(16);
+                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             long subtitleSize = ProjectSettingsViewModel.spacedTextSize(modifier, 4.0F, composer, 14);
                             TextComposable.text("\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u4f60\u7684\uff1f", null, ThemeColors.textSecondary(themeFlag), subtitleSize, null,
@@ -301,7 +320,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1003682901);
-                            CoroutineContextNode listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier listModifier = a.m(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 12.0F, 0.0F, 2);
                             SpacedArrangement messageSpacing = new SpacedArrangement(8.0F, true, ArrangementAlignment.start);
                             // The `|` instead of `||` is deliberate. Both `changed` calls must run
@@ -318,7 +337,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             }
                             // The scroll state comes from the caller, so the scroll position
                             // survives recomposition of this sheet.
-                            LazyLists.lazyColumn(listModifier, listState, null, false, messageSpacing, null, null, false, (ParamFunction) listContent, composer, 24582, 236);
+                            LazyLists.lazyColumn(listModifier, listState, null, false, messageSpacing, null, null, false, (Function1) listContent, composer, 24582, 236);
                             composer.endReplaceGroup();
                         }
                         // Closes the list box. The following `endNode` calls close the column and
@@ -332,7 +351,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         }
                         // Input is enabled exactly when `busyState` is false. The send action
                         // itself is remembered per `controller` instance.
-                        CompanionInputBar.inputBar(themeFlag, (ParamFunction) onSend, !(Boolean) busyState.getValue(), composer, 0);
+                        CompanionInputBar.inputBar(themeFlag, (Function1) onSend, !(Boolean) busyState.getValue(), composer, 0);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -370,7 +389,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             onAction = new ActionTask(controller, software, scope, expandedState, hoverStateHolder, context, 4);
                             composer.updateRememberedValue(onAction);
                         }
-                        NullaryFunction action = (NullaryFunction) onAction;
+                        Function0 action = (Function0) onAction;
                         SoftwareConfigComposables.softwareItem(flag, expanded, hoverState, action, composer, 0);
                     }
                     return result;
@@ -387,15 +406,15 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
-                    CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
+                    Modifier columnModifier = a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     ArrangementAlignment arrangementStart;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -406,24 +425,24 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, columnLocalMap);
-                    LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
                     TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
-                    RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
+                    MeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
                     int chipRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode chipRowMaterialized = ComposedModifierHelper.materialize(composer, modifier);
+                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -443,10 +462,10 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     // The chip loop sits in its own replace group so its slots stay separate from
                     // the text fields that follow.
                     composer.startReplaceGroup(689726239);
-                    for (Pair option : (List<Pair>) ListUtils2.listOf(new Pair[]{new Pair("bug", "Bug"),
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bug", "Bug"),
                             new Pair("suggestion", "\u5efa\u8bae"), new Pair("other", "\u5176\u4ed6")})) {
-                        String key = (String) option.first();
-                        String label = (String) option.second();
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // Selection compares the stored value with each key. If the state holds a
                         // string that is not one of the three keys, no chip is selected.
                         boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), key);
@@ -458,15 +477,15 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             onSelect = new ValueSetterAction(key, categoryState, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        FilterChips.filterChip(selected, (NullaryFunction) onSelect, r9f.c(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
+                        FilterChips.filterChip(selected, (Function0) onSelect, r9f.c(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     String content = (String) contentState.getValue();
-                    CoroutineContextNode contentModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier contentModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             140.0F);
-                    CornerShape contentShape = DpValue.roundedAll(12.0F);
+                    RoundedCornerShape contentShape = CornerShapes.rounded(12.0F);
                     // With no key check, the updater is created once and then kept. It keeps
                     // writing to the `contentState` instance seen on the first composition.
                     Object onContentChange = composer.rememberedValue();
@@ -474,11 +493,11 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         onContentChange = new EditorStateUpdater(contentState, 15);
                         composer.updateRememberedValue(onContentChange);
                     }
-                    SearchField.textField(content, (ParamFunction) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
+                    SearchField.textField(content, (Function1) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, contentShape, null, composer, 1573296, 0, 0, 6291384);
                     String contact = (String) contactState.getValue();
-                    CoroutineContextNode contactModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    CornerShape contactShape = DpValue.roundedAll(12.0F);
+                    Modifier contactModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    RoundedCornerShape contactShape = CornerShapes.rounded(12.0F);
                     // As with the content field, this updater is created once and stays bound to
                     // the first `contactState` instance.
                     Object onContactChange = composer.rememberedValue();
@@ -486,16 +505,16 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         onContactChange = new EditorStateUpdater(contactState, 16);
                         composer.updateRememberedValue(onContactChange);
                     }
-                    SearchField.textField(contact, (ParamFunction) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
+                    SearchField.textField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
                     SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
-                    CoroutineContextNode submitModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier submitModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             48.0F);
-                    CornerShape submitShape = DpValue.roundedAll(12.0F);
+                    RoundedCornerShape submitShape = CornerShapes.rounded(12.0F);
                     // Submit is enabled only when the content is not blank and the submit state is
                     // not `LoadingState`. Content of only spaces, or a request in flight, disables
                     // it.
-                    boolean canSubmit = !StringUtils2.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
+                    boolean canSubmit = !StringsKt.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onSubmit = composer.rememberedValue();
                     // The submit action is rebuilt only when the view model instance changes. The
@@ -505,7 +524,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         composer.updateRememberedValue(onSubmit);
                     }
                     MutableState submitStateRef;
-                    ScaffoldHost.primaryButton((NullaryFunction) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
+                    ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
                             r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
                     // The error text appears only for `ErrorEmailState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
@@ -553,7 +572,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and
                         // all-whitespace tokens all count as no session.
-                        boolean hasSession = !StringUtils2.isBlank((CharSequence) States.collectAsState(viewModel.sessionToken, composer, 0).getValue());
+                        boolean hasSession = !StringsKt.isBlank((CharSequence) States.collectAsState(viewModel.sessionToken, composer, 0).getValue());
                         User user = (User) States.collectAsState(viewModel.currentUser, composer, 0).getValue();
                         String userId;
                         // Both a missing user and a user without an id yield an empty id string.
@@ -567,7 +586,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             dismissValue = new DismissAction(selectedPluginState, 13);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         // Both checks always run, joined with `|`, so the slot layout is the same
                         // whether or not `viewModel` changed. The same rule applies to every later
                         // pair of checks in this branch.
@@ -577,14 +596,14 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             firstActionValue = new PluginAction(viewModel, plugin, 0);
                             composer.updateRememberedValue(firstActionValue);
                         }
-                        NullaryFunction firstAction = (NullaryFunction) firstActionValue;
+                        Function0 firstAction = (Function0) firstActionValue;
                         boolean pluginChanged = composer.changedInstance(plugin);
                         Object detailActionValue = composer.rememberedValue();
                         if (pluginChanged || detailActionValue == empty) {
                             detailActionValue = new PluginDetailAction(plugin, detailState, 3);
                             composer.updateRememberedValue(detailActionValue);
                         }
-                        NullaryFunction detailAction = (NullaryFunction) detailActionValue;
+                        Function0 detailAction = (Function0) detailActionValue;
                         // Each `collectAsState` holds its own slot, so these calls must keep their
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
@@ -600,7 +619,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             secondActionValue = new PluginAction(viewModel, plugin, 1);
                             composer.updateRememberedValue(secondActionValue);
                         }
-                        NullaryFunction secondAction = (NullaryFunction) secondActionValue;
+                        Function0 secondAction = (Function0) secondActionValue;
                         boolean screenActionChanged = composer.changedInstance(viewModel);
                         // This action depends only on the view model, so a plugin change does not
                         // rebuild it.
@@ -609,28 +628,28 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             screenActionValue = new PluginScreenAction(viewModel, 0);
                             composer.updateRememberedValue(screenActionValue);
                         }
-                        NullaryFunction screenAction = (NullaryFunction) screenActionValue;
+                        Function0 screenAction = (Function0) screenActionValue;
                         boolean callbackChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object callbackValue = composer.rememberedValue();
                         if (callbackChanged || callbackValue == empty) {
                             callbackValue = new PluginCallback(viewModel, plugin, 2);
                             composer.updateRememberedValue(callbackValue);
                         }
-                        TriParamFunction callback = (TriParamFunction) callbackValue;
+                        Function3 callback = (Function3) callbackValue;
                         boolean resetActionChanged = composer.changedInstance(viewModel);
                         Object resetActionValue = composer.rememberedValue();
                         if (resetActionChanged || resetActionValue == empty) {
                             resetActionValue = new PluginScreenAction(viewModel, 1);
                             composer.updateRememberedValue(resetActionValue);
                         }
-                        NullaryFunction resetAction = (NullaryFunction) resetActionValue;
+                        Function0 resetAction = (Function0) resetActionValue;
                         boolean valueActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object valueActionValue = composer.rememberedValue();
                         if (valueActionChanged || valueActionValue == empty) {
                             valueActionValue = new PluginValueAction(viewModel, plugin, 2);
                             composer.updateRememberedValue(valueActionValue);
                         }
-                        ParamFunction valueAction = (ParamFunction) valueActionValue;
+                        Function1 valueAction = (Function1) valueActionValue;
                         // All values are gathered before this call, so the sheet receives a
                         // consistent snapshot from one composition pass.
                         PluginDetailSheet.content(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, detailItems, detailLoading, actionPending,
@@ -642,11 +661,11 @@ public final class ComposeContentLambda2 implements TriParamFunction {
             default:
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) captured1;
-                    NullaryFunction leadingAction = (NullaryFunction) captured2;
-                    NullaryFunction middleAction = (NullaryFunction) captured3;
-                    NullaryFunction trailingAction = (NullaryFunction) captured4;
-                    SuspendFunction2 onNodeAction = (SuspendFunction2) captured5;
-                    SuspendFunction2 onNodeToggle = (SuspendFunction2) captured0;
+                    Function0 leadingAction = (Function0) captured2;
+                    Function0 middleAction = (Function0) captured3;
+                    Function0 trailingAction = (Function0) captured4;
+                    Function2 onNodeAction = (Function2) captured5;
+                    Function2 onNodeToggle = (Function2) captured0;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
@@ -659,13 +678,13 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     } else {
                         // The row fills the full width. The weighted title takes the free space,
                         // and the buttons follow at their natural size.
-                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
-                        ComposeNodeHolder.INSTANCE.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -676,20 +695,20 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
                         boolean themeFlag = flag;
                         long titleColor = ThemeColors.textPrimary(themeFlag);
-                        long titleSize = DimensionLabel.sp(16);
-                        FontWeight titleWeight = FontWeight.titleWeight;
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         // Inlined weight validation: the weight must be positive.
                         if (1.0F > 0.0) {
                             TextComposable.text("\u6587\u4ef6\u6811\u9009\u62e9",
@@ -701,12 +720,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             // All three buttons share one rule: they are enabled only when no task
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.
-                            ScaffoldHost.secondaryButton(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
+                            ButtonKt.Button(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
                                     r9f.c(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
                             boolean actionsEnabled = !running && fileTree != null;
-                            ScaffoldHost.secondaryButton(middleAction, null, actionsEnabled, null, null, null, null, null, null,
+                            ButtonKt.Button(middleAction, null, actionsEnabled, null, null, null, null, null, null,
                                     r9f.c(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
-                            ScaffoldHost.secondaryButton(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
+                            ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);
                             // Loading takes precedence. A tree that is already present is hidden
@@ -735,12 +754,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 Iterable visibleNodes = (List) flattened;
                                 // The box is clipped to 14 dp corners before the background is
                                 // drawn, so the card colour follows the rounded shape.
-                                CoroutineContextNode treeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
-                                        1.0F), 0.0F, 420.0F, 1), DpValue.roundedAll(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
-                                ColumnMeasurePolicy treePolicy = BoxMeasurePolicy.create(Alignment2.verticalTop, columnStart, composer, 0);
+                                Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifier,
+                                        1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
+                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Alignment2.verticalTop, columnStart, composer, 0);
                                 int treeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();
-                                CoroutineContextNode treeMaterialized = ComposedModifierHelper.materialize(composer, treeModifier);
+                                Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.invalidApplier();
                                     throw null;
@@ -785,7 +804,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
      * Builds the default case. The task state goes in slot 1, the three button actions in slots 2
      * to 4, and the node callbacks in slots 5 and 0.
      */
-    public ComposeContentLambda2(ProjectDeploymentTaskState taskState, boolean themeFlag, NullaryFunction leadingAction, NullaryFunction middleAction, NullaryFunction trailingAction, SuspendFunction2 onNodeAction, SuspendFunction2 onNodeToggle) {
+    public ComposeContentLambda2(ProjectDeploymentTaskState taskState, boolean themeFlag, Function0 leadingAction, Function0 middleAction, Function0 trailingAction, Function2 onNodeAction, Function2 onNodeToggle) {
         this.caseIndex = 4;
         this.capturedArg1 = taskState;
         this.flag = themeFlag;
@@ -815,7 +834,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
      * Builds case 0. The controller goes in slot 1, the close action in slot 2, the config and
      * busy states in slots 3 and 4, the list state in slot 5 and the messages state in slot 0.
      */
-    public ComposeContentLambda2(boolean themeFlag, CompanionController controller, NullaryFunction onClose, MutableState configState, MutableState busyState, ListScrollState listState, MutableState messagesState) {
+    public ComposeContentLambda2(boolean themeFlag, CompanionController controller, Function0 onClose, MutableState configState, MutableState busyState, ListScrollState listState, MutableState messagesState) {
         this.caseIndex = 0;
         this.flag = themeFlag;
         this.capturedArg1 = controller;

@@ -1,15 +1,20 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class ComposeContentLambda4 extends LambdaBase implements SuspendFunction2 {
+public final class ComposeContentLambda4 extends Lambda implements Function2 {
     final MessageToast $current;
-    final CoroutineContextNode $modifier;
-    final TriParamFunction<MessageToast, Composer, Integer, UnitValue> $content;
+    final Modifier $modifier;
+    final Function3<MessageToast, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ComposeContentLambda4(MessageToast messageToast, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, int changed, int defaultFlags) {
+    public ComposeContentLambda4(MessageToast messageToast, Modifier coroutineContextNode, Function3 triParamFunction, int changed, int defaultFlags) {
         super(2);
         this.$current = messageToast;
         this.$modifier = coroutineContextNode;
@@ -23,6 +28,6 @@ public final class ComposeContentLambda4 extends LambdaBase implements SuspendFu
         Composer composeHost = (Composer) composer;
         ((Number) num).intValue();
         BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

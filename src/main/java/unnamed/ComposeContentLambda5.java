@@ -3,12 +3,25 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class ComposeContentLambda5 implements TriParamFunction {
+public final class ComposeContentLambda5 implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
     public final int variant;
     public final PreferenceHolder2 $model;
@@ -31,7 +44,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         final Object emptyMarker = ComposerConstants.EMPTY;
         final MutableState mutableState = $isExpanded$delegate;
         final boolean enabled = $enabled;
@@ -45,14 +58,14 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                 if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    final EmptyModifier $this$invoke$iv = EmptyModifier.INSTANCE;
-                    final CoroutineContextNode invoke$Modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f($this$invoke$iv, 1.0f), 16.0f);
-                    final RowPolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, $composer, 48);
+                    final Modifier $this$invoke$iv = Modifier.Companion;
+                    final Modifier invoke$Modifier = a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
+                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, $composer, 48);
                     final int int1 = $composer.getCompoundKeyHash();
                     final CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-                    final CoroutineContextNode modifier = ComposedModifier.resolveModifier($composer, invoke$Modifier);
+                    final Modifier modifier = ComposedModifierKt.materializeModifier($composer, invoke$Modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    final NodeFactory2 aConstructor = ComposeNode.CONSTRUCTOR;
+                    final Function0 aConstructor = ComposeLayout.CONSTRUCTOR;
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -64,25 +77,25 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     else {
                         $composer.useNode();
                     }
-                    final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set($composer, setMeasurePolicy, measurePolicy);
-                    final LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+                    final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set($composer, setDensity, density);
-                    final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                    if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), int1)) {
+                    final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), int1)) {
                         ComposeOutlines.updateKeyHash(int1, $composer, int1, setLocalMap);
                     }
-                    final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                    final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set($composer, setModifier, modifier);
                     IconView.Icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
-                    SpacerBox.Spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
+                    SpacerBox.spacer($composer, d.r($this$invoke$iv, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        final ColumnPolicy measurePolicy2 = ColumnPolicyFactory.create(Alignment2.CENTER, Alignments.HORIZONTAL_START, $composer, 0);
+                        final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, $composer, 0);
                         final int int2 = $composer.getCompoundKeyHash();
                         final CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
-                        final CoroutineContextNode modifier2 = ComposedModifier.resolveModifier($composer, then);
+                        final Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, then);
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -96,19 +109,19 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                         }
                         ComposeSetter.set($composer, setMeasurePolicy, measurePolicy2);
                         ComposeSetter.set($composer, setDensity, density2);
-                        if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), int2)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), int2)) {
                             ComposeOutlines.updateKeyHash(int2, $composer, int2, setLocalMap);
                         }
                         ComposeSetter.set($composer, setModifier, modifier2);
-                        TextComposable.Text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                        TextComposable.text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                         final String label = preferenceHolder2.getLabel();
                         final TypographyStyle titleMedium = ((TextMeta) $composer.consume(ComposableConstants.LOCAL_TYPOGRAPHY)).titleMedium;
-                        TextComposable.Text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65530);
+                        TextComposable.text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65530);
                         $composer.endNode();
-                        final BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasure(Alignments.TOP_START, false);
+                        final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         final int int3 = $composer.getCompoundKeyHash();
                         final CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
-                        final CoroutineContextNode modifier3 = ComposedModifier.resolveModifier($composer, $this$invoke$iv);
+                        final Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, $this$invoke$iv);
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -122,7 +135,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                         }
                         ComposeSetter.set($composer, setMeasurePolicy, boxMeasurePolicy);
                         ComposeSetter.set($composer, setDensity, density3);
-                        if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), int3)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), int3)) {
                             ComposeOutlines.updateKeyHash(int3, $composer, int3, setLocalMap);
                         }
                         ComposeSetter.set($composer, setModifier, modifier3);
@@ -132,14 +145,14 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                             $composer.updateRememberedValue(onToggle);
                         }
                         final PaddingSpec contentPadding = ButtonStyles.DEFAULT_PADDING;
-                        ScaffoldHost.Scaffold((NullaryFunction) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, r9f.c(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
+                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, r9f.c(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
                         Object onDismiss = $composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new StateLambda(mutableState, 18);
                             $composer.updateRememberedValue(onDismiss);
                         }
-                        MenuHost.AnimatedContainer(booleanValue, (NullaryFunction) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), TreeNodeUtils.constantTwo), 0L, null, null, r9f.c(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
+                        MenuHost.AnimatedContainer(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, r9f.c(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
                         $composer.endNode();
                         $composer.endNode();
                     }
@@ -158,11 +171,11 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                 if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    for (final Pair2 entry : (List<Pair2>) ListFactory.listOf(new Pair2[]{new Pair2("google", "Google"),
-                            new Pair2("baidu", ""), new Pair2("bing", "Bing"),
-                            new Pair2("duckduckgo", "DuckDuckGo")})) {
-                        final String key = (String) entry.first();
-                        final String title = (String) entry.second();
+                    for (final Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("google", "Google"),
+                            new Pair("baidu", ""), new Pair("bing", "Bing"),
+                            new Pair("duckduckgo", "DuckDuckGo")})) {
+                        final String key = (String) entry.getFirst();
+                        final String title = (String) entry.getSecond();
                         final ComposableBlock itemText = r9f.c(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
                         final boolean changed = $composer.changedInstance(preferenceHolder2) | $composer.changed(key);
                         Object onClick = $composer.rememberedValue();
@@ -170,7 +183,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                             onClick = new SelectEngineLambda(preferenceHolder2, key, mutableState, 9);
                             $composer.updateRememberedValue(onClick);
                         }
-                        MenuHost.MenuItem(itemText, (NullaryFunction) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                        MenuHost.MenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
                 return result;

@@ -3,12 +3,26 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class ComposeContentLambda6 implements SuspendFunction2 {
+public final class ComposeContentLambda6 implements Function2 {
     // 0 renders the file details, any other value the list of file actions.
     public final int kind;
     public final RemoteFile settings;
@@ -30,14 +44,14 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
 
     private void renderDetails(Composer composeHost, int flags) {
         if ((flags & 3) != 2 || !composeHost.getSkipping()) {
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.columnArrangement, Alignments.HORIZONTAL_START, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentHolder.START, composeHost, 0);
             int compositeKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localPolicy = composeHost.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = ComposedModifier.materialize(composeHost, modifierCompanion2);
-            EventSink eventSink = EventSink.defaultInstance;
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
+            EventSink eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
-            NodeFactory2 composeUiNodeFactory = ComposeNode.FACTORY;
+            Function0 composeUiNodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -48,22 +62,22 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setPolicy = ComposeNode.SET_POLICY;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setPolicy, localPolicy);
-            LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), compositeKey)) {
+            Function2 setKey = ComposeLayout.SET_LOCAL_MAP;
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composeHost, compositeKey, setKey);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, modifier);
-            TextComposable.render(settings.name, null, ThemeColors.titleColor(highContrast), ColorFactory2.pack(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
-            CoroutineContextNode coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.rowArrangement, Alignments.VERTICAL_CENTER, composeHost, 48);
+            TextComposable.text(settings.name, null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
+            Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
+            MeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap rowLocalPolicy = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode rowModifier = ComposedModifier.materialize(composeHost, coroutineContextNode);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -76,13 +90,13 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composeHost, setPolicy, rowLocalPolicy);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKey)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKey);
             }
             ComposeSetter.set(composeHost, setModifier, rowModifier);
             composeHost.startReplaceGroup(-850313450);
             Object empty = ComposerConstants.EMPTY;
-            Iterator iterator = ListUtils2.listOf(new String[]{"", "sha1", "sha256"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"", "sha1", "sha256"}).iterator();
             while (iterator.hasNext()) {
                 String algorithm = (String) iterator.next();
                 boolean changed = composeHost.changed(algorithm) | composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
@@ -91,16 +105,16 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
                     composeHost.updateRememberedValue(currentValue);
                 }
-                ScaffoldHost.button((NullaryFunction) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, r9f.c(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
+                ButtonKt.Button((Function0) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, r9f.c(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
             }
             composeHost.endReplaceGroup();
             composeHost.endNode();
-            SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-            CoroutineContextNode panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), TreeNodeUtils.constantTwo), 12.0f);
-            RowMeasurePolicy panelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.rowArrangement, Alignments.VERTICAL_CENTER, composeHost, 48);
+            SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
+            Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
+            MeasurePolicy panelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int panelKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap panelLocalPolicy = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode panelNodeModifier = ComposedModifier.materialize(composeHost, panelModifier);
+            Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composeHost, panelModifier);
             eventSink.getClass();
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -114,25 +128,25 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
             ComposeSetter.set(composeHost, setPolicy, panelLocalPolicy);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), panelKey)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), panelKey)) {
                 ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setKey);
             }
             ComposeSetter.set(composeHost, setModifier, panelNodeModifier);
-            TextComposable.render((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), ColorFactory2.pack(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
-            if (StringUtils2.isBlank((String) this.digestState.getValue()) || Equality.areEqual((String) this.digestState.getValue(), "")) {
+            TextComposable.text((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
+            if (StringsKt.isBlank((String) this.digestState.getValue()) || Intrinsics.areEqual((String) this.digestState.getValue(), "")) {
                 composeHost.startReplaceGroup(900194547);
             } else {
                 composeHost.startReplaceGroup(952176928);
-                long fontSize = ColorFactory2.pack(12);
+                long fontSize = TextUnitKt.getSp(12);
                 long tint = ThemeColors.accentColor(this.highContrast);
-                FontWeight fontWeight = FontWeight.EMPHASIZED;
+                FontWeight fontWeight = FontWeights.SEMI_BOLD;
                 boolean contextChanged = composeHost.changedInstance(this.context);
                 Object clickAction = composeHost.rememberedValue();
                 if (contextChanged || clickAction == empty) {
                     clickAction = new ClickActionFunction(this.context, this.digestState, 2);
                     composeHost.updateRememberedValue(clickAction);
                 }
-                TextComposable.render("", androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                TextComposable.text("", androidx.compose.foundation.a.f(7, (Function0) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
             }
             composeHost.endReplaceGroup();
             composeHost.endNode();
@@ -153,7 +167,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
                 composeHost.updateRememberedValue(currentValue);
             }
-            ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (NullaryFunction) currentValue, composeHost, 48);
+            ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composeHost, 48);
             TextSpec editIcon = EditIcons.getIcon();
             long editTint = ThemeColors.accentColor(this.highContrast);
             boolean editChanged = composeHost.changed(this.settings);
@@ -162,7 +176,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue2 = new DeleteAction(this.settings, this.outputState, this.digestState, 1);
                 composeHost.updateRememberedValue(currentValue2);
             }
-            ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (NullaryFunction) currentValue2, composeHost, 48);
+            ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);
             TextSpec contentCopy = ContentCutIcons.getContentCopy();
             long copyTint = ThemeColors.copyColor;
             boolean copyTargetChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
@@ -173,7 +187,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue3 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 0);
                 composeHost.updateRememberedValue(currentValue3);
             }
-            ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (NullaryFunction) currentValue3, composeHost, 432);
+            ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composeHost, 432);
             TextSpec contentCut = MaterialIconsKt.getContentCut();
             long cutTint = ThemeColors.cutColor;
             boolean cutChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings) | composeHost.changedInstance(context);
@@ -182,7 +196,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue4 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 1);
                 composeHost.updateRememberedValue(currentValue4);
             }
-            ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (NullaryFunction) currentValue4, composeHost, 432);
+            ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composeHost, 432);
             if (!this.settings.directory) {
                 composeHost.startReplaceGroup(157606147);
                 TextSpec download = DownloadIcons.getDownload();
@@ -193,7 +207,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     currentValue5 = new FileOperationAction(this.dataSource, context, this.settings, this.outputState);
                     composeHost.updateRememberedValue(currentValue5);
                 }
-                ListItemRenderer2.IconTextRow(download, "", downloadTint, this.highContrast, (NullaryFunction) currentValue5, composeHost, 432);
+                ListItemRenderer2.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) currentValue5, composeHost, 432);
             } else {
                 composeHost.startReplaceGroup(138336485);
             }
@@ -216,7 +230,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 renderDetails((Composer) p1, ((Integer) p2).intValue());

@@ -7,9 +7,12 @@ import com.welmevel.data.model.ModelProfileEntity
 import com.welmevel.data.server.Bookmark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Intrinsics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-
 /**
  * Each kind is a different composable body or callback. `first`/`second` are captured values and
  * p1/p2 are call arguments, cast to the exact types for that kind. A mismatch throws
@@ -118,7 +121,7 @@ class ComposeLambda(
                         AppColors.statusColor(isLoginSuccess.value),
                         0L,
                         null,
-                        ja5.g,
+                        FontWeights.BOLD,
                         null,
                         0L,
                         null,
@@ -417,7 +420,7 @@ class ComposeLambda(
                 Unit
             }
             12 -> {
-                val jbsConfig = first as e46
+                val jbsConfig = first as ImageVector
                 val selectedFileName = second as String
                 val composer = p1 as Composer
                 val mask2 = p2 as Int
@@ -448,10 +451,10 @@ class ComposeLambda(
                 if ((mask2 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fillMaxSize = d.f(ty7.a, 1.0f)
-                    val value = sk.j
+                    val fillMaxSize = d.f(Modifier.Companion, 1.0f)
+                    val value = AlignmentHolder.TOP
                     val maybeCachedBoxMeasurePolicy = w5a.b(
-                        k80.b,
+                        Arrangements.END,
                         value,
                         composer,
                         6
@@ -461,7 +464,7 @@ class ComposeLambda(
                     val localLayoutDirection = composer.currentCompositionLocalMap
                     val materializedModifier = asg.d(composer, fillMaxSize)
 
-                    val factory = wn2.b
+                    val factory = ComposeLayout.CONSTRUCTOR
 
                     // A layout node can only be emitted when an applier is present
                     if (composer.applier == null) {
@@ -478,16 +481,16 @@ class ComposeLambda(
                         composer.useNode()
                     }
 
-                    ComposeSetter.set(composer, wn2.g, maybeCachedBoxMeasurePolicy)
-                    ComposeSetter.set(composer, wn2.f, localLayoutDirection)
-                    val update3 = wn2.j
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy)
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localLayoutDirection)
+                    val update3 = ComposeLayout.SET_KEY_HASH
 
                     // Density is passed on when composer.u() is true or when the value read back
                     // is not equal to localDensity under te6.a.
-                    if (composer.inserting || !te6.a(composer.rememberedValue(), localDensity)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localDensity)) {
                         ComposeOutlines.updateKeyHash(localDensity, composer, localDensity, update3)
                     }
-                    ComposeSetter.set(composer, wn2.d, materializedModifier)
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier)
 
                     val changed = composer.changedInstance(app)
                     var onClick = composer.rememberedValue()

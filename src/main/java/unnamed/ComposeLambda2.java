@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final String text;
     public final int variant;
 
@@ -16,14 +18,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         String str = this.text;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
-                    TextComposable.render(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131006);
                 } else {
                     $composer.skipToGroupEnd();
@@ -33,7 +35,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 1: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -43,7 +45,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 2: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -53,7 +55,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 3: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -63,7 +65,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 4: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -73,7 +75,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 5: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -83,7 +85,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 6: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -93,7 +95,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 7: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposable.text(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 8: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -113,7 +115,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 9: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -123,7 +125,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 10: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -133,7 +135,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             default: {
                 Composer $composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();

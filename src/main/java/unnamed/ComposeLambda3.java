@@ -10,6 +10,17 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * the two captured values are cast to a different type in each case, so they must be passed in the
  * order that id expects.
  */
-public final class ComposeLambda3 implements TriParamFunction {
+public final class ComposeLambda3 implements Function3 {
     public final int lambdaId;
     public final Object onImportKey;
     public final Object onCreateSshKey;
@@ -45,14 +56,14 @@ public final class ComposeLambda3 implements TriParamFunction {
                     // Both branches open a group with a different key, and the endGroup after them
                     // closes either one, so each pass leaves the groups balanced.
                     composer.startReplaceGroup(-1550882480);
-                    UiModifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
+                    Modifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
                     long color = ThemeColors.colorFor((Boolean) highlighted.getValue());
                     TabIndicators.DEFAULT.indicator(indicatorModifier, 0.0F, color, composer, 0, 2);
                 } else {
                     composer.startReplaceGroup(-1557977109);
                 }
                 composer.endReplaceGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List options = (List) this.onImportKey;
@@ -65,11 +76,11 @@ public final class ComposeLambda3 implements TriParamFunction {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutPolicy policy = ConstraintsHelper.measurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy policy = ConstraintsHelper.measurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
-                    NodeFactory factory = ComposeNode.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
                     if (composer.getApplier() == null) {
@@ -84,22 +95,22 @@ public final class ComposeLambda3 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
-                    ComposeSetter.set(composer, ComposeNode.setLocals, locals);
-                    ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
-                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeNode.setModifier, modifier);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     composer.startReplaceGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
                     for (ValuePair option : (Iterable<ValuePair>) options) {
                         String key = (String) option.first();
                         String label = (String) option.second();
-                        boolean isSelected = ObjectEquality.areEqual((String) selection.getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), key);
                         boolean changed = composer.changed(key);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the key changes or nothing has
@@ -108,7 +119,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                             remembered = new ValueSetterAction(key, selection, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onClick = (NullaryFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableBlock labelContent = r9f.c(-1669542018, new ComposeLambda2(label, 2), composer);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
@@ -118,7 +129,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PluginViewModel pluginViewModel = (PluginViewModel) this.onImportKey;
@@ -133,7 +144,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                 // returns without waiting for it.
                 BuildersKt.launch(ComposeTextUtils.getViewModelScope(pluginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SubmitReviewWithImages(pluginViewModel, images, id, rating, comment, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) this.onImportKey;
@@ -145,30 +156,30 @@ public final class ComposeLambda3 implements TriParamFunction {
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
                     IconViews.icon(taskState.completed ? RefreshIcons.getRefresh() : CoroutineHelpers2.getPlayArrow(), null,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 6.0F));
+                            d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
+                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0F));
                     // The concat binds only to the second operand, so the deploy mode label is
                     // appended only when the task is not completed.
                     TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ParamFunction paramFunction = (ParamFunction) this.onImportKey;
+                Function1 paramFunction = (Function1) this.onImportKey;
                 Context context = (Context) this.onCreateSshKey;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape arrangement = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
-                    LayoutPolicy policy = ConstraintsHelper.measurePolicy(arrangement, Alignments.VERTICAL_TOP, composer, 6);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy policy = ConstraintsHelper.measurePolicy(arrangement, AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ComposedModifier.materialize(composer, fillModifier);
-                    NodeFactory factory = ComposeNode.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -179,13 +190,13 @@ public final class ComposeLambda3 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
-                    ComposeSetter.set(composer, ComposeNode.setLocals, locals);
-                    ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeNode.setModifier, modifier);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     // The non-short-circuit | makes both comparisons run on every pass, whatever
                     // the first one returns.
                     boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);
@@ -194,11 +205,11 @@ public final class ComposeLambda3 implements TriParamFunction {
                         remembered = new ContextAction(paramFunction, context, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction nullaryFunction = (NullaryFunction) remembered;
+                    Function0 nullaryFunction = (Function0) remembered;
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
-                    ScaffoldHost.button(nullaryFunction, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                    ButtonKt.Button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.START_LABEL, composer, 805306368, 508);
                     // The second action is remembered in its own slot with variant 1, keyed on the
                     // same two inputs as the first.
@@ -208,11 +219,11 @@ public final class ComposeLambda3 implements TriParamFunction {
                         rememberedAgain = new ContextAction(paramFunction, context, 1);
                         composer.updateRememberedValue(rememberedAgain);
                     }
-                    ScaffoldHost.button((NullaryFunction) rememberedAgain, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) rememberedAgain, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.END_LABEL, composer, 805306368, 508);
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,11 @@ import com.welmevel.data.ProjectType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Intrinsics
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
 class ComposeLambda4 : TwoArgFunction {
     val caseIndex: Int
@@ -130,11 +132,11 @@ class ComposeLambda4 : TwoArgFunction {
                     // reusable node, create or reuse it, set the measure policy, local map, key
                     // hash and modifier, then add children and call endNode. Any other order
                     // breaks the node the applier expects.
-                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierSupport.materialize(composer, EmptyModifier.instance)
-                    val nodeFactory = UiNodeSetters.nodeFactory
+                    val modifier = ModifierSupport.materialize(composer, Modifier.Companion)
+                    val nodeFactory = ComposeLayout.CONSTRUCTOR
                     // Emitting the node needs an applier. Without one, this reports the error and
                     // then throws.
                     if (composer.applier == null) {
@@ -147,15 +149,15 @@ class ComposeLambda4 : TwoArgFunction {
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-                    ComposeSetter.set(composer, UiNodeSetters.setLocalMap, localMap)
-                    val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy)
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap)
+                    val setKeyHash = ComposeLayout.SET_KEY_HASH
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value. This avoids writing the node again on every pass.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeSetter.set(composer, UiNodeSetters.setModifier, modifier)
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier)
                     // Every info row reads the same showDetails value, so all six rows update
                     // together when it changes.
                     AttachmentComposables.infoRow(6, composer, "\u540d\u79f0", treeNode.name, showDetails.value as Boolean)

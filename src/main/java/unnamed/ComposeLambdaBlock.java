@@ -1,9 +1,13 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-
-public final class ComposeLambdaBlock implements SuspendFunction2 {
+public final class ComposeLambdaBlock implements Function2 {
     public final int arg$0;
     public final FileBrowserViewModel arg$1;
     public final MutableState arg$2;
@@ -25,7 +29,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.arg$0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean z = this.arg$6;
         switch (i) {
@@ -43,7 +47,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                         currentValue = new ProjectCreateAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    ScaffoldHost.render((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, r9f.c(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, r9f.c(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -59,7 +63,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                         currentValue2 = new ProjectCreateAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
                         composeHost2.updateRememberedValue(currentValue2);
                     }
-                    ScaffoldHost.render((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, r9f.c(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, r9f.c(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
                 }
                 return unit;
             }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two deferred composable calls chosen by kind. Kind 0 calls ImagePager with a list, and kind 1
  * calls ShowSectionTitle with a string.
  */
-public final class ComposeLambdaHolder implements SuspendFunction2 {
+public final class ComposeLambdaHolder implements Function2 {
     public final int kind;
     public final int changed;
     public final int changedDefault;
@@ -15,7 +19,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
     public final Object callback;
     public final boolean flag;
 
-    public ComposeLambdaHolder(int changed, int changedDefault, CoroutineContextNode callback, String content, boolean flag) {
+    public ComposeLambdaHolder(int changed, int changedDefault, Modifier callback, String content, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;
@@ -28,7 +32,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
      * Kind 0 variant. Here changed is passed to ImagePager as an ordinary argument, and
      * changedDefault supplies the flags.
      */
-    public ComposeLambdaHolder(int changed, int changedDefault, NullaryFunction callback, List content, boolean flag) {
+    public ComposeLambdaHolder(int changed, int changedDefault, Function0 callback, List content, boolean flag) {
         this.kind = 0;
         this.content = content;
         this.changed = changed;
@@ -40,13 +44,13 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.callback;
         Object obj4 = this.content;
         switch (i) {
             case 0:
                 List list = (List) obj4;
-                NullaryFunction nullaryFunction = (NullaryFunction) obj3;
+                Function0 nullaryFunction = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 forces bit 0 on changedDefault. Kind 1 forces it on changed and passes
@@ -56,7 +60,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                 return unitValue;
             default:
                 String str = (String) obj4;
-                CoroutineContextNode coroutineContextNode = (CoroutineContextNode) obj3;
+                Modifier coroutineContextNode = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changed;

@@ -3,7 +3,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 
-public final class ComposeLambdaPair implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class ComposeLambdaPair implements Function2 {
     public final int index;
     public final BrowserManager state;
     public final boolean enabled;
@@ -32,8 +37,8 @@ public final class ComposeLambdaPair implements vf5 {
                         current = new ClearDataAction(this.state, mutableState, 1);
                         composer.updateRememberedValue(current);
                     }
-                    yp8 contentPadding = oz0.a;
-                    wmg.d((ff5) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
+                    PaddingValues contentPadding = oz0.a;
+                    wmg.d((Function0) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
                 }
                 break;
             default:
@@ -49,11 +54,11 @@ public final class ComposeLambdaPair implements vf5 {
                         current2 = new ClearDataAction(this.state, mutableState2, 2);
                         composer2.updateRememberedValue(current2);
                     }
-                    yp8 contentPadding2 = oz0.a;
-                    wmg.d((ff5) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
+                    PaddingValues contentPadding2 = oz0.a;
+                    wmg.d((Function0) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
                 }
                 break;
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * are cast to whatever that body expects. A construction site and its case must agree on these
  * types, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -42,9 +54,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         int kind = this.kind;
         HorizontalAlignment startAlignment = AlignmentDefaults.START;
         VerticalArrangement topArrangement = ArrangementDefaults.TOP;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         boolean flag = this.flag;
         Object target = this.target;
@@ -63,7 +75,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    ParamFunction action = (ParamFunction) target;
+                    Function1 action = (Function1) target;
                     MutableState inputState = (MutableState) argument;
                     Composer composeHost = (Composer) object;
                     // When the low two bits of object2 equal 2 and the host reports isReady, the
@@ -83,7 +95,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // The button is enabled only when flag is false and the input is
                         // non-empty. For example, flag false with input "a" gives true, and flag
                         // true gives false whatever the input.
-                        ScaffoldHost.show((NullaryFunction) onClick, null,
+                        ButtonKt.Button((Function0) onClick, null,
                                 !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
                                 null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
                     }
@@ -92,14 +104,14 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 2:
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
             case 3:
                 {
-                    NullaryFunction onCancel = (NullaryFunction) target;
+                    Function0 onCancel = (Function0) target;
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
                     Composer composeHost = (Composer) object;
                     CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
@@ -109,7 +121,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 4:
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;
-                    ParamFunction action = (ParamFunction) argument;
+                    Function1 action = (Function1) argument;
                     Composer composeHost = (Composer) object;
                     DownloadScreenComponents.DownloadActions(download, flag, action, composeHost,
                             ToolbarUtils.interleaveBits(1));
@@ -131,11 +143,11 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                             onClick = new LambdaRunner(viewModel, mutableState, 10);
                             composeHost.updateRememberedValue(onClick);
                         }
-                        NullaryFunction action = (NullaryFunction) onClick;
+                        Function0 action = (Function0) onClick;
                         ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
-                        ScaffoldHost.showWithTopBar(action, null, false, null,
+                        ButtonKt.Button(action, null, false, null,
                                 ButtonStyleDefaults.colors(ThemeColors.primary(flag), composeHost), null, null, null,
                                 null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
                     }
@@ -152,12 +164,12 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // Layout nodes are emitted in a fixed order: start, create or update, then
                         // measure policy, locals, composite key and modifier. The row below
                         // repeats the same order, and each start needs a matching end.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
                         int columnKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
-                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
                         if (composeHost.getApplier() == null) {
@@ -172,24 +184,24 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         } else {
                             composeHost.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocalMap, columnLocals);
-                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
-                        if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), columnKey)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
                             ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
-                        TextComposable.show(ComposeHelpers.concat("确定要删除 \"", task.fileName,
+                        TextComposable.text(ComposeHelpers.concat("确定要删除 \"", task.fileName,
                                 "\" 的下载记录吗？"), null, ThemeColors.bodyText(flag), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131066);
-                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
                         // This callback is created once per slot because only emptiness is
                         // checked. A different deleteFilesState passed later would not replace it.
                         Object onToggle = composeHost.rememberedValue();
@@ -199,13 +211,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the
                         // same state as the checkbox.
-                        Modifier2 rowClickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onToggle,
+                        Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
                                 modifier, null, false);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START,
                                 AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
                         int rowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ModifierComposer.materialize(composeHost, rowClickModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowClickModifier);
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -218,7 +230,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
                         ComposeSetter.set(composeHost, setLocalMap, rowLocals);
-                        if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), rowKey)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                             ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setCompositeKey);
                         }
                         ComposeSetter.set(composeHost, setModifier, rowModifier);
@@ -230,10 +242,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                             onCheckedChange = new FieldSetter(deleteFilesState, 15);
                             composeHost.updateRememberedValue(onCheckedChange);
                         }
-                        CheckmarkBox.show(deleteFiles, (ParamFunction) onCheckedChange, null, false,
+                        CheckmarkBox.show(deleteFiles, (Function1) onCheckedChange, null, false,
                                 CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
                                 composeHost, 48, 44);
-                        TextComposable.show("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
+                        TextComposable.text("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                         // The first end closes the row and the second closes the column, matching
                         // the two starts above.
@@ -292,7 +304,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                             // shared cache untouched.
                             expandIcon = ExpandIconHolder.getIcon();
                         }
-                        IconView.show(expandIcon, "展开/折叠", androidx.compose.foundation.layout.d.n(modifier, 16.0F),
+                        IconView.show(expandIcon, "展开/折叠", d.n(modifier, 16.0F),
                                 ThemeColors.secondaryText(flag), composeHost, 432, 0);
                     }
                     return unit;
@@ -307,12 +319,12 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     } else {
                         // This column repeats the node emission order from case 6, with a single
                         // level of nesting.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
                         int columnKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
-                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -323,45 +335,45 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composeHost, ComposeNode.SET_LOCAL_MAP, columnLocals);
-                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), columnKey)) {
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
                             ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
                         long labelSize = TextSizes.sp(13);
-                        TextComposable.show("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
+                        TextComposable.text("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                 131058);
                         String privateKeyPath = keyInfo.privateKeyPath;
                         long pathSize = TextSizes.sp(12);
                         long pathColor = ThemeColors.primary(flag);
-                        TextComposable.show(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
+                        TextComposable.text(privateKeyPath, a.m(modifier, 0.0F, 4.0F, 1),
                                 pathColor, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3120, 0, 131056);
-                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
                         // selectedHost goes through string concatenation, so a null host prints as
                         // the text "null".
                         String instruction = "请复制以下公钥并添加到 " + selectedHost
                                 + " → Settings → SSH Keys：";
                         long instructionSize = TextSizes.sp(13);
-                        FontWeights weight = FontWeights.HEADING;
-                        TextComposable.show(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
+                        FontWeight weight = FontWeights.SEMI_BOLD;
+                        TextComposable.text(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0,
                                 131026);
-                        Modifier2 cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
+                        Modifier cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
                                 modifier, 1.0F);
                         SurfaceColors cardColors = ThemeColors2.rememberColorScheme(ThemeColors.container(flag),
                                 composeHost, 0);
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.
-                        CardContainer.show(cardModifier, CornerShapes.roundedCorner(8.0F), cardColors, null, null,
+                        CardContainer.show(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, null,
                                 r9f.c(200534103, new ContentLambda5(keyInfo, flag, 3),
                                         composeHost),
                                 composeHost, 196614, 24);
                         long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
-                        TextComposable.show("提示：私钥路径已自动填入上方输入框", null,
+                        TextComposable.text("提示：私钥路径已自动填入上方输入框", null,
                                 ColorValues.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         // Only one end is needed here, since only the column was started.
@@ -372,7 +384,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 9:
                 {
                     ChangeEntry entry = (ChangeEntry) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     PushScreenKt.showOptionRow(entry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -397,8 +409,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                                 onClick = new LambdaRunner(keyData, textState, 23);
                                 composeHost.updateRememberedValue(onClick);
                             }
-                            ButtonComposables.ButtonContent((NullaryFunction) onClick,
-                                    androidx.compose.foundation.layout.d.n(modifier, 24.0F), false, null, null,
+                            ButtonComposables.ButtonContent((Function0) onClick,
+                                    d.n(modifier, 24.0F), false, null, null,
                                     r9f.c(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);
                         } else {
@@ -410,7 +422,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 11:
                 {
-                    NullaryFunction onBack = (NullaryFunction) target;
+                    Function0 onBack = (Function0) target;
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
                     Composer composeHost = (Composer) object;
                     ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
@@ -419,7 +431,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 12:
                 {
-                    NullaryFunction action = (NullaryFunction) target;
+                    Function0 action = (Function0) target;
                     ProfileEditorState editorState = (ProfileEditorState) argument;
                     Composer composeHost = (Composer) object;
                     ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
@@ -429,7 +441,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 13:
                 {
                     NotificationDetail detail = (NotificationDetail) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -437,7 +449,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 14:
                 {
                     LibraryInfo library = (LibraryInfo) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     LibraryListUi.LibraryRow(flag, library, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -445,7 +457,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 15:
                 {
                     EntryItem item = (EntryItem) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     EntryItemUi.EntryRow(item, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -462,7 +474,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 17:
                 {
                     ProjectHealth health = (ProjectHealth) target;
-                    NullaryFunction onStatsClick = (NullaryFunction) argument;
+                    Function0 onStatsClick = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
@@ -471,7 +483,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // EmptyItems.INSTANCE according to equals.
                         if (!health.dependencies.items.equals(EmptyItems.INSTANCE)) {
                             composeHost.startReplaceGroup(-369653860);
-                            ScaffoldHost.showWithTopBar(onStatsClick, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
                                     r9f.c(-1331612053, new ThemedLabelContent(flag, 11),
                                             composeHost),
                                     composeHost, 805306368, 510);
@@ -487,7 +499,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     // In this case argument holds the title and target holds the callback, the
                     // reverse of most other cases.
                     String title = (String) argument;
-                    NullaryFunction onBack = (NullaryFunction) target;
+                    Function0 onBack = (Function0) target;
                     Composer composeHost = (Composer) object;
                     ServiceManageScreensKt.ShowTextPanel(ToolbarUtils.interleaveBits(1), composeHost, onBack, title,
                             flag);
@@ -505,7 +517,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 20:
                 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     LoadingState2.show(runtimeRepository, action, flag, composeHost, ToolbarUtils.interleaveBits(57));
                     return unit;
@@ -513,7 +525,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 21:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
-                    NullaryFunction actions = (NullaryFunction) argument;
+                    Function0 actions = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -521,7 +533,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 22:
                 {
                     PermissionSetting setting = (PermissionSetting) target;
-                    NullaryFunction navigateTo = (NullaryFunction) argument;
+                    Function0 navigateTo = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composeHost,
                             ToolbarUtils.interleaveBits(1));
@@ -530,7 +542,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 23:
                 {
                     ToolItemModel toolItem = (ToolItemModel) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -539,7 +551,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             default:
                 {
                     VoiceCallManager state = (VoiceCallManager) target;
-                    NullaryFunction onDismiss = (NullaryFunction) argument;
+                    Function0 onDismiss = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     VoiceCallPanel.show(state, flag, onDismiss, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;

@@ -1,8 +1,13 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class ComposeLambdaWrapper2 implements BinaryFunction {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int switchId;
     public final int changedBits;
     public final Object first;
@@ -19,14 +24,14 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object instance = UnitValue.INSTANCE;
+        Object instance = Unit.INSTANCE;
         int changedBits = this.changedBits;
         Object first = this.first;
         boolean flag = this.flag;
         Object second = this.second;
         switch (this.switchId) {
             case 0:
-                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (NullaryFunction) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 1:
                 int changed = ToolbarUtils.interleaveBits(changedBits | 1);
@@ -46,11 +51,11 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 if ((tabChanged & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(ModifierCompanion2.INSTANCE, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), ColorFactory2.sizeOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextComposable.text(String.valueOf(currentTabIndex), a.l(Modifier.Companion, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return instance;
             case 3:
-                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (NullaryFunction) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 4:
                 Composer composer2 = (Composer) composerArg;
@@ -62,19 +67,19 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 if ((labelChanged & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposable.text(tabLabel, null, ((Number) focusedIndex.getValue()).intValue() == index ? ThemeColors.primaryColor(isDark) : ThemeColors.mutedColor(isDark), ColorFactory2.sizeOf(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(tabLabel, null, ((Number) focusedIndex.getValue()).intValue() == index ? ThemeColors.primaryColor(isDark) : ThemeColors.mutedColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return instance;
             case 5:
                 CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ContentSlot4) second, (Composer) composerArg, (String) first, flag);
                 return instance;
             case 6:
-                ModelSettingsUi.ModelSettingsDialog(flag, (BinaryFunction) first, (NullaryFunction) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 7:
                 ((Integer) changedArg).intValue();
-                NullaryFunction<UnitValue> function = (NullaryFunction) second;
-                NullaryFunction<UnitValue> function2 = (NullaryFunction) first;
+                Function0<Unit> function = (Function0) second;
+                Function0<Unit> function2 = (Function0) first;
                 FilePermissionCardKt.FilePermissionCard(ToolbarUtils.interleaveBits(changedBits | 1), (Composer) composerArg, function, function2, flag);
                 return instance;
             case 8:
@@ -83,7 +88,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             default:
                 Composer composeHost2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogBuilder.render((BrowserManager) first, (NullaryFunction) second, flag, composeHost2, ToolbarUtils.interleaveBits(changedBits | 1));
+                DialogBuilder.render((BrowserManager) first, (Function0) second, flag, composeHost2, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
         }
     }
@@ -112,7 +117,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper2(int changedBits, NullaryFunction second, NullaryFunction first, boolean flag) {
+    public ComposeLambdaWrapper2(int changedBits, Function0 second, Function0 first, boolean flag) {
         this.switchId = 7;
         this.flag = flag;
         this.second = second;

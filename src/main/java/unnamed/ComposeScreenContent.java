@@ -1,10 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ComposeScreenContent implements SuspendFunction2 {
+public final class ComposeScreenContent implements Function2 {
    public final int index;
    public final boolean isDark;
 
@@ -16,8 +25,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object target, Object changed) {
       int index = this.index;
-      ModifierCompanion2 modifier = ModifierCompanion2.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       boolean dark = this.isDark;
       // Each case skips its content when nothing changed and the host allows skipping.
       switch (index) {
@@ -26,14 +35,14 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               CoroutineContextNode sized = d.f(modifier, 1.0F);
-               RowMeasurePolicy measurePolicy =
-                  ConstraintsHelper.rememberConstraints(Alignment2.CENTER, Alignments.VERTICAL_CENTER, host, 54);
+               Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
+               MeasurePolicy measurePolicy =
+                  RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY, host, 54);
                int size = host.getCompoundKeyHash();
                CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
-               CoroutineContextNode composed = ComposedModifier.materialize(host, sized);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.Constructor;
+               Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
@@ -44,25 +53,25 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                } else {
                   host.useNode();
                }
-               ComposeSetter.set(host, ComposeNode.SetMeasurePolicy, measurePolicy);
-               ComposeSetter.set(host, ComposeNode.SetDensity, policy);
-               LambdaDispatcher2 key = ComposeNode.SetKey;
-               if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), size)) {
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+               Function2 key = ComposeLayout.SET_KEY_HASH;
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
                   ComposeOutlines.updateKeyHash(size, host, size, key);
                }
-               ComposeSetter.set(host, ComposeNode.SetModifier, composed);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
 
                long primary = ThemeColors.primaryColor(dark);
                IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
 
-               SpacerBox.Spacer(host, d.r(modifier, 8.0F));
+               SpacerBox.spacer(host, d.r(modifier, 8.0F));
 
                String loadingText = "正在计算目录大小...";
-               TextComposable.Text(
+               TextComposable.text(
                   loadingText,
                   null,
                   ThemeColors.secondaryColor(dark),
-                  ColorFactory2.dimensionSize(14),
+                  TextUnitKt.getSp(14),
                   null,
                   null,
                   null,
@@ -89,8 +98,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(13);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(13);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -120,8 +129,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(12);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(12);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -151,7 +160,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -181,7 +190,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -211,7 +220,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -241,7 +250,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -271,8 +280,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(13);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(13);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -302,7 +311,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
@@ -313,7 +322,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
@@ -324,7 +333,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   Colors.defaultIcon(),
                   "",
                   null,
@@ -341,11 +350,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  ColorFactory2.dimensionSize(13),
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -371,7 +380,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   SearchIconProvider.searchIcon(),
                   "",
                   null,
@@ -388,7 +397,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -418,7 +427,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -448,7 +457,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -459,7 +468,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -470,7 +479,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -500,7 +509,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -511,7 +520,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -541,7 +550,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -552,7 +561,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -563,7 +572,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -593,7 +602,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -604,7 +613,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -634,7 +643,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -645,7 +654,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
                   "",
                   d.n(modifier, 14.0F),
@@ -662,8 +671,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               FontWeight weight = FontWeight.Medium;
-               TextComposable.Text(
+               FontWeight weight = FontWeights.MEDIUM;
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -693,11 +702,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  ColorFactory2.dimensionSize(13),
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -723,7 +732,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }

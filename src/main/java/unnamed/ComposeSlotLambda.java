@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import com.welmevel.data.CodeSnippet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * index with a state of another value type fails with a `ClassCastException` the first time that
  * body composes.
  */
-public final class ComposeSlotLambda implements SuspendFunction2 {
+public final class ComposeSlotLambda implements Function2 {
     public final int index;
     public final MutableState state;
     public final boolean enabled;
@@ -48,16 +57,16 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
         if ((iIntValue & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            CoroutineContextNode modifierF = d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            ArrangementVertical verticalTop = Alignments.VERTICAL_TOP;
+            Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Alignment.Vertical verticalTop = AlignmentHolder.TOP;
             // The row's horizontal arrangement is `SPACE_BETWEEN`, which pushes the label and the
             // counter to opposite ends of the full-width modifier built just above.
-            RowLayoutPolicy measurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, verticalTop, composeHost, 6);
+            MeasurePolicy measurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalTop, composeHost, 6);
             int hashKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap currentValue = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode currentValue2 = ModifierMaterializer.materialize(composeHost, modifierF);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            NodeFactory2 interactionSource = ComposeNode.FACTORY;
+            Modifier currentValue2 = ComposedModifierKt.materializeModifier(composeHost, modifierF);
+            ComposeUiNode.Companion.getClass();
+            Function0 interactionSource = ComposeLayout.CONSTRUCTOR;
             // The node cannot be created without an interaction source. The `throw null` is
             // reached only if the report call returns, and it then raises a
             // `NullPointerException`.
@@ -72,34 +81,34 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             if (composeHost.getInserting()) {
                 composeHost.createNode(interactionSource);
             } else composeHost.useNode();
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, lambdaDispatcher2, measurePolicyRememberConstraints);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_SESSION_FACTORY;
+            Function0 lambdaDispatcher22 = ComposeLayout.CONSTRUCTOR;
             ComposeSetter.set(composeHost, lambdaDispatcher22, currentValue);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY_HASH;
+            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             // The key hash is rewritten when the host is active or when the stored value differs
             // from the current size, so a matching value is not written again.
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), Integer.valueOf(hashKey))) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(hashKey))) {
                 ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
+            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, lambdaDispatcher24, currentValue2);
-            long jD0 = DimensionLabel.sp(11);
-            TextComposable.render("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+            long jD0 = TextUnitKt.getSp(11);
+            TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             ValueSource mutableState = this.state;
             // The counter is built from the current string length. For example, a 42-character
             // value gives "42/300".
             String m = AuthService.concat(((String) mutableState.getValue()).length(), "/300");
-            long jD = DimensionLabel.sp(11);
+            long jD = TextUnitKt.getSp(11);
             // The counter switches to the error color once the length reaches 300: "299/300" uses
             // the secondary color and "300/300" uses `ERROR`. Nothing here stops the text from
             // growing past 300.
-            TextComposable.render(m, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.enabled), jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+            TextComposable.text(m, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.enabled), jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             // Closes the row node opened by `start()` above. Dropping it would leave the following
             // siblings inside this row.
             composeHost.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,9 +128,9 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 obj = new ActionLambda(this.state, 27);
                 composeHost.updateRememberedValue(obj);
             }
-            ButtonComposable.render((NullaryFunction) obj, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, FormButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
+            ButtonComposable.render((Function0) obj, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, FormButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,9 +142,9 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
         int i = this.index;
         MutableState mutableState = this.state;
         boolean z = this.enabled;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Each index selects the body of one composable slot.
         switch (i) {
             case 0:
@@ -156,7 +165,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             obj = new ToolbarActionContent(mutableState, 5);
                             composeHost.updateRememberedValue(obj);
                         }
-                        IconButtonView.render((NullaryFunction) obj, null, false, null, null, r9f.c(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
+                        IconButtonView.render((Function0) obj, null, false, null, null, r9f.c(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
                     } else {
                         composeHost.startReplaceGroup(516447430);
                     }
@@ -175,7 +184,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj2 = new ToolbarActionContent(mutableState, 4);
                         composeHost2.updateRememberedValue(obj2);
                     }
-                    ButtonComposable.render((NullaryFunction) obj2, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, ActionButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
+                    ButtonComposable.render((Function0) obj2, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, ActionButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
                 }
                 return unitValue;
             case 2:
@@ -186,10 +195,10 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 } else {
                     // The state value is shown as-is in the muted color.
                     String str = (String) mutableState.getValue();
-                    long jD = DimensionLabel.sp(10);
+                    long jD = TextUnitKt.getSp(10);
                     long jP = ThemeColors.mutedText(z);
-                    CoroutineContextNode coroutineContextNodeK = a.k(modifier, 4.0f);
-                    TextComposable.render(str, coroutineContextNodeK, jP, jD, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
+                    Modifier coroutineContextNodeK = a.k(modifier, 4.0f);
+                    TextComposable.text(str, coroutineContextNodeK, jP, jD, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
             case 3:
@@ -283,7 +292,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.
                     long jA = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z);
-                    IconComposable.render(iconA, null, d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
+                    IconComposable.icon(iconA, null, d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
                 }
                 return unitValue;
             case 4:
@@ -293,9 +302,9 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     composeHost5.skipToGroupEnd();
                 } else {
                     String str2 = (String) mutableState.getValue();
-                    long jD2 = DimensionLabel.sp(9);
+                    long jD2 = TextUnitKt.getSp(9);
                     long jP2 = ThemeColors.mutedText(z);
-                    TextComposable.render(str2, null, jP2, jD2, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
+                    TextComposable.text(str2, null, jP2, jD2, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
                 }
                 return unitValue;
             case 5:
@@ -309,7 +318,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj3 = new EditorStateAction(mutableState, 17);
                         composeHost6.updateRememberedValue(obj3);
                     }
-                    ButtonComposable.render((NullaryFunction) obj3, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
+                    ButtonComposable.render((Function0) obj3, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
                 }
                 return unitValue;
             case 6:
@@ -323,7 +332,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj4 = new EditorStateAction(mutableState, 11);
                         composeHost7.updateRememberedValue(obj4);
                     }
-                    ButtonComposable.render((NullaryFunction) obj4, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
+                    ButtonComposable.render((Function0) obj4, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
                 }
                 return unitValue;
             case 7:
@@ -335,12 +344,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // Body for index 7 is a column holding a message, a spacer, and a row that
                     // pairs a checkbox with its label. It opens two nodes, and both are closed at
                     // the end.
-                    ColumnLayoutPolicy measurePolicyA = ColumnPolicies.rememberColumn(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost8, 0);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost8, 0);
                     int hashKey2 = composeHost8.getCompoundKeyHash();
                     CompositionLocalMap currentValue3 = composeHost8.getCurrentCompositionLocalMap();
-                    CoroutineContextNode currentValue4 = ModifierMaterializer.materialize(composeHost8, modifier);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    NodeFactory2 interactionSource3 = ComposeNode.FACTORY;
+                    Modifier currentValue4 = ComposedModifierKt.materializeModifier(composeHost8, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 interactionSource3 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost8.getApplier() == null) {
                         ComposeErrors.reportMissingSource();
                         throw null;
@@ -349,32 +358,32 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     if (composeHost8.getInserting()) {
                         composeHost8.createNode(interactionSource3);
                     } else composeHost8.useNode();
-                    LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost8, lambdaDispatcher25, measurePolicyA);
-                    LambdaDispatcher2 lambdaDispatcher26 = ComposeNode.SET_SESSION_FACTORY;
+                    Function0 lambdaDispatcher26 = ComposeLayout.CONSTRUCTOR;
                     ComposeSetter.set(composeHost8, lambdaDispatcher26, currentValue3);
-                    LambdaDispatcher2 lambdaDispatcher27 = ComposeNode.SET_KEY_HASH;
-                    if (composeHost8.getInserting() || !Equality.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey2))) {
+                    Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey2))) {
                         ComposeOutlines.updateKeyHash(hashKey2, composeHost8, hashKey2, lambdaDispatcher27);
                     }
-                    LambdaDispatcher2 lambdaDispatcher28 = ComposeNode.SET_MODIFIER;
+                    Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost8, lambdaDispatcher28, currentValue4);
-                    TextComposable.render("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
-                    SpacerBox.place(composeHost8, d.h(modifier, 12.0f));
+                    SpacerBox.spacer(composeHost8, d.h(modifier, 12.0f));
                     Object obj5 = composeHost8.rememberedValue();
                     if (obj5 == empty) {
                         obj5 = new EditorStateAction(mutableState, 16);
                         composeHost8.updateRememberedValue(obj5);
                     }
-                    CoroutineContextNode coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) obj5, modifier, null, false);
-                    ArrangementVertical arrangementVertical2 = Alignments.VERTICAL_CENTER;
+                    Modifier coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (Function0) obj5, modifier, null, false);
+                    VerticalPlacement arrangementVertical2 = AlignmentHolder.CENTER_VERTICALLY;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
-                    RowLayoutPolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.START, arrangementVertical2, composeHost8, 48);
+                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, arrangementVertical2, composeHost8, 48);
                     int hashKey3 = composeHost8.getCompoundKeyHash();
                     CompositionLocalMap currentValue5 = composeHost8.getCurrentCompositionLocalMap();
-                    CoroutineContextNode currentValue6 = ModifierMaterializer.materialize(composeHost8, coroutineContextNodeToggleable);
+                    Modifier currentValue6 = ComposedModifierKt.materializeModifier(composeHost8, coroutineContextNodeToggleable);
                     // The same interaction-source check as for the column applies to the nested
                     // row.
                     if (composeHost8.getApplier() == null) {
@@ -389,7 +398,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // they are the same `ComposeNode` constants.
                     ComposeSetter.set(composeHost8, lambdaDispatcher25, rowMeasurePolicyRememberConstraints);
                     ComposeSetter.set(composeHost8, lambdaDispatcher26, currentValue5);
-                    if (composeHost8.getInserting() || !Equality.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey3))) {
+                    if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey3))) {
                         ComposeOutlines.updateKeyHash(hashKey3, composeHost8, hashKey3, lambdaDispatcher27);
                     }
                     ComposeSetter.set(composeHost8, lambdaDispatcher28, currentValue6);
@@ -401,8 +410,8 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj5b = new FieldSetter(mutableState, 14);
                         composeHost8.updateRememberedValue(obj5b);
                     }
-                    CheckboxView.render(checked, (ParamFunction) obj5b, null, false, CheckboxColorsFactory.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
-                    TextComposable.render("同时删除已下载的文件", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    CheckboxView.render(checked, (Function1) obj5b, null, false, CheckboxColorsFactory.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
+                    TextComposable.text("同时删除已下载的文件", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // The first call closes the row and the second closes the column. Both are
                     // needed, and their order follows the nesting.
                     composeHost8.endNode();
@@ -420,7 +429,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj6 = new EditorStateAction(mutableState, 13);
                         composeHost9.updateRememberedValue(obj6);
                     }
-                    ButtonComposable.render((NullaryFunction) obj6, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
+                    ButtonComposable.render((Function0) obj6, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
                 }
                 return unitValue;
             case 9:
@@ -434,7 +443,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj7 = new EditorStateAction(mutableState, 12);
                         composeHost10.updateRememberedValue(obj7);
                     }
-                    ButtonComposable.render((NullaryFunction) obj7, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
+                    ButtonComposable.render((Function0) obj7, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
                 }
                 return unitValue;
             case 10:
@@ -452,7 +461,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             obj8 = new EditorStateAction(mutableState, 5);
                             composeHost11.updateRememberedValue(obj8);
                         }
-                        IconButtonView.render((NullaryFunction) obj8, null, false, null, null, r9f.c(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
+                        IconButtonView.render((Function0) obj8, null, false, null, null, r9f.c(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
                     } else {
                         composeHost11.startReplaceGroup(-1415586920);
                     }
@@ -471,7 +480,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj9 = new StateActionCallback(mutableState, 10);
                         composeHost12.updateRememberedValue(obj9);
                     }
-                    TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
+                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
                 }
                 return unitValue;
             case 12:
@@ -486,7 +495,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj10 = new StateActionCallback(mutableState, 11);
                         composeHost13.updateRememberedValue(obj10);
                     }
-                    TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
+                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
                 }
                 return unitValue;
             case 13:
@@ -503,7 +512,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj11 = new EditorStateUpdater(mutableState, 4);
                         composeHost14.updateRememberedValue(obj11);
                     }
-                    SearchField.render(str4, (ParamFunction) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, TextFieldColorsFactory.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
+                    SearchField.render(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, TextFieldColorsFactory.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
                 }
                 return unitValue;
             case 14:
@@ -514,7 +523,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
                     Icon iconA2 = MarkIcon.get();
-                    IconComposable.render(iconA2, null, d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
+                    IconComposable.icon(iconA2, null, d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
                 }
                 return unitValue;
             case 15:
@@ -528,7 +537,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj12 = new StateActionCallback(mutableState, 9);
                         composeHost16.updateRememberedValue(obj12);
                     }
-                    ButtonComposable.render((NullaryFunction) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
+                    ButtonComposable.render((Function0) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
                 }
                 return unitValue;
             case 16:
@@ -542,7 +551,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj13 = new StateActionCallback(mutableState, 16);
                         composeHost17.updateRememberedValue(obj13);
                     }
-                    ButtonComposable.render((NullaryFunction) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
+                    ButtonComposable.render((Function0) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
                 }
                 return unitValue;
             case 17:
@@ -554,7 +563,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // The state value must be a `CodeSnippet`. Its name is placed between two
                     // fixed text pieces to form the prompt.
                     CodeSnippet codeSnippet = (CodeSnippet) mutableState.getValue();
-                    TextComposable.render(StringFormatter.concat("确定删除「", codeSnippet.getName(), "」？"), null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 0, 0, 131066);
+                    TextComposable.text(StringFormatter.concat("确定删除「", codeSnippet.getName(), "」？"), null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 0, 0, 131066);
                 }
                 return unitValue;
             case 18:
@@ -570,7 +579,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     }
                     // The button's icon comes from a nested slot at index 20 that shares this
                     // state and flag, so the icon and the click callback read the same value.
-                    IconButtonView.render((NullaryFunction) obj14, null, false, null, null, r9f.c(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
+                    IconButtonView.render((Function0) obj14, null, false, null, null, r9f.c(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
                 }
                 return unitValue;
             case 19:
@@ -585,7 +594,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         composeHost20.updateRememberedValue(obj15);
                     }
                     // Same as index 18, with the icon taken from the nested slot at index 21.
-                    IconButtonView.render((NullaryFunction) obj15, null, false, null, null, r9f.c(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
+                    IconButtonView.render((Function0) obj15, null, false, null, null, r9f.c(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
                 }
                 return unitValue;
             case 20:
@@ -598,7 +607,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // secondary text color.
                     Icon iconB = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR3 = ThemeColors.secondaryText(z);
-                    IconComposable.render(iconB, null, d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
+                    IconComposable.icon(iconB, null, d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
                 }
                 return unitValue;
             case 21:
@@ -609,7 +618,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 } else {
                     Icon iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR4 = ThemeColors.secondaryText(z);
-                    IconComposable.render(iconB2, null, d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
+                    IconComposable.icon(iconB2, null, d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
                 }
                 return unitValue;
             case 22:
@@ -624,7 +633,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     Icon iconB3 = TaskLogScreens.isExpanded(mutableState) ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long jA3 = ThemeColors.accent(z);
-                    IconComposable.render(iconB3, str8, d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
+                    IconComposable.icon(iconB3, str8, d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
                 }
                 return unitValue;
             case 23:
@@ -640,7 +649,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     }
                     // The icon comes from the nested slot at index 24, which shares this state, so
                     // its icon and description follow the value this button's callback acts on.
-                    IconButtonView.render((NullaryFunction) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
+                    IconButtonView.render((Function0) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
                 }
                 return unitValue;
             case 24:
@@ -654,7 +663,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     Icon visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.get() : RevealIcons.get();
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
                     long jR5 = ThemeColors.secondaryText(z);
-                    IconComposable.render(visibilityIcon, str10, d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
+                    IconComposable.icon(visibilityIcon, str10, d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
                 }
                 return unitValue;
             case 25:
@@ -672,7 +681,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj17 = new ActionLambda(mutableState, 26);
                         composeHost26.updateRememberedValue(obj17);
                     }
-                    ButtonComposable.render((NullaryFunction) obj17, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, FormButtonLabels.CANCEL_LABEL, composeHost26, 805306374, 494);
+                    ButtonComposable.render((Function0) obj17, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, FormButtonLabels.CANCEL_LABEL, composeHost26, 805306374, 494);
                 }
                 return unitValue;
             case 27:
@@ -688,7 +697,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             obj18 = new ActionLambda(mutableState, 28);
                             composeHost27.updateRememberedValue(obj18);
                         }
-                        IconButtonView.render((NullaryFunction) obj18, null, false, null, null, r9f.c(848124142, new ClearActionContent(z, 20), composeHost27), composeHost27, 196614, 30);
+                        IconButtonView.render((Function0) obj18, null, false, null, null, r9f.c(848124142, new ClearActionContent(z, 20), composeHost27), composeHost27, 196614, 30);
                     } else {
                         composeHost27.startReplaceGroup(603648844);
                     }
@@ -705,7 +714,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 if ((iIntValue28 & 3) == 2 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
-                    IconComposable.render(SearchIcon.get(), null, d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
+                    IconComposable.icon(SearchIcon.get(), null, d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
                 }
                 return unitValue;
         }

@@ -1,18 +1,20 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-
 public abstract class ComposeStateHelpers {
-    public static final void provideState(zm9 providedValue, SuspendFunction2 suspendFunction2, Composer composeHost, int i) {
+    public static final void provideState(zm9 providedValue, Function2 suspendFunction2, Composer composeHost, int i) {
         Composer composer = composeHost.startRestartGroup(-1350970552);
         uz1 intStack = composer.w;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.p0(201, EscapeUtil.providerKey);
         Object remembered = composer.rememberedValue();
         AsyncLoader asyncLoader = null;
-        if (!Equality.areEqual(remembered, ComposerConstants.EMPTY)) {
+        if (!Intrinsics.areEqual(remembered, ComposerConstants.EMPTY)) {
             remembered.getClass();
             asyncLoader = (AsyncLoader) remembered;
         }
@@ -59,7 +61,7 @@ public abstract class ComposeStateHelpers {
         }
     }
 
-    public static final void provideStates(zm9[] providedValueArr, SuspendFunction2 suspendFunction2, Composer composeHost, int i) {
+    public static final void provideStates(zm9[] providedValueArr, Function2 suspendFunction2, Composer composeHost, int i) {
         boolean z;
         Composer composer = composeHost.startRestartGroup(-1390796515);
         uz1 intStack = composer.w;
@@ -99,7 +101,7 @@ public abstract class ComposeStateHelpers {
                 composer.d0();
                 composer.v0(mergeLocals2);
                 composer.endReplaceGroup();
-                if (composer.x || !Equality.areEqual(locals, sessionFactory)) {
+                if (composer.x || !Intrinsics.areEqual(locals, sessionFactory)) {
                     z = true;
                 } else {
                     z = false;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class ComposeSupport {
-    public static final CoroutineContextNode scrollFlingModifier(Composer composeHost, CoroutineContextNode coroutineContextNode) {
+    public static final Modifier scrollFlingModifier(Composer composeHost, Modifier coroutineContextNode) {
         coroutineContextNode.getClass();
         java.lang.Object obj = composeHost.rememberedValue();
         Object d = ComposerConstants.EMPTY;
@@ -31,7 +34,7 @@ public abstract class ComposeSupport {
             composeHost.updateRememberedValue(obj7);
             obj6 = obj7;
         }
-        CoroutineContextNode nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
+        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
         boolean z = composeHost.changedInstance(animatableFloatState);
         java.lang.Object obj8 = composeHost.rememberedValue();
         if (z || obj8 == d) {
@@ -39,7 +42,7 @@ public abstract class ComposeSupport {
             composeHost.updateRememberedValue(obj9);
             obj8 = obj9;
         }
-        return androidx.compose.ui.graphics.a.a(nestedModifier, (ParamFunction) obj8);
+        return androidx.compose.ui.graphics.a.a(nestedModifier, (Function1) obj8);
     }
 
     public static Snapshot currentSnapshot() {
@@ -64,7 +67,7 @@ public abstract class ComposeSupport {
         return created;
     }
 
-    public static java.lang.Object withReadObserver(NullaryFunction function0, ParamFunction function1) {
+    public static java.lang.Object withReadObserver(Function0 function0, Function1 function1) {
         if (function1 == null) {
             return function0.invoke();
         }
@@ -73,8 +76,8 @@ public abstract class ComposeSupport {
         TransparentSnapshot transparentSnapshot = z ? (TransparentSnapshot) snapshot : null;
         if (transparentSnapshot != null && transparentSnapshot.ownerThreadId == ThreadIds.current()) {
             // Same-thread transparent snapshot: merge the observer in place and restore it afterwards
-            ParamFunction previousRead = transparentSnapshot.readObserver;
-            ParamFunction previousWrite = transparentSnapshot.writeObserver;
+            Function1 previousRead = transparentSnapshot.readObserver;
+            Function1 previousWrite = transparentSnapshot.writeObserver;
             try {
                 ((TransparentSnapshot) snapshot).readObserver = Snapshots.mergeObservers(function1, previousRead, true);
                 ((TransparentSnapshot) snapshot).writeObserver = previousWrite;
@@ -108,7 +111,7 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, ParamFunction function1) {
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, Function1 function1) {
         if (snapshot == snapshot2) {
             boolean z = snapshot instanceof TransparentSnapshot;
             if (z) {

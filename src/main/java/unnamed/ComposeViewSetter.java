@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeViewSetter extends LambdaBase implements SuspendFunction2 {
+public final class ComposeViewSetter extends Lambda implements Function2 {
 
     public static final ComposeViewSetter SetResetBlock = new ComposeViewSetter(2, 0);
 
@@ -77,57 +82,57 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
         switch ($id) {
             case 0: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setResetBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 mr6 layoutNode = (mr6) receiver;
-                uy7 it = (uy7) receiver$1;
+                Modifier it = (Modifier) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 mr6 layoutNode = (mr6) receiver;
                 le3 it = (le3) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setDensity(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 mr6 layoutNode = (mr6) receiver;
                 f27 it = (f27) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setLifecycleOwner(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 mr6 layoutNode = (mr6) receiver;
                 mya it = (mya) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setSavedStateRegistryOwner(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 mr6 layoutNode = (mr6) receiver;
@@ -143,7 +148,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                     layoutDirection = 1;
                 }
                 view.setLayoutDirection(layoutDirection);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TransferPhase a = (TransferPhase) receiver;
@@ -156,7 +161,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer) receiver;
@@ -164,7 +169,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer) receiver;
@@ -172,7 +177,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer = (Composer) receiver;
@@ -180,7 +185,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer = (Composer) receiver;
@@ -188,7 +193,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer) receiver;
@@ -196,7 +201,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer) receiver;
@@ -204,7 +209,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer = (Composer) receiver;
@@ -214,7 +219,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 } else {
                     BottomSheetDragHandle.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, $composer, 196608, 31);
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer = (Composer) receiver;
@@ -222,7 +227,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer = (Composer) receiver;
@@ -233,7 +238,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                     z7d.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                             6, 0, 65534);
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer = (Composer) receiver;
@@ -241,7 +246,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer = (Composer) receiver;
@@ -249,7 +254,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer $composer = (Composer) receiver;
@@ -257,7 +262,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer $composer = (Composer) receiver;
@@ -265,7 +270,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer $composer = (Composer) receiver;
@@ -273,7 +278,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer $composer = (Composer) receiver;
@@ -281,7 +286,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer $composer = (Composer) receiver;
@@ -289,7 +294,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer $composer = (Composer) receiver;
@@ -297,7 +302,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) receiver;
@@ -305,7 +310,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
         }
     }

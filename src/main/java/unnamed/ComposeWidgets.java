@@ -1,11 +1,16 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-
 public abstract class ComposeWidgets {
-    public static final void AnimatedContainer(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, long offset, AnimationController controller, ImageSize properties, TriParamFunction content, Composer host, int changed, int defaults) {
+    public static final void AnimatedContainer(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, AnimationController controller, ImageSize properties, Function3 content, Composer host, int changed, int defaults) {
         Composer composer = host.startRestartGroup(-1137929566);
         // Each parameter owns a group of bits in flags telling whether it changed since the last composition
         int flags;
@@ -61,7 +66,7 @@ public abstract class ComposeWidgets {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    modifier = ModifierCompanion2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     offset = FloatPairs.packFloats(0.0f, 0.0f);
@@ -95,7 +100,7 @@ public abstract class ComposeWidgets {
                 }
                 ObservableState originState = (ObservableState) currentValue2;
                 composer.endReplaceGroup();
-                DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.LocalDensity);
+                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                 composer.startReplaceGroup(463006596);
                 boolean providerChanged = (flags & 7168) == 2048 | composer.changed(density);
                 Object currentValue3 = composer.rememberedValue();
@@ -115,7 +120,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void StyledContainer(SuspendFunction2 text, NullaryFunction onClick, CoroutineContextNode modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean enabled, ButtonColors2 colors, ScrollMetrics metrics, InteractionSource2 interactionSource, Composer host, int changed, int defaults) {
+    public static final void StyledContainer(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ButtonColors2 colors, ScrollMetrics metrics, MutableInteractionSource interactionSource, Composer host, int changed, int defaults) {
         Composer composer = host.startRestartGroup(1826340448);
         int flags;
         if ((defaults & 1) != 0) {
@@ -178,7 +183,7 @@ public abstract class ComposeWidgets {
                 flags = (defaults & 64) != 0 ? flags & -3670017 : flags;
             } else {
                 if ((defaults & 4) != 0) {
-                    modifier = ModifierCompanion2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     leadingIcon = null;
@@ -195,7 +200,7 @@ public abstract class ComposeWidgets {
                     ColorScheme3 scheme = (ColorScheme3) composer.consume(DimensionsKey.LOCAL_SCHEME);
                     colors = scheme.cachedItemColors;
                     if (colors == null) {
-                        colors = new ButtonColors2(DimensionsKey.colorFor(scheme, 18), DimensionsKey.colorFor(scheme, 19), DimensionsKey.colorFor(scheme, 19), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f));
+                        colors = new ButtonColors2(DimensionsKey.colorFor(scheme, 18), DimensionsKey.colorFor(scheme, 19), DimensionsKey.colorFor(scheme, 19), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f));
                         scheme.cachedItemColors = colors;
                     }
                     composer.endReplaceGroup();
@@ -207,7 +212,7 @@ public abstract class ComposeWidgets {
                 if ((defaults & 256) != 0) {
                     composer.startReplaceGroup(1989948114);
                     Object currentValue = composer.rememberedValue();
-                    interactionSource = (InteractionSource2) (currentValue == ComposerConstants.EMPTY ? HashUtils.newInteractionSource(composer) : currentValue);
+                    interactionSource = (MutableInteractionSource) (currentValue == ComposerConstants.EMPTY ? HashUtils.newInteractionSource(composer) : currentValue);
                     composer.endReplaceGroup();
                 }
             }

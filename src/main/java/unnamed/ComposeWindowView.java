@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ public final class ComposeWindowView extends o1 implements lg3 {
         if ((dirty & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ((SuspendFunction2) this.contentState.getValue()).invoke(impl, 0);
+            ((Function2) this.contentState.getValue()).invoke(impl, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

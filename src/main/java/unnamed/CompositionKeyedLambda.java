@@ -2,7 +2,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class CompositionKeyedLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CompositionKeyedLambda extends Lambda implements Function2 {
 	final IntervalResult receiver;
 
 	final int index;
@@ -24,6 +28,6 @@ public final class CompositionKeyedLambda extends LambdaBase implements SuspendF
 		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
 		receiver.composeItem(index, key, composeHost, ToolbarUtils.interleaveBits(changed | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

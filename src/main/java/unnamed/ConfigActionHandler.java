@@ -1,13 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One render callback shared by many button rows, with variant choosing what is drawn. Every case
  * repeats the same skip check and differs only in icon, spacing, label and trailing ints, so a
  * change to that pattern has to be made in each case.
  */
-public final class ConfigActionHandler implements TriParamFunction {
+public final class ConfigActionHandler implements Function3 {
     /**
      * Set once at construction and read on every call. Values 0 to 28 select a case; any other
      * value, negatives included, goes to default.
@@ -24,7 +28,7 @@ public final class ConfigActionHandler implements TriParamFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The variant number, not the label, identifies a slot. "取消" is drawn by 3, 6, 9, 14, 20
         // and 24, "创建" by 2 and 5, and "运行环境自检" by 1 and 18. Editing one case leaves the others
         // with the same label unchanged.
@@ -41,7 +45,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 // gives 16 & 17 = 16, so a ready host skips. Changed = 17 gives 17 and changed = 0
                 // gives 0, so both draw.
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // A fontSize from ColorFactory2.size goes with the trailing ints 3078 and
                     // 131062. Where fontSize stays 0, as in case 2, they are 6 and 131070. The
                     // masks differ by 8 (bit 3), and 3078 exceeds 6 by 3072 (bits 10 and 11). Keep
@@ -60,7 +64,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -103,14 +107,14 @@ public final class ConfigActionHandler implements TriParamFunction {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = b9g.a();
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F);
+                    Modifier iconModifier = d.n(Modifier.Companion, 14.0F);
                     long tint = 0;
-                    k26.a(icon, null, iconModifier, tint, composeHost, 432, 8);
+                    IconComposable.icon(icon, null, iconModifier, tint, composeHost, 432, 8);
                     // The fourth argument here comes from StringFormatter.spacedSize with 4.0F and
                     // 11, not from ColorFactory2.size, and no SpacerBox is placed. Case 25 draws
                     // the same "刷新" label after a 4.0F SpacerBox with size 12, so the two rows are
                     // built differently.
-                    LinearCustomItem.text("刷新", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    LinearCustomItem.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -154,8 +158,8 @@ public final class ConfigActionHandler implements TriParamFunction {
                     // Cases 7 and 28 share this layout: 16.0F for the icon call, a 6.0F SpacerBox,
                     // then a label with fontSize 0. Case 21 draws the same "保存配置" label with
                     // 14.0F, no SpacerBox and the spacedSize argument.
-                    k26.a(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 6.0F));
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
@@ -203,8 +207,8 @@ public final class ConfigActionHandler implements TriParamFunction {
                     // of 8. The text mask 131058 is 131062 minus 4, clearing bit 2 where the
                     // colour is passed.
                     long color = ThemeColors.highlight;
-                    k26.a(DeleteIconHolder.getDeleteIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), color, composeHost, 432, 0);
-                    LinearCustomItem.text("清空", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                    IconComposable.icon(DeleteIconHolder.getDeleteIcon(), null, d.n(Modifier.Companion, 14.0F), color, composeHost, 432, 0);
+                    LinearCustomItem.text("清空", null, color, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -273,7 +277,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("测试配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -287,7 +291,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("重载配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -301,7 +305,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("PING 测试", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -315,7 +319,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -331,9 +335,9 @@ public final class ConfigActionHandler implements TriParamFunction {
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon call, a 4.0F SpacerBox and a size-12 label are emitted in this
                     // order.
-                    k26.a(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 4.0F));
-                    long fontSize = ColorFactory2.size(12);
+                    IconComposable.icon(AddIconSource.getAddIcon(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 4.0F));
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("创建站点", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -361,8 +365,8 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    k26.a(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
-                    LinearCustomItem.text("保存配置", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    LinearCustomItem.text("保存配置", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -389,7 +393,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("查看 INFO", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -417,9 +421,9 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    k26.a(b9g.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 4.0F));
-                    long fontSize = ColorFactory2.size(12);
+                    IconComposable.icon(b9g.a(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 4.0F));
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("刷新", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -433,7 +437,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("已加载扩展", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -447,7 +451,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("配置位置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -461,8 +465,8 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
-                    k26.a(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 6.0F));
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存 PHP 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
@@ -481,7 +485,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                     // a size other than 12: highlight with size 11. Its mask 131058 clears bits 2
                     // and 3 for those two arguments.
                     long color = ThemeColors.highlight;
-                    long fontSize = ColorFactory2.size(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     LinearCustomItem.text("清除缓存", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {

@@ -1,9 +1,22 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -11,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * FilterMode. Pairing one of these indices with a state of another type fails with
  * ClassCastException when that case runs.
  */
-public final class ConfigContentSlot implements SuspendFunction2 {
+public final class ConfigContentSlot implements Function2 {
   public final int caseIndex;
   public final MutableState state;
   public final boolean selected;
@@ -42,9 +55,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
     final MutableState state = this.state;
     final boolean selected = this.selected;
 
-    final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+    final Modifier modifier = Modifier.Companion;
     final Object emptyMarker = ComposerConstants.EMPTY;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 have their own case. Any other value, negative ones included, runs the
     // default body.
@@ -68,8 +81,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // The cast assumes the slot holds the callback committed above. Any other stored value
           // throws ClassCastException.
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -100,8 +113,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // The content lambda is this class again with index 3, so the icon inside reads the same
           // state and selected values that the click callback holds.
           ButtonComposables.iconButton(
-              (NullaryFunction) onClick,
-              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+              (Function0) onClick,
+              d.n(modifier, 24.0F),
               false,
               null,
               null,
@@ -128,8 +141,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Same shape as case 1, but with callback 11 and content index 4. Cases 3 and 4 render
           // identical icons.
           ButtonComposables.iconButton(
-              (NullaryFunction) onClick,
-              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+              (Function0) onClick,
+              d.n(modifier, 24.0F),
               false,
               null,
               null,
@@ -149,12 +162,12 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         } else {
           // state must hold a Boolean. It is read once for the icon and once for the description,
           // so both follow the same flag; true picks the visibility-off icon.
-          IconComposables.icon(
+          IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
-              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
+              d.n(modifier, 18.0F),
               ThemeColors.contentColor(selected),
               composer,
               384,
@@ -170,12 +183,12 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         } else {
           // Body identical to case 3. The two indices differ only in which button, case 1 or case
           // 2, hosts them.
-          IconComposables.icon(
+          IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
-              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
+              d.n(modifier, 18.0F),
               ThemeColors.contentColor(selected),
               composer,
               384,
@@ -191,7 +204,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         } else {
           // state must hold a Boolean. It selects between the two label texts, while the color
           // follows selected.
-          TextComposable.Text(
+          TextComposable.text(
               ((Boolean) state.getValue()).booleanValue()
                   ? "Stop Sequences（逗号分隔）"
                   : "Stop Sequences（不支持）",
@@ -225,7 +238,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           composer.skipToGroupEnd();
         } else {
           // Same Boolean rule as case 5, applied to the other label.
-          TextComposable.Text(
+          TextComposable.text(
               ((Boolean) state.getValue()).booleanValue() ? "Seed（留空=随机）" : "Seed（不支持）",
               null,
               ThemeColors.contentColor(selected),
@@ -258,7 +271,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         } else {
           // Size and color are computed on every pass; only the click callback goes through the
           // remember slot.
-          long fontSize = DimensionLabel.dimension(13);
+          long fontSize = TextUnitKt.getSp(13);
           long color = ThemeColors.contentColor(selected);
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
@@ -268,10 +281,10 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // The remembered callback goes into the modifier chain built around modifier, not into
           // Text itself.
-          TextComposable.Text(
+          TextComposable.text(
               "取消",
-              androidx.compose.foundation.layout.a.l(
-                  androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, modifier, null, false),
+              a.l(
+                  androidx.compose.foundation.a.f(7, (Function0) onClick, modifier, null, false),
                   12.0F,
                   6.0F),
               color,
@@ -308,8 +321,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -339,8 +352,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -368,8 +381,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -397,8 +410,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -423,14 +436,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Case 12 emits its own layout node by hand: start, then create or update the node, set
           // its properties, emit the Text and scaffold children, and finally onDetach. The
           // children must stay between start and onDetach to fall inside that group.
-          Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-          RowPolicy measurePolicy =
-              ConstraintsHelper.rememberConstraints(Alignment2.CENTER_START, Alignments.VERTICAL_CENTER, composer, 54);
+          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+          MeasurePolicy measurePolicy =
+              RowKt.rowMeasurePolicy(Alignment2.CENTER_START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
           int compositeKeyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-          ComposeLayoutDefaults.defaultInstance.getClass();
-          NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeLayout.CONSTRUCTOR;
           // Without an applier no node can be emitted. That path throws through
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
@@ -444,19 +457,19 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               composer.useNode();
             }
 
-            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composer, ComposeNode.SET_DENSITY, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
 
-            LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
-            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
               ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
 
-            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
-            TextWeight fontWeight = TextWeight.BOLD;
-            TextComposable.Text(
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            FontWeight fontWeight = FontWeights.BOLD;
+            TextComposable.text(
                 "运行配置",
                 null,
                 ThemeColors.labelColor(selected),
@@ -485,8 +498,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             }
 
             // The content lambda holds the same state as the click callback remembered just above.
-            ScaffoldHost.scaffold(
-                (NullaryFunction) onClick,
+            ButtonKt.Button(
+                (Function0) onClick,
                 null,
                 false,
                 null,
@@ -528,7 +541,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           SearchField.search(
               value,
-              (ParamFunction) onValueChange,
+              (Function1) onValueChange,
               null,
               false,
               false,
@@ -570,8 +583,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -602,8 +615,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -632,8 +645,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -661,8 +674,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -690,8 +703,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -719,8 +732,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -748,8 +761,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -807,7 +820,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // state must hold a FilterMode. Any mode other than ALL gets the accent color, and ALL
           // gets the content color.
-          IconComposables.icon(
+          IconComposable.icon(
               icon,
               "筛选",
               null,
@@ -832,8 +845,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -861,12 +874,12 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
           // argument is 494 instead of 510.
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -895,9 +908,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -926,9 +939,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -959,8 +972,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
           // only the integers passed to each differ.
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -988,8 +1001,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -1017,8 +1030,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -1048,8 +1061,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,

@@ -1,13 +1,16 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
 
 /**
  * 通用配置字段 Composable 包装器
  * 使用索引区分具体配置字段的渲染逻辑
  */
-public final class ConfigFieldComposable implements TriParamFunction {
+public final class ConfigFieldComposable implements Function3 {
     /**
      * Selects which field invoke renders. It is fixed at construction, so one instance always
      * renders the same field.
@@ -24,13 +27,13 @@ public final class ConfigFieldComposable implements TriParamFunction {
      * Receives edits through the TextFieldUpdater built in invoke. When a different onChange
      * instance is seen, that updater is rebuilt.
      */
-    public final ParamFunction onChange;
+    public final Function1 onChange;
 
     /**
      * The index comes last here but is the first field, so callers must pass it in this parameter
      * order.
      */
-    public ConfigFieldComposable(boolean enabled, MutableState state, ParamFunction onChange, int index) {
+    public ConfigFieldComposable(boolean enabled, MutableState state, Function1 onChange, int index) {
         this.fieldIndex = index;
         this.enabled = enabled;
         this.state = state;
@@ -45,9 +48,9 @@ public final class ConfigFieldComposable implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.fieldIndex;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object marker = ComposerConstants.EMPTY;
-        ParamFunction onChange = this.onChange;
+        Function1 onChange = this.onChange;
         MutableState state = this.state;
         LogTransformer logScope = (LogTransformer) scope;
         Composer composer2 = (Composer) composer;
@@ -89,7 +92,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                     }
                     // The cast holds because the slot only ever receives a TextFieldUpdater from
                     // this branch or the same instance from an earlier pass.
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     // enabled is passed through unchanged, so a disabled item still renders but
                     // with the flag off.
                     ServiceManageScreensKt.ShowInputField(this.enabled, "端口", value, callback, composer2, 48);
@@ -110,7 +113,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "绑定地址", value, callback, composer2, 48);
                 }
                 return unit;
@@ -129,7 +132,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "密码（加密保存）", value, callback, composer2, 48);
                 }
                 return unit;
@@ -148,7 +151,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 5);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "最大内存", value, callback, composer2, 48);
                 }
                 return unit;
@@ -167,7 +170,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 8);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "AOF 持久化 yes/no", value, callback, composer2, 48);
                 }
                 return unit;
@@ -191,7 +194,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 23);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.response", value, callback, composer2, 48);
                 }
                 return unit;
@@ -211,7 +214,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 11);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_slowlog_timeout", value, callback, composer2, 48);
                 }
                 return unit;
@@ -231,7 +234,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 15);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_terminate_timeout", value, callback, composer2, 48);
                 }
                 return unit;
@@ -251,7 +254,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 22);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "listen (端口或 socket)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -271,7 +274,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 25);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm (static/dynamic/ondemand)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -291,7 +294,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 18);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_children", value, callback, composer2, 48);
                 }
                 return unit;
@@ -311,7 +314,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 16);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.start_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -331,7 +334,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.min_spare_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -351,7 +354,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 21);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_spare_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -371,7 +374,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 14);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_requests", value, callback, composer2, 48);
                 }
                 return unit;
@@ -391,7 +394,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 12);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.status_path", value, callback, composer2, 48);
                 }
                 return unit;
@@ -411,7 +414,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 19);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.path", value, callback, composer2, 48);
                 }
                 return unit;
@@ -432,7 +435,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 24);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "log_level (alert/error/warning/notice/debug)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -452,7 +455,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 20);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_threshold", value, callback, composer2, 48);
                 }
                 return unit;
@@ -472,7 +475,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 13);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_interval", value, callback, composer2, 48);
                 }
                 return unit;
@@ -492,7 +495,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 17);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "daemonize (yes/no)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -517,7 +520,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 10);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "process.priority", value, callback, composer2, 48);
                 }
                 return unit;

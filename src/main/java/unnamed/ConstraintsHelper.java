@@ -1,6 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class ConstraintsHelper {
     public static final RowMeasurePolicy DEFAULT_CONSTRAINTS = new RowMeasurePolicy(Alignment2.DEFAULT, Alignments.VERTICAL_TOP);
@@ -26,7 +27,7 @@ public abstract class ConstraintsHelper {
     }
 
     public static final RowMeasurePolicy rememberConstraints(NestedScrollHandler horizontalAlignment, Combiner.IntBinaryOp verticalAlignment, Composer $composer, int $changed) {
-        if (horizontalAlignment.equals(Alignment2.DEFAULT) && Equality.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
+        if (horizontalAlignment.equals(Alignment2.DEFAULT) && Intrinsics.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
             $composer.startReplaceGroup(-849081669);
             $composer.endReplaceGroup();
             return DEFAULT_CONSTRAINTS;

@@ -3,13 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 public final class ContactInputForm
-        implements TriParamFunction
+        implements Function3
 {
     public final Context context;
     public final MutableState channelType;
@@ -66,9 +77,9 @@ public final class ContactInputForm
 
         final boolean enabled;
 
-        DirectionalScaffold2 directionalScaffold2 = cf2.a(
-                Alignment2.CENTER,
-                Alignments.HORIZONTAL_START,
+        MeasurePolicy directionalScaffold2 = ColumnKt.columnMeasurePolicy(
+                Arrangements.CENTER,
+                AlignmentHolder.START,
                 composeHost,
                 0
         );
@@ -77,13 +88,13 @@ public final class ContactInputForm
 
         CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
 
-        ModifierCompanion2 composeModifier = ModifierCompanion2.INSTANCE;
+        Modifier composeModifier = Modifier.Companion;
 
-        CoroutineContextNode modifier = asg.d(composeHost, composeModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, composeModifier);
 
         LayoutDirectiveFactory.defaultInstance.getClass();
 
-        NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+        Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
 
         if (composeHost.getApplier() == null)
         {
@@ -103,18 +114,18 @@ public final class ContactInputForm
             composeHost.useNode();
         }
 
-        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, directionalScaffold2);
+        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, directionalScaffold2);
 
-        ComposeSetter.set(composeHost, ComposeNode.SET_POLICY, policy);
+        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy);
 
-        LambdaDispatcher2 sizeSetter = ComposeNode.SET_SIZE;
+        Function2 sizeSetter = ComposeLayout.SET_LOCAL_MAP;
 
-        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size))
+        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size))
         {
             ComposeOutlines.updateKeyHash(size, composeHost, size, sizeSetter);
         }
 
-        LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
 
         ComposeSetter.set(composeHost, modifierSetter, modifier);
 
@@ -133,12 +144,12 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue);
             }
 
-            ContactFormComposables.ContactMethodPicker(48, composeHost, (ParamFunction) currentValue, value, enabled = this.enabled);
+            ContactFormComposables.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, enabled = this.enabled);
         }
 
         String channel = (String) LogHelper.labelFor(composeModifier, 14.0f, composeHost, this.channelType);
 
-        if (Equality.areEqual(channel, "email"))
+        if (Intrinsics.areEqual(channel, "email"))
         {
             composeHost.startReplaceGroup(-469716741);
 
@@ -148,13 +159,13 @@ public final class ContactInputForm
 
             float fullWidth = 1.0f;
 
-            CoroutineContextNode modifierF = androidx.compose.foundation.layout.d.f(composeModifier, fullWidth);
+            Modifier modifierF = SizeKt.fillMaxWidth(composeModifier, fullWidth);
 
-            r5a rounded = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions = new kn6(0, null, 6, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -193,7 +204,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     emailText,
-                    (ParamFunction) currentValue2,
+                    (Function1) currentValue2,
                     modifierF,
                     false,
                     false,
@@ -232,13 +243,13 @@ public final class ContactInputForm
 
             String smsText = (String) smsValue.getValue();
 
-            CoroutineContextNode modifier4 = androidx.compose.foundation.layout.d.f(composeModifier, 1.0f);
+            Modifier modifier4 = SizeKt.fillMaxWidth(composeModifier, 1.0f);
 
-            r5a rounded2 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded2 = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions = new kn6(0, null, 4, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -279,7 +290,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     smsText,
-                    (ParamFunction) currentValue3,
+                    (Function1) currentValue3,
                     modifier4,
                     false,
                     false,
@@ -315,17 +326,17 @@ public final class ContactInputForm
 
         float weight = 1.0f;
 
-        CoroutineContextNode paddedModifier2 = HashUtils.paddedFillWidth(composeModifier, spacing, composeHost, composeModifier, weight);
+        Modifier paddedModifier2 = HashUtils.paddedFillWidth(composeModifier, spacing, composeHost, composeModifier, weight);
 
-        RoundedShape shape2 = new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE);
+        SpacedArrangement shape2 = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
 
-        y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(shape2, Alignments.VERTICAL_TOP, composeHost, 6);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(shape2, AlignmentHolder.TOP, composeHost, 6);
 
         int size2 = composeHost.getCompoundKeyHash();
 
         CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
 
-        CoroutineContextNode modifier5 = asg.d(composeHost, paddedModifier2);
+        Modifier modifier5 = ComposedModifierKt.materializeModifier(composeHost, paddedModifier2);
 
         if (composeHost.getApplier() == null)
         {
@@ -345,11 +356,11 @@ public final class ContactInputForm
             composeHost.useNode();
         }
 
-        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
 
-        ComposeSetter.set(composeHost, ComposeNode.SET_POLICY, policy2);
+        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy2);
 
-        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size2))
+        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size2))
         {
             ComposeOutlines.updateKeyHash(size2, composeHost, size2, sizeSetter);
         }
@@ -365,15 +376,15 @@ public final class ContactInputForm
                 weight = Float.MAX_VALUE;
             }
 
-            CoroutineContextNode modifier6 = new LayoutWeightElement(weight, true);
+            Modifier modifier6 = new LayoutWeightElement(weight, true);
 
             final MutableState label = this.label;
 
-            r5a rounded3 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded3 = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions2 = new kn6(0, null, 3, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -410,7 +421,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     labelText,
-                    (ParamFunction) currentValue4,
+                    (Function1) currentValue4,
                     modifier6,
                     false,
                     false,
@@ -439,9 +450,9 @@ public final class ContactInputForm
                     1933240
             );
 
-            CoroutineContextNode modifier7 = androidx.compose.foundation.layout.d.h(composeModifier, 56.0f);
+            Modifier modifier7 = d.h(composeModifier, 56.0f);
 
-            r5a rounded4 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded4 = CornerShapes.rounded(12.0f);
 
             final ValueSource countState = this.countState;
 
@@ -454,7 +465,7 @@ public final class ContactInputForm
             final boolean submitEnabled;
 
             // submitting needs no pending count, an enabled channel and a non-idle state
-            if (count != 0 || (!Equality.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Equality.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) validityState.getValue() instanceof IdleEmailState)
+            if (count != 0 || (!Intrinsics.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Intrinsics.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) validityState.getValue() instanceof IdleEmailState)
             {
                 submitEnabled = false;
             }
@@ -497,8 +508,8 @@ public final class ContactInputForm
             }
 
             {
-                ScaffoldHost.render(
-                        (NullaryFunction) currentValue5,
+                ButtonKt.Button(
+                        (Function0) currentValue5,
                         modifier7,
                         submitEnabled,
                         rounded4,
@@ -515,11 +526,11 @@ public final class ContactInputForm
 
                 composeHost.endNode();
 
-                SpacerBox.render(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
+                SpacerBox.spacer(composeHost, d.h(composeModifier, 14.0f));
 
                 composeHost.endNode();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,15 +1,22 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 
 public abstract class ContentBoxKt {
 
     public static final void ContentBox(
             PainterRef painterRef,
             String str,
-            Modifier2 modifier2,
+            Modifier modifier2,
             ConnectionTypes placementPolicy,
             LongCombiner longCombiner,
             float f,
@@ -60,9 +67,9 @@ public abstract class ContentBoxKt {
             restartGroup.skipToGroupEnd();
             composer = restartGroup;
         } else {
-            Modifier2 semantics = ModifierCompanion.a;
-            Modifier2 modifier = (i2 & 4) != 0 ? semantics : modifier2;
-            ConnectionTypes placementPolicy2 = (i2 & 8) != 0 ? Alignments.CENTER : placementPolicy;
+            Modifier semantics = Modifier.Companion;
+            Modifier modifier = (i2 & 4) != 0 ? semantics : modifier2;
+            ConnectionTypes placementPolicy2 = (i2 & 8) != 0 ? AlignmentHolder.CENTER : placementPolicy;
             LongCombiner longCombiner2 = (i2 & 16) != 0 ? LongCombiner2.b : longCombiner;
             float f2 = (i2 & 32) != 0 ? 1.0f : f;
             ColorFilterHolder colorFilterHolder2 = (i2 & 64) != 0 ? null : colorFilterHolder;
@@ -80,25 +87,25 @@ public abstract class ContentBoxKt {
                 restartGroup.startReplaceGroup(1040398089);
                 restartGroup.endReplaceGroup();
             }
-            Modifier2 painted = androidx.compose.ui.draw.a.d(ClipHelper.b(modifier.then(semantics)), painterRef, placementPolicy2, longCombiner2, f2, colorFilterHolder2, 2);
+            Modifier painted = androidx.compose.ui.draw.a.d(ClipHelper.b(modifier.then(semantics)), painterRef, placementPolicy2, longCombiner2, f2, colorFilterHolder2, 2);
             LayoutMode layoutMode = LayoutMode.i;
             int compositeKey = restartGroup.getCompoundKeyHash();
-            Modifier2 materialized = ComposedModifierHelper.d(restartGroup, painted);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, painted);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            ComposeLayoutDefaults composeLayoutDefaults = ComposeLayoutDefaults.S5;
+            ComposeLayoutDefaults composeLayoutDefaults = ComposeUiNode.Companion;
             composeLayoutDefaults.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeLayout.b;
+            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(composeNodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeSetter.set(restartGroup, ComposeLayout.g, layoutMode);
-            ComposeSetter.set(restartGroup, ComposeLayout.f, localMap);
-            ComposeSetter.set(restartGroup, ComposeLayout.d, materialized);
-            ComposeKey composeKey = ComposeLayout.j;
-            if (restartGroup.getInserting() || !Objects2.a(restartGroup.rememberedValue(), Integer.valueOf(compositeKey))) {
+            ComposeSetter.set(restartGroup, ComposeLayout.SET_MEASURE_POLICY, layoutMode);
+            ComposeSetter.set(restartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(restartGroup, ComposeLayout.SET_KEY_HASH, materialized);
+            Function2 composeKey = ComposeLayout.SET_MODIFIER;
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposeOutlines.updateKeyHash(compositeKey, restartGroup, compositeKey, composeKey);
             }
             restartGroup.endNode();
@@ -115,13 +122,13 @@ public abstract class ContentBoxKt {
         }
     }
 
-    public static final void ContentBoxDefault(ImageBitmapRef bitmap, String str, Modifier2 modifier2, LongCombiner longCombiner, Composer composer, int i) {
+    public static final void ContentBoxDefault(ImageBitmapRef bitmap, String str, Modifier modifier2, LongCombiner longCombiner, Composer composer, int i) {
         boolean changed = composer.changed(bitmap);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = BitmapUtils.createRequest(bitmap, 1);
             composer.updateRememberedValue(remembered);
         }
-        ContentBox((BitmapPainterRef) remembered, str, modifier2, Alignments.CENTER, longCombiner, 1.0f, null, composer, i & 0x3ffff0, 0);
+        ContentBox((BitmapPainterRef) remembered, str, modifier2, AlignmentHolder.CENTER, longCombiner, 1.0f, null, composer, i & 0x3ffff0, 0);
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode $modifier;
-    final SuspendFunction2<Composer, Integer, UnitValue> $content;
+public final class ContentLambda2 extends Lambda implements Function2 {
+    final Modifier $modifier;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ContentLambda2(CoroutineContextNode coroutineContextNode, SuspendFunction2 content, int changed, int i2) {
+    public ContentLambda2(Modifier coroutineContextNode, Function2 content, int changed, int i2) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$content = content;
@@ -21,6 +25,6 @@ public final class ContentLambda2 extends LambdaBase implements SuspendFunction2
         Composer go = (Composer) composer;
         ((Number) i).intValue();
         BatteryChargingIcons.BatteryChargingIcon(this.$modifier, this.$content, go, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.WelmeVelApplication;
 import com.welmevel.data.companion.CompanionConfigEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,7 +28,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A single composable body that branches on switching_field. Each case casts target, receiver and
  * host to its own types, so the constructor index must match the object passed.
  */
-public final class ContentLambda5 implements TriParamFunction {
+public final class ContentLambda5 implements Function3 {
 
     public final int switching_field;
     public final Object target;
@@ -41,11 +53,11 @@ public final class ContentLambda5 implements TriParamFunction {
     public final Object invoke(Object receiver, Object host, Object changed) {
         int switching_field = this.switching_field;
         Object emptyMarker2 = ComposerConstants.EMPTY;
-        HorizontalAlign alignment = Alignments.HORIZONTAL_START;
-        Arrangement2 arrangement2 = Alignment2.vertical;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Alignment.Horizontal alignment = AlignmentHolder.START;
+        Arrangement.Vertical arrangement2 = Arrangements.TOP;
+        Modifier modifierCompanion2 = Modifier.Companion;
         boolean flag = this.flag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (switching_field) {
             case 0:
@@ -103,7 +115,7 @@ public final class ContentLambda5 implements TriParamFunction {
                                     // An existing application whose floatingWindowManager is null
                                     // is an error. A missing application instance only yields a
                                     // null helper.
-                                    Equality.throwMissing("floatingWindowManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("floatingWindowManager");
                                     throw null;
                                 }
                             } else {
@@ -133,8 +145,8 @@ public final class ContentLambda5 implements TriParamFunction {
                             effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectRunner.rememberSuspend(composer, (SuspendFunction2) effect, enabled);
-                        ThemedSurface.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.roundedCorners(14.0f),
+                        EffectRunner.rememberSuspend(composer, (Function2) effect, enabled);
+                        ThemedSurface.Surface(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0),
                                 ThemeColors2.rememberStrokeWidth(0.0f, composer), null,
                                 r9f.c(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
@@ -153,8 +165,8 @@ public final class ContentLambda5 implements TriParamFunction {
                         composer.skipToGroupEnd();
                     } else {
                         String text = labelInfo.text;
-                        long textSize = DimensionLabel.textSize(13);
-                        TextComposable.Text(text, null, ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        long textSize = TextUnitKt.getSp(13);
+                        TextComposable.text(text, null, ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -170,9 +182,9 @@ public final class ContentLambda5 implements TriParamFunction {
                         composer.skipToGroupEnd();
                     } else {
                         String publicKey = keyPairResult.publicKey;
-                        long textSize = DimensionLabel.textSize(11);
+                        long textSize = TextUnitKt.getSp(11);
                         long textColor = ThemeColors.mutedColor(flag);
-                        TextComposable.Text(publicKey, androidx.compose.foundation.layout.a.k(modifierCompanion2, 8.0f), textColor, textSize, null, null, null, 0L, null,
+                        TextComposable.text(publicKey, a.k(modifierCompanion2, 8.0f), textColor, textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 3, 0, null, null, composer, 3120, 3072, 122864);
                     }
                     return unitValue;
@@ -187,7 +199,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         boolean onClickChanged = composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
                         // The click action is rebuilt only when onClick changes, so the surface
@@ -196,7 +208,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             clickAction = new ToolbarAction(12, onClick);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ThemedSurface.Surface(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.roundedCorners(12.0f),
+                        ThemedSurface.Surface(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0), null, null,
                                 r9f.c(-1803521206, new ScreenContent2(flag, 1), composer), composer, 196608, 24);
                     }
@@ -212,13 +224,13 @@ public final class ContentLambda5 implements TriParamFunction {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 12.0f);
-                        ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxPolicy(arrangement2, alignment, composer, 0);
+                        Modifier modifier = a.k(modifierCompanion2, 12.0f);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeServices.defaultInstance.getClass();
-                        NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // A null result means the node cannot be attached, so this throws instead
                         // of building the box.
                         if (composer.getApplier() == null) {
@@ -233,15 +245,15 @@ public final class ContentLambda5 implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
-                        ComposeSetter.set(composer, ComposeNode.DENSITY, rememberCompositionContext);
-                        ComposeKey keySetter = ComposeNode.KEY_SETTER;
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext);
+                        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                         // The key is rewritten when a node is created or when the stored value
                         // differs from the current one.
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
                         }
-                        ComposeSetter.set(composer, ComposeNode.MODIFIER, materializeModifier);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
                         String content = chatMessage.content;
                         boolean streaming = chatMessage.streaming;
                         int length = content.length();
@@ -267,7 +279,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textSecondary;
                             composer.endReplaceGroup();
                         }
-                        TextComposable.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         // This ends the node begun by composer.start above and must stay paired
                         // with it.
@@ -290,17 +302,17 @@ public final class ContentLambda5 implements TriParamFunction {
                         // shared one.
                         String label = step == 0 ? "\u540c\u610f\u5e76\u7ee7\u7eed"
                                 : step == 4 ? "\u5f00\u59cb\u4f7f\u7528" : "\u4e0b\u4e00\u6b65";
-                        long textSize = DimensionLabel.textSize(15);
+                        long textSize = TextUnitKt.getSp(15);
                         FontWeightValue fontWeight = FontWeightValue.EMPHASIZED;
                         // When flag is false, the label is ACTIVE at half alpha.
-                        TextComposable.Text(label, null, flag ? ColorUtils.ACTIVE : ColorUtils.withAlpha(ColorUtils.ACTIVE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.text(label, null, flag ? ColorUtils.ACTIVE : Color2.withAlpha(ColorUtils.ACTIVE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         // The trailing spacer and icon appear only before step 4. Both branches
                         // open a keyed group that clear closes.
                         if (stepState.currentStep() < 4) {
                             composer.startReplaceGroup(954561811);
-                            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
-                            IconComposable.Icon(IconSource.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
+                            SpacerBox.spacer(composer, d.r(modifierCompanion2, 4.0f));
+                            IconComposable.icon(IconSource.get(), null, d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
                         } else {
                             composer.startReplaceGroup(939615688);
                         }
@@ -315,12 +327,12 @@ public final class ContentLambda5 implements TriParamFunction {
                     Composer composer = (Composer) host;
                     ((Integer) changed).getClass();
                     scope.getClass();
-                    ColumnMeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicy.rememberBoxPolicy(arrangement2, alignment, composer, 0);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                     int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap rememberCompositionContext2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier2 = ComposedModifier.materialize(composer, modifierCompanion2);
-                    ComposeServices.defaultInstance.getClass();
-                    NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -331,18 +343,18 @@ public final class ContentLambda5 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
-                    ComposeSetter.set(composer, ComposeNode.DENSITY, rememberCompositionContext2);
-                    ComposeKey keySetter2 = ComposeNode.KEY_SETTER;
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext2);
+                    Function2 keySetter2 = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeOutlines.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
                     }
-                    ComposeSetter.set(composer, ComposeNode.MODIFIER, materializeModifier2);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
                     PermissionComposablesKt.ItemDivider(flag, composer, 0);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 4.0f));
                     // The slot always receives 0 as its changed value.
                     contentSlot4.invoke(composer, Integer.valueOf(0));
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
                     composer.endNode();
                     return unitValue;
                 }
@@ -359,8 +371,8 @@ public final class ContentLambda5 implements TriParamFunction {
                         // A granted setting always shows a fixed label and a fixed color;
                         // otherwise the action text uses the theme text color.
                         String label = permissionSetting.granted ? "\u5df2\u6388\u6743" : permissionSetting.actionText;
-                        long textSize = DimensionLabel.textSize(12);
-                        TextComposable.Text(label, null, permissionSetting.granted ? ColorFactory.colorOf(4283215696L) : ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L,
+                        long textSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, null, permissionSetting.granted ? ColorKt.Color(4283215696L) : ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -377,7 +389,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     } else {
                         String name = tagInfo.name;
                         long color = tagInfo.color;
-                        UiModifier padding = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 0.0f, 10.0f, 0.0f, 6.0f, 5);
+                        Modifier padding = a.o(Modifier.Companion, 0.0f, 10.0f, 0.0f, 6.0f, 5);
                         // Tags get 10 top and 6 bottom padding; mask 5 passes the start and end
                         // zeros.
                         ToolComposables.TagLabel(name, color, this.flag, padding, composer, 3072);
@@ -398,7 +410,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     } else {
                         String name = toolSubCategory.name;
                         long color = toolSubCategory.color;
-                        UiModifier padding = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 2.0f, 2.0f, 0.0f, 4.0f, 4);
+                        Modifier padding = a.o(Modifier.Companion, 2.0f, 2.0f, 0.0f, 4.0f, 4);
                         ToolComposables.CountBadge(name, color, this.flag, padding, composer, 3072);
                     }
                     return unitValue;

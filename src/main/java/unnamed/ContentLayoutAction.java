@@ -2,13 +2,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ContentLayoutAction extends LambdaBase implements SuspendFunction2 {
-   final CoroutineContextNode modifier;
-   final SuspendFunction2<SubcomposeScope, Constraints2, MeasureOutcome> measurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+
+public final class ContentLayoutAction extends Lambda implements Function2 {
+   final Modifier modifier;
+   final Function2<SubcomposeScope, Constraints2, MeasureOutcome> measurePolicy;
    final int changed;
    final int defaultValue;
 
-   public ContentLayoutAction(CoroutineContextNode coroutineContextNode, SuspendFunction2 beyondBoundsContext, int i, int i2) {
+   public ContentLayoutAction(Modifier coroutineContextNode, Function2 beyondBoundsContext, int i, int i2) {
       super(2);
       this.modifier = coroutineContextNode;
       this.measurePolicy = beyondBoundsContext;
@@ -21,6 +26,6 @@ public final class ContentLayoutAction extends LambdaBase implements SuspendFunc
       Composer host = (Composer)composer;
       ((Number)changed).intValue();
       SelectionControlKt.RememberedLayout(this.modifier, this.measurePolicy, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

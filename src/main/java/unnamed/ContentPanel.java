@@ -1,12 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class ContentPanel implements SuspendFunction2 {
+public final class ContentPanel implements Function2 {
     public final MutableState loadingState;
     public final boolean enabled;
     public final RemoteFile request;
@@ -110,12 +118,12 @@ public final class ContentPanel implements SuspendFunction2 {
         Composer composer = (Composer) arg1;
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
-            Modifier own = ComposeUtils.resolveModifier(androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.topCenter, Alignments.HORIZONTAL_START, composer, 0);
+            Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.topCenter, AlignmentHolder.START, composer, 0);
             int current = composer.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifier.withComposer(composer, own);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -123,12 +131,12 @@ public final class ContentPanel implements SuspendFunction2 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(nodeFactory);
             else composer.useNode();
-            ComposeSetter.set(composer, ComposeNode.measurePolicy, measurePolicy);
-            ComposeSetter.set(composer, ComposeNode.session, sessionFactory);
-            LambdaDispatcher2 block = ComposeNode.setBlock;
-            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), Integer.valueOf(current)))
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            Function2 block = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(current)))
                 ComposeOutlines.updateKeyHash(current, composer, current, block);
-            ComposeSetter.set(composer, ComposeNode.modifier, composedModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             MutableState valueToLaunch = this.loadingState;
             boolean booleanValue = ((Boolean) valueToLaunch.getValue()).booleanValue();
             boolean changed = composer.changed(valueToLaunch);
@@ -138,7 +146,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current2 = new StateLambda(valueToLaunch, 25);
                 composer.updateRememberedValue(current2);
             }
-            NullaryFunction callback = (NullaryFunction) current2;
+            Function0 callback = (Function0) current2;
             int i = 24582;
             boolean enabled = this.enabled;
             FileBrowserViewModel theme = this.theme;
@@ -155,7 +163,7 @@ public final class ContentPanel implements SuspendFunction2 {
                     current3 = new StateLambda(valueToLaunch2, 26);
                     composer.updateRememberedValue(current3);
                 }
-                NullaryFunction callback2 = (NullaryFunction) current3;
+                Function0 callback2 = (Function0) current3;
                 i = 24582;
                 enabled = this.enabled;
                 ContentSlot4 lambda2 = r9f.c(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
@@ -172,7 +180,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current4 = new StateLambda(valueToLaunch3, 27);
                 composer.updateRememberedValue(current4);
             }
-            NullaryFunction callback3 = (NullaryFunction) current4;
+            Function0 callback3 = (Function0) current4;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
@@ -185,7 +193,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current5 = new StateLambda(valueToLaunch4, 28);
                 composer.updateRememberedValue(current5);
             }
-            NullaryFunction callback4 = (NullaryFunction) current5;
+            Function0 callback4 = (Function0) current5;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
@@ -198,13 +206,13 @@ public final class ContentPanel implements SuspendFunction2 {
                 current6 = new StateLambda(valueToLaunch5, 29);
                 composer.updateRememberedValue(current6);
             }
-            NullaryFunction callback5 = (NullaryFunction) current6;
+            Function0 callback5 = (Function0) current6;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda5 = r9f.c(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

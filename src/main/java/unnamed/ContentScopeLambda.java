@@ -1,12 +1,16 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-
-public final class ContentScopeLambda extends LambdaBase implements SuspendFunction2 {
-    final TriParamFunction<ConstraintsScope, Composer, Integer, UnitValue> $content;
+public final class ContentScopeLambda extends Lambda implements Function2 {
+    final Function3<ConstraintsScope, Composer, Integer, Unit> $content;
     final androidx.compose.foundation.layout.c $scope;
 
-    public ContentScopeLambda(TriParamFunction triParamFunction, androidx.compose.foundation.layout.c scope) {
+    public ContentScopeLambda(Function3 triParamFunction, androidx.compose.foundation.layout.c scope) {
         super(2);
         this.$content = triParamFunction;
         this.$scope = scope;
@@ -20,6 +24,6 @@ public final class ContentScopeLambda extends LambdaBase implements SuspendFunct
         } else {
             composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,35 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
-
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
  * row. Variant 1 draws the visible slot buttons.
  */
-public final class ContentSlotLambda implements xf5 {
+public final class ContentSlotLambda implements Function3 {
    public final int variant;
    public final SlotVisibility state;
-   public final ff5 headerSlot;
-   public final ff5 bodySlot;
-   public final ff5 footerSlot;
-   public final ff5 trailingSlot;
+   public final Function0 headerSlot;
+   public final Function0 bodySlot;
+   public final Function0 footerSlot;
+   public final Function0 trailingSlot;
 
-   public ContentSlotLambda(SlotVisibility state, ff5 headerSlot, ff5 bodySlot, ff5 footerSlot, ff5 trailingSlot, int variant) {
+   public ContentSlotLambda(SlotVisibility state, Function0 headerSlot, Function0 bodySlot, Function0 footerSlot, Function0 trailingSlot, int variant) {
       this.variant = variant;
       this.state = state;
       this.headerSlot = headerSlot;
@@ -29,7 +41,7 @@ public final class ContentSlotLambda implements xf5 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      tpd unit = tpd.a;
+      Unit unit = Unit.INSTANCE;
       // Variant 0 draws the card body, any other variant draws its row of action buttons.
       switch (variant) {
          case 0: {
@@ -40,14 +52,14 @@ public final class ContentSlotLambda implements xf5 {
             // Skipping happens only when bit 4 is set, bit 0 is clear, and composer.b() allows it.
             // For example, changed=16 gives 16 and may skip, while 17 gives 17 and runs.
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ty7 baseModifier = ty7.a;
-               uy7 paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 14.0F);
-               ef2 measurePolicy = cf2.a(k80.c, sk.m, composer, 0);
+               Modifier baseModifier = Modifier.Companion;
+               Modifier paddedModifier = a.k(baseModifier, 14.0F);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               uy7 materializedModifier = asg.d(composer, paddedModifier);
-               xn2.S5.getClass();
-               bq2 nodeFactory = wn2.b;
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                // composer.w() must not be null. Otherwise zrg.c is called and the method throws.
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -63,24 +75,24 @@ public final class ContentSlotLambda implements xf5 {
                   composer.useNode();
                }
 
-               ComposeSetter.set(composer, wn2.g, measurePolicy);
-               ComposeSetter.set(composer, wn2.f, localMap);
-               rm2 keySetter = wn2.j;
+               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+               Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                // The composite key is written only on insertion or when the stored value differs.
-               if (composer.getInserting() || !te6.a(composer.rememberedValue(), compositeKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, keySetter);
                }
 
-               ComposeSetter.set(composer, wn2.d, materializedModifier);
+               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
                CompositionLocal textStylesLocal = knd.a;
                u9d titleStyle = ((ind)composer.consume(textStylesLocal)).i;
-               ja5 titleWeight = ja5.f;
+               FontWeight titleWeight = FontWeights.SEMI_BOLD;
                CompositionLocal colorsLocal = ke2.a;
-               y7d.b("本地模型未加载", null, ((je2)composer.consume(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-               pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
+               TextComposable.text("本地模型未加载", null, ((je2)composer.consume(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+               SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));
                u9d bodyStyle = ((ind)composer.consume(textStylesLocal)).l;
-               y7d.b("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((je2)composer.consume(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-               pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 10.0F));
+               TextComposable.text("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((je2)composer.consume(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+               SpacerBox.spacer(composer, d.h(baseModifier, 10.0F));
                i80 alignment;
                // Both arrangements share the same i80.a alignment with 8 spacing. The row content
                // is the variant 1 lambda, wrapped by r9f.c under a fixed key.

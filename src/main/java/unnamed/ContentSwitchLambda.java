@@ -1,21 +1,33 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-
-public final class ContentSwitchLambda implements TriParamFunction {
+public final class ContentSwitchLambda implements Function3 {
     public final int type;
-    public final ParamFunction callback;
+    public final Function1 callback;
 
-    public ContentSwitchLambda(int n, ParamFunction callback) {
+    public ContentSwitchLambda(int n, Function1 callback) {
         this.type = n;
         this.callback = callback;
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.type) {
             case 0: {
                 long j = (Long) obj;
@@ -26,7 +38,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long j3 = (Long) obj;
@@ -37,7 +49,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j3 / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long j5 = (Long) obj;
@@ -48,7 +60,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j5 / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -58,7 +70,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i4 & 17) == 16 && composeScreen.getSkipping() ) ) {
                     composeScreen.skipToGroupEnd();
                 } else {
-                    ParamFunction function = this.callback;
+                    Function1 function = this.callback;
                     boolean z = composeScreen.changed(function);
                     java.lang.Object remembered = composeScreen.rememberedValue();
                     Object d = ComposerConstants.EMPTY;
@@ -67,9 +79,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composeScreen.updateRememberedValue(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -79,7 +91,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i5 & 17) == 16 && composePatchDetailPane.getSkipping() ) ) {
                     composePatchDetailPane.skipToGroupEnd();
                 } else {
-                    ParamFunction function2 = this.callback;
+                    Function1 function2 = this.callback;
                     boolean z2 = composePatchDetailPane.changed(function2);
                     java.lang.Object remembered = composePatchDetailPane.rememberedValue();
                     Object d2 = ComposerConstants.EMPTY;
@@ -88,9 +100,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composePatchDetailPane.updateRememberedValue(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -100,14 +112,14 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i6 & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
-                    CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(shape, Alignments.VERTICAL_TOP, composer, 6);
+                    SpacedArrangement shape = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(shape, AlignmentHolder.TOP, composer, 6);
                     int density = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode composed = ComposedModifier.materialize(composer, modifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 applier4 = ComposeNode.factory;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier4 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -118,14 +130,14 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    ComposeSetter.set(composer, ComposeNode.setPolicy, layoutDirection);
-                    LambdaDispatcher2 setSize = ComposeNode.setSize;
-                    if ((composer.getInserting() ) || !Equality.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(density))) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, layoutDirection);
+                    Function2 setSize = ComposeLayout.SET_LOCAL_MAP;
+                    if ((composer.getInserting() ) || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(density))) {
                         ComposeOutlines.updateKeyHash(density, composer, density, setSize);
                     }
-                    ComposeSetter.set(composer, ComposeNode.setModifier, composed);
-                    ParamFunction function3 = this.callback;
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+                    Function1 function3 = this.callback;
                     boolean z3 = composer.changed(function3);
                     java.lang.Object remembered = composer.rememberedValue();
                     Object d3 = ComposerConstants.EMPTY;
@@ -134,10 +146,10 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
-                    NullaryFunction lambda2 = (NullaryFunction) remembered;
+                    Function0 lambda2 = (Function0) remembered;
                     ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
-                    ScaffoldHost.actionButton(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
-                    ParamFunction function4 = this.callback;
+                    ButtonKt.Button(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
+                    Function1 function4 = this.callback;
                     boolean z4 = composer.changed(function4);
                     java.lang.Object rememberedSecond = composer.rememberedValue();
                     Object d4 = ComposerConstants.EMPTY;
@@ -146,10 +158,10 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composer.updateRememberedValue(createdSecond);
                         rememberedSecond = createdSecond;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
+                    ButtonKt.Button((Function0) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -159,7 +171,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i7 & 17) == 16 && composerv.getSkipping()) ) {
                     composerv.skipToGroupEnd();
                 } else {
-                    ParamFunction function5 = this.callback;
+                    Function1 function5 = this.callback;
                     boolean z5 = composerv.changed(function5);
                     java.lang.Object remembered = composerv.rememberedValue();
                     Object d5 = ComposerConstants.EMPTY;
@@ -168,9 +180,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composerv.updateRememberedValue(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,23 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ContentWithInsets extends qp6 implements vf5 {
+public final class ContentWithInsets extends Lambda implements Function2 {
     final x9e $windowInsets;
-    final State<vf5<Composer, Integer, tpd>> $currentContent$delegate;
+    final State<Function2<Composer, Integer, Unit>> $currentContent$delegate;
 
     public ContentWithInsets(x9e windowInsets, MutableState currentContent) {
         this.$windowInsets = windowInsets;
@@ -27,16 +34,16 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             composer.skipToGroupEnd();
         } else {
             l65 contentType = l65.M;
-            uy7 companion = ty7.a;
-            uy7 modifier = lbe.a(dbb.b(companion, false, contentType), this.$windowInsets).then(Build.VERSION.SDK_INT >= 33 ? gwg.b(companion) : companion);
-            State<vf5<Composer, Integer, tpd>> state = this.$currentContent$delegate;
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = lbe.a(dbb.b(companion, false, contentType), this.$windowInsets).then(Build.VERSION.SDK_INT >= 33 ? gwg.b(companion) : companion);
+            State<Function2<Composer, Integer, Unit>> state = this.$currentContent$delegate;
             composer.startReplaceableGroup(733328855);
-            lr0 measurePolicy = hr0.f(sk.a, false, composer, 0);
+            lr0 measurePolicy = hr0.f(AlignmentHolder.TOP_START, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda skippableUpdate = a4h.b(modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -48,15 +55,15 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, wn2.g, measurePolicy);
-            ComposeSetter.set(composer, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
-            if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             zl3.y(composer, skippableUpdate, composer, zero, 2058660585);
-            zl3.A((vf5) state.getValue(), composer, zero);
+            zl3.A((Function2) state.getValue(), composer, zero);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

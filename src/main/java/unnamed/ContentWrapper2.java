@@ -1,10 +1,13 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
+public final class ContentWrapper2 extends Lambda implements Function2 {
 
-public final class ContentWrapper2 extends LambdaBase implements SuspendFunction2 {
-
-    final ValueSource<SuspendFunction2<Composer, Integer, UnitValue>> $currentContent$delegate;
+    final ValueSource<Function2<Composer, Integer, Unit>> $currentContent$delegate;
 
     public ContentWrapper2(ValueSource valueSource) {
         super(2);
@@ -19,11 +22,11 @@ public final class ContentWrapper2 extends LambdaBase implements SuspendFunction
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            SuspendFunction2 invoke = (SuspendFunction2) this.$currentContent$delegate.getValue();
+            Function2 invoke = (Function2) this.$currentContent$delegate.getValue();
             invoke.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

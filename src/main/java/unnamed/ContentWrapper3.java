@@ -1,11 +1,16 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
+public final class ContentWrapper3 extends Lambda implements Function2 {
+    final Function3<FeatureMarker, Composer, Integer, Unit> content;
 
-public final class ContentWrapper3 extends LambdaBase implements SuspendFunction2 {
-    final TriParamFunction<FeatureMarker, Composer, Integer, UnitValue> content;
-
-    public ContentWrapper3(TriParamFunction<FeatureMarker, Composer, Integer, UnitValue> content) {
+    public ContentWrapper3(Function3<FeatureMarker, Composer, Integer, Unit> content) {
         super(2);
         this.content = content;
     }
@@ -15,9 +20,9 @@ public final class ContentWrapper3 extends LambdaBase implements SuspendFunction
         Composer composer = (Composer)first;
         if((((int)(((Number)second).intValue())) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        this.content.invoke(ModifierCompanion.INSTANCE, composer, 6);
-        return UnitValue.INSTANCE;
+        this.content.invoke(Modifier.Companion, composer, 6);
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ContextMenuComposable extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+
+public final class ContextMenuComposable extends Lambda implements Function2 {
 	public ContextMenuComposable(final ContextMenuColors colors,
-			final CoroutineContextNode modifier,
-			final ParamFunction<ContentSlotHost, UnitValue> builderBlock) {
+			final Modifier modifier,
+			final Function1<ContentSlotHost, Unit> builderBlock) {
 		this.colors = colors;
 		this.modifier = modifier;
 		contextMenuBuilderBlock = builderBlock;
@@ -30,10 +36,10 @@ public final class ContextMenuComposable extends LambdaBase implements SuspendFu
 					new ContextMenuContent(contextMenuBuilderBlock, scope),
 					composer), composer, 0x180, 0x0);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	final ContextMenuColors colors;
-	final CoroutineContextNode modifier;
-	final ParamFunction<ContentSlotHost, UnitValue> contextMenuBuilderBlock;
+	final Modifier modifier;
+	final Function1<ContentSlotHost, Unit> contextMenuBuilderBlock;
 }

@@ -1,16 +1,28 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-
-public final class CrossfadeContent extends LambdaBase implements SuspendFunction2 {
+public final class CrossfadeContent extends Lambda implements Function2 {
     final TransitionNode $this_Crossfade;
     final ResultStream<Float> $animationSpec;
     final Object $stateForContent;
-    final TriParamFunction<Object, Composer, Integer, UnitValue> $content;
+    final Function3<Object, Composer, Integer, Unit> $content;
 
-    public CrossfadeContent(TransitionNode transitionNode, ResultStream resultStream, Object obj, TriParamFunction triParamFunction) {
+    public CrossfadeContent(TransitionNode transitionNode, ResultStream resultStream, Object obj, Function3 triParamFunction) {
         super(2);
         this.$this_Crossfade = transitionNode;
         this.$animationSpec = resultStream;
@@ -32,12 +44,12 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             SourcePair sourcePair = ColorPairs.buttonColors;
             Object initialValue = transitionNode.initialValue();
             composeHost.startReplaceGroup(-438678252);
-            float f = Equality.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
+            float f = Intrinsics.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
             composeHost.endReplaceGroup();
             Float valueOf = Float.valueOf(f);
             Object value = transitionNode.currentValue.getValue();
             composeHost.startReplaceGroup(-438678252);
-            float f2 = Equality.areEqual(value, targetState) ? 1.0f : 0.0f;
+            float f2 = Intrinsics.areEqual(value, targetState) ? 1.0f : 0.0f;
             composeHost.endReplaceGroup();
             StateStore animateAsState = AnimationUtils2.animateAsState(transitionNode, valueOf, Float.valueOf(f2), (ResultStream) animationSpecLambda.invoke(transitionNode.segmentValue(), composeHost, num), sourcePair, composeHost, 0);
             boolean matches = composeHost.changed(animateAsState);
@@ -46,16 +58,16 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
                 currentValue = new AlphaApplier(animateAsState);
                 composeHost.updateRememberedValue(currentValue);
             }
-            ParamFunction paramFunction = (ParamFunction) currentValue;
-            CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion2.INSTANCE, paramFunction);
-            TriParamFunction<Object, Composer, Integer, UnitValue> triParamFunction = this.$content;
+            Function1 paramFunction = (Function1) currentValue;
+            Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, paramFunction);
+            Function3<Object, Composer, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int size = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, layerModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -66,16 +78,16 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             } else {
                 composeHost.useNode();
             }
-            ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-            ComposeSetter.set(composeHost, ComposeNode.SetDensity, policy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size)) {
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, composeHost, size, lambdaDispatcher2);
             }
-            ComposeSetter.set(composeHost, ComposeNode.SetModifier, materialize);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
             triParamFunction.invoke(contentState, composeHost, num);
             composeHost.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CrossfadeContent2 {
-    public static e46 sharedState;
+    public static ImageVector sharedState;
 
-    public static final void crossfadeTransition(final jhd transition, uy7 modifier, l35 animationSpec, hf5 contentKey, final xf5 content, Composer composer, int changed, int defaults) {
+    public static final void crossfadeTransition(final jhd transition, Modifier modifier, l35 animationSpec, Function1 contentKey, final Function3 content, Composer composer, int changed, int defaults) {
         int dirty;
-        uy7 modifier2;
+        Modifier modifier2;
         l35 animationSpec2;
-        hf5 contentKey2;
+        Function1 contentKey2;
         Composer restartGroup = composer.startRestartGroup(679005231);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
@@ -58,7 +69,7 @@ public abstract class CrossfadeContent2 {
         }
         if ((dirty & 9363) != 9362 || !restartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = ty7.a;
+                modifier2 = Modifier.Companion;
             }
             if (specDefault != 0) {
                 animationSpec2 = cfg.d(0, 0, null, 7);
@@ -84,9 +95,9 @@ public abstract class CrossfadeContent2 {
             e48 contentMap = (e48) rememberedMap;
             Object currentState = transition.c();
             mu8 targetState = transition.d;
-            if (te6.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 restartGroup.startReplaceGroup(860660313);
-                if (items.size() == 1 && te6.a(items.get(0), targetState.getValue())) {
+                if (items.size() == 1 && Intrinsics.areEqual(items.get(0), targetState.getValue())) {
                     restartGroup.startReplaceGroup(860984945);
                     restartGroup.endReplaceGroup();
                 } else {
@@ -97,7 +108,7 @@ public abstract class CrossfadeContent2 {
                         remover = new c03(transition);
                         restartGroup.updateRememberedValue(remover);
                     }
-                    md2.v(items, (hf5) remover);
+                    md2.v(items, (Function1) remover);
                     contentMap.a();
                     restartGroup.endReplaceGroup();
                 }
@@ -132,7 +143,7 @@ public abstract class CrossfadeContent2 {
                     int index;
                     if (matches != 0L) {
                         index = probe + (Long.numberOfTrailingZeros(matches) >> 3) & mask;
-                        if (!te6.a(contentMap.b[index], target)) {
+                        if (!Intrinsics.areEqual(contentMap.b[index], target)) {
                             matches &= matches - 1L;
                             continue;
                         }
@@ -152,7 +163,7 @@ public abstract class CrossfadeContent2 {
                             if (!iterator.hasNext()) {
                                 matchIndex = -1;
                                 break;
-                            } else if (te6.a(contentKey2.invoke(iterator.next()), contentKey2.invoke(targetState.getValue()))) {
+                            } else if (Intrinsics.areEqual(contentKey2.invoke(iterator.next()), contentKey2.invoke(targetState.getValue()))) {
                                 break;
                             } else {
                                 matchIndex++;
@@ -174,31 +185,31 @@ public abstract class CrossfadeContent2 {
                         restartGroup.startReplaceGroup(861812273);
                         restartGroup.endReplaceGroup();
                     }
-                    ck7 measurePolicy = hr0.e(sk.a, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int keyHash = restartGroup.getCompoundKeyHash();
                     CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
-                    uy7 materializedModifier = asg.d(restartGroup, modifier2);
-                    xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     restartGroup.startReusableNode();
                     if (restartGroup.getInserting()) {
                         restartGroup.createNode(nodeFactory);
                     } else {
                         restartGroup.useNode();
                     }
-                    ComposeSetter.set(restartGroup, wn2.g, measurePolicy);
-                    ComposeSetter.set(restartGroup, wn2.f, locals);
-                    rm2 setKeyHash = wn2.j;
-                    if (restartGroup.getInserting() || !te6.a(restartGroup.rememberedValue(), keyHash)) {
+                    ComposeSetter.set(restartGroup, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(restartGroup, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(restartGroup, wn2.d, materializedModifier);
+                    ComposeSetter.set(restartGroup, ComposeLayout.SET_MODIFIER, materializedModifier);
                     restartGroup.startReplaceGroup(-187482432);
                     int itemCount = items.size();
                     for (int position = 0; position < itemCount; position++) {
                         Object item = items.get(position);
                         restartGroup.startMovableGroup(-1081873445, contentKey2.invoke(item));
-                        vf5 itemContent = (vf5) contentMap.e(item);
+                        Function2 itemContent = (Function2) contentMap.e(item);
                         if (itemContent == null) {
                             restartGroup.startReplaceGroup(821713034);
                         } else {
@@ -222,9 +233,9 @@ public abstract class CrossfadeContent2 {
         }
     }
 
-    public static final void crossfade(final Object targetState, uy7 modifier, l35 animationSpec, String label, final xf5 content, Composer composer, int changed, int defaults) {
+    public static final void crossfade(final Object targetState, Modifier modifier, l35 animationSpec, String label, final Function3 content, Composer composer, int changed, int defaults) {
         int dirty;
-        uy7 modifier2;
+        Modifier modifier2;
         l35 animationSpec2;
         String label2;
         Composer restartGroup = composer.startRestartGroup(-310686752);
@@ -274,7 +285,7 @@ public abstract class CrossfadeContent2 {
             restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ty7.a;
+                modifier2 = Modifier.Companion;
             }
             if (specDefault != 0) {
                 animationSpec2 = cfg.d(0, 0, null, 7);

@@ -2,11 +2,13 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class DefaultSpecHolder {
     public static final ComposableLambda DEFAULT_SPEC;
 
     static {
-        rm2 key = rm2.e;
+        Function2 key = rm2.e;
         DEFAULT_SPEC = new sl2(
                 key,
                 false,

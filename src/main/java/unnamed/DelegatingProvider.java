@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +32,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
     }
 
     @Override
-    public final RequestBridge.Callback2 subscribe(String value, NullaryFunction callback) {
+    public final RequestBridge.Callback2 subscribe(String value, Function0 callback) {
         return this.delegate.subscribe(value, callback);
     }
 
@@ -44,7 +47,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
     }
 
     @Override
-    public final void onSubmit(Object data, SuspendFunction2 content, Composer composer, int resultFlags) {
+    public final void onSubmit(Object data, Function2 content, Composer composer, int resultFlags) {
         int newFlags;
         Composer composerImpl = composer.startRestartGroup(-697180401);
         if ((resultFlags & 6) == 0) {
@@ -74,7 +77,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
                 value = new ReactionCallback(this, data);
                 composerImpl.updateRememberedValue(value);
             }
-            EffectRunner.remember((Object) data, (ParamFunction) value, (Composer) composerImpl);
+            EffectRunner.remember((Object) data, (Function1) value, (Composer) composerImpl);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

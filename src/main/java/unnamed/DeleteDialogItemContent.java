@@ -1,18 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class DeleteDialogItemContent extends LambdaBase implements Function4 {
+public final class DeleteDialogItemContent extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark$inlined;
-    final ParamFunction onNavigate$inlined;
-    final NullaryFunction onBack$inlined;
+    final Function1 onNavigate$inlined;
+    final Function0 onBack$inlined;
     final MutableState showDeleteDialogDelegate$inlined;
 
-    public DeleteDialogItemContent(List items, boolean isDark, ParamFunction onNavigate, NullaryFunction onBack, MutableState showDeleteDialog) {
+    public DeleteDialogItemContent(List items, boolean isDark, Function1 onNavigate, Function0 onBack, MutableState showDeleteDialog) {
         this.items = items;
         this.isDark$inlined = isDark;
         this.onNavigate$inlined = onNavigate;
@@ -44,7 +49,7 @@ public final class DeleteDialogItemContent extends LambdaBase implements Functio
                 currentValue = new TaskRunnable(this.onNavigate$inlined, historyItem, this.onBack$inlined, 2);
                 composeHost.updateRememberedValue(currentValue);
             }
-            NullaryFunction nullaryFunction =  (NullaryFunction)currentValue;
+            Function0 nullaryFunction =  (Function0)currentValue;
             boolean changed2 = composeHost.changed(historyItem);
             Object rememberedValue2 = composeHost.rememberedValue();
             if (changed2 || rememberedValue2 == Empty) {
@@ -52,11 +57,11 @@ public final class DeleteDialogItemContent extends LambdaBase implements Functio
                 composeHost.updateRememberedValue(rememberedValue2);
             }
 
-            DateTimeDialogKt.DateTimeField(historyItem, isDark, nullaryFunction, (NullaryFunction) rememberedValue2, composeHost, 0);
+            DateTimeDialogKt.DateTimeField(historyItem, isDark, nullaryFunction, (Function0) rememberedValue2, composeHost, 0);
 
             composeHost.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

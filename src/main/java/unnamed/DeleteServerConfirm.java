@@ -1,12 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the server status icon. Kind 1 draws the delete confirmation text, with a longer
  * message when the server is connected or connecting.
  */
-public final class DeleteServerConfirm implements SuspendFunction2 {
+public final class DeleteServerConfirm implements Function2 {
     public final int kind;
     public final boolean darkTheme;
     public final ConnectionState server;
@@ -28,7 +30,7 @@ public final class DeleteServerConfirm implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = this.darkTheme;
         ConnectionState connectionState = this.server;
         switch (i) {
@@ -45,11 +47,11 @@ public final class DeleteServerConfirm implements SuspendFunction2 {
                     // Each branch sits between select, with its own key, and clear. Keep the keys
                     // distinct and the calls paired.
                     composeHost.startReplaceGroup(436004882);
-                    TextComposable.show("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    TextComposable.text("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     composeHost.endReplaceGroup();
                 } else {
                     composeHost.startReplaceGroup(436121349);
-                    TextComposable.show("确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    TextComposable.text("确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     composeHost.endReplaceGroup();
                 }
                 return unitValue;

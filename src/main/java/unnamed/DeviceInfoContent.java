@@ -1,12 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class DeviceInfoContent implements TriParamFunction {
+public final class DeviceInfoContent implements Function3 {
    public final int caseIndex;
    public final ApkInfo info;
    public final MutableState valueState;
@@ -20,7 +33,7 @@ public final class DeviceInfoContent implements TriParamFunction {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueSource state = this.valueState;
       ApkInfo info = this.info;
       switch (caseIndex) {
@@ -117,14 +130,14 @@ public final class DeviceInfoContent implements TriParamFunction {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-               uy7 padded = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               HorizontalAlign alignment = Alignments.start;
-               ef2 measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment2.top, alignment, host, 0);
+               Modifier base = Modifier.Companion;
+               Modifier padded = a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Alignment.Horizontal alignment = AlignmentHolder.START;
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, host, 0);
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
-               uy7 modifier = ComposedModifier.materialize(host, padded);
-               NodeFactory2 factory = ComposeNode.nodeFactory;
+               Modifier modifier = ComposedModifierKt.materializeModifier(host, padded);
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -137,27 +150,27 @@ public final class DeviceInfoContent implements TriParamFunction {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeNode.setMeasurePolicy, measurePolicy);
-               ComposeSetter.set(host, ComposeNode.setLocals, locals);
-               LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-               if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               ComposeSetter.set(host, ComposeNode.setModifier, modifier);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, modifier);
                String header = Messages2.withCount(permissions.size(), "", ")");
-               ja5 weight = ja5.f;
+               FontWeight weight = FontWeights.SEMI_BOLD;
                int themeVersion = ThemeColors.version;
-               TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), DimensionLabel.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
-               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 4.0F));
+               TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
+               SpacerBox.spacer(host, d.h(base, 4.0F));
                host.startReplaceGroup(1611607049);
 
                for (String name : (List<String>) permissions) {
-                  String shortName = StringUtils2.substringAfterLast(name, '.', name);
-                  long fontSize = DimensionLabel.sp(12);
+                  String shortName = StringsKt.substringAfterLast(name, '.', name);
+                  long fontSize = TextUnitKt.getSp(12);
                   int version = ThemeColors.version;
                   long color = ThemeColors.secondaryText((Boolean) state.getValue());
-                  TextComposable.text(shortName, androidx.compose.foundation.layout.a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
+                  TextComposable.text(shortName, a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
                }
 
                host.endReplaceGroup();

@@ -1,10 +1,20 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
-public final class DialogActionHandler implements TriParamFunction {
+public final class DialogActionHandler implements Function3 {
     /**
      * Selects which content to draw. Kinds 0 through 28 have their own cases, and any other value
      * takes the default branch.
@@ -27,7 +37,7 @@ public final class DialogActionHandler implements TriParamFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         boolean pending = this.pending;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         // Cases are not in numeric order. A new kind needs an explicit case, because any unlisted
         // value silently falls to the default.
         switch (kind) {
@@ -75,20 +85,20 @@ public final class DialogActionHandler implements TriParamFunction {
                     c.skipToGroupEnd();
                 } else {
                     // Box holding a progress indicator
-                    ModifierCompanion2 mc = ModifierCompanion2.INSTANCE;
+                    Modifier mc = Modifier.Companion;
                     // Used for both the box padding and the indicator size, so changing it resizes
                     // both.
                     float spacing = 20;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(mc, 1.0f), spacing);
-                    IntrinsicMeasurePolicy alignment = box.measurePolicy(Alignments.CENTER, false);
+                    Modifier padded = a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
+                    MeasurePolicy alignment = box.measurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
                     int keyHash = c.getCompoundKeyHash();
                     CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                    CoroutineContextNode modifier = ModifierMaterializer.materialize(c, padded);
-                    EventSink eventSinkInstance = EventSink.defaultInstance;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
+                    EventSink eventSinkInstance = ComposeUiNode.Companion;
                     eventSinkInstance.getClass();
-                    NodeFactory2 constructor = ComposeNode.constructor;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
                     if (!(c.getApplier() != null)) {
@@ -106,18 +116,18 @@ public final class DialogActionHandler implements TriParamFunction {
                         c.useNode();
                     }
                     // Measure policy and locals are written before the key and the modifier.
-                    ComposeSetter.set(c, ComposeNode.setMeasurePolicy, alignment);
-                    ComposeSetter.set(c, ComposeNode.setLocalMap, locals);
-                    LambdaDispatcher2 block = ComposeNode.setCompositeKey;
+                    ComposeSetter.set(c, ComposeLayout.SET_MEASURE_POLICY, alignment);
+                    ComposeSetter.set(c, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 block = ComposeLayout.SET_KEY_HASH;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
-                    if (c.getInserting() || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, c, keyHash, block);
                     }
-                    ComposeSetter.set(c, ComposeNode.setModifier, modifier);
+                    ComposeSetter.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    IndicatorAnimations.progress(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    IndicatorAnimations.progress(d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
                     // Closes the node opened by start().
                     c.endNode();
                 }

@@ -2,19 +2,27 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
-    final Function2<Composer, Integer, UnitValue> icon;
-    final Function2<Composer, Integer, UnitValue> title;
-    final Function2<Composer, Integer, UnitValue> text;
+    final Function2<Composer, Integer, Unit> icon;
+    final Function2<Composer, Integer, Unit> title;
+    final Function2<Composer, Integer, Unit> text;
     final long iconContentColor;
     final long titleContentColor;
     final long textContentColor;
     final long buttonContentColor;
-    final Function2<Composer, Integer, UnitValue> buttons;
+    final Function2<Composer, Integer, Unit> buttons;
 
     public DialogContentLambda(Function2 icon,
                                Function2 title,
@@ -43,28 +51,28 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         }
         else {
             // outer layout
-            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, DialogPadding.CONTENT);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, DialogPadding.CONTENT);
 
-            final Function2<Composer, Integer, UnitValue> iconContent = this.icon;
-            final Function2<Composer, Integer, UnitValue> titleContent = this.title;
-            final Function2<Composer, Integer, UnitValue> textContent = this.text;
+            final Function2<Composer, Integer, Unit> iconContent = this.icon;
+            final Function2<Composer, Integer, Unit> titleContent = this.title;
+            final Function2<Composer, Integer, Unit> textContent = this.text;
             long iconColor = this.iconContentColor;
             long titleColor = this.titleContentColor;
             long textColor = this.textContentColor;
             long buttonColor = this.buttonContentColor;
-            final Function2<Composer, Integer, UnitValue> buttonsContent = this.buttons;
+            final Function2<Composer, Integer, Unit> buttonsContent = this.buttons;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START,
                                                               composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
 
             int aIndex = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EventSink.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
@@ -79,13 +87,13 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
+            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, p, measurePolicy);
-            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
+            Function2 density = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, density, localMap);
 
-            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), aIndex)) {
+            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aIndex)) {
                 ComposeOutlines.updateKeyHash(aIndex, composer, aIndex, layoutdir);
             }
 
@@ -128,10 +136,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            HorizontalAlignElement endAligned = new HorizontalAlignElement(Alignments.HORIZONTAL_END);
+            HorizontalAlignElement endAligned = new HorizontalAlignElement(AlignmentHolder.END);
 
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy4 policy = BoxLayout.measureBox(Alignments.TOP_START, false, composer, 0);
+            BoxMeasurePolicy4 policy = BoxLayout.measureBox(AlignmentHolder.TOP_START, false, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();
@@ -154,7 +162,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             ComposeSetter.set(composer, p, policy);
             ComposeSetter.set(composer, density, buttonsLocalMap);
 
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, layoutdir);
             }
 
@@ -178,6 +186,6 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

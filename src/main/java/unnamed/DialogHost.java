@@ -7,16 +7,24 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 
 public abstract class DialogHost {
    public static final CompositionLocal sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
 
-   public static final void DialogContent(LongTripleMapper offset, NullaryFunction onDismissRequest, ImageSize properties, SuspendFunction2 content, Composer host, int changed, int defaults) {
+   public static final void DialogContent(LongTripleMapper offset, Function0 onDismissRequest, ImageSize properties, Function2 content, Composer host, int changed, int defaults) {
       Composer composer = host.startRestartGroup(-830247068);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -55,7 +63,7 @@ public abstract class DialogHost {
          }
 
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-         DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.localDensity);
+         Density density = (Density) composer.consume(CompositionLocals.localDensity);
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
          CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
@@ -81,7 +89,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(disposeEffect);
          }
 
-         EffectRunner.remember(popup, (ParamFunction) disposeEffect, composer);
+         EffectRunner.remember(popup, (Function1) disposeEffect, composer);
          invalid = dismissBits == 32 | composer.changedInstance(popup) | propertiesBits == 256 | composer.changed(testTag) | composer.changed(layoutDirection);
          Object update = composer.rememberedValue();
          if (invalid || update == empty) {
@@ -90,7 +98,7 @@ public abstract class DialogHost {
             update = action;
          }
 
-         composer.sideEffect((NullaryFunction) update);
+         composer.recordSideEffect((Function0) update);
          invalid = composer.changedInstance(popup) | (dirty & 14) == 4;
          Object positionEffect = composer.rememberedValue();
          if (invalid || positionEffect == empty) {
@@ -98,7 +106,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(positionEffect);
          }
 
-         EffectRunner.remember(offset, (ParamFunction) positionEffect, composer);
+         EffectRunner.remember(offset, (Function1) positionEffect, composer);
          invalid = composer.changedInstance(popup);
          Object launched = composer.rememberedValue();
          if (invalid || launched == empty) {
@@ -106,7 +114,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(launched);
          }
 
-         EffectRunner.rememberSuspend(composer, (SuspendFunction2) launched, popup);
+         EffectRunner.rememberSuspend(composer, (Function2) launched, popup);
          invalid = composer.changedInstance(popup);
          Object positioned = composer.rememberedValue();
          if (invalid || positioned == empty) {
@@ -114,8 +122,8 @@ public abstract class DialogHost {
             composer.updateRememberedValue(positioned);
          }
 
-         ParamFunction onPositioned = (ParamFunction) positioned;
-         UiModifier modifier = androidx.compose.ui.layout.a.d(ModifierCompanion2.instance, onPositioned);
+         Function1 onPositioned = (Function1) positioned;
+         Modifier modifier = androidx.compose.ui.layout.a.d(Modifier.Companion, onPositioned);
          invalid = composer.changedInstance(popup) | composer.changed(layoutDirection);
          Object policy = composer.rememberedValue();
          if (invalid || policy == empty) {
@@ -123,12 +131,12 @@ public abstract class DialogHost {
             composer.updateRememberedValue(policy);
          }
 
-         IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
+         MeasurePolicy measurePolicy = (MeasurePolicy) policy;
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         EventSink.defaultInstance.getClass();
-         NodeFactory2 factory = LayoutNodeOps.factory;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = LayoutNodeOps.factory;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -139,7 +147,7 @@ public abstract class DialogHost {
          ComposeSetter.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
          ComposeSetter.set(composer, LayoutNodeOps.setLocalMap, localMap);
          LambdaDispatcher2 setKeyHash = LayoutNodeOps.setKeyHash;
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -15,7 +15,7 @@ class DialogStateUpdater(
     val valueState: MutableState<Any?>,
     val flagState: MutableState<Any?>,
     val action: Int
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         when (action) {
             0 -> { visibleState.value = false; valueState.value = ""; flagState.value = null }

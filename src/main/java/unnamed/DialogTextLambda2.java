@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Returns the captured text when invoked.
  */

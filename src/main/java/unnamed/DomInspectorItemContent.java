@@ -1,10 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class DomInspectorItemContent extends LambdaBase implements Function4 {
+public final class DomInspectorItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final BrowserWebView webView;
@@ -45,7 +50,7 @@ public final class DomInspectorItemContent extends LambdaBase implements Functio
             DomNode item = (DomNode) this.items.get(i2);
             composer.startReplaceGroup(237439101);
             boolean z = this.isDark;
-            boolean z2 = Equality.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
+            boolean z2 = Intrinsics.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
@@ -53,7 +58,7 @@ public final class DomInspectorItemContent extends LambdaBase implements Functio
                 composer.updateRememberedValue(invoke);
                 rememberedValue = invoke;
             }
-            ParamFunction onSelect = (ParamFunction) rememberedValue;
+            Function1 onSelect = (Function1) rememberedValue;
             boolean invalid$iv = composer.changedInstance(this.webView);
             Object result$iv = composer.rememberedValue();
             if (invalid$iv || result$iv == empty) {
@@ -61,9 +66,9 @@ public final class DomInspectorItemContent extends LambdaBase implements Functio
                 composer.updateRememberedValue(invoke2);
                 result$iv = invoke2;
             }
-            BrowserContentKt.renderDomNode(item, z, z2, onSelect, (ParamFunction) result$iv, composer, 3072);
+            BrowserContentKt.renderDomNode(item, z, z2, onSelect, (Function1) result$iv, composer, 3072);
             composer.endReplaceGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

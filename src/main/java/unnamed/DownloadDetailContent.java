@@ -6,6 +6,25 @@ import com.welmevel.ui.viewmodel.DownloadRecord;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +33,7 @@ import androidx.compose.runtime.MutableState;
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
  * bodies, so each shared field holds a different type per body and invoke casts it.
  */
-public final class DownloadDetailContent implements TriParamFunction {
+public final class DownloadDetailContent implements Function3 {
     // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
     // 1 is the quick-command panel itself, 2 is a download row.
     public final int stateIndex;
@@ -46,7 +65,7 @@ public final class DownloadDetailContent implements TriParamFunction {
     /**
      * Always builds the download-row body (index 2).
      */
-    public DownloadDetailContent(long iconBackgroundColor, NullaryFunction onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
+    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
         stateIndex = 2;
         this.serverIdOrColor = iconBackgroundColor;
         this.handler = onClick;
@@ -60,14 +79,14 @@ public final class DownloadDetailContent implements TriParamFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int stateIndex = this.stateIndex;
-        HorizontalAlignment start = Alignments.START;
-        VerticalArrangement top = Arrangements.TOP;
-        Shape rectangle = Shapes.RECTANGLE;
-        HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Horizontal start = AlignmentHolder.START;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Shape rectangle = CornerShapes.RECTANGLE;
+        Arrangement.Horizontal startArrangement = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         boolean dark = isDark;
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object recordOrProgress = this.recordOrProgress;
         Object iconOrCommand = this.iconOrCommand;
         Object handler = this.handler;
@@ -88,14 +107,14 @@ public final class DownloadDetailContent implements TriParamFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                        RoundedShape shape = CornerShapes.rounded(14.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                         boolean darkTheme = isDark;
                         // The card's content is a second instance at index 1 carrying the same
                         // fields. The numeric lambda key identifies this lambda across
                         // recompositions, so keep it unchanged.
                         Cards.card(fillWidth, shape, CardDefaults.colors(ColorProvider.cardColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
-                                ComposableLambdaFactory.composableLambda(1938609813, new DownloadDetailContent(darkTheme, this.subtitle, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
+                                r9f.c(1938609813, new DownloadDetailContent(darkTheme, this.subtitle, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
                                 16);
                     }
                     return unit;
@@ -112,13 +131,13 @@ public final class DownloadDetailContent implements TriParamFunction {
                     // Inverted skip test: the panel is emitted here, and the skip path is at the
                     // end of this case.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 14.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        Modifier padded = a.k(emptyModifier, 14.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierHelper.materialize(composer, padded);
-                        ComposeLayoutDefaults.COMPANION.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // Nodes can only be emitted into an applier's tree, so this stops before
                         // any node is started.
                         if (composer.getApplier() == null) {
@@ -135,31 +154,31 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocals, locals);
-                        NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written only on first insert or when the remembered
                         // key differs, which avoids a redundant write on every recomposition.
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                         }
-                        NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, materialized);
-                        FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                        TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), DimensionLabel.sp(14), null, titleWeight, null, 0L, null, null,
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                        TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // This column holds the title, then the preset row, the input row and the
                         // optional hint card.
                         Modifier presetRowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
                         // Tiles are spaced 6 dp apart.
                         SpacedArrangement spacedBy = new SpacedArrangement(6.0F, true, SpacedAlignment.INSTANCE);
-                        VerticalAlignment topAlignment = Alignments.TOP;
-                        RowMeasurePolicy presetRowPolicy = RowLayout.measurePolicy(spacedBy, topAlignment, composer, 6);
+                        Alignment.Vertical topAlignment = AlignmentHolder.TOP;
+                        MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(spacedBy, topAlignment, composer, 6);
                         int presetRowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier presetRowMaterialized = ComposedModifierHelper.materialize(composer, presetRowModifier);
+                        Modifier presetRowMaterialized = ComposedModifierKt.materializeModifier(composer, presetRowModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -172,7 +191,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, presetRowPolicy);
                         ComposeSetter.set(composer, setLocals, presetRowLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), presetRowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetRowKey)) {
                             ComposeOutlines.updateKeyHash(presetRowKey, composer, presetRowKey, setCompositeKey);
                         }
                         ComposeSetter.set(composer, setModifier, presetRowMaterialized);
@@ -181,7 +200,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         composer.startReplaceGroup(-660673416);
                         // Four fixed presets, each a label and a shell command, always emitted in
                         // this order.
-                        Iterator iterator = CollectionUtils.listOf(new Pair[]{new Pair("\u8fdb\u7a0b", "top -bn1 | head -20"),
+                        Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("\u8fdb\u7a0b", "top -bn1 | head -20"),
                                 new Pair("\u78c1\u76d8", "df -h"), new Pair("\u5185\u5b58", "free -h"),
                                 new Pair("\u7aef\u53e3", "ss -tlnp")}).iterator();
                         long serverId;
@@ -203,7 +222,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             // Each tile gets weight 1 with fill, so the four tiles split the row
                             // equally after the three 6 dp gaps. For example, a 300 dp row gives
                             // (300 - 18) / 4 = 70.5 dp per tile.
-                            Modifier tileBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(rowScope.weight(emptyModifier, 1.0F, true), CornerShapes.rounded(8.0F)),
+                            Modifier tileBackground = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(emptyModifier, 1.0F, true), CornerShapes.rounded(8.0F)),
                                     ColorProvider.surfaceColor(dark), rectangle);
                             // The non-short-circuit | makes every changed() call run. Each call
                             // uses its own slot, and || would skip some and shift the slot layout.
@@ -215,14 +234,14 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 onClick = new AdbShellAction(viewModel, serverId, presetCommand);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier tileModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (NullaryFunction) onClick, tileBackground, null, false), 6.0F, 8.0F);
-                            ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                            Modifier tileModifier = a.l(androidx.compose.foundation.a.f(7,
+                                    (Function0) onClick, tileBackground, null, false), 6.0F, 8.0F);
+                            MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int tileKey = composer.getCompoundKeyHash();
                             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier tileMaterialized = ComposedModifierHelper.materialize(composer, tileModifier);
-                            ComposeLayoutDefaults.COMPANION.getClass();
-                            NodeFactory2 tileConstructor = ComposeLayout.CONSTRUCTOR;
+                            Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 tileConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -234,19 +253,19 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 composer.useNode();
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
-                            ComposeSetter.set(composer, ComposeLayout.SET_LOCALS, tileLocals);
-                            NodeUpdater tileSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), tileKey)) {
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tileLocals);
+                            Function2 tileSetCompositeKey = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
                                 ComposeOutlines.updateKeyHash(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
-                            long labelSize = DimensionLabel.sp(11);
-                            TextComposable.text(label, null, ColorProvider.accentColor(dark), labelSize, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long labelSize = TextUnitKt.getSp(11);
+                            TextComposable.text(label, null, ColorProvider.accentColor(dark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // Shows at most the first 15 characters. "top -bn1 | head -20" shows
                             // as "top -bn1 | head", while "df -h" is shown whole.
                             String shortCommand = StringExtensions.take(15, presetCommand);
-                            long commandSize = DimensionLabel.sp(9);
+                            long commandSize = TextUnitKt.getSp(9);
                             TextComposable.text(shortCommand, null, ColorProvider.secondaryText(dark), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     null, composer, 3072, 3072, 122866);
                             composer.endNode();
@@ -254,14 +273,14 @@ public final class DownloadDetailContent implements TriParamFunction {
                         composer.endReplaceGroup();
                         // Closes the preset row.
                         composer.endNode();
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
-                        Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                        RowMeasurePolicy inputRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                        SpacerBox.spacer(composer, d.h(emptyModifier, 8.0F));
+                        Modifier inputRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int inputRowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier inputRowMaterialized = ComposedModifierHelper.materialize(composer, inputRowModifier);
-                        ComposeLayoutDefaults.COMPANION.getClass();
-                        NodeFactory2 inputConstructor = ComposeLayout.CONSTRUCTOR;
+                        Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 inputConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -272,22 +291,22 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, inputSetMeasurePolicy, inputRowPolicy);
-                        NodeUpdater inputSetLocals = ComposeLayout.SET_LOCALS;
+                        Function2 inputSetLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, inputSetLocals, inputRowLocals);
-                        NodeUpdater inputSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), inputRowKey)) {
+                        Function2 inputSetCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
                             ComposeOutlines.updateKeyHash(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
                         }
-                        NodeUpdater inputSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 inputSetModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, inputSetModifier, inputRowMaterialized);
                         // Reading the state during composition subscribes to it, so each edit
                         // recomposes this panel.
                         String commandText = (String) command.getValue();
                         Modifier fieldModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                        RoundedShape fieldShape = CornerShapes.rounded(10.0F);
-                        long fieldFontSize = DimensionLabel.sp(13);
+                        RoundedCornerShape fieldShape = CornerShapes.rounded(10.0F);
+                        long fieldFontSize = TextUnitKt.getSp(13);
                         long fieldTextColor = ColorProvider.primaryText(dark);
                         TextStyle fieldStyle = new TextStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
                         // Remembered with no keys, so the setter stays bound to the state object
@@ -302,12 +321,12 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         boolean darkTheme;
                         SearchField.textField(commandText, (SingleParamFunction) onValueChange, fieldModifier, false, false, fieldStyle, null,
-                                ComposableLambdaFactory.composableLambda(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
+                                r9f.c(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+                        SpacerBox.spacer(composer, d.r(emptyModifier, 8.0F));
                         // The button background is the accent color when the command has
                         // non-whitespace text and the surface color otherwise.
-                        Modifier buttonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(10.0F)),
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, CornerShapes.rounded(10.0F)),
                                 !StringExtensions.isBlank((String) commandState.getValue()) ? ColorProvider.accentColor(darkTheme) : ColorProvider.surfaceColor(darkTheme), rectangle);
                         long commandServerId;
                         Modifier buttonClick;
@@ -331,7 +350,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 onExecute = new ActionDialogContent2(viewModel, commandServerId = serverId, commandState, 2);
                                 composer.updateRememberedValue(onExecute);
                             }
-                            buttonClick = androidx.compose.foundation.a.f(7, (NullaryFunction) onExecute, emptyModifier, null, false);
+                            buttonClick = androidx.compose.foundation.a.f(7, (Function0) onExecute, emptyModifier, null, false);
                             composer.endReplaceGroup();
                         } else {
                             commandServerId = serverId;
@@ -341,11 +360,11 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         // The click modifier follows the clipped background, so the clickable area
                         // matches the rounded shape.
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
-                        RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
+                        Modifier buttonModifier = a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
+                        MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
                         int buttonKey = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonMaterialized = ComposedModifierHelper.materialize(composer, buttonModifier);
+                        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -358,22 +377,22 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composer, inputSetMeasurePolicy, buttonPolicy);
                         ComposeSetter.set(composer, inputSetLocals, buttonLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                             ComposeOutlines.updateKeyHash(buttonKey, composer, buttonKey, inputSetCompositeKey);
                         }
                         ComposeSetter.set(composer, inputSetModifier, buttonMaterialized);
                         // The spinner shows only when the map holds exactly Boolean.TRUE for this
                         // server id. A missing entry or false shows the label instead.
-                        if (Objects2.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
                             composer.startReplaceGroup(-381085337);
-                            IndicatorAnimations.progressIndicator(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
+                            IndicatorAnimations.progressIndicator(d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-380892486);
                             // The label color follows the same blank test as the background.
                             long labelColor = !StringExtensions.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ColorProvider.secondaryText(darkTheme);
-                            FontWeight buttonWeight = FontWeight.SEMI_BOLD;
-                            TextComposable.text("\u6267\u884c", null, labelColor, DimensionLabel.sp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            FontWeight buttonWeight = FontWeights.SEMI_BOLD;
+                            TextComposable.text("\u6267\u884c", null, labelColor, TextUnitKt.getSp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
                             composer.endReplaceGroup();
                         }
@@ -387,9 +406,9 @@ public final class DownloadDetailContent implements TriParamFunction {
                         // it.
                         if (!StringExtensions.isBlank(hint)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
-                            Cards.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
+                            Cards.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
                                     CardDefaults.colors(ColorProvider.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
-                                    ComposableLambdaFactory.composableLambda(921388530, new GitServerHintContent(hint, tint), composer),
+                                    r9f.c(921388530, new GitServerHintContent(hint, tint), composer),
                                     composer, 196614, 16);
                         } else {
                             composer.startReplaceGroup(502222883);
@@ -405,7 +424,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                 }
             default:
                 {
-                    NullaryFunction onClick = (NullaryFunction) handler;
+                    Function0 onClick = (Function0) handler;
                     IconImage icon = (IconImage) iconOrCommand;
                     DownloadRecord record = (DownloadRecord) recordOrProgress;
                     ColumnScope scope = (ColumnScope) first;
@@ -415,14 +434,14 @@ public final class DownloadDetailContent implements TriParamFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier rowModifier = a.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 14.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
-                        ComposeLayoutDefaults.COMPANION.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -433,24 +452,24 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocals, rowLocals);
-                        NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKey)) {
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // In this body serverIdOrColor is the icon box's background color. The box
                         // is a 40 dp square with a 10 dp corner radius.
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier,
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(emptyModifier,
                                 40.0F), CornerShapes.rounded(10.0F)), this.serverIdOrColor, rectangle);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierHelper.materialize(composer, iconBoxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -463,11 +482,11 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeSetter.set(composer, setLocals, boxLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
                         }
                         ComposeSetter.set(composer, setModifier, boxMaterialized);
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F), tint, composer, 432, 0);
+                        IconComposable.icon(icon, null, d.n(emptyModifier, 20.0F), tint, composer, 432, 0);
                         StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 12.0F, composer);
                         // Compose rejects a weight of zero or less. The weight here is 1, and it
                         // is capped at Float.MAX_VALUE, so the text column takes all width left
@@ -475,10 +494,10 @@ public final class DownloadDetailContent implements TriParamFunction {
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int textColumnKey = composer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textColumnMaterialized = ComposedModifierHelper.materialize(composer, element);
+                            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -491,27 +510,27 @@ public final class DownloadDetailContent implements TriParamFunction {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
                             ComposeSetter.set(composer, setLocals, textColumnLocals);
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                                 ComposeOutlines.updateKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
                             }
                             ComposeSetter.set(composer, setModifier, textColumnMaterialized);
                             // The name and URL sit in the weighted column, so long values are
                             // limited to the width left over after the fixed parts.
                             String name = record.getName();
-                            long nameSize = DimensionLabel.sp(13);
-                            FontWeight medium = FontWeight.MEDIUM;
+                            long nameSize = TextUnitKt.getSp(13);
+                            FontWeight medium = FontWeights.MEDIUM;
                             TextComposable.text(name, null, ColorProvider.primaryText(dark), nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 199680, 3120, 120786);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2.0F));
+                            SpacerBox.spacer(composer, d.h(emptyModifier, 2.0F));
                             String url = record.getUrl();
-                            long urlSize = DimensionLabel.sp(11);
+                            long urlSize = TextUnitKt.getSp(11);
                             TextComposable.text(url, null, ColorProvider.secondaryText(dark), urlSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3072, 3120, 120818);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 8.0F, composer);
-                            ColumnMeasurePolicy sizeColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.END, composer, 48);
+                            MeasurePolicy sizeColumnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.END, composer, 48);
                             int sizeColumnKey = composer.getCompoundKeyHash();
                             CompositionLocalMap sizeColumnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier sizeColumnMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
+                            Modifier sizeColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -524,28 +543,28 @@ public final class DownloadDetailContent implements TriParamFunction {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, sizeColumnPolicy);
                             ComposeSetter.set(composer, setLocals, sizeColumnLocals);
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), sizeColumnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sizeColumnKey)) {
                                 ComposeOutlines.updateKeyHash(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
                             }
                             ComposeSetter.set(composer, setModifier, sizeColumnMaterialized);
                             // The size and subtitle are end-aligned in their own column at natural
                             // width.
                             String size = record.getSize();
-                            long sizeFontSize = DimensionLabel.sp(12);
+                            long sizeFontSize = TextUnitKt.getSp(12);
                             TextComposable.text(size, null, ColorProvider.highlightText(dark), sizeFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             String subtitleText = this.subtitle;
                             // The subtitle must be non-null here; getClass() throws
                             // NullPointerException otherwise.
                             subtitleText.getClass();
-                            long subtitleSize = DimensionLabel.sp(10);
+                            long subtitleSize = TextUnitKt.getSp(10);
                             TextComposable.text(subtitleText, null, ColorProvider.secondaryText(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 4.0F, composer);
                             // The trailing button invokes the click callback passed to the row
                             // constructor.
-                            ButtonComposables.iconButton(onClick, androidx.compose.foundation.layout.d.n(emptyModifier, 28.0F), false, null, null,
-                                    ComposableLambdaFactory.composableLambda(532147864, new ButtonComposables2(dark, 20), composer), composer, 196656, 28);
+                            ButtonComposables.iconButton(onClick, d.n(emptyModifier, 28.0F), false, null, null,
+                                    r9f.c(532147864, new ButtonComposables2(dark, 20), composer), composer, 196656, 28);
                             // Closes the row opened at the start of this body.
                             composer.endNode();
                         } else {

@@ -1,6 +1,25 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,17 +27,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
  */
-public final class DownloadItemLambda implements TriParamFunction {
+public final class DownloadItemLambda implements Function3 {
 
    public final int switchIndex;
    public final Object item;
    public final boolean selected;
    public final boolean compact;
    public final boolean expanded;
-   public final NullaryFunction onToggle;
+   public final Function0 onToggle;
    public final ResultCallback onRetry;
 
-   public DownloadItemLambda(DownloadTaskUi task, boolean isSelectionMode, boolean isSelected, boolean isExpanded, NullaryFunction onToggleSelection, ParamFunction onRetry) {
+   public DownloadItemLambda(DownloadTaskUi task, boolean isSelectionMode, boolean isSelected, boolean isExpanded, Function0 onToggleSelection, Function1 onRetry) {
       this.switchIndex = 0;
       this.item = task;
       this.selected = isSelectionMode;
@@ -28,7 +47,7 @@ public final class DownloadItemLambda implements TriParamFunction {
       this.onRetry = onRetry;
    }
 
-   public DownloadItemLambda(boolean onDetailClick, boolean point, boolean id, NullaryFunction currentDownloadClickPoint, NullaryFunction onClick, NullaryFunction onRetry) {
+   public DownloadItemLambda(boolean onDetailClick, boolean point, boolean id, Function0 currentDownloadClickPoint, Function0 onClick, Function0 onRetry) {
       this.switchIndex = 1;
       this.selected = onDetailClick;
       this.compact = point;
@@ -41,7 +60,7 @@ public final class DownloadItemLambda implements TriParamFunction {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int i = this.switchIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ResultCallback onRetry = this.onRetry;
       Object item = this.item;
       
@@ -49,7 +68,7 @@ public final class DownloadItemLambda implements TriParamFunction {
          case 0: {
             DownloadTaskUi task = (DownloadTaskUi) item;
             String size = task.fileSize;
-            ParamFunction onRetry1 = (ParamFunction) onRetry;
+            Function1 onRetry1 = (Function1) onRetry;
             ColumnScope $this$AnimatedVisibility = (ColumnScope) p1;
             Composer $composer = (Composer) p2;
             int $changed = (Integer) p3;
@@ -57,18 +76,18 @@ public final class DownloadItemLambda implements TriParamFunction {
             $this$AnimatedVisibility.getClass();
             
             if ((($changed & 17) != 16) || !$composer.getSkipping()) {
-               ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
-               CoroutineContextNode outerBoxModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0F);
-               CoroutineContextNode innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
+               Modifier companionModifier = Modifier.Companion;
+               Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
+               Modifier innerBoxPadded = a.k(outerBoxModifier, 12.0F);
                
-               Arrangement2 topStartAlignment = Alignment2.TOP;
-               AlignmentSlot horizontal = Alignments.HORIZONTAL_START;
-               ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.measurePolicy(topStartAlignment, horizontal, $composer, 0);
+               Arrangement.Vertical topStartAlignment = Arrangements.TOP;
+               Alignment.Horizontal horizontal = AlignmentHolder.START;
+               MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
                int hash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMapRef = $composer.getCurrentCompositionLocalMap();
-               CoroutineContextNode mergedOuterModifier = ComposedModifier.d($composer, innerBoxPadded);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 composeFactory2 = ComposeNode.factory;
+               Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier($composer, innerBoxPadded);
+               ComposeUiNode.Companion.getClass();
+               Function0 composeFactory2 = ComposeLayout.CONSTRUCTOR;
                
                if ($composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -81,28 +100,28 @@ public final class DownloadItemLambda implements TriParamFunction {
                   $composer.useNode();
                }
                
-               LambdaDispatcher2 setMeasure = ComposeNode.setMeasurePolicy;
+               Function2 setMeasure = ComposeLayout.SET_MEASURE_POLICY;
                
                ComposeSetter.set($composer, setMeasure, boxMeasure);
-               LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+               Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                ComposeSetter.set($composer, setLocalMap, localMapRef);
-               LambdaDispatcher2 setHash = ComposeNode.setCompositeKeyHash;
+               Function2 setHash = ComposeLayout.SET_KEY_HASH;
                
-               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), hash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                   ComposeOutlines.updateKeyHash(hash, $composer, hash, setHash);
                }
                
-               LambdaDispatcher2 setMerged = ComposeNode.setModifier;
+               Function2 setMerged = ComposeLayout.SET_MODIFIER;
                ComposeSetter.set($composer, setMerged, mergedOuterModifier);
                
-               CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0F);
-               HorizontalArrangement startVertical = Alignment2.START;
-               VerticalBiasAlignment centerVertical = Alignments.VERTICAL_CENTER;
+               Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
+               Arrangement.Horizontal startVertical = Arrangements.START;
+               Alignment.Vertical centerVertical = AlignmentHolder.CENTER_VERTICALLY;
                
-               RowMeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
+               MeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
                int hash1 = $composer.getCompoundKeyHash();
                CompositionLocalMap localMapRef1 = $composer.getCurrentCompositionLocalMap();
-               CoroutineContextNode mergedRowModifier = ComposedModifier.d($composer, rowModifier);
+               Modifier mergedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
                
                if ($composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -117,7 +136,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                ComposeSetter.set($composer, setMeasure, rowMeasure);
                ComposeSetter.set($composer, setLocalMap, localMapRef1);
-               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), hash1)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                   ComposeOutlines.updateKeyHash(hash1, $composer, hash1, setHash);
                }
                ComposeSetter.set($composer, setMerged, mergedRowModifier);
@@ -132,8 +151,8 @@ public final class DownloadItemLambda implements TriParamFunction {
                   CheckboxColorSet colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
-                  CoroutineContextNode paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                  NullaryFunction onToggle = this.onToggle;
+                  Modifier paddedCheckbox = a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  Function0 onToggle = this.onToggle;
                   boolean onToggleChanged = inner.changed(onToggle);
                   Object onToggleValue = inner.rememberedValue();
                   if (onToggleChanged || onToggleValue == empty) {
@@ -141,7 +160,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                      inner.updateRememberedValue(onToggleValue);
                   }
                   
-                  ParamFunction onCheckedChange = (ParamFunction) onToggleValue;
+                  Function1 onCheckedChange = (Function1) onToggleValue;
                   boolean isExpanded = this.expanded;
                   CheckboxColorSet color = colorAnimation;
                   CheckboxComposable.render(isExpanded, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
@@ -153,17 +172,17 @@ public final class DownloadItemLambda implements TriParamFunction {
                FileCategory fileCategory = task.fileIcon;
                DownloadStatus2 status = task.status;
                
-               CoroutineContextNode iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
-               CoroutineContextNode paddedIcon = ClipModifiers.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
+               Modifier iconBoxModifier = d.n(companionModifier, 40.0F);
+               Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
                
                long iconBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
 
-               CoroutineContextNode iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
+               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
 
-               MeasurePolicy2 iconBoxMeasure = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+               MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                int iconHash = $composer.getCompoundKeyHash();
                CompositionLocalMap iconLocalMapRef = $composer.getCurrentCompositionLocalMap();
-               CoroutineContextNode mergedIconModifier = ComposedModifier.d($composer, iconBoxWithBg);
+               Modifier mergedIconModifier = ComposedModifierKt.materializeModifier($composer, iconBoxWithBg);
                
                if ($composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -178,7 +197,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                ComposeSetter.set($composer, setMeasure, iconBoxMeasure);
                ComposeSetter.set($composer, setLocalMap, iconLocalMapRef);
-               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), iconHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconHash)) {
                   ComposeOutlines.updateKeyHash(iconHash, $composer, iconHash, setHash);
                }
                ComposeSetter.set($composer, setMerged, mergedIconModifier);
@@ -186,8 +205,8 @@ public final class DownloadItemLambda implements TriParamFunction {
                Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
                long tintColor = DownloadScreenComponents.iconTint(fileCategory, isSelected);
                
-               CoroutineContextNode painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
-               IconComposable.render(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
+               Modifier painterModifier = d.n(companionModifier, 22.0F);
+               IconComposable.icon(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 12.0F, $composer);
                
@@ -200,10 +219,10 @@ public final class DownloadItemLambda implements TriParamFunction {
                float weightValue = flexWeight > Float.MAX_VALUE ? Float.MAX_VALUE : flexWeight;
                LayoutWeightElement weightModifier = new LayoutWeightElement(weightValue, true);
                
-               ColumnMeasurePolicy flexBoxMeasure = BoxMeasurePolicy.measurePolicy(topStartAlignment, horizontal, $composer, 0);
+               MeasurePolicy flexBoxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
                int flexHash = $composer.getCompoundKeyHash();
                CompositionLocalMap flexLocalMapRef = $composer.getCurrentCompositionLocalMap();
-               CoroutineContextNode mergedFlexModifier = ComposedModifier.d($composer, weightModifier);
+               Modifier mergedFlexModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                
                if ($composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -218,25 +237,25 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                ComposeSetter.set($composer, setMeasure, flexBoxMeasure);
                ComposeSetter.set($composer, setLocalMap, flexLocalMapRef);
-               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), flexHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), flexHash)) {
                   ComposeOutlines.updateKeyHash(flexHash, $composer, flexHash, setHash);
                }
                ComposeSetter.set($composer, setMerged, mergedFlexModifier);
                
                String fileName = task.fileName;
                TextStyle titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
-               FontWeight fontWeight = FontWeight.e;
+               FontWeight fontWeight = FontWeights.MEDIUM;
                long nameColor = ThemeColors.titleText(isSelected);
                
-               TextComposable.render(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
+               TextComposable.text(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
                      0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                
-               SpacerBox.render($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
+               SpacerBox.spacer($composer, d.h(companionModifier, 4.0F));
                
-               RowMeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
+               MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
                int statusHash = $composer.getCompoundKeyHash();
                CompositionLocalMap statusLocalMapRef = $composer.getCurrentCompositionLocalMap();
-               CoroutineContextNode mergedStatusModifier = ComposedModifier.d($composer, companionModifier);
+               Modifier mergedStatusModifier = ComposedModifierKt.materializeModifier($composer, companionModifier);
                
                if ($composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -251,12 +270,12 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                ComposeSetter.set($composer, setMeasure, statusRowMeasure);
                ComposeSetter.set($composer, setLocalMap, statusLocalMapRef);
-               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), statusHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), statusHash)) {
                   ComposeOutlines.updateKeyHash(statusHash, $composer, statusHash, setHash);
                }
                ComposeSetter.set($composer, setMerged, mergedStatusModifier);
                
-               Shape badgeShape = CornerShapes.rounded(4.0F);
+               RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;
                
                long statusBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
@@ -268,7 +287,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                float tonalElevation = 0.0F;
                float shadowElevation = 0.0F;
-               CoroutineContextNode badgeModifier = null;
+               Modifier badgeModifier = null;
                SurfaceComposable.render(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, $composer, 12582912, 121);
                
                String statusText;
@@ -278,10 +297,10 @@ public final class DownloadItemLambda implements TriParamFunction {
                   boolean notEmptyStr = !safeSize.equals("");
                   if (notEmptyStr) {
                      $composer.startReplaceGroup(953250205);
-                     long tagTextColor = DimensionLabel.sp(12);
+                     long tagTextColor = TextUnitKt.getSp(12);
                      long sizeColor = ThemeColors.mutedText(isSelected);
                      statusText = safeSize;
-                     TextComposable.render(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                     TextComposable.text(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   } else {
                      statusText = safeSize;
                      $composer.startReplaceGroup(913856769);
@@ -309,7 +328,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                               detailText = "";
                            } else {
                               String errorMsg = task.errorMessage;
-                              detailText = "".concat(errorMsg != null ? StringUtils2.isBlank(errorMsg) ? "" : errorMsg : "");
+                              detailText = "".concat(errorMsg != null ? StringsKt.isBlank(errorMsg) ? "" : errorMsg : "");
                            }
                         } else {
                            detailText = "".concat(statusText);
@@ -345,7 +364,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                   detailText = "";
                }
                
-               long statusFontSize = DimensionLabel.sp(12);
+               long statusFontSize = TextUnitKt.getSp(12);
                int statusOrdinal2 = status.ordinal();
                long detailColor;
                if (statusOrdinal2 != 0) {
@@ -359,7 +378,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                               }
                               detailColor = ThemeColors.mutedText(isSelected);
                            } else {
-                              detailColor = ColorFactory.color(4293870660L);
+                              detailColor = ColorKt.Color(4293870660L);
                            }
                         } else {
                            long pendingPrimaryColor = ThemeColors.primary(isSelected);
@@ -378,7 +397,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                   detailColor = pendingSecondaryColor;
                }
                
-               TextComposable.render(detailText, null,
+               TextComposable.text(detailText, null,
                detailColor, statusFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 8.0F, $composer);
@@ -409,11 +428,11 @@ public final class DownloadItemLambda implements TriParamFunction {
                      $composer.updateRememberedValue(onClickObj);
                   }
                   
-                  NullaryFunction onClick = (NullaryFunction) onClickObj;
+                  Function0 onClick = (Function0) onClickObj;
                   
-                  CoroutineContextNode barShapedModifier = ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d.h(
-                              androidx.compose.foundation.layout.d.f(companionModifier, 1.0F),
+                  Modifier barShapedModifier = ClipKt.clip(
+                        d.h(
+                              SizeKt.fillMaxWidth(companionModifier, 1.0F),
                               4.0F),
                         CornerShapes.rounded(2.0F)
                   );
@@ -442,8 +461,8 @@ public final class DownloadItemLambda implements TriParamFunction {
          }
          
          default: {
-            NullaryFunction onClickNav = (NullaryFunction) item;
-            NullaryFunction onClickRetry = (NullaryFunction) onRetry;
+            Function0 onClickNav = (Function0) item;
+            Function0 onClickRetry = (Function0) onRetry;
             LogTransformer consumer = (LogTransformer) p1;
             Composer $composer2 = (Composer) p2;
             int changed2 = (Integer) p3;

@@ -1,14 +1,26 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class DownloadListContent implements TriParamFunction {
+public final class DownloadListContent implements Function3 {
    public final MutableState status;
    public final boolean dark;
    public final List items;
@@ -54,16 +66,16 @@ public final class DownloadListContent implements TriParamFunction {
       if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, contentPadding);
-         CenterHorizontalAlignElement startAlignment = Alignments.HORIZONTAL_START;
-         VerticalArrangement topArrangement = Alignment2.TOP;
-         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, startAlignment, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier paddedModifier = PaddingKt.padding(fillMaxSize, contentPadding);
+         Alignment.Horizontal startAlignment = AlignmentHolder.START;
+         Arrangement.Vertical topArrangement = Arrangements.TOP;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, paddedModifier);
-         EventSink.defaultInstance.getClass();
-         NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -76,16 +88,16 @@ public final class DownloadListContent implements TriParamFunction {
             composer.useNode();
          }
 
-         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          ComposeSetter.set(composer, setLocals, locals);
-         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, columnModifier);
          MutableState status = this.status;
          int selectedTab = ((DownloadTab)status.getValue()).ordinal();
@@ -103,11 +115,11 @@ public final class DownloadListContent implements TriParamFunction {
          List items = this.items;
          if (items.isEmpty()) {
             composer.startReplaceGroup(-989376333);
-            CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier boxModifier = a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode boxNodeModifier = ComposedModifier.materialize(composer, boxModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -122,16 +134,16 @@ public final class DownloadListContent implements TriParamFunction {
 
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
             ComposeSetter.set(composer, setModifier, boxNodeModifier);
-            ColumnMeasurePolicy emptyColumnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, Alignments.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int emptyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            CoroutineContextNode emptyModifier = ComposedModifier.materialize(composer, modifierRoot);
+            Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -146,12 +158,12 @@ public final class DownloadListContent implements TriParamFunction {
 
             ComposeSetter.set(composer, setMeasurePolicy, emptyColumnPolicy);
             ComposeSetter.set(composer, setLocals, emptyLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                ComposeOutlines.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
 
             ComposeSetter.set(composer, setModifier, emptyModifier);
-            IconImage.draw(PlaceholderIcons.empty(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
+            IconImage.draw(PlaceholderIcons.empty(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
             int emptyTab = ((DownloadTab)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
             String message;
             if (emptyTab != 0) {
@@ -179,7 +191,7 @@ public final class DownloadListContent implements TriParamFunction {
          } else {
             composer.startReplaceGroup(-988081370);
             TextStyleSpec2 listPadding = new TextStyleSpec2(16.0F, 8.0F, 16.0F, 8.0F);
-            RoundedShape itemSpacing = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
+            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             boolean itemsChanged = composer.changedInstance(items) | composer.changed(dark);
             DownloadViewModel2 viewModel = this.listState;
             boolean invalid = itemsChanged | composer.changedInstance(viewModel);
@@ -189,13 +201,13 @@ public final class DownloadListContent implements TriParamFunction {
                composer.updateRememberedValue(itemsContent);
             }
 
-            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (ParamFunction)itemsContent, composer, 24966, 234);
+            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (Function1)itemsContent, composer, 24966, 234);
             composer.endReplaceGroup();
          }
 
          composer.endNode();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,9 +7,21 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -31,8 +43,8 @@ public abstract class DownloadScreenComponents {
             TransitionAnimationState highlightAlpha = UtilityExtensions.animateFloat(UtilityExtensions.rememberTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
             // Pressed takes precedence over hovered. Hovered uses a fixed 0.08 accent tint, and
             // otherwise the row uses the plain surface color.
-            long backgroundColor = pressed ? ColorUtils.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? ColorUtils.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
-            CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The remembered click action is rebuilt only when one of the four values it captures
             // reports changed: enabled, onClick, downloadTaskUi or onAction. dark, hovered,
             // pressed and onLongClick are not keys because DeferredAction does not receive them.
@@ -47,7 +59,7 @@ public abstract class DownloadScreenComponents {
                 composer.updateRememberedValue(action);
                 rowAction = action;
             }
-            CoroutineContextNode modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((UiCallback)rowAction));
+            Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((UiCallback)rowAction));
             ColorScheme cardColors = ThemeColors2.rememberColorScheme(backgroundColor, composer, 0);
             SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
@@ -196,7 +208,7 @@ public abstract class DownloadScreenComponents {
             MutableState showSort$delegate = (MutableState)showSortSlot;
             Object detailTaskSlot = composer.rememberedValue();
             if(detailTaskSlot == empty) {
-                SnapshotState detailTaskState = SnapshotStateKt.mutableStateOf(null, policy);
+                MutableState detailTaskState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailTaskState);
                 detailTaskSlot = detailTaskState;
             }
@@ -281,11 +293,11 @@ public abstract class DownloadScreenComponents {
                 }
                 // A blank debounced query applies no name filter, so the mode result is used as it
                 // is.
-                if(!StringUtils2.isBlank((String)debouncedQuery$delegate.getValue())) {
+                if(!StringsKt.isBlank((String)debouncedQuery$delegate.getValue())) {
                     ArrayList<Object> matching = new ArrayList<>();
                     tasks = matching;
                     for(Object element: byMode) {
-                        if(StringUtils2.contains(((DownloadTaskUi)element).fileName, (String)debouncedQuery$delegate.getValue(), true)) {
+                        if(StringsKt.contains(((DownloadTaskUi)element).fileName, (String)debouncedQuery$delegate.getValue(), true)) {
                             matching.add(element);
                         }
                     }
@@ -312,7 +324,7 @@ public abstract class DownloadScreenComponents {
                     // ++activeCount < 0 detects int wrap-around past Integer.MAX_VALUE and throws
                     // instead of reporting a negative count.
                     if((status == DownloadStatus2.DOWNLOADING || status == DownloadStatus2.PAUSED || status == DownloadStatus2.PENDING) && ++activeCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -327,7 +339,7 @@ public abstract class DownloadScreenComponents {
                 completedCount = 0;
                 while(iterator.hasNext()) {
                     if(((DownloadTaskUi)iterator.next()).status == DownloadStatus2.COMPLETED && ++completedCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -343,7 +355,7 @@ public abstract class DownloadScreenComponents {
                 while(iterator.hasNext()) {
                     DownloadStatus2 status = ((DownloadTaskUi)iterator.next()).status;
                     if((status == DownloadStatus2.FAILED || status == DownloadStatus2.CANCELED) && ++failedCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -367,7 +379,7 @@ public abstract class DownloadScreenComponents {
                 }
                 else {
                     // Completed files get actions by extension: apk installs, ics/vcf import, anything else opens.
-                    String extension = StringUtils2.substringAfterLast(detailTask.fileName, '.', "").toLowerCase(Locale.ROOT);
+                    String extension = StringsKt.substringAfterLast(detailTask.fileName, '.', "").toLowerCase(Locale.ROOT);
                     // The extension is the text after the last dot, lowercased with Locale.ROOT so
                     // the match does not depend on the device language. With no dot it is "",
                     // which gets the open actions. Each hash is followed by equals() on the
@@ -376,24 +388,24 @@ public abstract class DownloadScreenComponents {
                     if(hashCode != 96796) {
                         if(hashCode != 104089) {
                             if(hashCode == 116569 && extension.equals("vcf")) {
-                                actions = ListUtils2.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
+                                actions = CollectionsKt.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
                             }
                             else {
-                                actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                                actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                             }
                         }
                         else if(extension.equals("ics")) {
-                            actions = ListUtils2.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
+                            actions = CollectionsKt.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
                         }
                         else {
-                            actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                            actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                         }
                     }
                     else if(extension.equals("apk")) {
-                        actions = ListUtils2.listOf(new FileAction[]{FileAction.INSTALL, FileAction.SHARE, FileAction.DELETE});
+                        actions = CollectionsKt.listOf(new FileAction[]{FileAction.INSTALL, FileAction.SHARE, FileAction.DELETE});
                     }
                     else {
-                        actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                        actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                     }
                 }
                 // Both branches open one group, and the two endGroup calls below close it and then
@@ -503,8 +515,8 @@ public abstract class DownloadScreenComponents {
             composer.skipToGroupEnd();
         }
         else {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The click action is rebuilt when value reports changed (0x20 in its slot) or when a
             // different Context instance is passed.
             boolean rebuild = ($dirty & 0x70) == 32 | composer.changedInstance(context);
@@ -521,14 +533,14 @@ public abstract class DownloadScreenComponents {
                 secondaryAction = new LazyProviderFactory(5);
                 composer.updateRememberedValue(secondaryAction);
             }
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
+            Modifier modifier = a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
                     4.0f, 1);
-            VerticalBiasAlignment vertical = Alignments.VERTICAL_TOP;
-            DpValue rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Alignment2.START, vertical, composer, 48);
+            Alignment.Vertical vertical = AlignmentHolder.TOP;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode composedModifier = ComposedModifier.materialize(composer, modifier);
-            NodeFactory2 factory = UiNodeOps.CONSTRUCTOR;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             // The node must be created or reused before the setters below run against it. The key
             // hash is written only on insert or when the remembered hash differs. endGroup(true)
             // closes this node group.
@@ -542,16 +554,16 @@ public abstract class DownloadScreenComponents {
             ComposeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposeSetter.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
             LambdaDispatcher2 setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, UiNodeOps.SET_MODIFIER, composedModifier);
             // For example, a label "Size" is shown as "Size: ".
             String labelWithColon = label.concat(": ");
-            long fontSize = DimensionLabel.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long labelColor = ThemeColors.textPrimary(dark);
-            TextComposable.text(labelWithColon, androidx.compose.foundation.layout.d.r(modifierCompanion, 60.0f), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
-            long valueFontSize = DimensionLabel.sp(12);
+            TextComposable.text(labelWithColon, d.r(modifierCompanion, 60.0f), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
+            long valueFontSize = TextUnitKt.getSp(12);
             // $dirty >> 3 & 14 moves value's slot (bits 4–6) into the first-parameter slot of
             // text(). For example, a changed value gives 0x20 >> 3 = 4, so text() recomposes its
             // string.
@@ -700,22 +712,22 @@ public abstract class DownloadScreenComponents {
     public static final long getTintColor(FileCategory category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4283215696L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4283215696L), 0.15f);
             }
             case 1: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4288423856L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4288423856L), 0.15f);
             }
             case 2: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4280391411L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4280391411L), 0.15f);
             }
             case 3: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4294940672L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4294940672L), 0.15f);
             }
             case 4: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4286141768L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4286141768L), 0.15f);
             }
             case 5: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4278228616L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4278228616L), 0.15f);
             }
             case 6: {
                 return ThemeColors.surfaceVariant(dark);
@@ -734,22 +746,22 @@ public abstract class DownloadScreenComponents {
     public static final long getAccentColor(FileCategory category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
-                return ColorFactory.colorOf(4283215696L);
+                return ColorKt.Color(4283215696L);
             }
             case 1: {
-                return ColorFactory.colorOf(4288423856L);
+                return ColorKt.Color(4288423856L);
             }
             case 2: {
-                return ColorFactory.colorOf(4280391411L);
+                return ColorKt.Color(4280391411L);
             }
             case 3: {
-                return ColorFactory.colorOf(4294940672L);
+                return ColorKt.Color(4294940672L);
             }
             case 4: {
-                return ColorFactory.colorOf(4286141768L);
+                return ColorKt.Color(4286141768L);
             }
             case 5: {
-                return ColorFactory.colorOf(4278228616L);
+                return ColorKt.Color(4278228616L);
             }
             case 6: {
                 return ThemeColors.textPrimary(dark);

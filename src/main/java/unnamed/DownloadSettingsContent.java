@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
  * shares the two state holders and the theme flag. Each body returns UnitResult.INSTANCE.
  */
-public final class DownloadSettingsContent implements BiInvokable {
+public final class DownloadSettingsContent implements Function2 {
 
     /**
      * Values 0 to 7 each choose their own case. Any other value, including a negative one, falls
@@ -61,9 +73,9 @@ public final class DownloadSettingsContent implements BiInvokable {
         VerticalAlignment rowAlignment = AlignmentDefaults.rowVerticalAlignment;
         HorizontalAlignment columnAlignment = AlignmentDefaults.columnHorizontalAlignment;
         VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RememberSentinel empty = RememberSentinels.EMPTY;
         MutableValueState second = this.valueState;
         MutableValueState first = this.modeState;
@@ -77,11 +89,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A node can only be emitted into a host with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
@@ -96,24 +108,24 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
-                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold a Set, because only its size goes into the message. With 3
                     // items selected, the 3 sits between the two text fragments.
                     Texts.text(ComposeUtils.concat(((Set) first.getValue()).size(), "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684 ",
                             " \u9879\u4e0b\u8f7d\u8bb0\u5f55\u5417\uff1f"), null, ThemeColors.textBody(dark), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    SpacerComponent.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
+                    SpacerComponent.spacer(composer, d.h(baseModifier, 12.0F));
                     // Remembered slots are matched by position, so the order of these
                     // rememberedValue calls must stay the same on every pass. Adding or removing
                     // one shifts all later slots.
@@ -125,11 +137,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                         toggleAction = new ToggleStateAction(second, 14);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -142,7 +154,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocals, rowLocals);
-                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
@@ -156,7 +168,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // The checkbox and the row click both change second, so tapping anywhere on
                     // the row toggles the same flag.
-                    CheckboxComponent.checkbox(checked, (Action1) checkedChange, null, false,
+                    CheckboxComponent.checkbox(checked, (Function1) checkedChange, null, false,
                             CheckboxColorsFactory.colors(ThemeColors.accent(dark), 0L, composer, 62), null, composer, 48, 44);
                     Texts.text("\u540c\u65f6\u5220\u9664\u5df2\u4e0b\u8f7d\u7684\u6587\u4ef6", null, ThemeColors.textBody(dark), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -173,11 +185,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -188,13 +200,13 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    ComposeSetter.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
                         // The button and the dropdown dismiss both act on first, using different
@@ -202,7 +214,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         openAction = new StateClickAction(first, 28);
                         composer.updateRememberedValue(openAction);
                     }
-                    IconButtonComponent.iconButton((Action0) openAction, androidx.compose.foundation.layout.d.n(baseModifier, 36.0F), false, null, null,
+                    IconButtonComponent.iconButton((Action0) openAction, d.n(baseModifier, 36.0F), false, null, null,
                             r9f.c(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
                     // first must hold a non-null Boolean here. It decides whether the dropdown is
                     // shown.
@@ -225,11 +237,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -240,16 +252,16 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    ComposeSetter.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // first must hold the mode String. A value other than the three literals
                     // leaves no option selected and hides the custom field.
-                    boolean mobileSelected = ObjectEquality.areEqual((String) first.getValue(), "mobile");
+                    boolean mobileSelected = Intrinsics.areEqual((String) first.getValue(), "mobile");
                     Object selectMobile = composer.rememberedValue();
                     if (selectMobile == empty) {
                         selectMobile = new SelectModeAction(first, 12);
@@ -260,14 +272,14 @@ public final class DownloadSettingsContent implements BiInvokable {
                     // The three option rows are drawn in a fixed order, and each one reads first
                     // afresh for its own selected state.
                     ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, darkTheme);
-                    boolean desktopSelected = ObjectEquality.areEqual((String) first.getValue(), "desktop");
+                    boolean desktopSelected = Intrinsics.areEqual((String) first.getValue(), "desktop");
                     Object selectDesktop = composer.rememberedValue();
                     if (selectDesktop == empty) {
                         selectDesktop = new SelectModeAction(first, 14);
                         composer.updateRememberedValue(selectDesktop);
                     }
                     ModeOptionRow.show(390, composer, (Action0) selectDesktop, "\u684c\u9762\u7aef", desktopSelected, darkTheme);
-                    boolean customSelected = ObjectEquality.areEqual((String) first.getValue(), "custom");
+                    boolean customSelected = Intrinsics.areEqual((String) first.getValue(), "custom");
                     Object selectCustom = composer.rememberedValue();
                     if (selectCustom == empty) {
                         selectCustom = new SelectModeAction(first, 15);
@@ -276,10 +288,10 @@ public final class DownloadSettingsContent implements BiInvokable {
                     ModeOptionRow.show(390, composer, (Action0) selectCustom, "\u81ea\u5b9a\u4e49", customSelected, darkTheme);
                     // The custom value field appears only while the mode equals "custom". It edits
                     // second, which must hold a String.
-                    if (ObjectEquality.areEqual((String) first.getValue(), "custom")) {
+                    if (Intrinsics.areEqual((String) first.getValue(), "custom")) {
                         ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
                         String value = (String) second.getValue();
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long focusedText = ThemeColors.textPrimary(darkTheme);
                         long unfocusedText = ThemeColors.textPrimary(darkTheme);
                         long muted = ThemeColors.accentMuted(darkTheme);
@@ -295,7 +307,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                             valueChange = new ValueChangeAction(second, 29);
                             composer.updateRememberedValue(valueChange);
                         }
-                        InputField.show(value, (Action1) valueChange, fieldModifier, false, false, null,
+                        InputField.show(value, (Function1) valueChange, fieldModifier, false, false, null,
                                 r9f.c(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
                                 0, 4063160);
@@ -350,11 +362,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -365,22 +377,22 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    ComposeSetter.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // Both field labels use 12 sp text.
-                    long labelSize = TextUnits.sp(12);
+                    long labelSize = TextUnitKt.getSp(12);
                     Texts.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // first must hold the String for the first field, and second the String for
                     // the second field below.
                     String path = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, first);
-                    UiModifier pathModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    CornerShape pathShape = Shapes.rounded(10.0F);
+                    Modifier pathModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape pathShape = CornerShapes.rounded(10.0F);
                     Object pathChange = composer.rememberedValue();
                     if (pathChange == empty) {
                         pathChange = new TextChangeAction(first, 18);
@@ -388,21 +400,21 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // Both fields use rounded corners of 10 and one remembered change action per
                     // state, in this fixed order.
-                    InputField.show(path, (Action1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
+                    InputField.show(path, (Function1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
                     Texts.text("\u94fe\u63a5\u540d\u79f0", null, ThemeColors.textSecondary(dark), nameLabelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     String name = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, second);
-                    UiModifier nameModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    CornerShape nameShape = Shapes.rounded(10.0F);
+                    Modifier nameModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape nameShape = CornerShapes.rounded(10.0F);
                     Object nameChange = composer.rememberedValue();
                     if (nameChange == empty) {
                         nameChange = new TextChangeAction(second, 19);
                         composer.updateRememberedValue(nameChange);
                     }
-                    InputField.show(name, (Action1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
+                    InputField.show(name, (Function1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     composer.endNode();
@@ -434,12 +446,12 @@ public final class DownloadSettingsContent implements BiInvokable {
                 } else {
                     // The outer column gets its own modifier here, unlike the other column bodies,
                     // which use the bare base modifier.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -450,19 +462,19 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
                     String value = (String) first.getValue();
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     long cursor = ThemeColors.accent(dark);
                     long secondaryAccent = ThemeColors.accentSecondary(dark);
                     long focusedIndicator = ThemeColors.accent(dark);
@@ -471,23 +483,23 @@ public final class DownloadSettingsContent implements BiInvokable {
                     FontFamilyRef codeFont;
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
-                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
+                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
                     Object valueChange = composer.rememberedValue();
                     if (valueChange == empty) {
                         valueChange = new TextChangeAction(first, 15);
                         composer.updateRememberedValue(valueChange);
                     }
-                    InputField.show(value, (Action1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new FieldLabelContent(dark, 1), composer),
+                    InputField.show(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new FieldLabelContent(dark, 1), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only
                     // while its running flag is set.
                     if (((CommandUiState) SpacerStateReader.spacerThenValue(baseModifier, 8.0F, composer, second)).running) {
                         composer.startReplaceGroup(-2051154925);
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -500,13 +512,13 @@ public final class DownloadSettingsContent implements BiInvokable {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeSetter.set(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // A 16 wide indicator with stroke 2, followed by the status label at 13
                         // sp.
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
+                        ProgressIndicator.circular(d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
                                 24);
                         long runningSize = ComposeHelpers.spacerWidthThenSp(baseModifier, 8.0F, composer, 13);
                         Texts.text("\u6267\u884c\u4e2d...", null, ThemeColors.textSecondary(dark), runningSize, null, null, null, 0L, null, null, 0L, 0,
@@ -527,12 +539,12 @@ public final class DownloadSettingsContent implements BiInvokable {
                         // The output is clipped to rounded corners of 8, padded, and scrolls
                         // vertically. The scroll state is remembered, so it survives
                         // recomposition.
-                        UiModifier outputModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(baseModifier,
-                                1.0F), 0.0F, 200.0F, 1), Shapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                        Modifier outputModifier = Scrolling.verticalScroll(a.k(androidx.compose.foundation.a.b(Clipping.clip(d.j(SizeKt.fillMaxWidth(baseModifier,
+                                1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, outputModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, outputModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -545,7 +557,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeSetter.set(composer, setLocals, boxLocals);
-                        if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, boxMaterialized);
@@ -554,7 +566,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         // between.
                         String output = ((CommandUiState) second.getValue()).output;
                         output.getClass();
-                        long outputSize = TextUnits.sp(11);
+                        long outputSize = TextUnitKt.getSp(11);
                         // Output text uses 11 sp and the same code font as the command field.
                         Texts.text(output, null, ThemeColors.textPrimary(dark), outputSize, null, null, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);

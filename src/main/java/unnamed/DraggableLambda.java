@@ -3,11 +3,16 @@ package unnamed;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class DraggableLambda extends qp6 implements xf5 {
+public final class DraggableLambda extends Lambda implements Function3 {
     final boolean $enabled;
     final mr3 $draggableState;
     final g38 $interactionSource;
@@ -15,7 +20,7 @@ public final class DraggableLambda extends qp6 implements xf5 {
     final boolean $isRtl;
     final MutableState<Float> $pressOffset;
     final State<Float> $rawOffset;
-    final State<hf5<Float, tpd>> $gestureEndAction;
+    final State<Function1<Float, Unit>> $gestureEndAction;
 
     public DraggableLambda(boolean enabled, f3c draggableState, g38 interactionSource, float maxPx, boolean isRtl, z28 pressOffset, z28 rawOffset, MutableState gestureEndAction) {
         super(3);
@@ -31,7 +36,7 @@ public final class DraggableLambda extends qp6 implements xf5 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        uy7 modifier2 = (uy7) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceableGroup(1945228890);

@@ -25,6 +25,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -32,7 +34,7 @@ import androidx.compose.runtime.MutableState;
  * BracketPair) records what was last applied, so each of the three steps runs only when its inputs
  * differ from that record.
  */
-public final class EditorStateApplier implements ParamFunction {
+public final class EditorStateApplier implements Function1 {
     public final ExpandedDirSet $expandedDirs;
     public final FoldingState $foldingState;
     public final MutableState $currentEditor$delegate;
@@ -369,6 +371,6 @@ public final class EditorStateApplier implements ParamFunction {
                 codeEditor.setTag(new BracketPair(connectionFormState.getName(), str3, ((Number) valueSource.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) valueSource2.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(mutableState3), AttachmentComposables.readNonPrintable(mutableState4), AttachmentComposables.readShowBlockLines(mutableState5), AttachmentComposables.readHighlightCurrentLine(mutableState7), AttachmentComposables.readHighlightBracketPair(mutableState8), AttachmentComposables.readStickyScroll(mutableState9), AttachmentComposables.readReadOnly(mutableState10)));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

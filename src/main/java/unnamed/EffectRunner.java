@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public abstract class EffectRunner {
@@ -17,7 +20,7 @@ public abstract class EffectRunner {
      * Replaces the stored value with a new FunctionHolder when the key changed or the slot is
      * still EMPTY. Otherwise the existing value stays.
      */
-    public static final void remember(Object key, ParamFunction block, Composer host) {
+    public static final void remember(Object key, Function1 block, Composer host) {
         boolean invalid = host.changed(key);
         Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
@@ -26,7 +29,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void remember2(Object key1, Object key2, ParamFunction block, Composer host) {
+    public static final void remember2(Object key1, Object key2, Function1 block, Composer host) {
         // Uses | rather than || so host.matches is called for every key, even after an earlier one
         // reports a change.
         boolean invalid = host.changed(key1) | host.changed(key2);
@@ -37,7 +40,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void rememberArray(Object[] keys, ParamFunction block, Composer host) {
+    public static final void rememberArray(Object[] keys, Function1 block, Composer host) {
         boolean invalid = false;
         // Iterates over a copy of the keys and never stops early, so every key reaches
         // host.matches.
@@ -55,7 +58,7 @@ public abstract class EffectRunner {
      * The suspend variants read the host's coroutine context before checking keys. The new
      * SuspendHolder is bound to that context.
      */
-    public static final void rememberSuspend(Composer host, SuspendFunction2 block, Object key) {
+    public static final void rememberSuspend(Composer host, Function2 block, Object key) {
         CoroutineContext context = host.getApplyCoroutineContext();
         boolean invalid = host.changed(key);
         Object value = host.rememberedValue();
@@ -65,7 +68,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void rememberSuspend2(Object key1, Object key2, SuspendFunction2 block, Composer host) {
+    public static final void rememberSuspend2(Object key1, Object key2, Function2 block, Composer host) {
         CoroutineContext context = host.getApplyCoroutineContext();
         boolean invalid = host.changed(key1) | host.changed(key2);
         Object value = host.rememberedValue();
@@ -75,7 +78,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void rememberSuspend3(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer host) {
+    public static final void rememberSuspend3(Object key1, Object key2, Object key3, Function2 block, Composer host) {
         CoroutineContext context = host.getApplyCoroutineContext();
         boolean invalid = host.changed(key1) | host.changed(key2) | host.changed(key3);
         Object value = host.rememberedValue();
@@ -85,7 +88,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void rememberSuspendArray(Object[] keys, SuspendFunction2 block, Composer host) {
+    public static final void rememberSuspendArray(Object[] keys, Function2 block, Composer host) {
         CoroutineContext context = host.getApplyCoroutineContext();
         boolean invalid = false;
         for (Object key : Arrays.copyOf(keys, keys.length)) {
@@ -98,7 +101,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void addListener(NullaryFunction listener, Composer host) {
+    public static final void addListener(Function0 listener, Composer host) {
         host.recordSideEffect(listener);
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ElementClickAction extends LambdaBase implements NullaryFunction {
-    final CoroutineContextNode.Element2 element;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+
+public final class ElementClickAction extends Lambda implements Function0 {
+    final Modifier.Element2 element;
     final ElementClickHost outer;
-    public ElementClickAction(CoroutineContextNode.Element2 element, ElementClickHost outer) {
+    public ElementClickAction(Modifier.Element2 element, ElementClickHost outer) {
         super(0);
         this.element = element;
         this.outer = outer;
@@ -13,6 +18,6 @@ public final class ElementClickAction extends LambdaBase implements NullaryFunct
     public final Object invoke() {
         MenuElement sidemenu = (MenuElement) element;
         sidemenu.activate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ElementSetter extends Lambda implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.layout.Placeable;
+
+public final class ElementSetter extends Lambda implements Function1 {
    final ObjectRef $placeableItem;
 
    public ElementSetter(ObjectRef placeableItem) {
@@ -10,8 +16,8 @@ public final class ElementSetter extends Lambda implements ParamFunction {
 
    @Override
    public final Object invoke(Object o) {
-      MeasuredPlaceable it = (MeasuredPlaceable) o;
+      Placeable it = (Placeable) o;
       this.$placeableItem.element = it;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

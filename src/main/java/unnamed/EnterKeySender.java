@@ -3,9 +3,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class EnterKeySender implements ParamFunction {
+public final class EnterKeySender implements Function1 {
     public final MutableState enabled;
     public final MutableState inputText;
     public final CoroutineScope scope;

@@ -1,12 +1,15 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-
-public final class ExpandableContent extends LambdaBase implements SuspendFunction2 {
+public final class ExpandableContent extends Lambda implements Function2 {
     final /* synthetic */ ExpandableState $nodeState;
-    final /* synthetic */ SuspendFunction2<Composer, Integer, UnitValue> $content;
+    final /* synthetic */ Function2<Composer, Integer, Unit> $content;
 
-    public ExpandableContent(ExpandableState expandableState, SuspendFunction2 suspendFunction2) {
+    public ExpandableContent(ExpandableState expandableState, Function2 suspendFunction2) {
         super(2);
         this.$nodeState = expandableState;
         this.$content = suspendFunction2;
@@ -20,7 +23,7 @@ public final class ExpandableContent extends LambdaBase implements SuspendFuncti
         } else {
             Boolean value = (Boolean) this.$nodeState.stateHolder.getValue();
             boolean booleanValue = value;
-            SuspendFunction2<Composer, Integer, UnitValue> suspendFunction2 = this.$content;
+            Function2<Composer, Integer, Unit> suspendFunction2 = this.$content;
             composeHost.updateRememberedValue(value);
             boolean changed = composeHost.changed(booleanValue);
             composeHost.startReplaceGroup(-869707859);
@@ -32,6 +35,6 @@ public final class ExpandableContent extends LambdaBase implements SuspendFuncti
             composeHost.endReplaceGroup();
             composeHost.endReusableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 
-
 public abstract class ExposedStateBinder {
-    public static final void bindState(Object exposedKey, int index, ItemOwner owner, SuspendFunction2 content, Composer composer, int $changed) {
+    public static final void bindState(Object exposedKey, int index, ItemOwner owner, Function2 content, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-2079116560);
         int realChanged = $changed;
         if (($changed & 6) == 0) {
@@ -46,7 +48,7 @@ public abstract class ExposedStateBinder {
             final LocalKey local = ResourceLocals.KEY;
             ResourceProvider provider = (ResourceProvider) $composer.resolveLocal(local);
             Snapshot snapshot = ComposeSupport.currentSnapshot();
-            ParamFunction observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.getReadObserver();
             } else {
@@ -77,7 +79,7 @@ public abstract class ExposedStateBinder {
                 $composer.updateRememberedValue(slot);
             }
 
-            EffectRunner.remember(link, (ParamFunction) slot, $composer);
+            EffectRunner.run(link, (Function1) slot, $composer);
             ComposeStateHelpers.provideState(local.provide(link), content, $composer, (realChanged >> 6 & 112) | 8);
         }
 

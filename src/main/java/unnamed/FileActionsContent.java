@@ -3,6 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +23,7 @@ import androidx.compose.runtime.State;
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
  * holder it receives is only passed on to the action callbacks.
  */
-public final class FileActionsContent implements vf5 {
+public final class FileActionsContent implements Function2 {
     public final FileNode2 state;
     public final CoroutineScope scope;
     public final Context context;
@@ -100,14 +110,14 @@ public final class FileActionsContent implements vf5 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            bl0 horizontalAlignment = sk.m;
-            ef2 measurePolicy = cf2.a(k80.c, horizontalAlignment, composer, 0);
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ty7 modifierCompanion = ty7.a;
-            uy7 modifier = asg.d(composer, modifierCompanion);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
             // below.
             if (composer.getApplier() == null) {
@@ -123,16 +133,16 @@ public final class FileActionsContent implements vf5 {
 
             // These four values are applied to the node opened just above. composer.e() at the end
             // of this branch closes it, so every item below is emitted inside this node.
-            ComposeSetter.set(composer, wn2.g, measurePolicy);
-            ComposeSetter.set(composer, wn2.f, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on the u() path or when the stored value differs. An
             // unchanged hash costs no write.
-            if (composer.getInserting() || !te6.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeSetter.set(composer, wn2.d, modifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             FileNode2 state = this.state;
             // The switch works on the ordinal, so reordering the constants of the type enum
             // changes which branch a file gets. Ordinals 3 to 8 have actions; every other ordinal
@@ -162,7 +172,7 @@ public final class FileActionsContent implements vf5 {
                     // k(). Keys must stay distinct between branches, and every o() needs exactly
                     // one k().
                     composer.startReplaceGroup(1566940623);
-                    e46 icon = q0h.a();
+                    ImageVector icon = q0h.a();
                     // Every item reads the same enabledState, so the whole menu is enabled or
                     // disabled together.
                     boolean enabled = (Boolean) enabledState.getValue();
@@ -177,17 +187,17 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看图片", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看图片", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     // The divider color follows the same enabled flag as the items.
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 4: {
                     composer.startReplaceGroup(1567361386);
-                    e46 icon = suf.b();
+                    ImageVector icon = suf.b();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -197,16 +207,16 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "播放视频", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 5: {
                     composer.startReplaceGroup(1567786923);
-                    e46 icon = oig.a();
+                    ImageVector icon = oig.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -216,16 +226,16 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "播放音频", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 6: {
                     composer.startReplaceGroup(1568209670);
-                    e46 icon = ouf.a();
+                    ImageVector icon = ouf.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -235,10 +245,10 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 PDF", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -246,7 +256,7 @@ public final class FileActionsContent implements vf5 {
                 // "extract to current directory" uses ExtractAction.
                 case 7: {
                     composer.startReplaceGroup(1563776360);
-                    e46 icon = ayg.a();
+                    ImageVector icon = ayg.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -256,8 +266,8 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看内容", enabled);
-                    e46 extractIcon = tud.a();
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看内容", enabled);
+                    ImageVector extractIcon = tud.a();
                     boolean extractEnabled = (Boolean) enabledState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
                     // The fourteen holders it receives are otherwise kept from its first build.
@@ -269,10 +279,10 @@ public final class FileActionsContent implements vf5 {
                         onExtract = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onExtract, extractIcon, "解压到当前目录", extractEnabled);
+                    AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -280,7 +290,7 @@ public final class FileActionsContent implements vf5 {
                 // "open with another app" through ActionDispatcher3 with selector 15.
                 case 8: {
                     composer.startReplaceGroup(1562009236);
-                    e46 icon = lkg.b();
+                    ImageVector icon = lkg.b();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
@@ -290,8 +300,8 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 APK 信息", enabled);
-                    e46 openWithIcon = tmg.b();
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", enabled);
+                    ImageVector openWithIcon = tmg.b();
                     boolean openWithEnabled = (Boolean) enabledState.getValue();
                     boolean openWithChanged = composer.changedInstance(context) | composer.changedInstance(state);
                     Object onOpenWith = composer.rememberedValue();
@@ -300,10 +310,10 @@ public final class FileActionsContent implements vf5 {
                         composer.updateRememberedValue(onOpenWith);
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
+                    AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -320,7 +330,7 @@ public final class FileActionsContent implements vf5 {
             // selector 0 backs "new file" and 1 backs "new folder".
             if (state.isDirectory) {
                 composer.startReplaceGroup(1568710227);
-                e46 newFileIcon = xag.a();
+                ImageVector newFileIcon = xag.a();
                 boolean newFileEnabled = (Boolean) enabledState.getValue();
                 boolean newFileChanged = composer.changedInstance(state);
                 Object onNewFile = composer.rememberedValue();
@@ -329,8 +339,8 @@ public final class FileActionsContent implements vf5 {
                     composer.updateRememberedValue(onNewFile);
                 }
 
-                AppState.renderItem(6, composer, (ff5) onNewFile, newFileIcon, "新建文件", newFileEnabled);
-                e46 newFolderIcon = btg.a();
+                AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileEnabled);
+                ImageVector newFolderIcon = btg.a();
                 boolean newFolderEnabled = (Boolean) enabledState.getValue();
                 boolean newFolderChanged = composer.changedInstance(state);
                 Object onNewFolder = composer.rememberedValue();
@@ -339,10 +349,10 @@ public final class FileActionsContent implements vf5 {
                     composer.updateRememberedValue(onNewFolder);
                 }
 
-                AppState.renderItem(6, composer, (ff5) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
+                AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
                 int stableFlags = ColorProvider.stableFlags;
                 long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
                 // if/else closes whichever group was opened.
@@ -352,7 +362,7 @@ public final class FileActionsContent implements vf5 {
             composer.endReplaceGroup();
 
             // Rename, move, copy, delete and properties are shown for every file type.
-            e46 renameIcon = bvg.a();
+            ImageVector renameIcon = bvg.a();
             boolean renameEnabled = (Boolean) enabledState.getValue();
             boolean renameChanged = composer.changedInstance(state);
             Object onRename = composer.rememberedValue();
@@ -361,8 +371,8 @@ public final class FileActionsContent implements vf5 {
                 composer.updateRememberedValue(onRename);
             }
 
-            AppState.renderItem(6, composer, (ff5) onRename, renameIcon, "重命名", renameEnabled);
-            e46 moveIcon = bvg.a();
+            AppState.renderItem(6, composer, (Function0) onRename, renameIcon, "重命名", renameEnabled);
+            ImageVector moveIcon = bvg.a();
             boolean moveEnabled = (Boolean) enabledState.getValue();
             Object onMove = composer.rememberedValue();
             // Move and copy check no inputs, so once built they are reused even when state
@@ -374,8 +384,8 @@ public final class FileActionsContent implements vf5 {
                 onMove = action;
             }
 
-            AppState.renderItem(3078, composer, (ff5) onMove, moveIcon, "移动", moveEnabled);
-            e46 copyIcon = msg.f();
+            AppState.renderItem(3078, composer, (Function0) onMove, moveIcon, "移动", moveEnabled);
+            ImageVector copyIcon = msg.f();
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
@@ -384,8 +394,8 @@ public final class FileActionsContent implements vf5 {
                 onCopy = action;
             }
 
-            AppState.renderItem(3078, composer, (ff5) onCopy, copyIcon, "复制", copyEnabled);
-            e46 deleteIcon = aug.a();
+            AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyEnabled);
+            ImageVector deleteIcon = aug.a();
             boolean deleteEnabled = (Boolean) enabledState.getValue();
             boolean deleteChanged = composer.changedInstance(state);
             Object onDelete = composer.rememberedValue();
@@ -396,11 +406,11 @@ public final class FileActionsContent implements vf5 {
                 composer.updateRememberedValue(onDelete);
             }
 
-            AppState.renderItem(6, composer, (ff5) onDelete, deleteIcon, "删除", deleteEnabled);
+            AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
             int stableFlags = ColorProvider.stableFlags;
             long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-            nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-            e46 propertyIcon = tud.a();
+            nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            ImageVector propertyIcon = tud.a();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
             boolean propertyChanged = composer.changedInstance(state);
             Object onProperty = composer.rememberedValue();
@@ -410,11 +420,11 @@ public final class FileActionsContent implements vf5 {
                 onProperty = action;
             }
 
-            AppState.renderItem(6, composer, (ff5) onProperty, propertyIcon, "属性", propertyEnabled);
+            AppState.renderItem(6, composer, (Function0) onProperty, propertyIcon, "属性", propertyEnabled);
             composer.endNode();
         }
 
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
 }

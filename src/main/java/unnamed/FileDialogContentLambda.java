@@ -5,13 +5,29 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
-public final class FileDialogContentLambda implements vf5 {
+public final class FileDialogContentLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 each select their own content in invoke; any other
      * value, including negatives, falls to the default branch.
@@ -43,15 +59,15 @@ public final class FileDialogContentLambda implements vf5 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ef2 boxPolicy = cf2.a(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             // Captured before start() so the key check below compares against the value from
             // before this node was opened.
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode composed = asg.d(composer, base);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            Modifier base = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Without an interaction source this node cannot be emitted. The throw null only runs
             // if throwInvalidApplier returns, and then it raises a NullPointerException, so
             // execution never continues past this check.
@@ -69,18 +85,18 @@ public final class FileDialogContentLambda implements vf5 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeNode.SESSION, session);
-            LambdaDispatcher2 key = ComposeNode.KEY;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+            Function2 key = ComposeLayout.SET_KEY_HASH;
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
-            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
             }
-            ComposeSetter.set(composer, ComposeNode.MODIFIER, composed);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
             MutableState primary = primaryState;
             String text = (String) primary.getValue();
-            CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
             // Call matches() before reading the slot. It also advances the composer, so swapping
             // these two lines changes which slot is read.
             boolean primaryChanged = composer.changed(primary);
@@ -92,10 +108,10 @@ public final class FileDialogContentLambda implements vf5 {
                 primaryCallback = new ValueChangeHandler(primary, 29);
                 composer.updateRememberedValue(primaryCallback);
             }
-            SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            SearchField.TextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             MutableState secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
-            CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier secondaryFill = SizeKt.fillMaxWidth(base, 1.0f);
             // This slot is compared only against EMPTY, so the handler is built on the first pass
             // and then reused as is.
             Object secondaryCallback = composer.rememberedValue();
@@ -103,11 +119,11 @@ public final class FileDialogContentLambda implements vf5 {
                 secondaryCallback = new StateResetAction2(secondary, 0);
                 composer.updateRememberedValue(secondaryCallback);
             }
-            SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Closes the node opened by start() above.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,13 +135,13 @@ public final class FileDialogContentLambda implements vf5 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ef2 boxPolicy = cf2.a(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode composed = asg.d(composer, base);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            Modifier base = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -136,16 +152,16 @@ public final class FileDialogContentLambda implements vf5 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeNode.SESSION, session);
-            LambdaDispatcher2 key = ComposeNode.KEY;
-            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+            Function2 key = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
             }
-            ComposeSetter.set(composer, ComposeNode.MODIFIER, composed);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
             MutableState primary = primaryState;
             String text = (String) primary.getValue();
-            CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
             Object primaryCallback = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // Created once per slot and reused on later passes, even when primary's value changes.
@@ -153,19 +169,19 @@ public final class FileDialogContentLambda implements vf5 {
                 primaryCallback = new ValueChangeHandler(primary, 26);
                 composer.updateRememberedValue(primaryCallback);
             }
-            SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             MutableState secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
-            CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier secondaryFill = SizeKt.fillMaxWidth(base, 1.0f);
             Object secondaryCallback = composer.rememberedValue();
             if (secondaryCallback == empty) {
                 secondaryCallback = new ValueChangeHandler(secondary, 27);
                 composer.updateRememberedValue(secondaryCallback);
             }
-            SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -178,13 +194,13 @@ public final class FileDialogContentLambda implements vf5 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ef2 boxPolicy = cf2.a(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode composed = asg.d(composer, base);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            Modifier base = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -195,33 +211,33 @@ public final class FileDialogContentLambda implements vf5 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 measurePolicyKey = ComposeNode.MEASURE_POLICY;
+            Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
-            LambdaDispatcher2 sessionKey = ComposeNode.SESSION;
+            Function2 sessionKey = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, sessionKey, session);
-            LambdaDispatcher2 key = ComposeNode.KEY;
-            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+            Function2 key = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
             }
-            LambdaDispatcher2 modifierKey = ComposeNode.MODIFIER;
+            Function2 modifierKey = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, modifierKey, composed);
             MutableState primary = primaryState;
             // The number is truncated to int before the "sp" unit is appended, so 14.7 shows as
             // 14.
             String text = LogHelper.toUnitString(((Number) primary.getValue()).intValue(), "sp");
-            long fontSize = ColorFactory2.fontSize(28);
-            ja5 weight = ja5.g;
+            long fontSize = TextUnitKt.getSp(28);
+            FontWeight weight = FontWeights.BOLD;
             int paletteIndex = ThemeColors.PALETTE_INDEX;
             MutableState secondary = this.secondaryState;
-            TextComposable.Text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
-            VerticalBiasAlignment vertical = Alignments.VERTICAL_CENTER;
+            TextComposable.text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpacerBox.spacer(composer, d.h(base, 12.0f));
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             // The row is a second node nested inside the box. It has its own start/end pair and
             // reuses the key holders and node factory fetched for the box.
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode rowModifier = asg.d(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -235,7 +251,7 @@ public final class FileDialogContentLambda implements vf5 {
             ComposeSetter.set(composer, measurePolicyKey, rowPolicy);
             ComposeSetter.set(composer, sessionKey, rowSession);
             // Same key rule as for the box, applied to the row's own key.
-            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, key);
             }
             ComposeSetter.set(composer, modifierKey, rowModifier);
@@ -249,7 +265,7 @@ public final class FileDialogContentLambda implements vf5 {
                 composer.updateRememberedValue(primaryCallback);
             }
             MutableState labelState;
-            ScaffoldHost.Scaffold((NullaryFunction) primaryCallback, null, false, null, null, null, null, null, null, r9f.c(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) primaryCallback, null, false, null, null, null, null, null, null, r9f.c(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();
@@ -272,26 +288,26 @@ public final class FileDialogContentLambda implements vf5 {
                 sliderCallback = new StateResetAction2(primary, 24);
                 composer.updateRememberedValue(sliderCallback);
             }
-            SliderComposable.Slider(sliderValue, (ParamFunction) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
+            SliderComposable.Slider(sliderValue, (Function1) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
             boolean labelChanged = composer.changed(primary);
             Object labelCallback = composer.rememberedValue();
             if (labelChanged || labelCallback == empty) {
                 labelCallback = new ToggleSettingAction(primary, 8);
                 composer.updateRememberedValue(labelCallback);
             }
-            ScaffoldHost.Scaffold((NullaryFunction) labelCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) labelCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
             composer.endNode();
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 4.0f));
-            long hintSize = ColorFactory2.fontSize(12);
+            SpacerBox.spacer(composer, d.h(base, 4.0f));
+            long hintSize = TextUnitKt.getSp(12);
             // The hint text states the 8 to 48 range. Keep it in step with the FloatRange above if
             // the limits change.
-            TextComposable.Text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((ThemeState) labelState.getValue()).darkTheme), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextComposable.text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((ThemeState) labelState.getValue()).darkTheme), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the outer box opened at the top of this method.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,10 +318,10 @@ public final class FileDialogContentLambda implements vf5 {
     public Object invoke(Object targetStack, Object objPointSum) {
         int caseIndex = this.caseIndex;
         FileKind fileKind = FileKind.FILE;
-        VerticalSpacing alignment = Alignment2.CENTER;
-        ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
+        Arrangement.HorizontalOrVertical alignment = Arrangements.CENTER;
+        Modifier base = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState secondary = this.secondaryState;
         MutableState primary = primaryState;
         switch (caseIndex) {
@@ -321,7 +337,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new PairedStateAction(primary, secondary, 4);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -338,7 +354,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     // The cancel label is made clickable through the remembered handler and padded
                     // by 8 on every side. The color comes from primary, which must hold a Boolean.
-                    TextComposable.Text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 }
                 return unit;
             case 2:
@@ -353,7 +369,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     // The button body is a nested instance with case 7 over the same two states.
                     // Case 3 does the same with case 8.
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, r9f.c(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, r9f.c(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
                 }
                 return unit;
             case 3:
@@ -366,7 +382,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new StateActionCallback(primary, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, r9f.c(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, r9f.c(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
                 }
                 return unit;
             case 4:
@@ -378,7 +394,7 @@ public final class FileDialogContentLambda implements vf5 {
                     // A null value is shown as an empty string rather than failing.
                     String s = text == null ? "" : text;
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -390,7 +406,7 @@ public final class FileDialogContentLambda implements vf5 {
                     // null, gets the folder-name label. Case 11 uses the same rule.
                     String s = (FileKind) primary.getValue() == fileKind ? "文件名" : "文件夹名";
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 6:
@@ -403,7 +419,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 10);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -414,9 +430,9 @@ public final class FileDialogContentLambda implements vf5 {
                     // Chooses the selected or unselected icon from a Boolean. A null value throws
                     // when unboxed. The icon is sized 18.
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
+                    Modifier iconModifier = d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    k26.a(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
+                    IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
                 return unit;
             case 8:
@@ -425,9 +441,9 @@ public final class FileDialogContentLambda implements vf5 {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
+                    Modifier iconModifier = d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    k26.a(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
+                    IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
                 return unit;
             case 9:
@@ -440,7 +456,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 12);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -454,7 +470,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new EditorStateUpdater(primary, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, r9f.c(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    SearchField.TextField(text, (Function1) callback, null, false, false, null, r9f.c(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 11:
@@ -463,9 +479,9 @@ public final class FileDialogContentLambda implements vf5 {
                     composer.skipToGroupEnd();
                 } else {
                     String s = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
-                    ja5 weight = ja5.g;
+                    FontWeight weight = FontWeights.BOLD;
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextComposable.text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 12:
@@ -478,7 +494,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 21);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 13:
@@ -492,7 +508,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new FieldSetter(primary, 25);
                         composer.updateRememberedValue(callback);
                     }
-                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, r9f.c(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    SearchField.TextField(text, (Function1) callback, null, false, false, null, r9f.c(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 14:
@@ -505,7 +521,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 9);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -516,9 +532,9 @@ public final class FileDialogContentLambda implements vf5 {
                     // getPendingValue true selects the "move to" title, and false selects "copy
                     // to".
                     String s = AttachmentComposables.getPendingValue(primary) ? "移动到" : "复制到";
-                    ja5 weight = ja5.g;
+                    FontWeight weight = FontWeights.BOLD;
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextComposable.text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 16:
@@ -530,7 +546,7 @@ public final class FileDialogContentLambda implements vf5 {
                     // shown, so "/a/b/c.txt" shows as "c.txt".
                     String s = StringFormatter.format("确定要删除", new File(Objects.requireNonNull((String) primary.getValue())).getName(), " 吗？此操作不可撤销");
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 17:
@@ -538,12 +554,12 @@ public final class FileDialogContentLambda implements vf5 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ef2 boxPolicy = cf2.a(alignment, Alignments.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.START, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode composed = asg.d(composer, base);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -554,29 +570,29 @@ public final class FileDialogContentLambda implements vf5 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-                    ComposeSetter.set(composer, ComposeNode.SESSION, session);
-                    LambdaDispatcher2 key = ComposeNode.KEY;
-                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+                    Function2 key = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
                     }
-                    ComposeSetter.set(composer, ComposeNode.MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     // primary must hold a non-null List of path strings. The headline shows its
                     // full size.
                     String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
+                    TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    SpacerBox.spacer(composer, d.h(base, 8.0f));
                     // This select/clear pair wraps the loop in its own group, so a list that
                     // changes length does not shift the slots that follow.
                     composer.startReplaceGroup(1941342084);
                     // Lists at most the first five entries, by file name only. An empty list draws
                     // nothing here.
-                    for (String path : (List<String>) ListUtils.take((List) primary.getValue(), 5)) {
+                    for (String path : (List<String>) CollectionsKt.take((List) primary.getValue(), 5)) {
                         String name = new File(path).getName();
                         name.getClass();
                         int paletteIndex2 = ThemeColors.PALETTE_INDEX;
-                        TextComposable.Text(name, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                        TextComposable.text(name, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     }
                     composer.endReplaceGroup();
                     // The remainder line appears only when there are more than five entries. For
@@ -585,7 +601,7 @@ public final class FileDialogContentLambda implements vf5 {
                         composer.startReplaceGroup(1941348314);
                         String remaining = Messages2.format(((List) primary.getValue()).size() - 5, "还有 ", " 个文件…");
                         int paletteIndex3 = ThemeColors.PALETTE_INDEX;
-                        TextComposable.Text(remaining, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComposable.text(remaining, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         // The else branch opens a group under a different key, so both paths stay
                         // balanced with the clear() below.
@@ -605,7 +621,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 13);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -618,7 +634,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 14);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -626,14 +642,14 @@ public final class FileDialogContentLambda implements vf5 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion2 base2 = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base2, 1.0f);
-                    ef2 boxPolicy = cf2.a(alignment, Alignments.HORIZONTAL_CENTER, composer, 48);
+                    Modifier base2 = Modifier.Companion;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(base2, 1.0f);
+                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode composed = asg.d(composer, fillModifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -644,34 +660,34 @@ public final class FileDialogContentLambda implements vf5 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-                    ComposeSetter.set(composer, ComposeNode.SESSION, session);
-                    LambdaDispatcher2 key = ComposeNode.KEY;
-                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+                    Function2 key = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
                     }
-                    ComposeSetter.set(composer, ComposeNode.MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
-                    TextComposable.Text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), ColorFactory2.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    IndicatorAnimations.SegmentedProgressBar(a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
+                    TextComposable.text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The progress bar and percentage appear only for a value above 0. A value of
                     // 0 or below shows just the spinner and the message.
                     if (((Number) secondary.getValue()).floatValue() > 0.0f) {
                         composer.startReplaceGroup(1114009264);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base2, 8.0f));
+                        SpacerBox.spacer(composer, d.h(base2, 8.0f));
                         Object progressCallback = composer.rememberedValue();
                         if (progressCallback == empty) {
                             progressCallback = new ActionRef(secondary, 7);
                             composer.updateRememberedValue(progressCallback);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) progressCallback, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) progressCallback, ClipKt.clip(d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
                         // The percentage is truncated, not rounded. For example, 0.456 gives 45
                         // and 0.999 gives 99.
                         String percentText = LogHelper.toUnitString((int) (((Number) secondary.getValue()).floatValue() * 100.0f), "%");
-                        long percentSize = ColorFactory2.fontSize(12);
+                        long percentSize = TextUnitKt.getSp(12);
                         long percentColor = ThemeColors.primaryTextColor((Boolean) primary.getValue());
-                        TextComposable.Text(percentText, androidx.compose.foundation.layout.a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        TextComposable.text(percentText, a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     } else {
                         // An empty group under a separate key keeps the select/clear pairing the
                         // same on both branches.
@@ -691,7 +707,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 6);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -704,7 +720,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new StateSetter(primary, 24);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 23:
@@ -736,7 +752,7 @@ public final class FileDialogContentLambda implements vf5 {
                             callback = new ButtonStateAction(secondary, 19);
                             composer.updateRememberedValue(callback);
                         }
-                        ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
+                        ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
                     } else {
                         // The empty group under its own key keeps the select/clear structure the
                         // same whether or not the button is shown.
@@ -757,7 +773,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ToggleSettingAction(primary, 19);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 28:
@@ -774,7 +790,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ToggleSettingAction(primary, 17);
                         composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class FileItemContent extends LambdaBase implements Function4 {
+public final class FileItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final ValueSource uiStateDelegate;
@@ -55,23 +59,23 @@ public final class FileItemContent extends LambdaBase implements Function4 {
                 previewAction = new PreviewLambda(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
                 composeHost.updateRememberedValue(previewAction);
             }
-            NullaryFunction nullaryFunction2 = (NullaryFunction) previewAction;
+            Function0 nullaryFunction2 = (Function0) previewAction;
             boolean fileChanged = composeHost.changed(remoteFile);
             Object clickAction = composeHost.rememberedValue();
             if (fileChanged || clickAction == empty) {
                 clickAction = new ClickActionRunnable(remoteFile, this.showFileActionDialogDelegate, 17);
                 composeHost.updateRememberedValue(clickAction);
             }
-            NullaryFunction nullaryFunction3 = (NullaryFunction) clickAction;
+            Function0 nullaryFunction3 = (Function0) clickAction;
             boolean itemInputsChanged = composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
             Object itemAction = composeHost.rememberedValue();
             if (itemInputsChanged || itemAction == empty) {
                 itemAction = new ItemLambda(this.viewModel, remoteFile, 1);
                 composeHost.updateRememberedValue(itemAction);
             }
-            ListItemRenderer2.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (NullaryFunction) itemAction, composeHost, 0, 32);
+            ListItemRenderer2.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (Function0) itemAction, composeHost, 0, 32);
             composeHost.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

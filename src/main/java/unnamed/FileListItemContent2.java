@@ -3,9 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class FileListItemContent2 extends LambdaBase implements QuadParamFunction {
+public final class FileListItemContent2 extends Lambda implements Function4 {
    final List items;
    final boolean isDark;
    final ObservableState currentPath;
@@ -72,10 +76,10 @@ public final class FileListItemContent2 extends LambdaBase implements QuadParamF
             host.updateRememberedValue(action);
          }
 
-         ArchiveViewerRows.FileEntryRow(entry, dark, (NullaryFunction)action, host, 0);
+         ArchiveViewerRows.FileEntryRow(entry, dark, (Function0)action, host, 0);
          host.endReplaceGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

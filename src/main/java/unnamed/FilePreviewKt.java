@@ -5,8 +5,21 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -36,13 +49,13 @@ public abstract class FilePreviewKt {
         // when all three are unchanged and the composer allows skipping.
         if (($dirty & 147) != 146 || !v.getSkipping()) {
             VerticalAlignment verticalAlignment = alignments.VERTICAL_TOP;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
             int compositeKeyHash = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ComposedModifier.materialize(v, companion);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(v, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             v.startReusableNode();
             // A node is created on the first composition and reused on later ones. The setters
             // below then update it in place.
@@ -51,20 +64,20 @@ public abstract class FilePreviewKt {
             } else {
                 v.useNode();
             }
-            ComposeSetter.set(v, ComposeNode.setMeasurePolicy, measurePolicy);
-            ComposeSetter.set(v, ComposeNode.setSession, compositionLocalMap);
-            LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
+            ComposeSetter.set(v, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(v, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            Function2 function2 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update.
-            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+            if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
-            ComposeSetter.set(v, ComposeNode.setModifier, modifier);
+            ComposeSetter.set(v, ComposeLayout.SET_MODIFIER, modifier);
             long j = themeColors.secondaryTextColor(enabled);
-            long j2 = ColorFactory2.sp(13);
+            long j2 = TextUnitKt.getSp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
             // first slot.
-            TextComposable.text(label, androidx.compose.foundation.layout.d.r(companion, 80.0f), j,
+            TextComposable.text(label, d.r(companion, 80.0f), j,
                     j2, null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
@@ -74,7 +87,7 @@ public abstract class FilePreviewKt {
             // "$dirty >> 3 & 14" shifts the value's bits down into the text call's first parameter
             // slot.
             TextComposable.text(value, null,
-                    themeColors.primaryTextColor(enabled), ColorFactory2.sp(13),
+                    themeColors.primaryTextColor(enabled), TextUnitKt.getSp(13),
                     null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
@@ -159,34 +172,34 @@ public abstract class FilePreviewKt {
             long backgroundColor = themeColors.backgroundColor(enabled);
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier borderedModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.CENTER, false);
             int compositeKeyHash = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifier.materialize(v, borderedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(v, borderedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(v, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setSession = ComposeNode.setSession;
+            Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(v, setSession, compositionLocalMap);
-            LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
-            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+            Function2 function2 = ComposeLayout.SET_KEY_HASH;
+            if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(v, setModifier, modifier3);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);
-            ColumnMeasurePolicy measure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = a.k(companion, 32.0f);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
             int compositeKeyHash2 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = v.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifier.materialize(v, columnModifier);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(v, columnModifier);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(nodeFactory2);
@@ -195,28 +208,28 @@ public abstract class FilePreviewKt {
             }
             ComposeSetter.set(v, setMeasurePolicy, measure);
             ComposeSetter.set(v, setSession, compositionLocalMap2);
-            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash2)) {
+            if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
             }
             ComposeSetter.set(v, setModifier, modifier5);
-            ButtonKt.icon(type.getIcon(), type.getLabel(), androidx.compose.foundation.layout.d.n(companion, 72.0f), type.getColor(), v, 384,
+            IconComposable.icon(type.getIcon(), type.getLabel(), d.n(companion, 72.0f), type.getColor(), v, 384,
                     0);
-            SpacerComposable.spacer(v, androidx.compose.foundation.layout.d.h(companion, 24.0f));
+            SpacerBox.spacer(v, d.h(companion, 24.0f));
             String name = file.getName();
             name.getClass();
-            FontWeight medium = FontWeight.FontWeight500;
-            TextComposable.text(name, null, themeColors.primaryTextColor(enabled), ColorFactory2.sp(18), null,
+            FontWeight medium = FontWeights.MEDIUM;
+            TextComposable.text(name, null, themeColors.primaryTextColor(enabled), TextUnitKt.getSp(18), null,
                     medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 199680, 0, 131026);
-            SpacerComposable.spacer(v, androidx.compose.foundation.layout.d.h(companion, 4.0f));
+            SpacerBox.spacer(v, d.h(companion, 4.0f));
             // The chip background is the type colour at 10% alpha, clipped to 4f rounded corners.
-            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                            ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), ColorUtils.withAlpha(type.getColor(), 0.1f), rectangle),
+            Modifier chipModifier = a.l(androidx.compose.foundation.a.b(
+                            ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), Color2.withAlpha(type.getColor(), 0.1f), rectangle),
                     8.0f, 4.0f);
-            MeasurePolicy measurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(alignments.TOP_START, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.TOP_START, false);
             int compositeKeyHash3 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = v.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifier.materialize(v, chipModifier);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(v, chipModifier);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(nodeFactory2);
@@ -225,24 +238,24 @@ public abstract class FilePreviewKt {
             }
             ComposeSetter.set(v, setMeasurePolicy, measurePolicy2);
             ComposeSetter.set(v, setSession, compositionLocalMap3);
-            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash3)) {
+            if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash3)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
             }
             ComposeSetter.set(v, setModifier, modifier6);
-            TextComposable.text(type.getLabel(), null, type.getColor(), ColorFactory2.sp(12),
-                    null, FontWeight.FontWeight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(type.getLabel(), null, type.getColor(), TextUnitKt.getSp(12),
+                    null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     v, 199680,
                             0, 131026);
             NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
-            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                            ClipModifier.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(12.0f)),
+            Modifier cardModifier = a.k(androidx.compose.foundation.a.b(
+                            ClipModifier.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
                             themeColors.surfaceColor(enabled), rectangle),
                     16.0f);
             BorderStroke borderStroke = new BorderStroke(12.0f, true, ListDefaults.INSTANCE);
-            ColumnMeasurePolicy measure2 = ColumnLayout.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
+            MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
             int compositeKeyHash4 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = v.getCurrentCompositionLocalMap();
-            Modifier modifier7 = ComposedModifier.materialize(v, cardModifier);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(v, cardModifier);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(nodeFactory2);
@@ -251,7 +264,7 @@ public abstract class FilePreviewKt {
             }
             ComposeSetter.set(v, setMeasurePolicy, measure2);
             ComposeSetter.set(v, setSession, compositionLocalMap4);
-            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash4)) {
+            if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash4)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
             }
             ComposeSetter.set(v, setModifier, modifier7);
@@ -296,8 +309,8 @@ public abstract class FilePreviewKt {
                     hint = "此文件类型暂不支持预览";
                     break;
             }
-            TextComposable.text(hint, null, ColorUtils.withAlpha(themeColors.secondaryTextColor(enabled), 0.6f),
-                    ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(hint, null, Color2.withAlpha(themeColors.secondaryTextColor(enabled), 0.6f),
+                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 3072, 0, 131058);
             // Closes the column, then the centred box, in reverse order of opening.
             v.endNode();

@@ -2,7 +2,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
-public final class FileStateSetter implements ParamFunction {
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+public final class FileStateSetter implements Function1 {
     public final int mode;
     public final MutableState detailState;
     public final MutableState kindState;
@@ -27,7 +31,7 @@ public final class FileStateSetter implements ParamFunction {
                 this.nameState.setValue(str);
                 this.selectedState.setValue(Boolean.TRUE);
                 this.detailState.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
@@ -35,7 +39,7 @@ public final class FileStateSetter implements ParamFunction {
                 this.nameState.setValue(str2);
                 this.selectedState.setValue(Boolean.TRUE);
                 this.detailState.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -46,7 +50,7 @@ public final class FileStateSetter implements ParamFunction {
                     this.selectedState.setValue(String.valueOf(findModel.id));
                     this.detailState.setValue(String.valueOf(findModel.label));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RuntimeProfile profile = (RuntimeProfile) obj;
                 profile.getClass();
@@ -55,7 +59,7 @@ public final class FileStateSetter implements ParamFunction {
                 this.nameState.setValue(empty);
                 this.selectedState.setValue(empty);
                 this.detailState.setValue(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

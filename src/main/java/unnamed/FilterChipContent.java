@@ -1,12 +1,21 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.IntState;
 
-
-public final class FilterChipContent implements ComposableFunction3 {
+public final class FilterChipContent implements Function3 {
     public final int alignment;
     public final IntState onClick;
     public final PageChangeListener onPageChange;
@@ -27,12 +36,12 @@ public final class FilterChipContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         scopeReceiver.getClass();
-        Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         MutableState mutableState = this.pager;
-        Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), Alignments.BOTTOM_CENTER), DpValue.roundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f, 12));
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.a.align(d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), AlignmentHolder.BOTTOM_CENTER), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
         int stable = ThemeColors.STABLE;
         State state = this.pagerCount;
-        Modifier2 background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), TreeNodeUtils.constantTwo);
+        Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
         PageChangeListener pageChangeListener = this.onPageChange;
         boolean listenerChanged = composer.changed(pageChangeListener);
         int index = this.alignment;
@@ -43,13 +52,13 @@ public final class FilterChipContent implements ComposableFunction3 {
             pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
             composer.updateRememberedValue(pointerHandler);
         }
-        Modifier2 pointerModifier = PointerModifier.pointerInput(background, Unit.instance, (SuspendFunction2) pointerHandler);
-        MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(Alignments.TOP_START, false);
+        Modifier pointerModifier = PointerModifier.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
+        MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(AlignmentHolder.TOP_START, false);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifierHelper.materialize(composer, pointerModifier);
-        ComposeLayoutDefaults.defaultInstance.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -60,13 +69,13 @@ public final class FilterChipContent implements ComposableFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
-        ComposeKey setBlock = ComposeLayout.SET_BLOCK;
-        if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), compoundKey)) {
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
+        Function2 setBlock = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);
         }
-        ComposeSetter.set(composer, ComposeLayout.MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         Object clickAction = composer.rememberedValue();
         if (clickAction == composerEmpty) {
             clickAction = new IntValueSetterAction(this.onClick, 29);
@@ -85,8 +94,8 @@ public final class FilterChipContent implements ComposableFunction3 {
             content = new MultiCaseFunction2(6);
             composer.updateRememberedValue(content);
         }
-        BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (SuspendFunction2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
+        BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
         composer.endNode();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Emits one styled container per string in items. caseIndex 0 picks one label and click variant,
  * and any other value picks the other.
  */
-public final class ForEachItemContent implements TriParamFunction {
+public final class ForEachItemContent implements Function3 {
     public final int caseIndex;
     public final List items;
     public final ObservableState labelState;
@@ -28,7 +31,7 @@ public final class ForEachItemContent implements TriParamFunction {
         Composer host = (Composer) b;
         int bitmask = (int) c;
         EmptyMarker2 empty = GHInternalNames.EMPTY;
-        UnitValue caseId = UnitValue.INSTANCE;
+        Unit caseId = Unit.INSTANCE;
         int index = this.caseIndex;
         ObservableState perRow = this.onDismiss;
         ObservableState self = this.onSelect;
@@ -55,7 +58,7 @@ public final class ForEachItemContent implements TriParamFunction {
                             accessor = new ItemClickLambda(target, self, perRow, 1);
                             host.updateRememberedValue(accessor);
                         }
-                        ComposeWidgets.StyledContainer(reviewPart, (NullaryFunction) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                        ComposeWidgets.StyledContainer(reviewPart, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
                     host.skipToGroupEnd();
@@ -76,7 +79,7 @@ public final class ForEachItemContent implements TriParamFunction {
                             accessor = new ItemClickLambda(reviewPart, self, perRow, 0);
                             host.updateRememberedValue(accessor);
                         }
-                        ComposeWidgets.StyledContainer(content, (NullaryFunction) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                        ComposeWidgets.StyledContainer(content, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
                     host.skipToGroupEnd();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -45,7 +46,7 @@ public abstract class GeometryUtils {
      * Remembers a launcher that is registered with the registry of the nearest result registry
      * owner, found either through the composition local or by walking the context wrappers.
      */
-    public static final ManagedResultLauncher rememberResultLauncher(ResultContract contract, ParamFunction onResult,
+    public static final ManagedResultLauncher rememberResultLauncher(ResultContract contract, Function1 onResult,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         State currentContract = States.rememberUpdatedState(contract, composer);

@@ -2,13 +2,30 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -52,11 +69,11 @@ public abstract class GitAuthSettingsKt {
             // skip test could never pass.
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier2 = Modifier.Companion;
+            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u5bc6\u94a5", darkMode);
             SettingsCard(darkMode, r9f.c(-804711723, new GitProviderForm(darkMode, viewModel, fontNameState, cursorStyleState, sshState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, r9f.c(271841686, new GuideContent(darkMode, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -77,7 +94,7 @@ public abstract class GitAuthSettingsKt {
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(ModifierCompanion2.Default, 1.0F), 16.0F,
+            CardKt.Card(a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     0.0F, 2), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ColorProvider.outline(darkMode), composerImplStartRestartGroup, 0), ThemeColors2.rememberStrokeWidth(0.0F, composerImplStartRestartGroup), null,
                     r9f.c(1367065584, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 16);
         }
@@ -87,7 +104,7 @@ public abstract class GitAuthSettingsKt {
         }
     }
 
-    public static final void SettingsScreen(NullaryFunction onBack, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1290110592);
         SettingsViewModel settingsViewModel;
         // The view model slot is forced to "same" with 0x10 because the body resolves the view
@@ -151,10 +168,10 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue2 = new LazyProviderFactory(13);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) States.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            AnimationController animationControllerRememberSaveable = (AnimationController) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
-            UiModifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
+            Modifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
             ContentSlot4 contentSlot4Create = r9f.c(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
             ContentSlot4 contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
             TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
@@ -173,8 +190,8 @@ public abstract class GitAuthSettingsKt {
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            long color = ColorUtils.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.3F);
-            Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(ModifierCompanion2.Default, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
+            long color = Color2.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.3F);
+            Dividers.HorizontalDivider(a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -202,11 +219,11 @@ public abstract class GitAuthSettingsKt {
             ContentSlot4 tokenContent = r9f.c(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier2 = Modifier.Companion;
+            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
             SettingsCard(darkMode, r9f.c(844325308, new GitProviderForm(darkMode, viewModel, apiTokenState, languageState, sshState, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, r9f.c(1975111933, new GuideContent(darkMode, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -220,7 +237,7 @@ public abstract class GitAuthSettingsKt {
      * Labelled field row with an icon box. When isPassword is true, the text is masked and a
      * visibility toggle is added as the trailing icon.
      */
-    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, ParamFunction paramFunction, Composer composer, int changed, int defaults) {
+    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, Function1 paramFunction, Composer composer, int changed, int defaults) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(456556808);
         // label's slot (bits 1 to 3) is never compared here. The test below only passes if the
         // caller sets bit 2 in changed; otherwise the item runs on every recomposition.
@@ -254,15 +271,15 @@ public abstract class GitAuthSettingsKt {
             }
             // whether the password text is shown in clear
             MutableState mutableState = (MutableState) objRememberedValue;
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier2, 1.0F), 14.0F,
+            Modifier modifier2 = Modifier.Companion;
+            Modifier columnModifier = a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignment2.vertical, Alignments.START, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composerImplStartRestartGroup, columnModifier);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             // On first insertion a node is created. On later passes the node already at this
             // position is reused and only the setters below update it.
@@ -271,23 +288,23 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetMeasurePolicy;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SetDensity;
+            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SetCompositeKeyHash;
+            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
-            if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SetModifier;
+            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
-            VerticalAlignment centerStart = Alignments.CENTER_START;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.horizontal, centerStart, composerImplStartRestartGroup, 48);
+            Alignment centerStart = AlignmentHolder.CENTER_START;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier modifier2MaterializeModifier2 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2);
+            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -296,16 +313,16 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
-            if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
-                    CornerShapes.rounded(7.0F)), ColorUtils.withAlpha(ColorProvider.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxLayout(Alignments.CENTER, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(d.n(modifier2, 30.0F),
+                    CornerShapes.rounded(7.0F)), Color2.withAlpha(ColorProvider.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxLayout(AlignmentHolder.CENTER, false);
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier modifier2MaterializeModifier3 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
+            Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -314,19 +331,19 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, boxMeasurePolicy);
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
-            if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
             // Shifts painter's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
             // 6 = 4.
-            ButtonKt.Icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ColorProvider.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
+            IconComposable.icon(painter, null, d.n(modifier2, 15.0F), ColorProvider.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
             LayoutGroups.endNodeWithWidthSpacer(composerImplStartRestartGroup, true, modifier2, 10.0F, composerImplStartRestartGroup);
-            long labelSize = ColorFactory2.textSize(14);
-            TextComposable.Text(label, null, ColorProvider.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0,
+            long labelSize = TextUnitKt.getSp(14);
+            TextComposable.text(label, null, ColorProvider.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0,
                     131058);
             LayoutGroups.endNodeWithHeightSpacer(composerImplStartRestartGroup, true, modifier2, 6.0F, composerImplStartRestartGroup);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier2, 1.0F), 40.0F,
+            Modifier fieldModifier = a.o(SizeKt.fillMaxWidth(modifier2, 1.0F), 40.0F,
                     0.0F, 0.0F, 0.0F, 14);
             // masked unless the user toggled the text visible
             TextTransformation textTransformation = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ? new PasswordVisualTransformation() : EmptyMarker2.NONE;
@@ -342,15 +359,15 @@ public abstract class GitAuthSettingsKt {
                 composerImplStartRestartGroup.endReplaceGroup();
                 trailingIcon = null;
             }
-            Shape shapeRounded = CornerShapes.rounded(10.0F);
+            RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             long cursorColor = ColorProvider.onSurface(darkMode);
-            long unfocusedBorderColor = ColorUtils.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.4F);
+            long unfocusedBorderColor = Color2.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.4F);
             TextFieldColors textFieldColors = TextFieldDefaultsKt.textFieldColors(ColorProvider.textColor(darkMode), ColorProvider.textColor(darkMode), 0L, 0L, 0L, ColorProvider.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
                     2147477244);
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
-            SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, new TextStyle(0L, ColorFactory2.textSize(13), null, null, 0L, 0, 0L, 16777213), null,
+            SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, new TextStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
                     r9f.c(-1909062791, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
                     0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
             composerImplStartRestartGroup.endNode();
@@ -381,11 +398,11 @@ public abstract class GitAuthSettingsKt {
             ContentSlot4 tokenContent = r9f.c(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier2 = Modifier.Companion;
+            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
             SettingsCard(darkMode, r9f.c(-2011422901, new GitProviderForm(darkMode, viewModel, timezoneState, keymapState, sshState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, r9f.c(1350190058, new GuideContent(darkMode, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -416,10 +433,10 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeights.BOLD;
             long color = ColorProvider.onSurface(darkMode);
-            long size = ColorFactory2.textSize(12);
-            TextComposable.Text(title, androidx.compose.foundation.layout.a.o(ModifierCompanion2.Default, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
+            long size = TextUnitKt.getSp(12);
+            TextComposable.text(title, a.o(Modifier.Companion, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, dirty & 0xe | 0x30c30, 0, 131024);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -432,7 +449,7 @@ public abstract class GitAuthSettingsKt {
      * Button that runs the connection action, which receives the loading, keyPair and showDialog
      * states. The dialog is shown when showDialog is set and keyPair holds a result.
      */
-    public static final void ProviderConnectionSection(int changed, Composer composer, ParamFunction paramFunction, String providerName, boolean darkMode) {
+    public static final void ProviderConnectionSection(int changed, Composer composer, Function1 paramFunction, String providerName, boolean darkMode) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFive;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
         // providerName (slot 1) is not compared here, so its bit 16 has to come from the caller.
@@ -465,11 +482,11 @@ public abstract class GitAuthSettingsKt {
             MutableState keyPair = (MutableState) objRememberedValue3;
             // The button is disabled while loading is true, so a second run cannot start from it.
             boolean enabled = !(Boolean) loading.getValue();
-            UiModifier modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ModifierCompanion2.Default, 1.0F), 14.0F,
+            Modifier modifier2L = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
                     8.0F);
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             TopAppBarColors defaultColors = LocalProvider.colors(ColorProvider.onSurface(darkMode), ColorProvider.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
-            Shape shapeRounded = CornerShapes.rounded(10.0F);
+            RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The action is rebuilt when the caller reports paramFunction as different (its slot
             // equals 256) or when the Context instance changes. Otherwise the remembered action is
             // reused.
@@ -479,7 +496,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue4 = new ConnectionTestAction(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ScaffoldHost.Scaffold((NullaryFunction) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.
@@ -496,7 +513,7 @@ public abstract class GitAuthSettingsKt {
                     objRememberedValue5 = new BooleanStateSetter(showDialog, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
-                NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue5;
+                Function0 nullaryFunction = (Function0) objRememberedValue5;
                 // The copy action captures both the text holder and the Context, so it is rebuilt
                 // when either instance changes.
                 boolean copyInvalid = composerImplStartRestartGroup.changedInstance(textHolder) | composerImplStartRestartGroup.changedInstance(context);
@@ -507,7 +524,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 // 0xc30 reports providerName and the dismiss lambda as unchanged. ConnectionDialog
                 // itself compares only darkMode, the key pair and the copy action.
-                ConnectionDialog(darkMode, providerName, keyPairResult, nullaryFunction, (NullaryFunction) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
+                ConnectionDialog(darkMode, providerName, keyPairResult, nullaryFunction, (Function0) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1579259721);
             }
@@ -519,7 +536,7 @@ public abstract class GitAuthSettingsKt {
         }
     }
 
-    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, Composer composer, int changed) {
+    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-174995934);
         // 0x2493 checks the force bit and the "same" bits of five slots, and 9362 is 0x2492.
         // providerName and the dismiss lambda are never compared here and depend on the caller's
@@ -544,7 +561,7 @@ public abstract class GitAuthSettingsKt {
      * Outlined button with an optional result box beneath it. The result box shows success or
      * failure, the message and, if present, the username.
      */
-    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, NullaryFunction nullaryFunction, String label, Composer composer, int changed) {
+    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, Function0 nullaryFunction, String label, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(138832267);
         // label is not compared here; its bit 1024 has to come from the caller for the card to
         // skip.
@@ -554,39 +571,39 @@ public abstract class GitAuthSettingsKt {
         } else {
             TokenValidationResult tokenValidationResult = highlightSelection.result;
             boolean valid = highlightSelection.valid;
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            UiModifier modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier2, 1.0F), 14.0F,
+            Modifier modifier2 = Modifier.Companion;
+            Modifier modifier2L = a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            VerticalArrangement vertical = Alignment2.vertical;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(vertical, start, composerImplStartRestartGroup, 0);
+            Arrangement.Vertical vertical = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap layoutNodeRefRootNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2L);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2L);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetMeasurePolicy;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SetDensity;
+            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SetModifier;
+            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
-            UiModifier modifier2F = androidx.compose.foundation.layout.d.f(modifier2, 1.0F);
-            Shape shapeRounded = CornerShapes.rounded(10.0F);
+            Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             // The button is enabled only while the result is not valid. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
-            ScaffoldHost.OutlinedScaffold(nullaryFunction, modifier2F, !valid, shapeRounded, LocalProvider.outlinedColors(0L, ColorProvider.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
+            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !valid, shapeRounded, LocalProvider.outlinedColors(0L, ColorProvider.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
                     r9f.c(-17292125, new UpdateStatusContent(valid, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.
@@ -594,34 +611,34 @@ public abstract class GitAuthSettingsKt {
                 String username = tokenValidationResult.username;
                 boolean success = tokenValidationResult.success;
                 GroupSpacers.startGroupWithHeightSpacer(composerImplStartRestartGroup, 1594976647, modifier2, 6.0F, composerImplStartRestartGroup);
-                TableCellItem tableCellItem;
+                Triple tableCellItem;
                 if (success) {
                     // Each outcome uses one base colour: the background takes it at 10% alpha and
                     // the icon and text take it at full strength.
-                    long successBackground = ColorUtils.withAlpha(ColorFactory.argb(4283215696L), 0.1F);
+                    long successBackground = Color2.withAlpha(ColorKt.Color(4283215696L), 0.1F);
                     ColorUtils backgroundColor = new ColorUtils(successBackground);
-                    long successText = ColorFactory.argb(4283215696L);
+                    long successText = ColorKt.Color(4283215696L);
                     ColorUtils textColor = new ColorUtils(successText);
                     Painter successIcon = KeyIcons.getKeyIcon();
-                    tableCellItem = new TableCellItem(backgroundColor, textColor, successIcon);
+                    tableCellItem = new Triple(backgroundColor, textColor, successIcon);
                 } else {
-                    long failureBackground = ColorUtils.withAlpha(ColorFactory.argb(4294198070L), 0.1F);
+                    long failureBackground = Color2.withAlpha(ColorKt.Color(4294198070L), 0.1F);
                     ColorUtils backgroundColor = new ColorUtils(failureBackground);
-                    long failureText = ColorFactory.argb(4294198070L);
+                    long failureText = ColorKt.Color(4294198070L);
                     ColorUtils textColor = new ColorUtils(failureText);
                     Painter failureIcon = MicIconSource.getMicIcon();
-                    tableCellItem = new TableCellItem(backgroundColor, textColor, failureIcon);
+                    tableCellItem = new Triple(backgroundColor, textColor, failureIcon);
                 }
                 long j = ((ColorUtils) tableCellItem.getBackground()).value;
                 long j2 = ((ColorUtils) tableCellItem.getTextColor()).value;
                 Painter painter = (Painter) tableCellItem.getIcon();
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.f(modifier2,
+                Modifier rowModifier = a.l(androidx.compose.foundation.a.b(SizeHelper.clip(SizeKt.fillMaxWidth(modifier2,
                         1.0F), CornerShapes.rounded(8.0F)), j, BackgroundShapes.DEFAULT), 12.0F, 8.0F);
-                VerticalAlignment centerStart = Alignments.CENTER_START;
-                RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.horizontal, centerStart, composerImplStartRestartGroup, 48);
+                Alignment centerStart = AlignmentHolder.CENTER_START;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
                 int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                UiModifier modifier2MaterializeModifier2 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, rowModifier);
+                Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -630,16 +647,16 @@ public abstract class GitAuthSettingsKt {
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicy);
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
-                if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
-                ButtonKt.Icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
-                SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
-                ColumnMeasurePolicy textColumnMeasurePolicy = ColumnLayout.measurePolicy(vertical, start, composerImplStartRestartGroup, 0);
+                IconComposable.icon(painter, null, d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
+                SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifier2, 8.0F));
+                MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
                 int textColumnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                UiModifier modifier2MaterializeModifier3 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2);
+                Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -648,24 +665,24 @@ public abstract class GitAuthSettingsKt {
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, textColumnMeasurePolicy);
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
-                if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
+                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
                     ComposeOutlines.updateKeyHash(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
                 String str3 = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
-                TextComposable.Text(str3, null, j2, ColorFactory2.textSize(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
+                TextComposable.text(str3, null, j2, TextUnitKt.getSp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
                         199680, 0, 131026);
                 String message = tokenValidationResult.message;
-                long messageSize = ColorFactory2.textSize(11);
-                TextComposable.Text(message, null, ColorUtils.withAlpha(j2, 0.8F), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                long messageSize = TextUnitKt.getSp(11);
+                TextComposable.text(message, null, Color2.withAlpha(j2, 0.8F), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImplStartRestartGroup, 3072, 0, 131058);
                 // The username line appears only when the result carries a username, and it is
                 // drawn at 0.7 alpha under the message's 0.8.
                 if (username != null) {
                     composerImplStartRestartGroup.startReplaceGroup(1031134893);
                     String usernameLine = "\u7528\u6237\u540d: ".concat(username);
-                    long usernameSize = ColorFactory2.textSize(11);
-                    TextComposable.Text(usernameLine, null, ColorUtils.withAlpha(j2, 0.7F), usernameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long usernameSize = TextUnitKt.getSp(11);
+                    TextComposable.text(usernameLine, null, Color2.withAlpha(j2, 0.7F), usernameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImplStartRestartGroup, 3072, 0, 131058);
                 } else {
                     composerImplStartRestartGroup.startReplaceGroup(1009778466);

@@ -1,12 +1,24 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 
-
-public final class GitPanelContent implements xf5
+public final class GitPanelContent implements Function3
 {
     public final int mode;
     public final GitPushViewModel viewModel;
@@ -20,7 +32,7 @@ public final class GitPanelContent implements xf5
     
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final tpd unit = tpd.a;
+        final Unit unit = Unit.INSTANCE;
         final MutableState uiState = this.uiState;
         switch (this.mode) {
             case 0: {
@@ -28,13 +40,13 @@ public final class GitPanelContent implements xf5
                 final Composer composer = (Composer)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
-                final uy7 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
-                final ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+                final Modifier paddedModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final uy7 columnModifier = asg.d(composer, paddedModifier);
-                xn2.S5.getClass();
-                final bq2 constructor = wn2.b;
+                final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                final Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -46,18 +58,18 @@ public final class GitPanelContent implements xf5
                 else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, wn2.g, columnPolicy);
-                ComposeSetter.set(composer, wn2.f, localMap);
-                final rm2 setKeyHash = wn2.j;
-                if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, wn2.d, columnModifier);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
                 final fj4 enter = ui4.b(null, 3).a(ui4.g(3, null));
                 final yp4 exit = ui4.c(null, 3).a(ui4.i(3, null));
                 final ComposableLambda content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
                 androidx.compose.animation.a.b(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
-                pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 80.0f));
+                SpacerBox.spacer(composer, d.h(Modifier.Companion, 80.0f));
                 composer.endNode();
                 return unit;
             }
@@ -83,49 +95,49 @@ public final class GitPanelContent implements xf5
                                 step2 = new GitPushStepLambda(viewModel, 2);
                                 composer.updateRememberedValue(step2);
                             }
-                            final ff5 action2 = (ff5)step2;
+                            final Function0 action2 = (Function0)step2;
                             final boolean changed3 = composer.changedInstance(viewModel);
                             Object step3 = composer.rememberedValue();
                             if (changed3 || step3 == empty) {
                                 step3 = new GitPushStepLambda(viewModel, 3);
                                 composer.updateRememberedValue(step3);
                             }
-                            final ff5 action3 = (ff5)step3;
+                            final Function0 action3 = (Function0)step3;
                             final boolean changed4 = composer.changedInstance(viewModel);
                             Object step4 = composer.rememberedValue();
                             if (changed4 || step4 == empty) {
                                 step4 = new GitPushStepLambda(viewModel, 4);
                                 composer.updateRememberedValue(step4);
                             }
-                            final ff5 action4 = (ff5)step4;
+                            final Function0 action4 = (Function0)step4;
                             final boolean previousChanged = composer.changedInstance(viewModel);
                             Object previousRef = composer.rememberedValue();
                             if (previousChanged || previousRef == empty) {
                                 previousRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "previousStep", "previousStep()V", 0, 10);
                                 composer.updateRememberedValue(previousRef);
                             }
-                            final ff5 onPrevious = (ff5)(ok6)previousRef;
+                            final Function0 onPrevious = (Function0)(ok6)previousRef;
                             final boolean resetChanged = composer.changedInstance(viewModel);
                             Object resetRef = composer.rememberedValue();
                             if (resetChanged || resetRef == empty) {
                                 resetRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "resetState", "resetState()V", 0, 11);
                                 composer.updateRememberedValue(resetRef);
                             }
-                            final ff5 onReset = (ff5)(ok6)resetRef;
+                            final Function0 onReset = (Function0)(ok6)resetRef;
                             final boolean changed0 = composer.changedInstance(viewModel);
                             Object step0 = composer.rememberedValue();
                             if (changed0 || step0 == empty) {
                                 step0 = new GitPushStepLambda(viewModel, 0);
                                 composer.updateRememberedValue(step0);
                             }
-                            final ff5 action0 = (ff5)step0;
+                            final Function0 action0 = (Function0)step0;
                             final boolean changed1 = composer.changedInstance(viewModel);
                             Object step1 = composer.rememberedValue();
                             if (changed1 || step1 == empty) {
                                 step1 = new GitPushStepLambda(viewModel, 1);
                                 composer.updateRememberedValue(step1);
                             }
-                            PushScreenKt.showPushSummary(value, action2, action3, action4, onPrevious, onReset, action0, (ff5)step1, composer, 0);
+                            PushScreenKt.showPushSummary(value, action2, action3, action4, onPrevious, onReset, action0, (Function0)step1, composer, 0);
                         }
                         composer.endReplaceGroup();
                     }
@@ -138,42 +150,42 @@ public final class GitPanelContent implements xf5
                             toggleFileRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "toggleFileSelection", "toggleFileSelection(Ljava/lang/String;)V", 0, 10);
                             composer.updateRememberedValue(toggleFileRef);
                         }
-                        final hf5 onToggleFile = (hf5)(ok6)toggleFileRef;
+                        final Function1 onToggleFile = (Function1)(ok6)toggleFileRef;
                         final boolean selectAllChanged = composer.changedInstance(viewModel);
                         Object selectAllRef = composer.rememberedValue();
                         if (selectAllChanged || selectAllRef == empty) {
                             selectAllRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "toggleSelectAll", "toggleSelectAll()V", 0, 13);
                             composer.updateRememberedValue(selectAllRef);
                         }
-                        final ff5 onToggleSelectAll = (ff5)(ok6)selectAllRef;
+                        final Function0 onToggleSelectAll = (Function0)(ok6)selectAllRef;
                         final boolean showAllChanged = composer.changedInstance(viewModel);
                         Object showAllRef = composer.rememberedValue();
                         if (showAllChanged || showAllRef == empty) {
                             showAllRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "toggleShowAllFiles", "toggleShowAllFiles()V", 0, 14);
                             composer.updateRememberedValue(showAllRef);
                         }
-                        final ff5 onToggleShowAll = (ff5)(ok6)showAllRef;
+                        final Function0 onToggleShowAll = (Function0)(ok6)showAllRef;
                         final boolean messageChanged = composer.changedInstance(viewModel);
                         Object messageRef = composer.rememberedValue();
                         if (messageChanged || messageRef == empty) {
                             messageRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "updateCommitMessage", "updateCommitMessage(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(messageRef);
                         }
-                        final hf5 onCommitMessage = (hf5)(ok6)messageRef;
+                        final Function1 onCommitMessage = (Function1)(ok6)messageRef;
                         final boolean nextChanged = composer.changedInstance(viewModel);
                         Object nextRef = composer.rememberedValue();
                         if (nextChanged || nextRef == empty) {
                             nextRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "nextStep", "nextStep()V", 0, 8);
                             composer.updateRememberedValue(nextRef);
                         }
-                        final ff5 onNext = (ff5)(ok6)nextRef;
+                        final Function0 onNext = (Function0)(ok6)nextRef;
                         final boolean previousChanged = composer.changedInstance(viewModel);
                         Object previousRef = composer.rememberedValue();
                         if (previousChanged || previousRef == empty) {
                             previousRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "previousStep", "previousStep()V", 0, 9);
                             composer.updateRememberedValue(previousRef);
                         }
-                        PushScreenKt.showFileSelection(value, onToggleFile, onToggleSelectAll, onToggleShowAll, onCommitMessage, onNext, (ff5)(ok6)previousRef, composer, 0);
+                        PushScreenKt.showFileSelection(value, onToggleFile, onToggleSelectAll, onToggleShowAll, onCommitMessage, onNext, (Function0)(ok6)previousRef, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -186,42 +198,42 @@ public final class GitPanelContent implements xf5
                         platformRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectPlatform", "selectPlatform(Lcom/welmevel/ui/viewmodel/GitPlatform;)V", 0, 6);
                         composer.updateRememberedValue(platformRef);
                     }
-                    final hf5 onSelectPlatform = (hf5)(ok6)platformRef;
+                    final Function1 onSelectPlatform = (Function1)(ok6)platformRef;
                     final boolean remoteChanged = composer.changedInstance(viewModel);
                     Object remoteRef = composer.rememberedValue();
                     if (remoteChanged || remoteRef == empty) {
                         remoteRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectRemote", "selectRemote(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(remoteRef);
                     }
-                    final hf5 onSelectRemote = (hf5)(ok6)remoteRef;
+                    final Function1 onSelectRemote = (Function1)(ok6)remoteRef;
                     final boolean branchChanged = composer.changedInstance(viewModel);
                     Object branchRef = composer.rememberedValue();
                     if (branchChanged || branchRef == empty) {
                         branchRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectBranch", "selectBranch(Ljava/lang/String;)V", 0, 9);
                         composer.updateRememberedValue(branchRef);
                     }
-                    final hf5 onSelectBranch = (hf5)(ok6)branchRef;
+                    final Function1 onSelectBranch = (Function1)(ok6)branchRef;
                     final boolean dispatcherChanged = composer.changedInstance(viewModel);
                     Object dispatcher = composer.rememberedValue();
                     if (dispatcherChanged || dispatcher == empty) {
                         dispatcher = new ActionLambdaDispatcher(viewModel, 6);
                         composer.updateRememberedValue(dispatcher);
                     }
-                    final vf5 twoArgAction = (vf5)dispatcher;
+                    final Function2 twoArgAction = (Function2)dispatcher;
                     final boolean functionChanged = composer.changedInstance(viewModel);
                     Object function = composer.rememberedValue();
                     if (functionChanged || function == empty) {
                         function = new DispatchFunction3(viewModel, 8);
                         composer.updateRememberedValue(function);
                     }
-                    final hf5 oneArgAction = (hf5)function;
+                    final Function1 oneArgAction = (Function1)function;
                     final boolean nextChanged = composer.changedInstance(viewModel);
                     Object nextRef = composer.rememberedValue();
                     if (nextChanged || nextRef == empty) {
                         nextRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "nextStep", "nextStep()V", 0, 12);
                         composer.updateRememberedValue(nextRef);
                     }
-                    PushScreenKt.showPushForm(value, onSelectPlatform, onSelectRemote, onSelectBranch, twoArgAction, oneArgAction, (ff5)(ok6)nextRef, composer, 0);
+                    PushScreenKt.showPushForm(value, onSelectPlatform, onSelectRemote, onSelectBranch, twoArgAction, oneArgAction, (Function0)(ok6)nextRef, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int columns;
@@ -14,7 +17,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final DimensionedResult measure_3p2s80s(SurfaceFactory scope, List list, long constraints) {
+    public final DimensionedResult measure_3p2s80s(MeasureScope scope, List list, long constraints) {
 
         scope.getClass();
         list.getClass();
@@ -28,7 +31,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             IntTransform measurable = (DelayedTaskFactory) it.next();
             int next = index + 1;
             if (index < 0) {
-                ListUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int width = columnWidths[index % this.columns];
@@ -46,12 +49,12 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             DelayedTaskFactory measurable2 = (DelayedTaskFactory) it2.next();
             int next2 = index2 + 1;
             if (index2 < 0) {
-                ListUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int column = index2 % this.columns;
             int row = index2 / this.columns;
-            MeasuredPlaceable placeable = measurable2.scheduleAfter(ConstraintsFactory.build(columnWidths[column], columnWidths[column], 0, 12));
+            Placeable placeable = measurable2.scheduleAfter(ConstraintsFactory.build(columnWidths[column], columnWidths[column], 0, 12));
             rowHeights[row] = Math.max(rowHeights[row], placeable.height);
             placeables.add(placeable);
             index2 = next2;

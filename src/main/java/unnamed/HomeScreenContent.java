@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -12,6 +12,22 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
  * and search field, variant 1 draws the tab row and the project list.
  */
-public final class HomeScreenContent implements ComposableFunction3 {
+public final class HomeScreenContent implements Function3 {
     /**
      * variant picks the branch of invoke: 0 draws the header, any other value draws the tabs and
      * list. The Object fields hold different types per variant and are cast back in invoke, so
@@ -54,8 +70,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * NoArgFunction.
      */
     public HomeScreenContent(HeaderScrollBehavior header, FocusRequesterHolder focusRequester, boolean darkTheme,
-            NoArgFunction onAccountClick, MutableState userState, OneArgFunction onOpen, NoArgFunction onCreateProject,
-            NoArgFunction onAssistant, NoArgFunction onTerminal, MutableState tabState, MutableState searchState,
+            Function0 onAccountClick, MutableState userState, OneArgFunction onOpen, Function0 onCreateProject,
+            Function0 onAssistant, Function0 onTerminal, MutableState tabState, MutableState searchState,
             MutableState focusState, FocusHandle focusHandle) {
         variant = 0;
         this.headerOrSelection = header;
@@ -82,7 +98,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         Object empty = ComposerConstants.EMPTY;
         StartAlignmentFunction alignStart = StartAlignmentFunction.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
@@ -100,10 +116,10 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 {
                     HeaderScrollBehavior header = (HeaderScrollBehavior) headerOrSelection;
                     FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusOrListState;
-                    NoArgFunction onAccountClick = (NoArgFunction) accountOrItemAction;
-                    NoArgFunction onCreateProject = (NoArgFunction) createOrFavorites;
-                    NoArgFunction onAssistant = (NoArgFunction) assistantOrProjects;
-                    NoArgFunction onTerminal = (NoArgFunction) terminalOrLoading;
+                    Function0 onAccountClick = (Function0) accountOrItemAction;
+                    Function0 onCreateProject = (Function0) createOrFavorites;
+                    Function0 onAssistant = (Function0) assistantOrProjects;
+                    Function0 onTerminal = (Function0) terminalOrLoading;
                     HeaderScope scope = (HeaderScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -118,16 +134,16 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     BaseModifier base = BaseModifier.INSTANCE;
                     // The outer column is placed as the header's expanded content. The bar further
                     // down goes through collapsedContent.
-                    UiModifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
-                            InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.f(base, 1.0F)),
+                    Modifier columnModifier = scope.expandedContent(a.o(
+                            InsetsModifiers.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    Alignment.Horizontal start = AlignmentHolder.START;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node follows the same steps: check the applier, start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set measure policy,
                     // locals, key hash and modifier. throw null ends the branch, so nothing is
@@ -142,26 +158,26 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
-                    UiModifier headerRowModifier = androidx.compose.foundation.layout.a.o(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    HorizontalArrangement startArrangement = Arrangements.START;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    Modifier headerRowModifier = a.o(
+                            SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
+                    Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -174,7 +190,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, headerRowPolicy);
                     ComposeSetter.set(composer, setLocals, headerRowLocals);
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), headerRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                         ComposeOutlines.updateKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, headerRowMaterialized);
@@ -197,7 +213,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         username = "WelmeVel";
                     }
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeights.BOLD;
                     boolean dark = this.darkTheme;
                     long nameColor = ColorOps.withAlpha(AppPalette.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
@@ -206,18 +222,18 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     TextComposable.text(username, null, nameColor, nameSize, null, bold, displayFont, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
                     RowScopeRef rowScope = RowScopeRef.INSTANCE;
-                    Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    UiModifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
+                    SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
+                    Modifier avatarSize = d.n(base, 32.0F);
                     RoundedShape circle = ShapeFactory.CIRCLE;
-                    UiModifier avatarClip = ClipModifier.clip(avatarSize, circle);
+                    Modifier avatarClip = ClipModifier.clip(avatarSize, circle);
                     long avatarBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.15F);
                     ShapeRef rectangle = BasicShapes.RECTANGLE;
-                    UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
-                    BoxAlignment center = Alignments.CENTER;
-                    BoxPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
+                    Alignment center = AlignmentHolder.CENTER;
+                    MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int avatarKey = composer.getCompoundKeyHash();
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+                    Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -230,7 +246,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, avatarPolicy);
                     ComposeSetter.set(composer, setLocals, avatarLocals);
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), avatarKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                         ComposeOutlines.updateKeyHash(avatarKey, composer, avatarKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, avatarMaterialized);
@@ -249,7 +265,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         // since the check above.
                         currentUser.getClass();
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(currentUser.getAvatarUrl(), null,
-                                androidx.compose.foundation.layout.d.n(base, 32.0F), null, null, null, crop, 0.0F, null, 0,
+                                d.n(base, 32.0F), null, null, null, crop, 0.0F, null, 0,
                                 false, null, composer, 1573296, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
@@ -265,18 +281,18 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             initial = "W";
                         }
-                        long initialSize = TextUnits.sp(14);
+                        long initialSize = TextUnitKt.getSp(14);
                         TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
                     ComposeHelpers.widthSpacer(composer, base, 6.0F, composer);
-                    IconButtons.iconButton(onAccountClick, androidx.compose.foundation.layout.d.n(base, 34.0F), false, null,
+                    IconButtons.iconButton(onAccountClick, d.n(base, 34.0F), false, null,
                             null, r9f.c(-267347785, new ThemedIconContent(dark, 24), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    UiModifier greetingModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 4.0F, 4.0F);
+                    Modifier greetingModifier = a.l(
+                            SizeKt.fillMaxWidth(base, 1.0F), 4.0F, 4.0F);
                     // The alpha layer is rebuilt whenever headerAlpha changes. A stale layer would
                     // keep the old transparency.
                     boolean headerAlphaChanged = composer.changed(headerAlpha);
@@ -285,12 +301,12 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         greetingLayer = new AlphaLayer(headerAlpha, 1);
                         composer.updateRememberedValue(greetingLayer);
                     }
-                    UiModifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
+                    Modifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
                             (OneArgFunction) greetingLayer);
-                    ColumnPolicy greetingPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int greetingKey = composer.getCompoundKeyHash();
                     CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier greetingMaterialized = ModifierMaterializer.materialize(composer, greetingLayered);
+                    Modifier greetingMaterialized = ComposedModifierKt.materializeModifier(composer, greetingLayered);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -303,7 +319,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, greetingPolicy);
                     ComposeSetter.set(composer, setLocals, greetingLocals);
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), greetingKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), greetingKey)) {
                         ComposeOutlines.updateKeyHash(greetingKey, composer, greetingKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, greetingMaterialized);
@@ -341,13 +357,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             : hour < 18 ? "\u4e0b\u5348\u597d \ud83d\udc4b" : "\u665a\u4e0a\u597d \ud83c\udf06";
                     String dateText = format.format(date);
                     dateText.getClass();
-                    long dateSize = TextUnits.sp(12);
-                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, TextWeight.MEDIUM, null,
+                    long dateSize = TextUnitKt.getSp(12);
+                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long greetingSize = TextUnits.sp(22);
+                    long greetingSize = TextUnitKt.getSp(22);
                     TextComposable.text(greeting, null, AppPalette.textPrimary(dark), greetingSize, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long subtitleSize = TextUnits.sp(13);
+                    long subtitleSize = TextUnitKt.getSp(13);
                     TextComposable.text("\u5f00\u59cb\u4f60\u7684\u4e0b\u4e00\u4e2a\u9879\u76ee", null,
                             AppPalette.textSecondary(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 131058);
@@ -355,16 +371,16 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // remembered.
                     String deviceText = "\u5f53\u524d\u8bbe\u5907: ".concat(
                             DeviceInfo.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
-                    long deviceSize = TextUnits.sp(11);
+                    long deviceSize = TextUnitKt.getSp(11);
                     long deviceColor = ColorOps.withAlpha(AppPalette.textTertiary(dark), 0.7F);
-                    TextComposable.text(deviceText, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    TextComposable.text(deviceText, a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             deviceColor, deviceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3120, 0, 131056);
                     SpacerHelpers.heightSpacer(composer, base, 14.0F, composer);
                     // The action row scrolls horizontally with 8 between buttons, so all four
                     // actions stay reachable on narrow screens.
-                    UiModifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
+                    Modifier actionsModifier = a.m(ScrollModifiers.horizontalScroll(
+                            SizeKt.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
                             4.0F, 0.0F, 2);
                     boolean actionsAlphaChanged = composer.changed(headerAlpha);
                     Object actionsLayer = composer.rememberedValue();
@@ -372,13 +388,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         actionsLayer = new AlphaLayer(headerAlpha, 2);
                         composer.updateRememberedValue(actionsLayer);
                     }
-                    UiModifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
+                    Modifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
                             (OneArgFunction) actionsLayer);
-                    RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
-                            Alignments.TOP, composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
+                            AlignmentHolder.TOP, composer, 6);
                     int actionsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsLayered);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsLayered);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -391,7 +407,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, actionsPolicy);
                     ComposeSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), actionsKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                         ComposeOutlines.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, actionsMaterialized);
@@ -405,7 +421,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         createInvoker = new ActionInvoker(13, onCreateProject);
                         composer.updateRememberedValue(createInvoker);
                     }
-                    NoArgFunction createAction = (NoArgFunction) createInvoker;
+                    Function0 createAction = (Function0) createInvoker;
                     OneArgFunction onOpen = this.onOpen;
                     QuickActions.quickActionButton("\u2726", "\u65b0\u5efa\u9879\u76ee", createBackground, accent, dark,
                             onOpen, createAction, composer, 54, 0);
@@ -419,7 +435,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     // Unlike the other three actions, import passes null instead of onOpen.
                     QuickActions.quickActionButton("\u2197", "\u5bfc\u5165", importBackground, importTint, dark, null,
-                            (NoArgFunction) importAction, composer, 1572918, 32);
+                            (Function0) importAction, composer, 1572918, 32);
                     long assistantTint = AppPalette.ASSISTANT_TINT;
                     long assistantBackground = ColorOps.withAlpha(assistantTint, 0.12F);
                     boolean assistantChanged = composer.changedInstance(onAssistant);
@@ -429,7 +445,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(assistantInvoker);
                     }
                     QuickActions.quickActionButton("\u2727", "AI \u52a9\u624b", assistantBackground, assistantTint, dark,
-                            onOpen, (NoArgFunction) assistantInvoker, composer, 54, 0);
+                            onOpen, (Function0) assistantInvoker, composer, 54, 0);
                     long terminalTint = AppPalette.TERMINAL_TINT;
                     long terminalBackground = ColorOps.withAlpha(terminalTint, 0.12F);
                     boolean terminalChanged = composer.changedInstance(onTerminal);
@@ -439,13 +455,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(terminalInvoker);
                     }
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,
-                            (NoArgFunction) terminalInvoker, composer, 54, 0);
+                            (Function0) terminalInvoker, composer, 54, 0);
                     composer.endNode();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, d.h(base, 14.0F));
                     MutableState searchState = this.searchState;
                     String query = (String) searchState.getValue();
-                    UiModifier searchFocusModifier = androidx.compose.ui.focus.a.a(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), focusRequester);
+                    Modifier searchFocusModifier = androidx.compose.ui.focus.a.a(
+                            SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
                     // Built once around focusState. A later different focusState is not picked up.
                     Object focusChangeHandler = composer.rememberedValue();
                     MutableState searchFocusState;
@@ -455,9 +471,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         searchFocusState = focusState;
                     }
-                    UiModifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
+                    Modifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
                             (OneArgFunction) focusChangeHandler);
-                    RoundedShape searchShape = ShapeFactory.rounded(14.0F);
+                    RoundedCornerShape searchShape = CornerShapes.rounded(14.0F);
                     // The container colour is the same focused and unfocused (surface at 0.65).
                     // Only the border colour differs between the states.
                     long focusedContainer = ColorOps.withAlpha(AppPalette.surface(dark), 0.65F);
@@ -467,7 +483,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     FieldColors searchColors = TextFieldColorDefaults.colors(AppPalette.textPrimary(dark),
                             AppPalette.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
                             transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, null, 0L, 0, 0L, 16777213);
+                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
                     // Built once around searchState, so typing writes into the state captured at
                     // first composition.
                     Object queryChangeHandler = composer.rememberedValue();
@@ -482,10 +498,10 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                     composer),
                             null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer,
                             918749232, 12582912, 0, 1965144);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, d.h(base, 14.0F));
                     composer.endNode();
-                    UiModifier barModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier barModifier = a.m(
+                            SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     // The bar's layer is rebuilt on barAlpha changes, just as the header layers
                     // track headerAlpha.
                     boolean barAlphaChanged = composer.changed(barAlpha);
@@ -494,12 +510,12 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         barLayer = new AlphaLayer(barAlpha, 0);
                         composer.updateRememberedValue(barLayer);
                     }
-                    UiModifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
+                    Modifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
                             (OneArgFunction) barLayer));
-                    RowPolicy barPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int barKey = composer.getCompoundKeyHash();
                     CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barLayered);
+                    Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barLayered);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -512,7 +528,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
                     ComposeSetter.set(composer, setLocals, barLocals);
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), barKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                         ComposeOutlines.updateKeyHash(barKey, composer, barKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, barMaterialized);
@@ -535,15 +551,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         barName = "WelmeVel";
                     }
-                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnits.sp(20), null, bold,
+                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnitKt.getSp(20), null, bold,
                             displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                    Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    UiModifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
-                            ClipModifier.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
-                    BoxPolicy smallAvatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
+                    Modifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
+                            ClipModifier.clip(d.n(base, 28.0F), circle), rectangle);
+                    MeasurePolicy smallAvatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int smallAvatarKey = composer.getCompoundKeyHash();
                     CompositionLocalMap smallAvatarLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier smallAvatarMaterialized = ModifierMaterializer.materialize(composer, smallAvatarModifier);
+                    Modifier smallAvatarMaterialized = ComposedModifierKt.materializeModifier(composer, smallAvatarModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -556,7 +572,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, smallAvatarPolicy);
                     ComposeSetter.set(composer, setLocals, smallAvatarLocals);
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), smallAvatarKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smallAvatarKey)) {
                         ComposeOutlines.updateKeyHash(smallAvatarKey, composer, smallAvatarKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, smallAvatarMaterialized);
@@ -568,7 +584,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         User currentUser = (User) contentState.getValue();
                         currentUser.getClass();
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(currentUser.getAvatarUrl(), null,
-                                androidx.compose.foundation.layout.d.n(base, 28.0F), null, null, null, crop, 0.0F, null, 0,
+                                d.n(base, 28.0F), null, null, null, crop, 0.0F, null, 0,
                                 false, null, composer, 1573296, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
@@ -582,13 +598,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             initial = "W";
                         }
-                        long initialSize = TextUnits.sp(12);
+                        long initialSize = TextUnitKt.getSp(12);
                         TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+                    SpacerBox.spacer(composer, d.r(base, 6.0F));
                     // The anchor state starts at null and uses structural equality, so writing an
                     // equal value does not trigger recomposition.
                     Object rememberedAnchor = composer.rememberedValue();
@@ -608,8 +624,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         accountInvoker = new AccountMenuAction(onOpen, onAccountClick, anchorState, 0);
                         composer.updateRememberedValue(accountInvoker);
                     }
-                    NoArgFunction accountAction = (NoArgFunction) accountInvoker;
-                    UiModifier accountButtonSize = androidx.compose.foundation.layout.d.n(base, 34.0F);
+                    Function0 accountAction = (Function0) accountInvoker;
+                    Modifier accountButtonSize = d.n(base, 34.0F);
                     // Built once. It writes into anchorState through the layout modifier on the
                     // account button.
                     Object anchorUpdater = composer.rememberedValue();
@@ -622,7 +638,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             r9f.c(-311130303, new ThemedIconContent(dark, 25), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -636,7 +652,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Object rememberedSource = composer.rememberedValue();
                     InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
                             ? InteractionSources.remember(composer) : rememberedSource);
@@ -649,14 +665,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     // The root fills the screen with no indication, so a tap on empty space runs
                     // the focus-handle action without a visual ripple.
-                    UiModifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
-                            null, (NoArgFunction) clearFocusInvoker, 28);
-                    ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                    Modifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
+                            null, (Function0) clearFocusInvoker, 28);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    UiNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -667,24 +683,24 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocals, rootLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rootKey)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         ComposeOutlines.updateKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, rootMaterialized);
                     BaseModifier base = BaseModifier.INSTANCE;
-                    UiModifier tabsModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F, 8.0F);
-                    RowPolicy tabsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
-                            Alignments.TOP, composer, 6);
+                    Modifier tabsModifier = a.l(
+                            SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 8.0F);
+                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
+                            AlignmentHolder.TOP, composer, 6);
                     int tabsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
+                    Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -697,7 +713,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
                     ComposeSetter.set(composer, setLocals, tabsLocals);
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), tabsKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
                         ComposeOutlines.updateKeyHash(tabsKey, composer, tabsKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, tabsMaterialized);
@@ -734,8 +750,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             count = ((List) contentState.getValue()).size();
                         }
-                        UiModifier chipBackground = androidx.compose.foundation.a.b(
-                                ClipModifier.clip(base, ShapeFactory.rounded(20.0F)),
+                        Modifier chipBackground = androidx.compose.foundation.a.b(
+                                ClipModifier.clip(base, CornerShapes.rounded(20.0F)),
                                 selected != 0 ? ColorOps.withAlpha(AppPalette.accent(dark), 0.12F)
                                         : ColorOps.withAlpha(AppPalette.surface(dark), 0.5F),
                                 BasicShapes.RECTANGLE);
@@ -748,15 +764,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             tabClick = new TabSelectAction(tab, focusHandle, tabState, 25);
                             composer.updateRememberedValue(tabClick);
                         }
-                        UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NoArgFunction) tabClick, chipBackground, null, false), 16.0F, 7.0F);
-                        RowPolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                        Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
+                                (Function0) tabClick, chipBackground, null, false), 16.0F, 7.0F);
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                                 composer, 48);
                         int chipKey = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
-                        UiNodeType.Companion.getClass();
-                        NodeFactory chipFactory = UiNodeSetters.CONSTRUCTOR;
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 chipFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -767,16 +783,16 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipPolicy);
-                        ComposeSetter.set(composer, UiNodeSetters.SET_LOCAL_MAP, chipLocals);
-                        NodeSetter chipKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), chipKey)) {
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                        Function2 chipKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                             ComposeOutlines.updateKeyHash(chipKey, composer, chipKey, chipKeyHash);
                         }
-                        ComposeSetter.set(composer, UiNodeSetters.SET_MODIFIER, chipMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                         String label = tab.label();
-                        long labelSize = TextUnits.sp(12);
-                        TextWeight labelWeight = selected != 0 ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                        long labelSize = TextUnitKt.getSp(12);
+                        FontWeight labelWeight = selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                         TextComposable.text(label, null, selected != 0 ? AppPalette.accent(dark)
                                 : AppPalette.textSecondary(dark), labelSize, null, labelWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -786,7 +802,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             // A leading space separates the count from the label, so a count of 3
                             // renders as " 3".
                             String countText = " " + count;
-                            long countSize = TextUnits.sp(10);
+                            long countSize = TextUnitKt.getSp(10);
                             TextComposable.text(countText, null, selected != 0
                                     ? ColorOps.withAlpha(AppPalette.accent(dark), 0.6F) : AppPalette.textTertiary(dark),
                                     countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -821,7 +837,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // animation, so it appears and disappears at once.
                     if ((Boolean) searchActive.getValue() && !shownSelection.isEmpty()) {
                         composer.startReplaceGroup(-1529957793);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
+                        SpacerBox.spacer(composer, d.h(base, 6.0F));
                     } else {
                         composer.startReplaceGroup(-1572050089);
                     }
@@ -830,8 +846,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // the loading indicator.
                     if (((List) projects.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1529749163);
-                        UiModifier listModifier = WindowInsetPadding.imePadding(composer,
-                                androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
+                        Modifier listModifier = WindowInsetPadding.imePadding(composer,
+                                a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changed(dark);
@@ -848,8 +864,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-1528700185);
                         SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, alignStart);
-                        UiModifier listModifier = WindowInsetPadding.imePadding(composer,
-                                androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
+                        Modifier listModifier = WindowInsetPadding.imePadding(composer,
+                                a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changed(dark);
@@ -873,14 +889,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         // true. A null value in loading throws on unboxing.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-1526315665);
-                            UiModifier loadingModifier = androidx.compose.foundation.layout.a.o(
-                                    androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                            Modifier loadingModifier = a.o(
+                                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                             int loadingKey = composer.getCompoundKeyHash();
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
-                            UiNodeType.Companion.getClass();
-                            NodeFactory loadingFactory = UiNodeSetters.CONSTRUCTOR;
+                            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 loadingFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -891,14 +907,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, loadingPolicy);
-                            ComposeSetter.set(composer, UiNodeSetters.SET_LOCAL_MAP, loadingLocals);
-                            NodeSetter loadingKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), loadingKey)) {
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
+                            Function2 loadingKeyHash = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
                                 ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
-                            ComposeSetter.set(composer, UiNodeSetters.SET_MODIFIER, loadingMaterialized);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(base, 24.0F),
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
+                            ProgressIndicators.circular(d.n(base, 24.0F),
                                     AppPalette.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -917,9 +933,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         listEffect = new ListChangedEffect(loading, null);
                         composer.updateRememberedValue(listEffect);
                     }
-                    EffectRunner.rememberSuspend(composer, (TwoArgFunction) listEffect, watchedItems);
+                    EffectRunner.rememberSuspend(composer, (Function2) listEffect, watchedItems);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,15 +2,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class HsvColorPickerContent extends LambdaBase implements SuspendFunction2 {
-    final /* synthetic */ Modifier2 $modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+
+public final class HsvColorPickerContent extends Lambda implements Function2 {
+    final /* synthetic */ Modifier $modifier;
     final /* synthetic */ HsvColor $hsvColor;
-    final /* synthetic */ ParamFunction<HsvColor, UnitValue> $onColorChanged;
+    final /* synthetic */ Function1<HsvColor, Unit> $onColorChanged;
     final /* synthetic */ ColorHarmony $harmonyMode;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
 
-    public HsvColorPickerContent(Modifier2 modifier, HsvColor hsvColor, ParamFunction onColorChanged, ColorHarmony harmonyMode, int changed, int defaults) {
+    public HsvColorPickerContent(Modifier modifier, HsvColor hsvColor, Function1 onColorChanged, ColorHarmony harmonyMode, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$hsvColor = hsvColor;
@@ -25,6 +31,6 @@ public final class HsvColorPickerContent extends LambdaBase implements SuspendFu
         Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.HsvColorPicker(this.$modifier, this.$hsvColor, this.$onColorChanged, this.$harmonyMode, composeHost, this.$$changed | 1, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

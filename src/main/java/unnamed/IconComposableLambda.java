@@ -1,8 +1,11 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 
-
-public final class IconComposableLambda implements SuspendFunction2 {
+public final class IconComposableLambda implements Function2 {
     public final int kind;
     public final boolean tinted;
 
@@ -18,43 +21,43 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 0:
                 Composer composable = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable.getSkipping()) {
-                    IconWidget.draw(Base64Codec.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
+                    IconWidget.draw(Base64Codec.getIcon(), null, d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
                 } else {
                     composable.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composable2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.getSkipping()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
+                    IconWidget.draw(IconVectors.getIcon(), null, d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
                 } else {
                     composable2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composable3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
                 } else {
                     composable3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composable4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
                 } else {
                     composable4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composable5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
                 } else {
                     composable5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composable6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.getSkipping()) {
@@ -63,7 +66,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     if (textSpec == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = new PathBuilder2(0);
                         pathBuilder2.moveTo(3.0f, 18.0f);
                         pathBuilder2.horizontalLineToRelative(6.0f);
@@ -79,19 +82,19 @@ public final class IconComposableLambda implements SuspendFunction2 {
                         textSpec = imageVectorBuilder.build();
                         SortIconCache.icon = textSpec;
                     }
-                    IconWidget.draw(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
+                    IconWidget.draw(textSpec, "", d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
                 } else {
                     composable6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composable7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
                 } else {
                     composable7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composable8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.getSkipping()) {
@@ -99,55 +102,55 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composable9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
                 } else {
                     composable9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composable10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.getSkipping()) {
-                    IconWidget.draw(FilledIcons.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
+                    IconWidget.draw(FilledIcons.getIcon(), "", d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
                 } else {
                     composable10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composable11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.getSkipping()) {
-                    IconWidget.draw(SearchIconProvider.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
+                    IconWidget.draw(SearchIconProvider.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
                 } else {
                     composable11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composable12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
                 } else {
                     composable12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composable13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.getSkipping()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
+                    IconWidget.draw(IconVectors.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
                 } else {
                     composable13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composable14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
                 } else {
                     composable14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composable15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable15.getSkipping()) {
@@ -155,7 +158,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composable16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable16.getSkipping()) {
@@ -163,7 +166,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composable17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable17.getSkipping()) {
@@ -171,7 +174,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composable18 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable18.getSkipping()) {
@@ -179,31 +182,31 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composable19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
                 } else {
                     composable19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composable20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.getSkipping()) {
-                    IconWidget.draw(EditIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
+                    IconWidget.draw(EditIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
                 } else {
                     composable20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composable21 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
                 } else {
                     composable21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer composable22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable22.getSkipping()) {
@@ -212,7 +215,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     if (fileCopyIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = CodeHelpers.startPath(16.0f, 1.0f, 4.0f, 1.0f);
                         pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder2.verticalLineToRelative(14.0f);
@@ -238,11 +241,11 @@ public final class IconComposableLambda implements SuspendFunction2 {
                         fileCopyIcon = imageVectorBuilder.build();
                         FileCopyIconCache.icon = fileCopyIcon;
                     }
-                    IconWidget.draw(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
+                    IconWidget.draw(fileCopyIcon, null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
                 } else {
                     composable22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer composable23 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable23.getSkipping()) {
@@ -251,7 +254,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     if (inputIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = new PathBuilder2(0);
                         pathBuilder2.moveTo(21.0f, 3.01f);
                         pathBuilder2.horizontalLineTo(3.0f);
@@ -284,71 +287,71 @@ public final class IconComposableLambda implements SuspendFunction2 {
                         inputIcon = imageVectorBuilder.build();
                         InputIconCache.icon = inputIcon;
                     }
-                    IconWidget.draw(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
+                    IconWidget.draw(inputIcon, null, d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
                 } else {
                     composable23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Composer composable24 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
                 } else {
                     composable24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer composable25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.getSkipping()) {
-                    IconWidget.draw(ExtraIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
+                    IconWidget.draw(ExtraIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
                 } else {
                     composable25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Composer composable26 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
                 } else {
                     composable26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Composer composable27 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.getSkipping()) {
-                    IconWidget.draw(VisibilityIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
+                    IconWidget.draw(VisibilityIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
                 } else {
                     composable27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Composer composable28 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
                 } else {
                     composable28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer composable29 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.getSkipping()) {
                     TextSpec actionIcon = ActionIcons.getIcon();
                     long mutedColor = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
+                    IconWidget.draw(actionIcon, "", d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
                     composable29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composable30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.getSkipping()) {
                     TextSpec actionIcon2 = ActionIcons.getIcon();
                     long mutedColor2 = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
+                    IconWidget.draw(actionIcon2, "", d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {
                     composable30.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

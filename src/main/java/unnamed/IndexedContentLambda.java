@@ -2,7 +2,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class IndexedContentLambda extends LambdaBase implements Function2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedContentLambda extends Lambda implements Function2
 {
     final LazyItemProviderImpl this$0;
     final int $index;
@@ -26,6 +30,6 @@ public final class IndexedContentLambda extends LambdaBase implements Function2
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class IndexedContentLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedContentLambda2 extends Lambda implements Function2 {
     final ContentOwner this$0;
     final int index;
 
@@ -27,6 +31,6 @@ public final class IndexedContentLambda2 extends LambdaBase implements SuspendFu
             Integer changed = 6;
             content.invoke(EmptyPadding.INSTANCE, boxedIndex, composer, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -20,7 +25,7 @@ public abstract class IndicatorAnimations {
     public static final CubicBezier easeInGentle = new CubicBezier(0.1f, 0f, 0.45f, 1f);
     public static final CubicBezier easeOutGentle = new CubicBezier(0.4f, 0f, 0.2f, 1f);
 
-    public static final CoroutineContextNode indicatorPadding = androidx.compose.foundation.layout.a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, LayoutLambdas.semanticsBounds),
+    public static final Modifier indicatorPadding = a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, LayoutLambdas.semanticsBounds),
                     true,
                     EditorActionLambda.ACTION_28),
             0f,
@@ -73,7 +78,7 @@ public abstract class IndicatorAnimations {
      * parameters as omitted.
      */
     public static final void SegmentedProgressBar(
-            CoroutineContextNode modifier,
+            Modifier modifier,
             long foregroundColor,
             float strokeWidth,
             long backgroundColor,
@@ -84,7 +89,7 @@ public abstract class IndicatorAnimations {
     ) {
         Composer composerImpl = composer.startRestartGroup(-115871647);
 
-        CoroutineContextNode mod = modifier;
+        Modifier mod = modifier;
         int mask = changed;
         // An omitted parameter with a constant default gets both bits of its slot, which marks it
         // static.
@@ -110,7 +115,7 @@ public abstract class IndicatorAnimations {
             // them. Otherwise the defaults group is skipped and only the color slots are cleared
             // again.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if ((defaultsFlags & 1) != 0) mod = ModifierCompanion2.INSTANCE;
+                if ((defaultsFlags & 1) != 0) mod = Modifier.Companion;
                 // -113 is ~0x70 and clears the foreground slot. -7169 below is ~0x1C00 and clears
                 // the background slot.
                 if ((defaultsFlags & 2) != 0) { foregroundColor = ThemeColorLookup.readColor(composerImpl, 1803349725, 26, composerImpl, false); mask &= -113; }
@@ -126,7 +131,7 @@ public abstract class IndicatorAnimations {
 
             // The stroke width arrives in dp and is converted to pixels with the current density
             // before the stroke style is built.
-            float density = ((DensityConversions) composerImpl.consume(CompositionLocals.localDensity)).toPxFromDp(strokeWidth);
+            float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPxFromDp(strokeWidth);
             StrokeStyle strokeStyle = new StrokeStyle(density, 0f, strokeCap, 0, 26);
 
             LoopingTransition infiniteTransition = InfiniteTransitionFactory.rememberInfiniteTransition(null, composerImpl, 1);
@@ -134,11 +139,11 @@ public abstract class IndicatorAnimations {
             // 6660 ms equals five of the 1332 ms cycles used by the other three animations.
             TransitionAnimationState animIndex = InfiniteTransitionFactory.animateValue(
                     infiniteTransition, 0, 5, ColorPairs.chipColors,
-                    AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(6660, 0, EasingConstants.STANDARD, 2), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(6660, 0, EasingConstants.STANDARD, 2), 0, 6),
                     null, composerImpl, 33208, 16);
             TransitionAnimationState animLeft = InfiniteTransitionFactory.animateFloat(
                     infiniteTransition, 0f, 286f,
-                    AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(1332, 0, EasingConstants.STANDARD, 2), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1332, 0, EasingConstants.STANDARD, 2), 0, 6),
                     null, composerImpl, 4536, 8);
 
             // Keyframes on a 1332 ms cycle: an eased rise from 0 at 0 ms to 290 at 666 ms, then it
@@ -149,7 +154,7 @@ public abstract class IndicatorAnimations {
             h3.addFloatValue(290f, 666);
             TransitionAnimationState animRight = InfiniteTransitionFactory.animateFloat(
                     infiniteTransition, 0f, 290f,
-                    AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h3), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h3), 0, 6),
                     null, composerImpl, 4536, 8);
 
             // The same rise placed in the second half, 666 to 1332 ms. It trails animRight by 666
@@ -160,10 +165,10 @@ public abstract class IndicatorAnimations {
             h4.addFloatValue(290f, h4.count);
             TransitionAnimationState animRightDelayed = InfiniteTransitionFactory.animateFloat(
                     infiniteTransition, 0f, 290f,
-                    AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h4), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
-            CoroutineContextNode finalModifier = androidx.compose.foundation.layout.d.n(
+            Modifier finalModifier = d.n(
                     SemanticsModifiers.semantics(mod, true, EditorActionLambda.ACTION_29), indicatorHeight);
 
             composerImpl.startReplaceableGroup(821870113);
@@ -183,7 +188,7 @@ public abstract class IndicatorAnimations {
                         animIndex, animRight, animRightDelayed, animLeft, strokeStyle);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction drawLamb = (ParamFunction) nextVal;
+            Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceGroup();
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
@@ -216,7 +221,7 @@ public abstract class IndicatorAnimations {
      * check covers exactly these four.
      */
     public static final void IndeterminateProgressBar(
-            CoroutineContextNode modifier,
+            Modifier modifier,
             long indicatorColor,
             long trackColor,
             int cap,
@@ -226,7 +231,7 @@ public abstract class IndicatorAnimations {
     ) {
         Composer composerImpl = composer.startRestartGroup(-476865359);
 
-        CoroutineContextNode mod = modifier;
+        Modifier mod = modifier;
         int mask = changed;
         if ((defaultsFlags & 1) != 0) mask |= 6;
         else if ((changed & 6) == 0) mask |= composerImpl.changed(mod) ? 4 : 2;
@@ -241,7 +246,7 @@ public abstract class IndicatorAnimations {
         } else {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if ((defaultsFlags & 1) != 0) mod = ModifierCompanion2.INSTANCE;
+                if ((defaultsFlags & 1) != 0) mod = Modifier.Companion;
                 if ((defaultsFlags & 2) != 0) { indicatorColor = ThemeColorLookup.readColor(composerImpl, -914312983, 26, composerImpl, false); mask &= -113; }
                 if ((defaultsFlags & 4) != 0) { trackColor = ThemeColorLookup.readColor(composerImpl, 1677541593, 44, composerImpl, false); mask &= -897; }
                 if ((defaultsFlags & 8) != 0) cap = 0;
@@ -261,7 +266,7 @@ public abstract class IndicatorAnimations {
             h1.addFloatValue(0f, 0).storage = easeInOutSlow;
             h1.addFloatValue(1f, 750);
             TransitionAnimationState animPrimary = InfiniteTransitionFactory.animateFloat(
-                    infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h1), 0, 6),
+                    infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h1), 0, 6),
                     null, composerImpl, 4536, 8);
 
             MediaHolder h2 = new MediaHolder(4, (byte) 0);
@@ -269,7 +274,7 @@ public abstract class IndicatorAnimations {
             h2.addFloatValue(0f, 333).storage = easeOutFast;
             h2.addFloatValue(1f, 1183);
             TransitionAnimationState animSecondary = InfiniteTransitionFactory.animateFloat(
-                    infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h2), 0, 6),
+                    infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h2), 0, 6),
                     null, composerImpl, 4536, 8);
 
             MediaHolder h3 = new MediaHolder(4, (byte) 0);
@@ -277,7 +282,7 @@ public abstract class IndicatorAnimations {
             h3.addFloatValue(0f, 1000).storage = easeInSlow;
             h3.addFloatValue(1f, 1567);
             TransitionAnimationState animTertiary = InfiniteTransitionFactory.animateFloat(
-                    infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h3), 0, 6),
+                    infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h3), 0, 6),
                     null, composerImpl, 4536, 8);
 
             MediaHolder h4 = new MediaHolder(4, (byte) 0);
@@ -285,10 +290,10 @@ public abstract class IndicatorAnimations {
             h4.addFloatValue(0f, 1267).storage = easeInGentle;
             h4.addFloatValue(1f, 1800);
             TransitionAnimationState animQuaternary = InfiniteTransitionFactory.animateFloat(
-                    infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h4), 0, 6),
+                    infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
-            CoroutineContextNode finalModifier = androidx.compose.foundation.layout.d.o(
+            Modifier finalModifier = d.o(
                     SemanticsModifiers.semantics(mod.then(indicatorPadding), true, EditorActionLambda.ACTION_29),
                     indicatorWidth, strokeWidth);
 
@@ -306,7 +311,7 @@ public abstract class IndicatorAnimations {
                 nextVal = new IndeterminateProgressLambda(trackColor, cap, animPrimary, animSecondary, indicatorColor, animTertiary, animQuaternary);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction drawLamb = (ParamFunction) nextVal;
+            Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceGroup();
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
@@ -322,8 +327,8 @@ public abstract class IndicatorAnimations {
      * IndeterminateProgressBar.
      */
     public static final void SelectableProgressBar(
-            NullaryFunction progressSupplier,
-            CoroutineContextNode modifier,
+            Function0 progressSupplier,
+            Modifier modifier,
             long indicatorColor,
             long trackColor,
             int cap,
@@ -337,7 +342,7 @@ public abstract class IndicatorAnimations {
         if ((defaultsFlags & 1) != 0) mask |= 6;
         else if ((changed & 6) == 0) mask |= composerImpl.changedInstance(progressSupplier) ? 4 : 2;
 
-        CoroutineContextNode mod = modifier;
+        Modifier mod = modifier;
         if ((defaultsFlags & 2) != 0) {
             mask |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -354,7 +359,7 @@ public abstract class IndicatorAnimations {
         } else {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if ((defaultsFlags & 2) != 0) mod = ModifierCompanion2.INSTANCE;
+                if ((defaultsFlags & 2) != 0) mod = Modifier.Companion;
                 if ((defaultsFlags & 4) != 0) { indicatorColor = ThemeColorLookup.readColor(composerImpl, -914312983, 26, composerImpl, false); mask &= -897; }
                 if ((defaultsFlags & 8) != 0) { trackColor = ThemeColorLookup.readColor(composerImpl, 1677541593, 44, composerImpl, false); mask &= -7169; }
                 if ((defaultsFlags & 16) != 0) cap = 0;
@@ -374,10 +379,10 @@ public abstract class IndicatorAnimations {
                 clampedProgress = new ProgressClamper(progressSupplier);
                 composerImpl.updateRememberedValue(clampedProgress);
             }
-            NullaryFunction clampedProgressSupplier = (NullaryFunction) clampedProgress;
+            Function0 clampedProgressSupplier = (Function0) clampedProgress;
             composerImpl.endReplaceGroup();
 
-            CoroutineContextNode finalModifier = mod.then(indicatorPadding);
+            Modifier finalModifier = mod.then(indicatorPadding);
 
             composerImpl.startReplaceableGroup(-1348540664);
             // The semantics lambda is rebuilt only when the wrapper instance changes.
@@ -387,11 +392,11 @@ public abstract class IndicatorAnimations {
                 nextVal = new ProgressAnimationLambda(clampedProgressSupplier);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction progressLamb = (ParamFunction) nextVal;
+            Function1 progressLamb = (Function1) nextVal;
             composerImpl.endReplaceGroup();
 
-            CoroutineContextNode semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
-            CoroutineContextNode finalNode = androidx.compose.foundation.layout.d.o(semanticsNode, indicatorWidth, strokeWidth);
+            Modifier semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
+            Modifier finalNode = d.o(semanticsNode, indicatorWidth, strokeWidth);
 
             composerImpl.startReplaceableGroup(-1348540492);
             // The draw lambda key covers the cap slot marked changed, either color, and a new
@@ -406,7 +411,7 @@ public abstract class IndicatorAnimations {
                 drawLambdaObj = new SelectableProgressLambda(trackColor, cap, clampedProgressSupplier, indicatorColor);
                 composerImpl.updateRememberedValue(drawLambdaObj);
             }
-            ParamFunction drawLamb = (ParamFunction) drawLambdaObj;
+            Function1 drawLamb = (Function1) drawLambdaObj;
             composerImpl.endReplaceGroup();
             BoxComposable.Box(finalNode, drawLamb, composerImpl, 0);
         }

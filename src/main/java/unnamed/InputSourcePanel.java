@@ -6,6 +6,23 @@ import io.github.rosemoe.sora.text.Content;
 import io.github.rosemoe.sora.widget.CodeEditor;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +34,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * the input-source form, and 1, 2 and 3 each emit one button. sourceData, sourceHandle and
  * contextHolder are held as Object because their types depend on stateKind.
  */
-public final class InputSourcePanel implements SuspendFunction2 {
+public final class InputSourcePanel implements Function2 {
     // Selects which composable body invoke renders.
     public final int stateKind;
     /**
@@ -46,7 +63,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
      * Builds kind 2: a button whose action is a SnippetActionTask built from both functions, all
      * six states and the context.
      */
-    public InputSourcePanel(ParamFunction sourceHandle, ParamFunction sourceData, MutableState textState, MutableState checkedState, MutableState hintState, MutableState editorState, MutableState toggleState, MutableState codeState, Context context) {
+    public InputSourcePanel(Function1 sourceHandle, Function1 sourceData, MutableState textState, MutableState checkedState, MutableState hintState, MutableState editorState, MutableState toggleState, MutableState codeState, Context context) {
         this.stateKind = 2;
         this.sourceHandle = (Object) sourceHandle;
         this.sourceData = (Object) sourceData;
@@ -63,7 +80,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
     public final Object invoke(Object composerObject, Object flags) {
         int stateKind = this.stateKind;
         MutableState codeState = this.codeState;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // getCurrentValue returns this marker when nothing has been stored yet. Each cached value
         // below is created on that first read and committed, so later renders reuse the same
         // instance.
@@ -88,9 +105,9 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         DirectionalHalfOffset halfOffset;
                         // Outer column whose children are spaced 8 apart. It is opened at the
                         // host.start below and closed by the last onDetach of this branch.
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberBox(
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE),
-                                Alignments.HORIZONTAL_START, host, 6);
+                                AlignmentHolder.START, host, 6);
                         // Every layout node follows this order: read size and policy, materialize
                         // the modifier, then start. If active, setListener with the constructor,
                         // otherwise update. Then set the measure policy, local map, key hash and
@@ -98,9 +115,9 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // order.
                         int uniqueId = host.getCompoundKeyHash();
                         CompositionLocalMap policy1 = host.getCurrentCompositionLocalMap();
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                        Modifier2 materialize = ComposedModifier.materialize(host, modifier);
-                        NodeFactory2 constructor = ComposeNode.constructor;
+                        Modifier modifier = Modifier.Companion;
+                        Modifier materialize = ComposedModifierKt.materializeModifier(host, modifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // A host with no interaction source cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
                         // execution never continues past it.
@@ -114,23 +131,23 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         } else {
                             host.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(host, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(host, setLocalMap, policy1);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The key hash is written only for an active host or when the stored value
                         // differs from uniqueId. This avoids rewriting an unchanged value on every
                         // render.
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId)) {
                             ComposeOutlines.updateKeyHash(uniqueId, host, uniqueId, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(host, setModifier, materialize);
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         RoundedShape roundedShape = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Cached values are read back in the order they were stored. Adding,
                         // removing or reordering a getCurrentValue/commit pair changes which
                         // stored object each later read returns.
@@ -142,16 +159,16 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         MutableState checkedState = this.checkedState;
                         // First text field, bound to textState through the cached setter, full
                         // width, with rounded corners of 10.
-                        SearchField.render(value, (ParamFunction) currentValue, fillWidth, false, false, null,
+                        SearchField.render(value, (Function1) currentValue, fillWidth, false, false, null,
                                 r9f.c(1049554510, new UiContentLambda(checkedState, 15), host),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, host, 1573296, 12582912, 0, 6160312);
                         // Row holding two dropdown fields of equal weight, spaced 8 apart.
-                        RowMeasurePolicy rowPolicy = BoxLayoutHelper.rememberRow(
-                                new SpacedArrangement(8.0F, true, halfOffset), Alignments.VERTICAL_TOP, host, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, halfOffset), AlignmentHolder.TOP, host, 6);
                         int uniqueId2 = host.getCompoundKeyHash();
                         CompositionLocalMap policy2 = host.getCurrentCompositionLocalMap();
-                        Modifier2 materialize2 = ComposedModifier.materialize(host, modifier);
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(host, modifier);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -164,17 +181,17 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
                         ComposeSetter.set(host, setLocalMap, policy2);
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId2)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId2)) {
                             ComposeOutlines.updateKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, materialize2);
                         ModifierProvider rowScope = ModifierProvider.INSTANCE;
-                        Modifier2 weight = rowScope.weight(modifier, 1.0F, true);
-                        BoxAlignment topStart = Alignments.TOP_START;
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                        Modifier weight = rowScope.weight(modifier, 1.0F, true);
+                        Alignment topStart = AlignmentHolder.TOP_START;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId3 = host.getCompoundKeyHash();
                         CompositionLocalMap policy3 = host.getCurrentCompositionLocalMap();
-                        Modifier2 materialize3 = ComposedModifier.materialize(host, weight);
+                        Modifier materialize3 = ComposedModifierKt.materializeModifier(host, weight);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -187,7 +204,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(host, setMeasurePolicy, boxPolicy);
                         ComposeSetter.set(host, setLocalMap, policy3);
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId3)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId3)) {
                             ComposeOutlines.updateKeyHash(uniqueId3, host, uniqueId3, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, materialize3);
@@ -202,7 +219,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         MutableState hintState = this.hintState;
                         String value2 = (String) hintState.getValue();
                         RoundedShape roundedShape2 = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object currentValue3 = host.rememberedValue();
                         if (currentValue3 == empty) {
                             currentValue3 = new FieldSetter(hintState, 20);
@@ -210,7 +227,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
-                        SearchField.render(value2, (ParamFunction) currentValue3, fillWidth2, false, false, null,
+                        SearchField.render(value2, (Function1) currentValue3, fillWidth2, false, false, null,
                                 r9f.c(2831416, new UiContentLambda(checkedState, 16), host),
                                 null, null,
                                 r9f.c(-784430059, new ButtonLabelContent(mutableState, checkedState, 2), host),
@@ -224,11 +241,11 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             currentValue4 = new StateSetter2(mutableState, 3);
                             host.updateRememberedValue(currentValue4);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) currentValue4;
+                        Function0 onDismiss = (Function0) currentValue4;
                         // checkedState is passed to every theme colour lookup in this form, so
                         // flipping it recolours menus, labels, chips and radio buttons.
                         long menuColor = ThemeColors.menuBackground((Boolean) checkedState.getValue());
-                        ColorScheme2 rectangleShape = TreeNodeUtils.constantTwo;
+                        Shape rectangleShape = CornerShapes.RECTANGLE;
                         // Menu items are built from list, together with hintState and the open
                         // flag.
                         ComposeWidgets.dropdown(booleanValue, onDismiss,
@@ -237,11 +254,11 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 host, 1572912, 56);
                         // Closes the first weighted box.
                         host.endNode();
-                        Modifier2 weight2 = rowScope.weight(modifier, 1.0F, true);
-                        LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
+                        Modifier weight2 = rowScope.weight(modifier, 1.0F, true);
+                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId4 = host.getCompoundKeyHash();
                         CompositionLocalMap policy4 = host.getCurrentCompositionLocalMap();
-                        Modifier2 materialize4 = ComposedModifier.materialize(host, weight2);
+                        Modifier materialize4 = ComposedModifierKt.materializeModifier(host, weight2);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -254,7 +271,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(host, setMeasurePolicy, boxPolicy2);
                         ComposeSetter.set(host, setLocalMap, policy4);
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId4)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId4)) {
                             ComposeOutlines.updateKeyHash(uniqueId4, host, uniqueId4, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, materialize4);
@@ -269,7 +286,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         MutableState editorState = this.editorState;
                         String value3 = (String) editorState.getValue();
                         RoundedShape roundedShape3 = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object currentValue6 = host.rememberedValue();
                         if (currentValue6 == empty) {
                             currentValue6 = new FieldSetter(editorState, 21);
@@ -277,7 +294,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from list2.
-                        SearchField.render(value3, (ParamFunction) currentValue6, fillWidth3, false, false, null,
+                        SearchField.render(value3, (Function1) currentValue6, fillWidth3, false, false, null,
                                 r9f.c(-1393693265, new UiContentLambda(checkedState, 17), host),
                                 null, null,
                                 r9f.c(-2037726644, new ButtonLabelContent(mutableState2, checkedState, 3), host),
@@ -289,7 +306,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             currentValue7 = new SpanRangeHolder(mutableState2, 28);
                             host.updateRememberedValue(currentValue7);
                         }
-                        ComposeWidgets.dropdown(booleanValue2, (NullaryFunction) currentValue7,
+                        ComposeWidgets.dropdown(booleanValue2, (Function0) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) checkedState.getValue()), rectangleShape),
                                 0L, null, null,
                                 r9f.c(-608792632, new ForEachItemContent(list2, checkedState, editorState, mutableState2, 0), host),
@@ -298,15 +315,15 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // row of dropdowns.
                         host.endNode();
                         host.endNode();
-                        Modifier2 fillWidth4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        HorizontalAlignment start = AlignmentHolder.START;
-                        VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
+                        Modifier fillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Alignment.Horizontal start = AlignmentHolder.START;
+                        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                         // Source selector row: a label followed by two chips, each a clickable
                         // rounded box with a radio button and text.
-                        RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId5 = host.getCompoundKeyHash();
                         CompositionLocalMap policy5 = host.getCurrentCompositionLocalMap();
-                        Modifier2 materialize5 = ComposedModifier.materialize(host, fillWidth4);
+                        Modifier materialize5 = ComposedModifierKt.materializeModifier(host, fillWidth4);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -319,16 +336,16 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy2);
                         ComposeSetter.set(host, setLocalMap, policy5);
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId5)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId5)) {
                             ComposeOutlines.updateKeyHash(uniqueId5, host, uniqueId5, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, materialize5);
-                        long spGet = ColorFactory2.textUnit(12);
+                        long spGet = TextUnitKt.getSp(12);
                         // Fixed label at 12 sp in the secondary text colour.
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        Modifier2 modifier2 = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(6.0F)),
+                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
+                        Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue8 = host.rememberedValue();
                         MutableState toggleState = this.toggleState;
@@ -338,12 +355,12 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
-                        Modifier2 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) currentValue8, modifier2, null, false), 8.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        Modifier modifier3 = a.l(androidx.compose.foundation.a.f(7,
+                                (Function0) currentValue8, modifier2, null, false), 8.0F, 4.0F);
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId6 = host.getCompoundKeyHash();
                         CompositionLocalMap policy6 = host.getCurrentCompositionLocalMap();
-                        Modifier2 materialize6 = ComposedModifier.materialize(host, modifier3);
+                        Modifier materialize6 = ComposedModifierKt.materializeModifier(host, modifier3);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -356,7 +373,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy3);
                         ComposeSetter.set(host, setLocalMap, policy6);
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId6)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId6)) {
                             ComposeOutlines.updateKeyHash(uniqueId6, host, uniqueId6, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, materialize6);
@@ -368,8 +385,8 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             currentValue9 = new StateSetter2(toggleState, 0);
                             host.updateRememberedValue(currentValue9);
                         }
-                        SelectionControl.radioButton(inEditor, (NullaryFunction) currentValue9,
-                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
+                        SelectionControl.radioButton(inEditor, (Function0) currentValue9,
+                                d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet2 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -383,20 +400,20 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 0, 131058);
                         // Closes the first chip.
                         host.endNode();
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        Modifier2 modifier4 = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(6.0F)),
+                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
+                        Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue10 = host.rememberedValue();
                         if (currentValue10 == empty) {
                             currentValue10 = new StateSetter2(toggleState, 1);
                             host.updateRememberedValue(currentValue10);
                         }
-                        Modifier2 modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) currentValue10, modifier4, null, false), 8.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy4 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        Modifier modifier5 = a.l(androidx.compose.foundation.a.f(7,
+                                (Function0) currentValue10, modifier4, null, false), 8.0F, 4.0F);
+                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId7 = host.getCompoundKeyHash();
                         CompositionLocalMap policy7 = host.getCurrentCompositionLocalMap();
-                        Modifier2 materialize7 = ComposedModifier.materialize(host, modifier5);
+                        Modifier materialize7 = ComposedModifierKt.materializeModifier(host, modifier5);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -409,7 +426,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy4);
                         ComposeSetter.set(host, setLocalMap, policy7);
-                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId7)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId7)) {
                             ComposeOutlines.updateKeyHash(uniqueId7, host, uniqueId7, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, materialize7);
@@ -421,8 +438,8 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
-                        SelectionControl.radioButton(manualInput, (NullaryFunction) currentValue11,
-                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
+                        SelectionControl.radioButton(manualInput, (Function0) currentValue11,
+                                d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet3 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -448,9 +465,9 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             String value4 = (String) codeState.getValue();
                             RoundedShape roundedShape4 = RoundedShapes.of(10.0F);
                             // Full width, passed the bounds 80 and 150.
-                            Modifier2 codeModifier = androidx.compose.foundation.layout.d.i(
-                                    androidx.compose.foundation.layout.d.f(modifier, 1.0F), 80.0F, 150.0F);
-                            long spGet4 = ColorFactory2.textUnit(13);
+                            Modifier codeModifier = d.i(
+                                    SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 150.0F);
+                            long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.
                             TextStyle textStyle = new TextStyle(0L, spGet4, null, codeFamily, 0L, 0, 0L, 16777181);
                             Object currentValue12 = host.rememberedValue();
@@ -459,7 +476,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 host.updateRememberedValue(currentValue12);
                             }
                             // Field bound to codeState through its own cached setter.
-                            SearchField.render(value4, (ParamFunction) currentValue12, codeModifier, false, false, textStyle,
+                            SearchField.render(value4, (Function1) currentValue12, codeModifier, false, false, textStyle,
                                     r9f.c(8769961, new UiContentLambda(checkedState, 14), host),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                     roundedShape4, null, host, 1573296, 0, 0, 6291352);
@@ -478,15 +495,15 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             }
                             // Blank content shows nothing. The else branch still opens a group
                             // with its own key, so the endGroup that follows always has a partner.
-                            if (!StringUtils2.isBlank(editorText)) {
+                            if (!StringsKt.isBlank(editorText)) {
                                 host.startReplaceGroup(-1215193535);
-                                Modifier2 modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                                        androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                                Modifier modifier6 = a.k(androidx.compose.foundation.a.b(
+                                        SizeKt.fillMaxWidth(modifier, 1.0F),
                                         ThemeColors.chipBackground((Boolean) darkState.getValue()), RoundedShapes.of(8.0F)), 8.0F);
-                                LayoutPolicy boxPolicy3 = BoxLayout.measurePolicy(topStart, false);
+                                MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int uniqueId8 = host.getCompoundKeyHash();
                                 CompositionLocalMap policy8 = host.getCurrentCompositionLocalMap();
-                                Modifier2 materialize8 = ComposedModifier.materialize(host, modifier6);
+                                Modifier materialize8 = ComposedModifierKt.materializeModifier(host, modifier6);
                                 if (host.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -499,14 +516,14 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 }
                                 ComposeSetter.set(host, setMeasurePolicy, boxPolicy3);
                                 ComposeSetter.set(host, setLocalMap, policy8);
-                                if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId8)) {
+                                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId8)) {
                                     ComposeOutlines.updateKeyHash(uniqueId8, host, uniqueId8, setKeyHash);
                                 }
                                 ComposeSetter.set(host, setModifier, materialize8);
                                 // Single-line preview of at most 100 characters of the editor content
                                 String s = StringMatcher.replace(StringUtils2.take(100, editorText), "\n", " ")
                                         .concat(editorText.length() > 100 ? "..." : none);
-                                long spGet5 = ColorFactory2.textUnit(11);
+                                long spGet5 = TextUnitKt.getSp(11);
                                 // Example: 250 characters of content show the first 100 with line
                                 // breaks turned into spaces, followed by "..."; exactly 100
                                 // characters get no suffix. The text is 11 sp in the code font.
@@ -551,7 +568,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.updateRememberedValue(multiActionTask);
                             currentValue = multiActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 r9f.c(-445976382, new LabelContent(codeState, 4), host), host,
                                 805306368, 510);
                     }
@@ -560,8 +577,8 @@ public final class InputSourcePanel implements SuspendFunction2 {
             case 2:
                 {
                     // Kind 2: a button running a SnippetActionTask with the shared button label.
-                    ParamFunction contextData = (ParamFunction) sourceHandle;
-                    ParamFunction contextData2 = (ParamFunction) sourceData;
+                    Function1 contextData = (Function1) sourceHandle;
+                    Function1 contextData2 = (Function1) sourceData;
                     Context context = (Context) contextHolder;
                     Composer host = (Composer) composerObject;
                     if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
@@ -579,7 +596,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.updateRememberedValue(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 PanelComposables.buttonLabel, host, 805306368, 510);
                     }
                     return unitValue;
@@ -608,7 +625,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.updateRememberedValue(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 DialogComposables.buttonLabel, host, 805306368, 510);
                     }
                     return unitValue;

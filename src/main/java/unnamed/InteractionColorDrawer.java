@@ -3,7 +3,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 
-public final class InteractionColorDrawer extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InteractionColorDrawer extends Lambda implements Function1 {
    final State<Boolean> $isFocused$delegate;
    final State<Boolean> $isHovered$delegate;
    final State<Boolean> $isPressed$delegate;
@@ -75,6 +79,6 @@ public final class InteractionColorDrawer extends LambdaBase implements ParamFun
          container.owner.applyStyle(pressed, start, end);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.DragScope;
+
 public final class InterpolatedValueLoader
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   final DragAnchorState dragAnchorState;

@@ -2,7 +2,12 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 
-public final class IntervalContentInvoker extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.pager.PagerState;
+
+public final class IntervalContentInvoker extends Lambda implements Function0 {
     final ValueSource<IntervalContent> intervalContentState;
     final PagerState state;
 

@@ -1,10 +1,27 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-
-public final class ItemCard implements TriParamFunction {
+public final class ItemCard implements Function3 {
     public final long backgroundColor;
     public final boolean highlighted;
     public final TextSpec icon;
@@ -26,18 +43,18 @@ public final class ItemCard implements TriParamFunction {
         int intValue = ((Number) changed).intValue();
         columnScope.getClass();
         if ((intValue & 17) != 16 || !go.getSkipping()) {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode then = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 14.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier then = a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
             ItemInfo itemInfo = this.item;
             String name = itemInfo.subtitle;
-            Alignment companion = Alignment2.START;
-            VerticalAlignment verticalCenter = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(companion, verticalCenter, go, 48);
+            Arrangement.Horizontal companion = Arrangements.START;
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
             int keyHash = go.getCompoundKeyHash();
             CompositionLocalMap policy = go.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized = ComposedModifier.materialize(go, then);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 m = ComposeNode.FACTORY;
+            Modifier materialized = ComposedModifierKt.materializeModifier(go, then);
+            ComposeUiNode.Companion.getClass();
+            Function0 m = ComposeLayout.CONSTRUCTOR;
             if (go.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -48,29 +65,29 @@ public final class ItemCard implements TriParamFunction {
             } else {
                 go.useNode();
             }
-            LambdaDispatcher2 m2 = ComposeNode.SET_MEASURE_POLICY;
+            Function2 m2 = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(go, m2, rowMeasurePolicy);
-            LambdaDispatcher2 m3 = ComposeNode.SET_LOCALS;
+            Function2 m3 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(go, m3, policy);
-            LambdaDispatcher2 m4 = ComposeNode.SET_KEY_HASH;
-            if (go.getInserting() || !Equality.areEqual(go.rememberedValue(), keyHash)) {
+            Function2 m4 = ComposeLayout.SET_KEY_HASH;
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, go, keyHash, m4);
             }
-            LambdaDispatcher2 m5 = ComposeNode.SET_MODIFIER;
+            Function2 m5 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(go, m5, materialized);
 
-            CoroutineContextNode size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
-            Shape shape = CornerShapes.CIRCLE;
-            CoroutineContextNode clip = ClipModifiers.clip(size, shape);
+            Modifier size = d.n(modifierCompanion2, 40.0f);
+            RoundedCornerShape shape = CornerShapes.CIRCLE;
+            Modifier clip = ClipKt.clip(size, shape);
             long tintColor = this.backgroundColor;
-            long lightenColor = ColorUtils.withAlpha(tintColor, 0.12f);
-            ColorScheme2 borderStroke = TreeNodeUtils.constantTwo;
-            CoroutineContextNode backgroundWithBorder = androidx.compose.foundation.a.b(clip, lightenColor, borderStroke);
+            long lightenColor = Color2.withAlpha(tintColor, 0.12f);
+            Shape borderStroke = CornerShapes.RECTANGLE;
+            Modifier backgroundWithBorder = androidx.compose.foundation.a.b(clip, lightenColor, borderStroke);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash3 = go.getCompoundKeyHash();
             CompositionLocalMap sessionFactory3 = go.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized3 = ComposedModifier.materialize(go, backgroundWithBorder);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(go, backgroundWithBorder);
             if (go.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -83,23 +100,23 @@ public final class ItemCard implements TriParamFunction {
             }
             ComposeSetter.set(go, m2, boxMeasurePolicy);
             ComposeSetter.set(go, m3, sessionFactory3);
-            if (go.getInserting() || !Equality.areEqual(go.rememberedValue(), keyHash3)) {
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash3)) {
                 ComposeOutlines.updateKeyHash(keyHash3, go, keyHash3, m4);
             }
             ComposeSetter.set(go, m5, materialized3);
 
-            CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 20.0f);
-            ButtonKt.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
+            Modifier iconModifier = d.n(modifierCompanion2, 20.0f);
+            IconComposable.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
 
             StringFormatter.closeWithSpacer(go, modifierCompanion2, 12.0f, go);
 
             ColumnLayoutHandle rowScope = ColumnLayoutHandle.INSTANCE;
-            CoroutineContextNode fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
+            Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, go, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, go, 0);
             int keyHash4 = go.getCompoundKeyHash();
             CompositionLocalMap sessionFactory4 = go.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized4 = ComposedModifier.materialize(go, fillWeight);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(go, fillWeight);
             if (go.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -112,15 +129,15 @@ public final class ItemCard implements TriParamFunction {
             }
             ComposeSetter.set(go, m2, columnMeasurePolicy);
             ComposeSetter.set(go, m3, sessionFactory4);
-            if (go.getInserting() || !Equality.areEqual(go.rememberedValue(), keyHash4)) {
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash4)) {
                 ComposeOutlines.updateKeyHash(keyHash4, go, keyHash4, m4);
             }
             ComposeSetter.set(go, m5, materialized4);
 
-            RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(companion, verticalCenter, go, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
             int keyHash5 = go.getCompoundKeyHash();
             CompositionLocalMap sessionFactory5 = go.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized5 = ComposedModifier.materialize(go, modifierCompanion2);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(go, modifierCompanion2);
             if (go.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -133,16 +150,16 @@ public final class ItemCard implements TriParamFunction {
             }
             ComposeSetter.set(go, m2, rowMeasurePolicy2);
             ComposeSetter.set(go, m3, sessionFactory5);
-            if (go.getInserting() || !Equality.areEqual(go.rememberedValue(), keyHash5)) {
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash5)) {
                 ComposeOutlines.updateKeyHash(keyHash5, go, keyHash5, m4);
             }
             ComposeSetter.set(go, m5, materialized5);
 
             String descriptionText = itemInfo.title;
             boolean read = itemInfo.read;
-            long textSize = ColorFactory2.sp(14);
+            long textSize = TextUnitKt.getSp(14);
 
-            FontWeight fontWeightForText = !read ? FontWeight.EMPHASIZED : FontWeight.REGULAR;
+            FontWeight fontWeightForText = !read ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
 
             long textColor = ThemeColors.primaryText(this.highlighted);
 
@@ -151,45 +168,45 @@ public final class ItemCard implements TriParamFunction {
             // Unread items get a small accent dot after the title
             if (!read) {
                 go.startReplaceGroup(1487689575);
-                SpacerBox.spacer(go, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
-                CoroutineContextNode badgeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 8.0f);
-                badgeModifier = ClipModifiers.clip(badgeModifier, shape);
+                SpacerBox.spacer(go, d.r(modifierCompanion2, 6.0f));
+                Modifier badgeModifier = d.n(modifierCompanion2, 8.0f);
+                badgeModifier = ClipKt.clip(badgeModifier, shape);
                 badgeModifier = androidx.compose.foundation.a.b(badgeModifier, ThemeColors.ACCENT, borderStroke);
-                BoxLayout.box(badgeModifier, go, 0);
+                BoxKt.Box(badgeModifier, go, 0);
             } else {
                 go.startReplaceGroup(1474833410);
             }
             go.endReplaceGroup();
             go.endNode();
 
-            if (!StringUtils2.isBlank(name)) {
+            if (!StringsKt.isBlank(name)) {
                 Messages2.groupWithSpacer(go, -2056224926, modifierCompanion2, 4.0f, go);
-                long descriptionSize = ColorFactory2.sp(13);
+                long descriptionSize = TextUnitKt.getSp(13);
                 String displayName = name;
                 long displayColor = ThemeColors.secondaryText(this.highlighted);
-                TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, ColorFactory2.sp(18), 2, false, 3, 0, null, null, go, 3072, 3126, 119794);
+                TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, 3, 0, null, null, go, 3072, 3126, 119794);
             } else {
                 go.startReplaceGroup(-2069652514);
             }
             go.endReplaceGroup();
 
-            SpacerBox.spacer(go, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
+            SpacerBox.spacer(go, d.h(modifierCompanion2, 4.0f));
 
             String executableFileName = itemInfo.reference;
             String head = executableFileName.substring(0, Math.min(16, executableFileName.length()));
             String metaText = StringMatcher.replace(head, "", " ");
-            long metadataSize = ColorFactory2.sp(11);
+            long metadataSize = TextUnitKt.getSp(11);
             long metadataColor = ThemeColors.tertiaryText(this.highlighted);
             TextComposable.text(metaText, null, metadataColor, metadataSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, go, 3072, 0, 131058);
 
             go.endNode();
 
-            ButtonKt.icon(IconCatalog.trailing(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
+            IconComposable.icon(IconCatalog.trailing(), null, d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
             go.endNode();
 
         } else {
             go.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ItemCardComposable extends LambdaBase implements Function4 {
+public final class ItemCardComposable extends Lambda implements Function4 {
    final List items;
    final boolean isDark;
    final FileBrowserViewModel viewModel;
@@ -42,21 +52,21 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
 
       if ((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       if (this.items.get(index) == null) {
          composer.startReplaceGroup(-727291739);
-         UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(6.0F));
+         Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(6.0F));
          int colorIndex = ThemeColors.INDEX;
-         UiModifier styled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
-               TreeNodeUtils.constantTwo), 10.0F);
-         VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
-         MeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.INSTANCE, alignment, composer, 48);
+         Modifier styled = a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
+               CornerShapes.RECTANGLE), 10.0F);
+         Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.INSTANCE, alignment, composer, 48);
          int compositeKey = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier modifier = ComposedModifierHelper.applyComposed(composer, styled);
-         NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, styled);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -69,14 +79,14 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
             composer.useNode();
          }
 
-         ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-         ComposeSetter.set(composer, ComposeNode.SET_DENSITY, localMap);
-         NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, modifier);
+         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
          throw null;
       }
 

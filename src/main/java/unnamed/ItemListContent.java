@@ -3,21 +3,26 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ItemListContent extends LambdaBase implements zf5 {
+public final class ItemListContent extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
-    final ParamFunction onQuery;
+    final Function1 onQuery;
     final Context context;
     final MutableState selectedKey;
     final MutableState value;
     final MutableState pattern;
     final MutableState keys;
 
-    public ItemListContent(List list, boolean z, ParamFunction function1, Context context, MutableState selectedKey, MutableState value,
+    public ItemListContent(List list, boolean z, Function1 function1, Context context, MutableState selectedKey, MutableState value,
         MutableState pattern, MutableState keys
     ) {
         super(4);
@@ -56,7 +61,7 @@ public final class ItemListContent extends LambdaBase implements zf5 {
                     string, onQuery, selectedKey, context, value);
                 composer.updateRememberedValue(cached);
             }
-            ff5 action = (ff5) cached;
+            Function0 action = (Function0) cached;
             boolean changed2 = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);
             Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == empty) {
@@ -65,10 +70,10 @@ public final class ItemListContent extends LambdaBase implements zf5 {
             }
             ServiceManageScreensKt.ShowSwitchCard(
                 isDark, string, action,
-                (ff5) cached2, composer, 0
+                (Function0) cached2, composer, 0
             );
             composer.endReplaceGroup();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

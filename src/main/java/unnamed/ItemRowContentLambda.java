@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ItemRowContentLambda extends LambdaBase implements Function4 {
+public final class ItemRowContentLambda extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
@@ -59,12 +63,12 @@ public final class ItemRowContentLambda extends LambdaBase implements Function4 
                 host.updateRememberedValue(taskRunnable);
                 secondaryAction = taskRunnable;
             }
-            ListItemRenderer2.renderWeightedRow(entry, isDark, (NullaryFunction) primaryAction, (NullaryFunction) secondaryAction, host, 0);
+            ListItemRenderer2.renderWeightedRow(entry, isDark, (Function0) primaryAction, (Function0) secondaryAction, host, 0);
             // Must stay paired with the select call above on every path that renders.
             host.endReplaceGroup();
         } else {
             host.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,9 +31,9 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
     final List items;
 
     final boolean isDark;
-    final ParamFunction onCancel;
+    final Function1 onCancel;
 
-    public ItemRowsLambda( List items, boolean isdark, ParamFunction onCancel) {
+    public ItemRowsLambda( List items, boolean isdark, Function1 onCancel) {
         super(4);
         this.items = items;
         this.isDark = isdark;
@@ -62,16 +74,16 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
             String secondaryText = progress ? "" : "";
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
 
             // column holding the row, the output and the divider
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy columnPolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-            EventSink.Companion.getClass();
-            NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -82,24 +94,24 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
+            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, p, columnPolicy);
-            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
+            Function2 density = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, density, columnLocals);
-            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, layoutdir);
             }
-            LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, modifierSetter, columnModifier);
 
             // row with status dot, title and cancel button
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.start, centerVertically, composer, 48);
+            Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -112,16 +124,16 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             }
             ComposeSetter.set(composer, p, rowPolicy);
             ComposeSetter.set(composer, density, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, layoutdir);
             }
             ComposeSetter.set(composer, modifierSetter, rowMaterialized);
-            BoxLayout.Box(BackgroundKt.background(SizeKt.size(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
-            SpacerLayout.spacer(composer, SizeKt.width(base, 8.0F));
+            BoxKt.Box(BackgroundKt.background(d.n(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
+            SpacerLayout.spacer(composer, d.r(base, 8.0F));
             String title = installTask.title;
             long titleColor = ThemeColors.textColor(isDark);
-            long titleSize = TextUnits.sp(13);
-            TextWeight titleWeight = TextWeight.TITLE;
+            long titleSize = TextUnitKt.getSp(13);
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             if (!(1.0F > 0.0)) {
                 Errors.failRequire(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
@@ -129,9 +141,9 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
-            TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnits.sp(11), null,
+            TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            SpacerLayout.spacer(composer, SizeKt.width(base, 10.0F));
+            SpacerLayout.spacer(composer, d.r(base, 10.0F));
             Object empty = ComposerConstants.EMPTY;
             if (!progress) {
                 composer.startReplaceGroup(-1439225971);
@@ -142,7 +154,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cancelAction);
                 }
                 Buttons.textButton((Function0) cancelAction, null, false, null, null, null, null,
-                        new ContentPadding(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
+                        new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
                         817889280, 382);
             } else {
                 composer.startReplaceGroup(-1447606511);
@@ -155,12 +167,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 // scrolling output of the running task
                 composer.startReplaceGroup(-1511547483);
                 Modifier outputModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.clip(
-                        SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), ShapeFactory.rounded(3.0F)),
-                        ColorFactory.fromArgb(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
-                NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        d.i(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), CornerShapes.rounded(3.0F)),
+                        ColorKt.Color(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composer, outputModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outputModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -173,7 +185,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 }
                 ComposeSetter.set(composer, p, boxPolicy);
                 ComposeSetter.set(composer, density, boxLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, layoutdir);
                 }
                 ComposeSetter.set(composer, modifierSetter, boxModifier);
@@ -193,7 +205,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(scrollEffect);
                 }
                 EffectRunner.rememberSuspend2(lineCount, output, (Function2) scrollEffect, composer);
-                FillElement fillSize = SizeKt.FillWholeMaxSize;
+                Modifier fillSize = d.c;
                 boolean listChanged = composer.changedInstance(list);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
@@ -201,19 +213,19 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyLists.lazyColumn(fillSize, listState, null, false, null, null, null, false,
-                        (ParamFunction) listContent, composer, 6, 252);
+                        (Function1) listContent, composer, 6, 252);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1520366859);
             }
             composer.endReplaceGroup();
 
-            BoxLayout.Box(BackgroundKt.background(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
-                    1.0F), ColorUtils.withAlpha(ThemeColors.dividerColor(isDark), 0.45F), rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
+                    1.0F), Color2.withAlpha(ThemeColors.dividerColor(isDark), 0.45F), rectangle), composer, 0);
 
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

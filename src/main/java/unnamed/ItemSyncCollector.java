@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class ItemSyncCollector implements hf5 {
+public final class ItemSyncCollector implements Function1 {
     public final MutableState phase;
     public final MutableState isLoadingFirst;
     public final boolean compact;
@@ -93,6 +95,6 @@ public final class ItemSyncCollector implements hf5 {
             }
         }
         ContentBinder.addItem(binder, null, EmptyCallback.content, 3);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

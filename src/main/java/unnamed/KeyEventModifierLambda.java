@@ -1,8 +1,13 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class KeyEventModifierLambda extends LambdaBase implements TriParamFunction {
+public final class KeyEventModifierLambda extends Lambda implements Function3 {
     final DragState state;
 
     final ContextMenuBuilder manager;
@@ -17,11 +22,11 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
 
     final BoundedTextHistory undoManager;
 
-    final ParamFunction<TextFieldValue, UnitValue> onValueChange;
+    final Function1<TextFieldValue, Unit> onValueChange;
 
     final int imeAction;
 
-    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, IntTransform2 intTransform2, BoundedTextHistory boundedTextHistory, ParamFunction paramFunction, int imeAction) {
+    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, IntTransform2 intTransform2, BoundedTextHistory boundedTextHistory, Function1 paramFunction, int imeAction) {
         super(3);
         this.state = dragState;
         this.manager = contextMenuBuilder;
@@ -36,7 +41,7 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
 
     @Override
     public final Object invoke(Object modifier, Object composerArg, Object changed) {
-        CoroutineContextNode node = (CoroutineContextNode) modifier;
+        Modifier node = (Modifier) modifier;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.startReplaceGroup(851809892);
@@ -60,7 +65,7 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
             composer.updateRememberedValue(lambdaBase);
             currentValue3 = lambdaBase;
         }
-        CoroutineContextNode then = androidx.compose.ui.input.key.a.a(ModifierCompanion2.INSTANCE, (ParamFunction) currentValue3);
+        Modifier then = androidx.compose.ui.input.key.a.a(Modifier.Companion, (Function1) currentValue3);
         composer.endReplaceGroup();
         return then;
     }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class KeyValueItemContent extends LambdaBase implements FourArgFunction {
+public final class KeyValueItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -40,9 +43,9 @@ public final class KeyValueItemContent extends LambdaBase implements FourArgFunc
 
         } else {
             host.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
 
     }

@@ -1,10 +1,12 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-
-public final class KeyedContentLambda2 extends LambdaBase implements Callback2 {
+public final class KeyedContentLambda2 extends Lambda implements Callback2 {
    final int changed;
-   final Callback2<Composer, Integer, UnitValue> $content;
+   final Callback2<Composer, Integer, Unit> $content;
    final Object key;
    final KeyedStateHolder receiver;
 
@@ -20,6 +22,6 @@ public final class KeyedContentLambda2 extends LambdaBase implements Callback2 {
    public final Object invoke(Object hostArg, Object changedArg) {
       Composer host = (Composer) hostArg;
       this.receiver.provideKeyed(this.key, this.$content, host, ToolbarUtils.interleaveBits(this.changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

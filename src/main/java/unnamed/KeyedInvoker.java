@@ -2,15 +2,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class KeyedInvoker implements SuspendFunction2 {
-    public final NullaryFunction $onSwitchCheckedChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyedInvoker implements Function2 {
+    public final Function0 $onSwitchCheckedChange;
     public final boolean $switchThumbSourceChecked;
     public final boolean $switchThumbSourceHovered;
     public final TextSpec $switchThumbSourcePainter;
     public final boolean $switchThumbSourcePressed;
     public final int $value;
 
-    public KeyedInvoker(TextSpec textSpec, boolean z, boolean z2, boolean z3, NullaryFunction nullaryFunction, int i) {
+    public KeyedInvoker(TextSpec textSpec, boolean z, boolean z2, boolean z3, Function0 nullaryFunction, int i) {
         this.$switchThumbSourcePainter = textSpec;
         this.$switchThumbSourceChecked = z;
         this.$switchThumbSourceHovered = z2;
@@ -24,6 +28,6 @@ public final class KeyedInvoker implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AttachmentComposables.SelectableIcon(this.$switchThumbSourcePainter, this.$switchThumbSourceChecked, this.$switchThumbSourceHovered, this.$switchThumbSourcePressed, this.$onSwitchCheckedChange, composer, tzf.b(this.$value | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

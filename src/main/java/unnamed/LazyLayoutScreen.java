@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public abstract class LazyLayoutScreen {
-    public static final void LazyListContent(Modifier2 modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, ParamFunction content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void LazyListContent(Modifier modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         Composer startRestartGroup = composer.startRestartGroup(620764179);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -174,9 +179,9 @@ public abstract class LazyLayoutScreen {
                 rememberedValue4 = new ListMeasurePolicyFactory(lazyListState, isVertical, scrollMetrics, reverseLayout, itemProviderLambda, callback3, handler2, motionEnabled, beyondBoundsItemCount, coroutineScope, overscrollEffect, combiner3, binaryOp3);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            SuspendFunction2 measurePolicy = (SuspendFunction2) rememberedValue4;
+            Function2 measurePolicy = (Function2) rememberedValue4;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier2 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
+            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int boundsFlags = stateFlags | ((dirty >> 18) & 112);
             boolean boundsChanged = (((boundsFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (boundsFlags & 6) == 4)
                     | (((boundsFlags & 112) ^ 48) > 32 && startRestartGroup.changed(beyondBoundsItemCount) || (boundsFlags & 48) == 32);

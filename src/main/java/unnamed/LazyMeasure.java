@@ -3,11 +3,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyMeasure extends ActionState {
     public static final ArrayMapHolder DEFAULT_SPEC = SnapshotFlowFactory.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
     public final MutableState lazyValue;
 
-    public LazyMeasure(int size, float alpha, NullaryFunction valueProducer) {
+    public LazyMeasure(int size, float alpha, Function0 valueProducer) {
         super(size, alpha);
         MutableState mutableState = SnapshotStateKt.mutableStateOf(valueProducer, TermuxMultiHelper.variantFour);
         this.lazyValue = mutableState;
@@ -15,6 +17,6 @@ public final class LazyMeasure extends ActionState {
 
     @Override
     public final int getCount() {
-        return ((Number) ((NullaryFunction) lazyValue.getValue()).invoke()).intValue();
+        return ((Number) ((Function0) lazyValue.getValue()).invoke()).intValue();
     }
 }

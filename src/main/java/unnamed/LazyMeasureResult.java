@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    public final List visibleItems;
@@ -53,7 +56,7 @@ public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
 
    @Override
    public final long getTotalBytes() {
-      return IntPairPacker.pack(this.getWidth(), this.getHeight());
+      return IntSizeKt.IntSize(this.getWidth(), this.getHeight());
    }
 
    @Override
@@ -102,7 +105,7 @@ public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    }
 
    @Override
-   public final ParamFunction getMeasureResult() {
+   public final Function1 getMeasureResult() {
       return this.delegate.getMeasureResult();
    }
 

@@ -17,9 +17,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class LazyProviderFactory implements NullaryFunction {
+public final class LazyProviderFactory implements Function0 {
 
     public final int id;
 
@@ -45,27 +49,27 @@ public final class LazyProviderFactory implements NullaryFunction {
                 return obj;
             case 2: {
                 BrowserActivity activity = BrowserActivity.instance;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 MutableStateFlow state = AbstractComposePanelActivity.state;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return new AnimationController(0);
             case 7:
                 return new AnimationController(0);
             case 8: {
                 AtomicLong counter = AttachmentComposables.counter;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AtomicLong counter = AttachmentComposables.counter;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return new AnimationController(0);
@@ -98,7 +102,7 @@ public final class LazyProviderFactory implements NullaryFunction {
                 return new AnimationController(0);
             case 15: {
                 List items = RepoCloneScreens.items;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return new AnimationController(0);
@@ -110,11 +114,11 @@ public final class LazyProviderFactory implements NullaryFunction {
                 return new AnimationController(0);
             case 20: {
                 List items = RepoCloneScreenKt.items;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 Iterable iterable = CodeThemeUi.colorStrings;
-                ArrayList arrayList = new ArrayList(ListUtils2.toList(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.toList(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
@@ -122,7 +126,7 @@ public final class LazyProviderFactory implements NullaryFunction {
                     try {
                         j = ColorFactory.toLongColor(Color.parseColor(str));
                     } catch (Exception unused3) {
-                        j = ColorUtils.DEFAULT_COLOR;
+                        j = Color2.BLACK;
                     }
                     arrayList.add(new ColorUtils(j));
                 }
@@ -130,9 +134,9 @@ public final class LazyProviderFactory implements NullaryFunction {
             case 22:
                 return new AnimationController(0);
             case 23:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return new AnimationController(0);
             case 26:

@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class LazyStateWrapper implements Processor2 {
     public final Processor2 delegate;
     public final StateOwnerLambda isExpandedLazy;
@@ -29,7 +32,7 @@ public final class LazyStateWrapper implements Processor2 {
     }
 
     @Override
-    public final Object process(MutatePriority mutatePriority, SuspendFunction2 function2, Continuation2 continuation) {
+    public final Object process(MutatePriority mutatePriority, Function2 function2, Continuation continuation) {
         return this.delegate.process(mutatePriority, function2, continuation);
     }
 

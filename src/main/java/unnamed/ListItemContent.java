@@ -3,21 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ListItemContent extends LambdaBase implements zf5 {
+public final class ListItemContent extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
-    final ParamFunction onServiceAction;
-    final ParamFunction onQuery;
+    final Function1 onServiceAction;
+    final Function1 onQuery;
     final Context context;
     final MutableState loadingList;
     final MutableState databases;
     final MutableState users;
 
-    public ListItemContent(List items, boolean isDark, ParamFunction onServiceAction, ParamFunction onQuery, Context context, MutableState loadingList, MutableState databases, MutableState users) {
+    public ListItemContent(List items, boolean isDark, Function1 onServiceAction, Function1 onQuery, Context context, MutableState loadingList, MutableState databases, MutableState users) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -57,6 +61,6 @@ public final class ListItemContent extends LambdaBase implements zf5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ListItemsContentLambda implements TriParamFunction {
+public final class ListItemsContentLambda implements Function3 {
    public final List items;
    public final boolean highlighted;
    public final long initialOffset;
@@ -24,17 +33,17 @@ public final class ListItemsContentLambda implements TriParamFunction {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       scope.getClass();
-      CoroutineContextNode sized = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 0.0F, 240.0F, 1);
-      CoroutineContextNode modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
-      modifier = androidx.compose.foundation.layout.a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
-      RoundedShape arrangement = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
-      ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(arrangement, Alignments.HORIZONTAL_START, composer, 6);
+      Modifier sized = d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 240.0F, 1);
+      Modifier modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
+      modifier = a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
+      SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.START, composer, 6);
       // keyHash and locals are read before the modifier is materialized and the node is started.
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      modifier = ModifierMaterializer.materialize(composer, modifier);
+      modifier = ComposedModifierKt.materializeModifier(composer, modifier);
       UiNodeApi.COMPANION.getClass();
-      NodeFactory2 factory = ComposeNode.factory;
+      Function0 factory = ComposeLayout.CONSTRUCTOR;
       // An applier is required. Without one this throws and never returns.
       if(composer.getApplier() == null) {
          ComposeIllegalState.throwInvalidApplier();
@@ -50,15 +59,15 @@ public final class ListItemsContentLambda implements TriParamFunction {
       }
 
       // Every property of the column node is set before any child rows are emitted.
-      ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-      ComposeSetter.set(composer, ComposeNode.setLocals, locals);
-      LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+      ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+      ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+      Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
       // keyHash is written only on insertion, or when it differs from the stored value.
-      if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      ComposeSetter.set(composer, ComposeNode.setModifier, modifier);
+      ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
       // The fixed key marks the row loop group. clear must close it before onDetach ends the node.
       composer.startReplaceGroup(933412982);
       Iterator iterator = this.items.iterator();
@@ -70,6 +79,6 @@ public final class ListItemsContentLambda implements TriParamFunction {
 
       composer.endReplaceGroup();
       composer.endNode();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

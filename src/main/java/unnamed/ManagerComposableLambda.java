@@ -1,9 +1,14 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-
-public final class ManagerComposableLambda extends LambdaBase implements ComposableFunction3 {
+public final class ManagerComposableLambda extends Lambda implements Function3 {
    final ContextMenuBuilder manager;
 
    public ManagerComposableLambda(ContextMenuBuilder manager) {
@@ -13,11 +18,11 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      CoroutineContextNode node = (CoroutineContextNode)first;
+      Modifier node = (Modifier)first;
       Composer host = (Composer)second;
       ((Number)third).intValue();
       host.startReplaceGroup(1980580247);
-      DensityConversions density = (DensityConversions)host.consume(CompositionLocals.localDensity);
+      Density density = (Density)host.consume(CompositionLocals.localDensity);
       Object current = host.rememberedValue();
       Object empty = ComposerConstants.EMPTY;
       Object stateValue = current;
@@ -35,7 +40,7 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
          host.updateRememberedValue(supplierValue);
       }
 
-      NullaryFunction supplier = (NullaryFunction)supplierValue;
+      Function0 supplier = (Function0)supplierValue;
       boolean densityChanged = host.changed(density);
       Object callbackValue = host.rememberedValue();
       if (densityChanged || callbackValue == empty) {
@@ -43,9 +48,9 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
          host.updateRememberedValue(callbackValue);
       }
 
-      ParamFunction callback = (ParamFunction)callbackValue;
+      Function1 callback = (Function1)callbackValue;
       DispatchKey dispatchKey = Dispatchers2.DEFAULT_KEY;
-      CoroutineContextNode result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
+      Modifier result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
       host.endReplaceGroup();
       return result;
    }

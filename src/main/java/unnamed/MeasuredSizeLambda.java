@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MeasuredSizeLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
+public final class MeasuredSizeLambda extends Lambda implements Function1 {
     final FlowLayoutOverflowState overflowState;
     final FlexLayoutDelegate measurePolicy;
 
@@ -12,11 +17,11 @@ public final class MeasuredSizeLambda extends LambdaBase implements ParamFunctio
 
     @Override
     public final Object invoke(Object m) {
-        MeasuredPlaceable placeable = (MeasuredPlaceable) m;
+        Placeable placeable = (Placeable) m;
         int crossAxis = placeable != null ? this.measurePolicy.getSampleCount(placeable) : 0;
         int mainAxis = placeable != null ? this.measurePolicy.getFlags(placeable) : 0;
         this.overflowState.startOverflowSize = new IntPair4(IntPair4.pack(crossAxis, mainAxis));
         this.overflowState.startMeasure = placeable;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

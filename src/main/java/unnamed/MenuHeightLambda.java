@@ -2,9 +2,12 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class MenuHeightLambda extends LambdaBase implements ParamFunction {
+public final class MenuHeightLambda extends Lambda implements Function1 {
 
    final View view;
    final int verticalMargin;
@@ -34,6 +37,6 @@ public final class MenuHeightLambda extends LambdaBase implements ParamFunction 
       LayoutCoordinates coordinates = (LayoutCoordinates) this.anchorCoordinatesDelegate.getValue();
       RectResult containingRect = coordinates == null ? RectResult.EMPTY : RectKt.fromOffsetAndSize(coordinates.localToRootPoint(0L), IntPairPacker.unpackSize(coordinates.getSize()));
       intStateHolder.setValueInt(MenuHeightCalculator.maxHeight(this.verticalMargin, rectPositionOnScreen, containingRect));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class MessageBodyContent implements TriParamFunction
+public final class MessageBodyContent implements Function3
 {
     public final long $iconColor;
     public final boolean $isError;
@@ -29,13 +41,13 @@ public final class MessageBodyContent implements TriParamFunction
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final EmptyModifier base = EmptyModifier.INSTANCE;
-            final CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
-            final RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            final Modifier base = Modifier.Companion;
+            final Modifier rowModifier = a.l(base, 14.0F, 10.0F);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -46,38 +58,38 @@ public final class MessageBodyContent implements TriParamFunction
             } else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            final Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setPolicy, rowPolicy);
-            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, locals);
-            final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
             final boolean isError = this.$isError;
             final long iconColor = this.$iconColor;
             final boolean shouldAnimate = this.$shouldAnimate;
             if (isError) {
                 composer.startReplaceGroup(191887172);
-                IconDrawing.icon(ErrorIconVector.get(), null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconDrawing.icon(ErrorIconVector.get(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endReplaceGroup();
             } else if (this.$isWarning) {
                 composer.startReplaceGroup(192045086);
-                IconDrawing.icon(WarningIconVector.get(), null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconDrawing.icon(WarningIconVector.get(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(192193855);
-                CircularProgress.indicator(androidx.compose.foundation.layout.d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
+                CircularProgress.indicator(d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             }
-            SpacerView.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
-            final HorizontalAlignment startAlignment = Alignments.START;
-            final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+            SpacerView.spacer(composer, d.r(base, 10.0F));
+            final Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, base);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -90,7 +102,7 @@ public final class MessageBodyContent implements TriParamFunction
             }
             ComposeSetter.set(composer, setPolicy, columnPolicy);
             ComposeSetter.set(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, columnModifier);
@@ -102,22 +114,22 @@ public final class MessageBodyContent implements TriParamFunction
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
                 composer.startReplaceGroup(1399623669);
-                TextComposable.text((String) ListUtils.first(lines), null, iconColor, TextUnits.sp(13), null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text((String) CollectionsKt.first(lines), null, iconColor, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
-                final String lastLine = (String) ListUtils.last(lines);
-                final long lastLineSize = TextUnits.sp(11);
+                final String lastLine = (String) CollectionsKt.last(lines);
+                final long lastLineSize = TextUnitKt.getSp(11);
                 TextComposable.text(lastLine, null, ThemeColors.mutedTextColor(shouldAnimate), lastLineSize, null, null, altFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122802);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1399896345);
-                TextComposable.text(message, null, iconColor, isError ? TextUnits.sp(12) : TextUnits.sp(13), null, null, !isError ? FontFamilies.DEFAULT_FAMILY : altFamily, 0L, null, null, 0L, 0,
+                TextComposable.text(message, null, iconColor, isError ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13), null, null, !isError ? FontFamilies.DEFAULT_FAMILY : altFamily, 0L, null, null, 0L, 0,
                         false, 4, 0, null, null, composer, 0, 3072, 122802);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -10,7 +15,7 @@ import androidx.compose.runtime.State;
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
  * full-size Surface. Both branches read the same state.
  */
-public final class MicToggleContent implements SuspendFunction2 {
+public final class MicToggleContent implements Function2 {
 
     public final int index;
     public final State state;
@@ -84,7 +89,7 @@ public final class MicToggleContent implements SuspendFunction2 {
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed
                     // scheme.
-                    IconComposable.Icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
+                    IconComposable.icon(micOff, "停止录音", ComposeHelpers.withAlpha(d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +103,7 @@ public final class MicToggleContent implements SuspendFunction2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // The lambda is rebuilt only when state changes or nothing is remembered yet.
                     // This keeps one lambda instance across recompositions, so the graphics
                     // modifier is not recreated every time.

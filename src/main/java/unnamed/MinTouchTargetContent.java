@@ -1,14 +1,24 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class MinTouchTargetContent extends LambdaBase implements SuspendFunction2 {
+public final class MinTouchTargetContent extends Lambda implements Function2 {
    final long $minTouchTargetSize;
-   final CoroutineContextNode $finalModifier;
+   final Modifier $finalModifier;
 
-   public MinTouchTargetContent(long minTouchTargetSize, CoroutineContextNode finalModifier) {
+   public MinTouchTargetContent(long minTouchTargetSize, Modifier finalModifier) {
       super(2);
       this.$minTouchTargetSize = minTouchTargetSize;
       this.$finalModifier = finalModifier;
@@ -22,13 +32,13 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
       } else if (this.$minTouchTargetSize != 9205357640488583168L) {
          // A minimum touch target size is set: wrap the content in a box of at least that size.
          host.startReplaceGroup(1828881000);
-         CoroutineContextNode m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
-         IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+         Modifier m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_CENTER, false);
          int size = host.getCompoundKeyHash();
          CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
-         CoroutineContextNode composed = ComposedModifier.materialize(host, m);
-         EventSink.defaultInstance.getClass();
-         NodeFactory2 factory = ComposeNode.Constructor;
+         Modifier composed = ComposedModifierKt.materializeModifier(host, m);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -41,14 +51,14 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
             host.useNode();
          }
 
-         ComposeSetter.set(host, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-         ComposeSetter.set(host, ComposeNode.SetDensity, policy);
-         LambdaDispatcher2 key = ComposeNode.SetKey;
-         if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), size)) {
+         ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+         Function2 key = ComposeLayout.SET_KEY_HASH;
+         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
             ComposeOutlines.updateKeyHash(size, host, size, key);
          }
 
-         ComposeSetter.set(host, ComposeNode.SetModifier, composed);
+         ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
          ThumbDrawer.drawThumbPlaceholder(null, host, 0, 1);
          host.endNode();
          host.endReplaceGroup();
@@ -58,6 +68,6 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
          host.endReplaceGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,21 @@ import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,14 +30,14 @@ import androidx.compose.runtime.MutableState;
  * Both instances receive the same holder references, so changes made from the inner column land in
  * the outer instance's holders.
  */
-public final class ModelCapabilityPanel implements xf5 {
+public final class ModelCapabilityPanel implements Function3 {
     /**
      * 0 selects the card wrapper; every other value selects the column body through the default
      * branch.
      */
     public final int variant;
     public final boolean darkTheme;
-    public final xf5 callback;
+    public final Function3 callback;
     public final ModelProfileEntity profile;
     /**
      * This must hold a Boolean, since it is cast unchecked when choosing the detect row branch.
@@ -79,7 +94,7 @@ public final class ModelCapabilityPanel implements xf5 {
      * of them m48, so swapping two arguments of the same type compiles silently. Keep both
      * argument lists in the same order.
      */
-    public ModelCapabilityPanel(boolean darkTheme, xf5 callback, ModelProfileEntity profile, MutableState detecting,
+    public ModelCapabilityPanel(boolean darkTheme, Function3 callback, ModelProfileEntity profile, MutableState detecting,
             MutableState detectItems, MutableState nameState, MutableState baseUrlState, MutableState apiKeyState, MutableState modelIdState, MutableState remarkState,
             MutableState providerState, z28 temperatureState, z28 topPValueState, MutableState maxTokensState, MutableState contextLengthState,
             z28 frequencyPenaltyValueState, z28 presencePenaltyValueState, MutableState seedValueState,
@@ -143,9 +158,9 @@ public final class ModelCapabilityPanel implements xf5 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ty7 companion = ty7.a;
-                    uy7 fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    r5a cardShape = s5a.b(14.0f);
+                    Modifier companion = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    RoundedCornerShape cardShape = CornerShapes.rounded(14.0f);
                     boolean z = this.darkTheme;
                     // Card whose content is this panel's second variant
                     wng.b(fillWidth, cardShape, ung.a(ColorProvider.cardBackground(z), composer, 0), ung.b(0.0f, composer), null,
@@ -163,9 +178,9 @@ public final class ModelCapabilityPanel implements xf5 {
                                     this.supportsResponseFormat, this.advancedExpanded, 1), composer),
                             composer, 196614, 16);
                     // This adds a 16 gap after the card, outside its shape.
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
+                    SpacerBox.spacer(composer, d.h(companion, 16.0f));
                 }
-                yield tpd.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) obj2;
@@ -173,16 +188,16 @@ public final class ModelCapabilityPanel implements xf5 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ty7 modifierCompanion = ty7.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The column content is padded 16 on all sides inside the card.
-                    uy7 padded = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
-                    d80 verticalArrangement = k80.c;
-                    bl0 horizontalAlignment = sk.m;
-                    ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    Modifier padded = a.k(modifierCompanion, 16.0f);
+                    Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                    Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    uy7 columnModifier = asg.d(composer, padded);
-                    bq2 columnFactory = wn2.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 columnFactory = ComposeLayout.CONSTRUCTOR;
                     // "throw null" throws a NullPointerException, so this path never continues to
                     // draw, whatever zrg.c() does.
                     if (composer.getApplier() == null) {
@@ -198,24 +213,24 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, wn2.g, columnPolicy);
-                    ComposeSetter.set(composer, wn2.f, columnLocals);
-                    rm2 columnSetKey = wn2.j;
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                    Function2 columnSetKey = ComposeLayout.SET_KEY_HASH;
                     // te2.i runs only when composer.u() is true or the value from composer.E()
                     // differs from the group key. Otherwise the stored key is kept.
-                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, columnSetKey);
                     }
-                    ComposeSetter.set(composer, wn2.d, columnModifier);
-                    ja5 titleWeight = ja5.f;
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     boolean z = this.darkTheme;
-                    y7d.b("模型能力", null, ColorProvider.title(z), yrg.d(15), null, titleWeight, null, 0L, null, null, 0L,
+                    TextComposable.text("模型能力", null, ColorProvider.title(z), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
-                    uy7 detectClip = rpg.a(androidx.compose.foundation.layout.d.g(modifierCompanion), s5a.b(8.0f));
+                    SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
+                    Modifier detectClip = ClipKt.clip(d.g(modifierCompanion), CornerShapes.rounded(8.0f));
                     // The detect row background is the primary colour passed through pd2.c with
                     // 0.12f.
-                    uy7 detectBackground = androidx.compose.foundation.a.c(pd2.c(ColorProvider.primary(z), 0.12f), detectClip);
+                    Modifier detectBackground = androidx.compose.foundation.a.c(pd2.c(ColorProvider.primary(z), 0.12f), detectClip);
                     // This reads the callback and profile that the rebuild decision depends on. No
                     // other field affects whether the action is rebuilt.
                     boolean callbackChanged = composer.changed(this.callback);
@@ -246,13 +261,13 @@ public final class ModelCapabilityPanel implements xf5 {
                     // The cached action and the tinted background are handed to
                     // androidx.compose.foundation.a.f together, and the row is padded 14
                     // horizontally and 10 vertically.
-                    uy7 detectRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                            (ff5) objE, detectBackground, null, false), 14.0f, 10.0f);
-                    y5a detectRowPolicy = w5a.b(k80.e, sk.j, composer, 6);
+                    Modifier detectRowModifier = a.l(androidx.compose.foundation.a.f(7,
+                            (Function0) objE, detectBackground, null, false), 14.0f, 10.0f);
+                    MeasurePolicy detectRowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                     int detectRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap detectRowLocals = composer.getCurrentCompositionLocalMap();
-                    uy7 detectRowNodeModifier = asg.d(composer, detectRowModifier);
-                    bq2 detectRowFactory = wn2.a();
+                    Modifier detectRowNodeModifier = ComposedModifierKt.materializeModifier(composer, detectRowModifier);
+                    Function0 detectRowFactory = ComposeLayout.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -263,11 +278,11 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.useNode();
                     }
-                    rm2 detectRowSetKey = zl3.g(composer, detectRowPolicy, composer, detectRowLocals);
-                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), detectRowKey)) {
+                    Function2 detectRowSetKey = zl3.g(composer, detectRowPolicy, composer, detectRowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detectRowKey)) {
                         ComposeOutlines.updateKeyHash(detectRowKey, composer, detectRowKey, detectRowSetKey);
                     }
-                    ComposeSetter.set(composer, wn2.b(), detectRowNodeModifier);
+                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), detectRowNodeModifier);
                     // While detecting holds true, the row shows le9.a at 16 and a status line
                     // built from detectItems. Otherwise it shows the fixed label. Both branches
                     // must leave the same group depth before e() closes the detect row.
@@ -276,9 +291,9 @@ public final class ModelCapabilityPanel implements xf5 {
                         // branches use different keys so their contents are not confused with each
                         // other.
                         composer.startReplaceGroup(42730345);
-                        le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), ColorProvider.primary(z), 2.0f,
+                        le9.a(d.n(modifierCompanion, 16.0f), ColorProvider.primary(z), 2.0f,
                                 0L, 0, composer, 390, 24);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
+                        SpacerBox.spacer(composer, d.r(modifierCompanion, 8.0f));
                         // Last item that already has a result
                         List items = (List) this.detectItems.getValue();
                         // The iterator starts at size(), so previous() walks from the last item to
@@ -299,16 +314,16 @@ public final class ModelCapabilityPanel implements xf5 {
                                 ? te2.h("正在检测 ", capabilityDetectItem.label, "...")
                                 : "开始检测...";
                         long primaryColor = ColorProvider.primary(z);
-                        ja5 normalWeight = ja5.b;
-                        ja5 statusWeight = nyg.b();
-                        y7d.b(str, null, primaryColor, yrg.d(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
+                        FontWeight normalWeight = FontWeight.b;
+                        FontWeight statusWeight = nyg.b();
+                        TextComposable.text(str, null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(43281866);
                         long primaryColor = ColorProvider.primary(z);
-                        ja5 statusWeight = nyg.b();
-                        y7d.b("检测模型能力", null, primaryColor, yrg.d(13), null, statusWeight, null, 0L, null, null, 0L,
+                        FontWeight statusWeight = nyg.b();
+                        TextComposable.text("检测模型能力", null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.endReplaceGroup();
                     }
@@ -318,8 +333,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     // to close.
                     boolean noItems = ((List) this.detectItems.getValue()).isEmpty();
                     b6a rowScope = b6a.a;
-                    b80 startArrangement = k80.a;
-                    cl0 centerVertically = sk.k;
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     if (!noItems) {
                         // zl3.x takes the place of o() on this path, and the shared k() after the
                         // else closes it.
@@ -331,9 +346,9 @@ public final class ModelCapabilityPanel implements xf5 {
                             Boolean bool = capabilityDetectItem2.result;
                             Boolean trueValue = Boolean.TRUE;
                             String str2;
-                            if (te6.a(bool, trueValue)) {
+                            if (Intrinsics.areEqual(bool, trueValue)) {
                                 str2 = "✓";
-                            } else if (te6.a(bool, Boolean.FALSE)) {
+                            } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                                 str2 = "×";
                             } else {
                                 if (bool != null) {
@@ -345,9 +360,9 @@ public final class ModelCapabilityPanel implements xf5 {
                             // come from the same field, so they always agree within one pass.
                             Boolean bool2 = capabilityDetectItem2.result;
                             long markColor;
-                            if (te6.a(bool2, trueValue)) {
+                            if (Intrinsics.areEqual(bool2, trueValue)) {
                                 markColor = ColorProvider.primary(z);
-                            } else if (te6.a(bool2, Boolean.FALSE)) {
+                            } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                                 markColor = ColorProvider.error();
                             } else {
                                 if (bool2 != null) {
@@ -355,13 +370,13 @@ public final class ModelCapabilityPanel implements xf5 {
                                 }
                                 markColor = ColorProvider.textSecondary(z);
                             }
-                            uy7 itemModifier = androidx.compose.foundation.layout.a.m(
-                                    androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 2.0f, 1);
-                            ef2 itemColumnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            Modifier itemModifier = a.m(
+                                    d.g(modifierCompanion), 0.0f, 2.0f, 1);
+                            MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemColumnKey = zrg.a(composer);
                             CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 itemColumnModifier = asg.d(composer, itemModifier);
-                            bq2 itemColumnFactory = wn2.a();
+                            Modifier itemColumnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            Function0 itemColumnFactory = ComposeLayout.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -372,16 +387,16 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.useNode();
                             }
-                            rm2 itemColumnSetKey = zl3.e(composer, itemColumnPolicy, composer, itemColumnLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), itemColumnKey)) {
+                            Function2 itemColumnSetKey = zl3.e(composer, itemColumnPolicy, composer, itemColumnLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemColumnKey)) {
                                 ComposeOutlines.updateKeyHash(itemColumnKey, composer, itemColumnKey, itemColumnSetKey);
                             }
-                            ComposeSetter.set(composer, wn2.b(), itemColumnModifier);
-                            y5a itemRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                            ComposeSetter.set(composer, ComposeLayout.getSetModifier(), itemColumnModifier);
+                            MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int itemRowKey = zrg.a(composer);
                             CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 itemRowModifier = asg.d(composer, modifierCompanion);
-                            bq2 itemRowFactory = wn2.a();
+                            Modifier itemRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            Function0 itemRowFactory = ComposeLayout.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -392,35 +407,35 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.useNode();
                             }
-                            rm2 itemRowSetKey = zl3.g(composer, itemRowPolicy, composer, itemRowLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), itemRowKey)) {
+                            Function2 itemRowSetKey = zl3.g(composer, itemRowPolicy, composer, itemRowLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemRowKey)) {
                                 ComposeOutlines.updateKeyHash(itemRowKey, composer, itemRowKey, itemRowSetKey);
                             }
-                            ComposeSetter.set(composer, wn2.b(), itemRowModifier);
-                            long markSize = yrg.d(14);
-                            ja5 markWeight = ja5.b;
-                            y7d.b(str2, null, markColor, markSize, null, nyg.a(), null, 0L, null, null, 0L, 0, false, 0,
+                            ComposeSetter.set(composer, ComposeLayout.getSetModifier(), itemRowModifier);
+                            long markSize = TextUnitKt.getSp(14);
+                            FontWeight markWeight = FontWeight.b;
+                            TextComposable.text(str2, null, markColor, markSize, null, nyg.a(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131026);
-                            pmg.a(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
+                            SpacerBox.spacer(composer, d.r(modifierCompanion, 8.0f));
                             String str3 = capabilityDetectItem2.label;
-                            long labelSize = yrg.d(13);
+                            long labelSize = TextUnitKt.getSp(13);
                             long textColorPrimary = ColorProvider.textPrimary(z);
-                            y7d.b(str3, a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
+                            TextComposable.text(str3, a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                            y7d.b(capabilityDetectItem2.detail, null, markColor, yrg.d(12), null, null, null, 0L, null,
+                            TextComposable.text(capabilityDetectItem2.detail, null, markColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endNode();
                             // The snippet line is added only when jlc.G returns false for
                             // responseSnippet. The other path opens an empty group with its own
                             // key so the k() below stays balanced.
-                            if (!jlc.G(capabilityDetectItem2.responseSnippet)) {
+                            if (!StringsKt.isBlank(capabilityDetectItem2.responseSnippet)) {
                                 composer.startReplaceGroup(1378701286);
                                 String str4 = capabilityDetectItem2.responseSnippet;
-                                long snippetSize = yrg.d(10);
+                                long snippetSize = TextUnitKt.getSp(10);
                                 long snippetColor = pd2.c(ColorProvider.textSecondary(z), 0.6f);
                                 // The snippet is indented 22 from the start and 1 from the top, in
                                 // the secondary colour at 0.6 alpha.
-                                y7d.b(str4, androidx.compose.foundation.layout.a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
+                                TextComposable.text(str4, a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
                                         0.0f, 12), snippetColor, snippetSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 2, 0, null, null, composer, 3120, 3072, 122864);
                             } else {
@@ -435,7 +450,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         composer.startReplaceGroup(1344375871);
                     }
                     composer.endReplaceGroup();
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
+                    SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
                     // This group wraps the two basic rows and is closed by the k() after their
                     // loop.
                     composer.startReplaceGroup(-508360356);
@@ -447,7 +462,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE2 = new BoolParamLambda(this.supportsImageInput, 13);
                         composer.updateRememberedValue(objE2);
                     }
-                    hf5 imageInputToggle = (hf5) objE2;
+                    Function1 imageInputToggle = (Function1) objE2;
                     vjd imageInputRow = new vjd("图片输入", bool3, imageInputToggle);
                     Boolean bool4 = (Boolean) this.supportsSystemPrompt.getValue();
                     Object objE3 = composer.rememberedValue();
@@ -459,19 +474,19 @@ public final class ModelCapabilityPanel implements xf5 {
                     // order.
                     vjd[] basicRows = new vjd[2];
                     basicRows[0] = imageInputRow;
-                    hf5 systemPromptToggle = (hf5) objE3;
+                    Function1 systemPromptToggle = (Function1) objE3;
                     basicRows[1] = new vjd("系统提示词", bool4, systemPromptToggle);
                     for (vjd tableCellItem : (List<vjd>) id2.l(basicRows)) {
                         String strA = (String) tableCellItem.a();
                         boolean zBooleanValue = (Boolean) tableCellItem.b();
-                        hf5 functionC = (hf5) tableCellItem.c();
-                        uy7 basicRowModifier = androidx.compose.foundation.layout.a.m(
-                                androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
-                        y5a basicRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                        Function1 functionC = (Function1) tableCellItem.c();
+                        Modifier basicRowModifier = a.m(
+                                d.g(modifierCompanion), 0.0f, 4.0f, 1);
+                        MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int basicRowKey = zrg.a(composer);
                         CompositionLocalMap basicRowLocals = composer.getCurrentCompositionLocalMap();
-                        uy7 basicRowNodeModifier = asg.d(composer, basicRowModifier);
-                        bq2 basicRowFactory = wn2.a();
+                        Modifier basicRowNodeModifier = ComposedModifierKt.materializeModifier(composer, basicRowModifier);
+                        Function0 basicRowFactory = ComposeLayout.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -482,14 +497,14 @@ public final class ModelCapabilityPanel implements xf5 {
                         } else {
                             composer.useNode();
                         }
-                        rm2 basicRowSetKey = zl3.g(composer, basicRowPolicy, composer, basicRowLocals);
-                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), basicRowKey)) {
+                        Function2 basicRowSetKey = zl3.g(composer, basicRowPolicy, composer, basicRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), basicRowKey)) {
                             ComposeOutlines.updateKeyHash(basicRowKey, composer, basicRowKey, basicRowSetKey);
                         }
-                        ComposeSetter.set(composer, wn2.b(), basicRowNodeModifier);
-                        long basicLabelSize = yrg.d(13);
+                        ComposeSetter.set(composer, ComposeLayout.getSetModifier(), basicRowNodeModifier);
+                        long basicLabelSize = TextUnitKt.getSp(13);
                         long basicLabelColor = ColorProvider.textPrimary(z);
-                        y7d.b(strA, a6a.b(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
+                        TextComposable.text(strA, a6a.b(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         // Basic rows pass false as the fifth argument of qsc.a, whereas the
                         // stream, tools and thinking rows pass their supports* value there.
@@ -498,14 +513,14 @@ public final class ModelCapabilityPanel implements xf5 {
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0f));
-                    uy7 streamRowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
-                    y5a streamRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                    SpacerBox.spacer(composer, d.h(modifierCompanion, 6.0f));
+                    Modifier streamRowModifier = a.m(
+                            d.g(modifierCompanion), 0.0f, 4.0f, 1);
+                    MeasurePolicy streamRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int streamRowKey = zrg.a(composer);
                     CompositionLocalMap streamRowLocals = composer.getCurrentCompositionLocalMap();
-                    uy7 streamRowNodeModifier = asg.d(composer, streamRowModifier);
-                    bq2 streamRowFactory = wn2.a();
+                    Modifier streamRowNodeModifier = ComposedModifierKt.materializeModifier(composer, streamRowModifier);
+                    Function0 streamRowFactory = ComposeLayout.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -516,23 +531,23 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.useNode();
                     }
-                    rm2 streamRowSetKey = zl3.g(composer, streamRowPolicy, composer, streamRowLocals);
-                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), streamRowKey)) {
+                    Function2 streamRowSetKey = zl3.g(composer, streamRowPolicy, composer, streamRowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), streamRowKey)) {
                         ComposeOutlines.updateKeyHash(streamRowKey, composer, streamRowKey, streamRowSetKey);
                     }
-                    ComposeSetter.set(composer, wn2.b(), streamRowNodeModifier);
-                    long streamLabelSize = yrg.d(13);
+                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), streamRowNodeModifier);
+                    long streamLabelSize = TextUnitKt.getSp(13);
                     // When supportsStream is false, the label is dimmed to the secondary colour at
                     // 0.4 alpha, and a "不支持" hint at 0.5 alpha follows it.
                     long textColorPrimary = ((Boolean) this.supportsStream.getValue()).booleanValue()
                             ? ColorProvider.textPrimary(z)
                             : pd2.c(ColorProvider.textSecondary(z), 0.4f);
-                    y7d.b("流式输出", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
+                    TextComposable.text("流式输出", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsStream.getValue()) {
                         composer.startReplaceGroup(-605739982);
-                        long unsupportedSize = yrg.d(10);
-                        y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        long unsupportedSize = TextUnitKt.getSp(10);
+                        TextComposable.text("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-683083804);
@@ -547,19 +562,19 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE4 = new BoolParamLambda(this.streamEnabled, 15);
                         composer.updateRememberedValue(objE4);
                     }
-                    hf5 streamToggle = (hf5) objE4;
+                    Function1 streamToggle = (Function1) objE4;
                     boolean streamSupported = (Boolean) this.supportsStream.getValue();
                     long streamSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue2, streamToggle, null, null, streamSupported,
                             apg.d(0L, streamSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
-                    uy7 toolsRowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
-                    y5a toolsRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                    Modifier toolsRowModifier = a.m(
+                            d.g(modifierCompanion), 0.0f, 4.0f, 1);
+                    MeasurePolicy toolsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int toolsRowKey = zrg.a(composer);
                     CompositionLocalMap toolsRowLocals = composer.getCurrentCompositionLocalMap();
-                    uy7 toolsRowNodeModifier = asg.d(composer, toolsRowModifier);
-                    bq2 toolsRowFactory = wn2.a();
+                    Modifier toolsRowNodeModifier = ComposedModifierKt.materializeModifier(composer, toolsRowModifier);
+                    Function0 toolsRowFactory = ComposeLayout.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -570,22 +585,22 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.useNode();
                     }
-                    rm2 toolsRowSetKey = zl3.g(composer, toolsRowPolicy, composer, toolsRowLocals);
-                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), toolsRowKey)) {
+                    Function2 toolsRowSetKey = zl3.g(composer, toolsRowPolicy, composer, toolsRowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toolsRowKey)) {
                         ComposeOutlines.updateKeyHash(toolsRowKey, composer, toolsRowKey, toolsRowSetKey);
                     }
-                    ComposeSetter.set(composer, wn2.b(), toolsRowNodeModifier);
-                    long toolsLabelSize = yrg.d(13);
+                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), toolsRowNodeModifier);
+                    long toolsLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsTools.
                     long textColorPrimary2 = ((Boolean) this.supportsTools.getValue()).booleanValue()
                             ? ColorProvider.textPrimary(z)
                             : pd2.c(ColorProvider.textSecondary(z), 0.4f);
-                    y7d.b("工具调用", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
+                    TextComposable.text("工具调用", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsTools.getValue()) {
                         composer.startReplaceGroup(-1851643951);
-                        long unsupportedSize = yrg.d(10);
-                        y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        long unsupportedSize = TextUnitKt.getSp(10);
+                        TextComposable.text("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-1929702013);
@@ -597,19 +612,19 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE5 = new BoolParamLambda(this.toolsEnabled, 16);
                         composer.updateRememberedValue(objE5);
                     }
-                    hf5 toolsToggle = (hf5) objE5;
+                    Function1 toolsToggle = (Function1) objE5;
                     boolean toolsSupported = (Boolean) this.supportsTools.getValue();
                     long toolsSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue3, toolsToggle, null, null, toolsSupported,
                             apg.d(0L, toolsSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
-                    uy7 thinkingRowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
-                    y5a thinkingRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                    Modifier thinkingRowModifier = a.m(
+                            d.g(modifierCompanion), 0.0f, 4.0f, 1);
+                    MeasurePolicy thinkingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int thinkingRowKey = zrg.a(composer);
                     CompositionLocalMap thinkingRowLocals = composer.getCurrentCompositionLocalMap();
-                    uy7 thinkingRowNodeModifier = asg.d(composer, thinkingRowModifier);
-                    bq2 thinkingRowFactory = wn2.a();
+                    Modifier thinkingRowNodeModifier = ComposedModifierKt.materializeModifier(composer, thinkingRowModifier);
+                    Function0 thinkingRowFactory = ComposeLayout.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -620,22 +635,22 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.useNode();
                     }
-                    rm2 thinkingRowSetKey = zl3.g(composer, thinkingRowPolicy, composer, thinkingRowLocals);
-                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), thinkingRowKey)) {
+                    Function2 thinkingRowSetKey = zl3.g(composer, thinkingRowPolicy, composer, thinkingRowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thinkingRowKey)) {
                         ComposeOutlines.updateKeyHash(thinkingRowKey, composer, thinkingRowKey, thinkingRowSetKey);
                     }
-                    ComposeSetter.set(composer, wn2.b(), thinkingRowNodeModifier);
-                    long thinkingLabelSize = yrg.d(13);
+                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), thinkingRowNodeModifier);
+                    long thinkingLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsThinking.
                     long textColorPrimary3 = ((Boolean) this.supportsThinking.getValue()).booleanValue()
                             ? ColorProvider.textPrimary(z)
                             : pd2.c(ColorProvider.textSecondary(z), 0.4f);
-                    y7d.b("思考模式", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
+                    TextComposable.text("思考模式", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsThinking.getValue()) {
                         composer.startReplaceGroup(1197409456);
-                        long unsupportedSize = yrg.d(10);
-                        y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        long unsupportedSize = TextUnitKt.getSp(10);
+                        TextComposable.text("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(1118623266);
@@ -647,15 +662,15 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE6 = new BoolParamLambda(this.thinkingEnabled, 17);
                         composer.updateRememberedValue(objE6);
                     }
-                    hf5 thinkingToggle = (hf5) objE6;
+                    Function1 thinkingToggle = (Function1) objE6;
                     boolean thinkingSupported = (Boolean) this.supportsThinking.getValue();
                     long thinkingSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
                             apg.d(0L, thinkingSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
-                    uy7 headerClip = rpg.a(androidx.compose.foundation.layout.d.g(modifierCompanion), s5a.b(6.0f));
-                    uy7 headerBackground = androidx.compose.foundation.a.c(ColorProvider.sectionBackground(z), headerClip);
+                    SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
+                    Modifier headerClip = ClipKt.clip(d.g(modifierCompanion), CornerShapes.rounded(6.0f));
+                    Modifier headerBackground = androidx.compose.foundation.a.c(ColorProvider.sectionBackground(z), headerClip);
                     // The header's toggle action is cached once and bound to advancedExpanded.
                     // Clicking the header row runs it.
                     Object objE7 = composer.rememberedValue();
@@ -664,13 +679,13 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE7 = new StateToggleAction(expanded, 6);
                         composer.updateRememberedValue(objE7);
                     }
-                    uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                            (ff5) objE7, headerBackground, null, false), 12.0f, 8.0f);
-                    y5a headerRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                    Modifier headerModifier = a.l(androidx.compose.foundation.a.f(7,
+                            (Function0) objE7, headerBackground, null, false), 12.0f, 8.0f);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = zrg.a(composer);
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-                    uy7 headerRowNodeModifier = asg.d(composer, headerModifier);
-                    bq2 headerRowFactory = wn2.a();
+                    Modifier headerRowNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    Function0 headerRowFactory = ComposeLayout.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -681,17 +696,17 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.useNode();
                     }
-                    rm2 headerRowSetKey = zl3.g(composer, headerRowPolicy, composer, headerRowLocals);
-                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), headerRowKey)) {
+                    Function2 headerRowSetKey = zl3.g(composer, headerRowPolicy, composer, headerRowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                         ComposeOutlines.updateKeyHash(headerRowKey, composer, headerRowKey, headerRowSetKey);
                     }
-                    ComposeSetter.set(composer, wn2.b(), headerRowNodeModifier);
+                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), headerRowNodeModifier);
                     // The arrow reflects the current advancedExpanded value: "▼" when expanded,
                     // "▶" when collapsed.
                     String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "▼ 高级参数支持" : "▶ 高级参数支持";
-                    long headerSize = yrg.d(12);
+                    long headerSize = TextUnitKt.getSp(12);
                     long headerColor = ColorProvider.textSecondary(z);
-                    y7d.b(str5, a6a.b(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
+                    TextComposable.text(str5, a6a.b(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.endNode();
                     // The six advanced rows are composed only while advancedExpanded holds true.
@@ -707,7 +722,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE8 = new BoolParamLambda(this.supportsTopP, 18);
                             composer.updateRememberedValue(objE8);
                         }
-                        hf5 topPToggle = (hf5) objE8;
+                        Function1 topPToggle = (Function1) objE8;
                         vjd topPRow = new vjd("Top P 采样", topPValue, topPToggle);
                         Boolean frequencyValue = (Boolean) this.supportsFrequencyPenalty.getValue();
                         Object objE9 = composer.rememberedValue();
@@ -715,7 +730,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE9 = new BoolParamLambda(this.supportsFrequencyPenalty, 19);
                             composer.updateRememberedValue(objE9);
                         }
-                        hf5 frequencyToggle = (hf5) objE9;
+                        Function1 frequencyToggle = (Function1) objE9;
                         vjd frequencyRow = new vjd("频率惩罚", frequencyValue, frequencyToggle);
                         Boolean presenceValue = (Boolean) this.supportsPresencePenalty.getValue();
                         Object objE10 = composer.rememberedValue();
@@ -723,7 +738,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE10 = new BoolParamLambda(this.supportsPresencePenalty, 20);
                             composer.updateRememberedValue(objE10);
                         }
-                        hf5 presenceToggle = (hf5) objE10;
+                        Function1 presenceToggle = (Function1) objE10;
                         vjd presenceRow = new vjd("存在惩罚", presenceValue, presenceToggle);
                         Boolean seedValue = (Boolean) this.supportsSeed.getValue();
                         Object objE11 = composer.rememberedValue();
@@ -731,7 +746,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE11 = new BoolParamLambda(this.supportsSeed, 10);
                             composer.updateRememberedValue(objE11);
                         }
-                        hf5 seedToggle = (hf5) objE11;
+                        Function1 seedToggle = (Function1) objE11;
                         vjd seedRow = new vjd("随机种子", seedValue, seedToggle);
                         Boolean stopValue = (Boolean) this.supportsStopSequences.getValue();
                         Object objE12 = composer.rememberedValue();
@@ -739,7 +754,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE12 = new BoolParamLambda(this.supportsStopSequences, 11);
                             composer.updateRememberedValue(objE12);
                         }
-                        hf5 stopToggle = (hf5) objE12;
+                        Function1 stopToggle = (Function1) objE12;
                         vjd stopRow = new vjd("停止序列", stopValue, stopToggle);
                         Boolean responseFormatValue = (Boolean) this.supportsResponseFormat.getValue();
                         Object objE13 = composer.rememberedValue();
@@ -754,19 +769,19 @@ public final class ModelCapabilityPanel implements xf5 {
                         advancedRows[2] = presenceRow;
                         advancedRows[3] = seedRow;
                         advancedRows[4] = stopRow;
-                        hf5 responseFormatToggle = (hf5) objE13;
+                        Function1 responseFormatToggle = (Function1) objE13;
                         advancedRows[5] = new vjd("响应格式", responseFormatValue, responseFormatToggle);
                         for (vjd tableCellItem2 : (List<vjd>) id2.l(advancedRows)) {
                             String strA2 = (String) tableCellItem2.a();
                             boolean zBooleanValue5 = (Boolean) tableCellItem2.b();
-                            hf5 functionC2 = (hf5) tableCellItem2.c();
-                            uy7 advancedRowModifier = androidx.compose.foundation.layout.a.m(
-                                    androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
-                            y5a advancedRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                            Function1 functionC2 = (Function1) tableCellItem2.c();
+                            Modifier advancedRowModifier = a.m(
+                                    d.g(modifierCompanion), 0.0f, 3.0f, 1);
+                            MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int advancedRowKey = zrg.a(composer);
                             CompositionLocalMap advancedRowLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 advancedRowNodeModifier = asg.d(composer, advancedRowModifier);
-                            bq2 advancedRowFactory = wn2.a();
+                            Modifier advancedRowNodeModifier = ComposedModifierKt.materializeModifier(composer, advancedRowModifier);
+                            Function0 advancedRowFactory = ComposeLayout.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -777,20 +792,20 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.useNode();
                             }
-                            rm2 advancedRowSetKey = zl3.g(composer, advancedRowPolicy, composer, advancedRowLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), advancedRowKey)) {
+                            Function2 advancedRowSetKey = zl3.g(composer, advancedRowPolicy, composer, advancedRowLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), advancedRowKey)) {
                                 ComposeOutlines.updateKeyHash(advancedRowKey, composer, advancedRowKey, advancedRowSetKey);
                             }
-                            ComposeSetter.set(composer, wn2.b(), advancedRowNodeModifier);
-                            long advancedLabelSize = yrg.d(12);
+                            ComposeSetter.set(composer, ComposeLayout.getSetModifier(), advancedRowNodeModifier);
+                            long advancedLabelSize = TextUnitKt.getSp(12);
                             long advancedLabelColor = ColorProvider.textSecondary(z);
-                            y7d.b(strA2, a6a.b(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
+                            TextComposable.text(strA2, a6a.b(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131056);
                             gsc advancedSwitchColors = apg.d(0L, ColorProvider.primary(z), 0L, 0L, composer, 65533);
                             // Advanced switches get a height of 24 and are smaller than the basic
                             // ones, which pass no modifier.
-                            qsc.a(zBooleanValue5, functionC2, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f),
+                            qsc.a(zBooleanValue5, functionC2, d.h(modifierCompanion, 24.0f),
                                     null, false, advancedSwitchColors, null, composer, 384, 88);
                             composer.endNode();
                         }
@@ -801,7 +816,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     // This closes the outer column opened by the first g() in this branch.
                     composer.endNode();
                 }
-                yield tpd.a;
+                yield Unit.INSTANCE;
             }
         };
     }

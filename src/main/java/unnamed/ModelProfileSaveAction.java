@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.welmevel.data.model.ModelProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class ModelProfileSaveAction implements ff5 {
-   public final hf5 onComplete;
+public final class ModelProfileSaveAction implements Function0 {
+   public final Function1 onComplete;
    public final ModelProfileEntity profile;
    public final MutableState stepState;
    public final MutableState hostState;
@@ -42,7 +45,7 @@ public final class ModelProfileSaveAction implements ff5 {
    public final MutableState errorState;
 
    public ModelProfileSaveAction(
-      hf5 onComplete,
+      Function1 onComplete,
       ModelProfileEntity profile,
       MutableState stepState,
       MutableState hostState,
@@ -168,6 +171,6 @@ public final class ModelProfileSaveAction implements ff5 {
          }
       }
 
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

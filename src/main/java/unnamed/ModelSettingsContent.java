@@ -7,6 +7,20 @@ import com.welmevel.data.model.ModelProfileEntity;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,23 +30,23 @@ import androidx.compose.runtime.MutableState;
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
  * with a close button, a header with an add action, and either the model list or an empty message.
  */
-public final class ModelSettingsContent implements SuspendFunction2 {
+public final class ModelSettingsContent implements Function2 {
     public final CoroutineScope scope;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final ValueSource heightState;
     public final MutableState sheetState;
     public final float topPadding;
-    public final DensityConversions density;
+    public final Density density;
     public final boolean selected;
     public final FloatStateValue progress;
     public final ValueSource paddingState;
     public final float spacing;
     public final List models;
     public final ModelProfileEntity profile;
-    public final ParamFunction onItemClick;
-    public final NullaryFunction onAddModel;
+    public final Function1 onItemClick;
+    public final Function0 onAddModel;
 
-    public ModelSettingsContent(CoroutineScope coroutineScope, NullaryFunction nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, DensityConversions density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, NullaryFunction nullaryFunction2) {
+    public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, Density density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
         this.scope = coroutineScope;
         this.onDismiss = nullaryFunction;
         this.heightState = valueSource;
@@ -57,7 +71,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             AndroidViewHosts.AndroidViewHost(composer, 0);
             // Backdrop alpha follows heightState, which must hold a Number.
-            CoroutineContextNode backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorUtils.withAlpha(ColorUtils.BASE_COLOR, ((Number) this.heightState.getValue()).floatValue()), TreeNodeUtils.constantTwo);
+            Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ColorUtils.BASE_COLOR, ((Number) this.heightState.getValue()).floatValue()), CornerShapes.RECTANGLE);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {
@@ -72,14 +86,14 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue = new ScopedLauncher2(this.scope, this.onDismiss, this.sheetState, 3);
                 composer.updateRememberedValue(currentValue);
             }
-            CoroutineContextNode clickable = androidx.compose.foundation.a.e(backgroundWithColor, (InteractionSource2) rememberedValue, null, false, null, (NullaryFunction) currentValue, 28);
-            IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.BOTTOM_CENTER, false);
+            Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (Function0) currentValue, 28);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int currentKey = composer.getCompoundKeyHash();
             CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode outerModifier = ComposedModifier.materialize(composer, clickable);
-            EventSink eventSink = EventSink.defaultInstance;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            EventSink eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creating a node needs an applier. The throw null ends this branch even if the helper
             // returns.
             if (composer.getApplier() == null) {
@@ -95,27 +109,27 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             // Every node below is set up in this order: measure policy, locals, key hash,
             // modifier. The key hash is written only on insert or when the stored value differs.
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, lambdaDispatcher2, outerPolicy);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_LOCALS;
+            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, lambdaDispatcher22, policy);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentKey)) {
+            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
+            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lambdaDispatcher24, outerModifier);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode sheetSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), this.topPadding);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier sheetSize = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);
             float floatValue = this.progress.getFloatValue();
             // Bottom inset in pixels, converted to dp. Example: progress 100 plus paddingState 20
             // gives 120 px before conversion.
             float f = ((Number) this.paddingState.getValue()).floatValue() + floatValue;
-            DensityConversions density2 = this.density;
+            Density density2 = this.density;
             // Corner radii 24, 24, 0, 0 round only the first two corners.
-            CoroutineContextNode clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            Modifier clipped = ClipKt.clip(a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             boolean z = this.selected;
-            CoroutineContextNode backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), TreeNodeUtils.constantTwo);
+            Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), CornerShapes.RECTANGLE);
             Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == emptyMarker) {
                 currentValue2 = LogHelper.newInteractionSource(composer);
@@ -127,11 +141,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue3 = new LazyProviderFactory(8);
                 composer.updateRememberedValue(currentValue3);
             }
-            CoroutineContextNode sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (InteractionSource2) currentValue2, null, false, null, (NullaryFunction) currentValue3, 28), 20.0f, 8.0f);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, composer, 48);
+            Modifier sheetModifier = a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int currentKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, sheetModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -144,13 +158,13 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, lambdaDispatcher2, columnPolicy);
             ComposeSetter.set(composer, lambdaDispatcher22, policy2);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentKey2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey2)) {
                 ComposeOutlines.updateKeyHash(currentKey2, composer, currentKey2, lambdaDispatcher23);
             }
             ComposeSetter.set(composer, lambdaDispatcher24, columnModifier);
-            NullaryFunction nullaryFunction = this.onDismiss;
+            Function0 nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
-            CoroutineContextNode handleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f);
+            Modifier handleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
             float spacingValue = this.spacing;
             Float spacingKey = spacingValue;
             // spacing keys both the cached drag controller and the pointer input below; a change
@@ -161,11 +175,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 dragHandler = new SheetDragController(spacingValue, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
                 composer.updateRememberedValue(dragHandler);
             }
-            CoroutineContextNode handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (SuspendFunction2) dragHandler);
-            IntrinsicMeasurePolicy handlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKeyHandle = composer.getCompoundKeyHash();
             CompositionLocalMap policyHandle = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode handleNodeModifier = ComposedModifier.materialize(composer, handleModifier);
+            Modifier handleNodeModifier = ComposedModifierKt.materializeModifier(composer, handleModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -178,20 +192,20 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, lambdaDispatcher2, handlePolicy);
             ComposeSetter.set(composer, lambdaDispatcher22, policyHandle);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentKeyHandle)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHandle)) {
                 ComposeOutlines.updateKeyHash(currentKeyHandle, composer, currentKeyHandle, lambdaDispatcher23);
             }
             ComposeSetter.set(composer, lambdaDispatcher24, handleNodeModifier);
             // Drag handle bar: a 68 by 6 pill in secondary text colour at 25% alpha.
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.pillShape()), ColorUtils.withAlpha(ThemeColors.secondaryText(z), 0.25f), TreeNodeUtils.constantTwo), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(z), 0.25f), CornerShapes.RECTANGLE), composer, 0);
             // Each onDetach closes the most recently started node, so calls must pair one-to-one
             // with the start calls above.
             composer.endNode();
-            CoroutineContextNode titleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 58.0f);
-            IntrinsicMeasurePolicy titlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier titleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 58.0f);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap policy3 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode titleModifier = ComposedModifier.materialize(composer, titleArea);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleArea);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -204,12 +218,12 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, lambdaDispatcher2, titlePolicy);
             ComposeSetter.set(composer, lambdaDispatcher22, policy3);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentKey3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey3)) {
                 ComposeOutlines.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
             }
             ComposeSetter.set(composer, lambdaDispatcher24, titleModifier);
-            TextComposable.text("模型", null, ThemeColors.primaryText(z), ColorFactory2.sp(18), null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            CoroutineContextNode backgroundWithColor3 = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, Alignments.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(z), TreeNodeUtils.constantTwo);
+            TextComposable.text("模型", null, ThemeColors.primaryText(z), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(z), CornerShapes.RECTANGLE);
             Object currentValue4 = composer.rememberedValue();
             if (currentValue4 == emptyMarker) {
                 currentValue4 = LogHelper.newInteractionSource(composer);
@@ -222,11 +236,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue5 = new ScopedLauncher2(coroutineScope, nullaryFunction, this.sheetState, 4);
                 composer.updateRememberedValue(currentValue5);
             }
-            CoroutineContextNode clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (InteractionSource2) currentValue4, null, false, null, (NullaryFunction) currentValue5, 28);
-            IntrinsicMeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (Function0) currentValue5, 28);
+            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey4 = composer.getCompoundKeyHash();
             CompositionLocalMap policy4 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode closeModifier = ComposedModifier.materialize(composer, clickable2);
+            Modifier closeModifier = ComposedModifierKt.materializeModifier(composer, clickable2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -239,19 +253,19 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, lambdaDispatcher2, closePolicy);
             ComposeSetter.set(composer, lambdaDispatcher22, policy4);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentKey4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey4)) {
                 ComposeOutlines.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
             ComposeSetter.set(composer, lambdaDispatcher24, closeModifier);
-            IconComposables.icon(IconsHolder.closeIcon(), "关闭", androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
+            IconComposable.icon(IconsHolder.closeIcon(), "关闭", d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
             // The first call closes the close-button box and the second closes the title box.
             composer.endNode();
             composer.endNode();
-            CoroutineContextNode rowArea = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+            Modifier rowArea = a.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int currentKey5 = composer.getCompoundKeyHash();
             CompositionLocalMap policy5 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode rowModifier = ComposedModifier.materialize(composer, rowArea);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowArea);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -264,11 +278,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, lambdaDispatcher2, rowPolicy);
             ComposeSetter.set(composer, lambdaDispatcher22, policy5);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentKey5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey5)) {
                 ComposeOutlines.updateKeyHash(currentKey5, composer, currentKey5, lambdaDispatcher23);
             }
             ComposeSetter.set(composer, lambdaDispatcher24, rowModifier);
-            long labelSize = ColorFactory2.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryText(z);
             // Weight must be above zero and is capped at Float.MAX_VALUE. With the constant 1.0
             // the error branch never runs and the weight stays 1.0.
@@ -279,12 +293,12 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             // Weight 1 with fill makes the label take the leftover row width, pushing the add
             // action to the row end.
             TextComposable.text("我的模型", new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-            long addSize = ColorFactory2.sp(13);
+            long addSize = TextUnitKt.getSp(13);
             long accentColor = ThemeColors.accent(z);
-            CoroutineContextNode addClip = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
+            Modifier addClip = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
             // The add action is rebuilt when scope, onDismiss or onAddModel change.
             boolean addChanged = composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
-            NullaryFunction addModel = this.onAddModel;
+            Function0 addModel = this.onAddModel;
             boolean addChanged2 = addChanged | composer.changed(addModel);
             Object addAction = composer.rememberedValue();
             if (addChanged2 || addAction == emptyMarker) {
@@ -292,23 +306,23 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 composer.updateRememberedValue(uiActionTask);
                 addAction = uiActionTask;
             }
-            TextComposable.text("添加模型", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextComposable.text("添加模型", a.l(androidx.compose.foundation.a.f(7, (Function0) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
             List list = this.models;
             // Each branch uses its own group key, so switching between the empty and non-empty
             // states replaces the group instead of reusing its slots. Keep the keys distinct.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1614629853);
-                TextComposable.text("暂无模型，请先添加", androidx.compose.foundation.layout.a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(z), ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                TextComposable.text("暂无模型，请先添加", a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(z), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1056298856);
-                CoroutineContextNode listModifier = ColumnWeights.weight(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 1.0f);
-                RoundedShape itemSpacing = new RoundedShape(2.0f, true, DirectionalHalfOffset.INSTANCE);
+                Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0f);
+                SpacedArrangement itemSpacing = new SpacedArrangement(2.0f, true, DirectionalHalfOffset.INSTANCE);
                 boolean changed = composer.changedInstance(list);
                 ModelProfileEntity modelProfileEntity = this.profile;
                 boolean matches3 = changed | composer.changed(modelProfileEntity);
-                ParamFunction paramFunction = this.onItemClick;
+                Function1 paramFunction = this.onItemClick;
                 // The list builder is rebuilt when the models list, profile, click handler or
                 // selected flag change.
                 boolean matches4 = matches3 | composer.changed(paramFunction) | composer.changed(z);
@@ -318,10 +332,10 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                     composer.updateRememberedValue(currentValue6);
                 }
                 // Weight 1 lets the list take the column height left above the closing spacer.
-                LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (ParamFunction) currentValue6, composer, 24576, 238);
+                LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
                 composer.endReplaceGroup();
             }
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+            SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
             // Closes the column and then the outer box, matching the first two start calls.
             composer.endNode();
             composer.endNode();
@@ -329,6 +343,6 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             // Skip path: nothing is emitted and the previous output stays.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
-public final class ModifiedContentLambda extends LambdaBase implements TriParamFunction {
-   final CoroutineContextNode modifier;
+public final class ModifiedContentLambda extends Lambda implements Function3 {
+   final Modifier modifier;
 
-   public ModifiedContentLambda(CoroutineContextNode modifier) {
+   public ModifiedContentLambda(Modifier modifier) {
       super(3);
       this.modifier = modifier;
    }
@@ -17,16 +23,16 @@ public final class ModifiedContentLambda extends LambdaBase implements TriParamF
       Composer parentComposer = (Composer)composerArg;
       ((Number)changed).intValue();
       int keyHash = parentComposer.getCompoundKeyHash();
-      CoroutineContextNode resolvedModifier = this.modifier;
-      if (resolvedModifier != ModifierCompanion2.Companion) {
-         resolvedModifier = ComposedModifier.materialize(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getCurrentCompositionLocalMap()).then(this.modifier));
+      Modifier resolvedModifier = this.modifier;
+      if (resolvedModifier != Modifier.Companion) {
+         resolvedModifier = ComposedModifierKt.materializeModifier(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getCurrentCompositionLocalMap()).then(this.modifier));
       }
 
       composer.startReplaceGroup(509942095);
-      EventSink.defaultInstance.getClass();
-      ComposeSetter.set(composer, ComposeNode.modifierSetter, resolvedModifier);
-      var keyHashSetter = ComposeNode.keyHashSetter;
-      if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      ComposeUiNode.Companion.getClass();
+      ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
+      var keyHashSetter = ComposeLayout.SET_KEY_HASH;
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
       }
 

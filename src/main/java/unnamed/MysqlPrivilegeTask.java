@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -8,7 +10,7 @@ import androidx.compose.runtime.State;
  * A kind of 0 grants the privilege on the database to the user, and any other value revokes it.
  * Both are sent as MariaDB runtime actions.
  */
-public final class MysqlPrivilegeTask implements ff5 {
+public final class MysqlPrivilegeTask implements Function0 {
     public final int kind;
     public final String database;
     public final String privilege;
@@ -24,7 +26,7 @@ public final class MysqlPrivilegeTask implements ff5 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         RuntimeType runtimeType = RuntimeType.MYSQL;
         State userState = this.user;
         String privilege = this.privilege;

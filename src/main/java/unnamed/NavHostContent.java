@@ -1,10 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostContent extends Lambda implements Function2 {
     final int $$changed;
-    final Function2<Composer, Integer, UnitValue> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final UiOwner $owner;
     final StringConsumer $uriHandler;
 
@@ -21,6 +24,6 @@ public final class NavHostContent extends Lambda implements Function2 {
         Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         CompositionLocals.Content(this.$owner, this.$uriHandler, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,6 +8,22 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -84,41 +100,41 @@ public abstract class NavigationPanels {
                 composerImplV.updateRememberedValue(objE6);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
-            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (vf5) objE6, composerImplV);
+            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composerImplV);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            AlignmentCenter alignmentCenter = AlignmentCompanion.CENTER;
-            ef2 columnPolicy = cf2.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composerImplV, 0);
+            Alignment alignmentCenter = AlignmentHolder.CENTER;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplV, 0);
             int iP = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
-            uy7 modifierP = ComposedModifierHelper.materialize(composerImplV, fillElement);
-            xn2.S5.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImplV, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(composeNodeFactory);
             } else {
                 composerImplV.useNode();
             }
-            ComposeKey composeKey = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 composeKey = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImplV, composeKey, columnPolicy);
-            ComposeKey composeKey2 = ComposeLayout.SET_DENSITY;
+            Function2 composeKey2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImplV, composeKey2, localMap);
-            ComposeKey composeKey3 = ComposeLayout.SET_LAYOUT_DIRECTION;
-            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP))) {
+            Function2 composeKey3 = ComposeLayout.SET_KEY_HASH;
+            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP))) {
                 ComposeOutlines.updateKeyHash(iP, composerImplV, iP, composeKey3);
             }
-            ComposeKey composeKey4 = ComposeLayout.SET_MODIFIER;
+            Function2 composeKey4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImplV, composeKey4, modifierP);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float f = 6;
-            uy7 modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 28);
-            uy7 modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
-            cl0 verticalCenter = AlignmentCompanion.VERTICAL_CENTER;
-            y5a rowPolicy = BoxLayoutHelper.rememberConstraints(AlignmentHolder.g, verticalCenter, composerImplV, 54);
+            Modifier modifierH = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
+            Modifier modifierM = a.m(modifierH, f, 0.0f, 2);
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImplV.getCurrentCompositionLocalMap();
-            uy7 modifierP2 = ComposedModifierHelper.materialize(composerImplV, modifierM);
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImplV, modifierM);
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(composeNodeFactory);
@@ -127,14 +143,14 @@ public abstract class NavigationPanels {
             }
             ComposeSetter.set(composerImplV, composeKey, rowPolicy);
             ComposeSetter.set(composerImplV, composeKey2, localMap2);
-            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP2))) {
+            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP2))) {
                 ComposeOutlines.updateKeyHash(iP2, composerImplV, iP2, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP2);
-            y5a rowPolicy2 = BoxLayoutHelper.rememberConstraints(new g80(3.0f, true, ListDefaults.INSTANCE), AlignmentCompanion.VERTICAL_TOP, composerImplV, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new g80(3.0f, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int iP3 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImplV.getCurrentCompositionLocalMap();
-            uy7 modifierP3 = ComposedModifierHelper.materialize(composerImplV, modifierCompanion);
+            Modifier modifierP3 = ComposedModifierKt.materializeModifier(composerImplV, modifierCompanion);
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(composeNodeFactory);
@@ -143,31 +159,31 @@ public abstract class NavigationPanels {
             }
             ComposeSetter.set(composerImplV, composeKey, rowPolicy2);
             ComposeSetter.set(composerImplV, composeKey2, localMap3);
-            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP3))) {
+            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP3))) {
                 ComposeOutlines.updateKeyHash(iP3, composerImplV, iP3, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP3);
             // Tab chips: the first value is the tab key, the second its label
             composerImplV.startReplaceGroup(7890344);
-            for (ColorPair colorPair : (List<ColorPair>) CollectionUtils.listOf(new ColorPair("cookies", "Cookie"), new ColorPair("local", "Local"), new ColorPair("session", "Session"))) {
-                String str5 = (String) colorPair.first();
-                String str6 = (String) colorPair.second();
+            for (Pair colorPair : (List<Pair>) CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
+                String str5 = (String) colorPair.getFirst();
+                String str6 = (String) colorPair.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by z.
-                uy7 modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Objects2.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), DpValue.dp(4));
+                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), CornerShapes.rounded(4));
                 boolean zN = composerImplV.changed(str5);
                 Object objE7 = composerImplV.rememberedValue();
                 if (zN || objE7 == composerEmpty) {
                     objE7 = new ValueSetterAction(str5, state4, 1);
                     composerImplV.updateRememberedValue(objE7);
                 }
-                uy7 modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) objE7, modifierBackground, null, false), 6, 2);
-                ck7 boxPolicy = hr0.e(AlignmentCompanion.TOP_START, false);
+                Modifier modifierM2 = a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iP4 = composerImplV.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImplV.getCurrentCompositionLocalMap();
-                uy7 modifierP4 = ComposedModifierHelper.materialize(composerImplV, modifierM2);
-                xn2.S5.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                Modifier modifierP4 = ComposedModifierKt.materializeModifier(composerImplV, modifierM2);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 composerImplV.startReusableNode();
                 if (composerImplV.getInserting()) {
                     composerImplV.createNode(composeNodeFactory2);
@@ -176,11 +192,11 @@ public abstract class NavigationPanels {
                 }
                 ComposeSetter.set(composerImplV, composeKey, boxPolicy);
                 ComposeSetter.set(composerImplV, composeKey2, localMap4);
-                if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP4))) {
+                if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP4))) {
                     ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                y7d.b(str6, null, Objects2.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), DimensionLabel.d(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.endNode();
             }
             composerImplV.endReplaceGroup();
@@ -191,7 +207,7 @@ public abstract class NavigationPanels {
                 objE8 = new ToggleAction(mutableState2, 26);
                 composerImplV.updateRememberedValue(objE8);
             }
-            ActionButton.ButtonContent((ff5) objE8, androidx.compose.foundation.layout.d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
+            ActionButton.ButtonContent((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.endNode();
             String str7 = (String) state4.getValue();
             List emptyList = qf4.a;
@@ -212,7 +228,7 @@ public abstract class NavigationPanels {
                                 Iterator<String> itKeys = jSONObject.keys();
                                 itKeys.getClass();
                                 ErrorLines errorLines = new ErrorLines(itKeys, 4);
-                                list = SequenceUtils.toList(SequenceUtils.map(new cs2(errorLines), new JsonFieldLookup(jSONObject, 1)));
+                                list = SequencesKt.toList(SequencesKt.map(new cs2(errorLines), new JsonFieldLookup(jSONObject, 1)));
                             } catch (Exception unused) {
                             }
                             composerImplV.updateRememberedValue(list);
@@ -222,9 +238,9 @@ public abstract class NavigationPanels {
                         // Malformed JSON leaves the list empty but still takes this branch unless
                         // the text is blank or exactly "{}". Such a value, or "{ }" with a space,
                         // shows an empty list rather than the placeholder.
-                        if (!StringUtils2.isBlank((String) state2.getValue()) && !Objects2.areEqual((String) state2.getValue(), "{}")) {
+                        if (!StringsKt.isBlank((String) state2.getValue()) && !Intrinsics.areEqual((String) state2.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1290093892);
-                            uy7 modifierM3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             // Mask 112 selects the z slot, and 32 marks z as changed. The row
                             // callback captures z, so it is rebuilt on a z change as well as on a
                             // list change.
@@ -234,17 +250,17 @@ public abstract class NavigationPanels {
                                 objE10 = new ListItemCallback(list2, z, 0);
                                 composerImplV.updateRememberedValue(objE10);
                             }
-                            LazyListHelper.show(modifierM3, null, null, false, null, null, null, false, (hf5) objE10, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1290360027);
-                            FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy2 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement2 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP5 = composerImplV.getCompoundKeyHash();
                             CompositionLocalMap localMap5 = composerImplV.getCurrentCompositionLocalMap();
-                            uy7 modifierP5 = ComposedModifierHelper.materialize(composerImplV, fillElement2);
-                            xn2.S5.getClass();
-                            ComposeNodeFactory composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
+                            Modifier modifierP5 = ComposedModifierKt.materializeModifier(composerImplV, fillElement2);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.startReusableNode();
                             if (composerImplV.getInserting()) {
                                 composerImplV.createNode(composeNodeFactory3);
@@ -253,11 +269,11 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy2);
                             ComposeSetter.set(composerImplV, composeKey2, localMap5);
-                            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP5))) {
+                            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP5))) {
                                 ComposeOutlines.updateKeyHash(iP5, composerImplV, iP5, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP5);
-                            y7d.b("\u65e0 LocalStorage", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 LocalStorage", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         }
@@ -285,7 +301,7 @@ public abstract class NavigationPanels {
                                 // Only an "=" after position 0 makes a pair. Entries with no "="
                                 // (index -1) or an empty name (index 0) are dropped. The split is
                                 // at the first "=", so "a=b=c" gives name "a" and value "b=c".
-                                ColorPair colorPair3 = iIndexOf$default > 0 ? new ColorPair(StringUtils2.trim(str8.substring(0, iIndexOf$default)).toString(), StringUtils2.trim(str8.substring(iIndexOf$default + 1)).toString()) : null;
+                                Pair colorPair3 = iIndexOf$default > 0 ? new Pair(StringsKt.trim(str8.substring(0, iIndexOf$default)).toString(), StringsKt.trim(str8.substring(iIndexOf$default + 1)).toString()) : null;
                                 if (colorPair3 != null) {
                                     ((ArrayList) objE11).add(colorPair3);
                                 }
@@ -295,15 +311,15 @@ public abstract class NavigationPanels {
                         List list3 = (List) objE11;
                         // Only blank text shows the placeholder. Non-blank text with no valid
                         // pairs shows an empty list instead.
-                        if (StringUtils2.isBlank((String) state.getValue())) {
+                        if (StringsKt.isBlank((String) state.getValue())) {
                             composerImplV.startReplaceGroup(-1292145813);
-                            FillElement fillElement3 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy3 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement3 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP6 = composerImplV.getCompoundKeyHash();
                             CompositionLocalMap localMap6 = composerImplV.getCurrentCompositionLocalMap();
-                            uy7 modifierP6 = ComposedModifierHelper.materialize(composerImplV, fillElement3);
-                            xn2.S5.getClass();
-                            ComposeNodeFactory composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
+                            Modifier modifierP6 = ComposedModifierKt.materializeModifier(composerImplV, fillElement3);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.startReusableNode();
                             if (composerImplV.getInserting()) {
                                 composerImplV.createNode(composeNodeFactory4);
@@ -312,23 +328,23 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy3);
                             ComposeSetter.set(composerImplV, composeKey2, localMap6);
-                            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP6))) {
+                            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP6))) {
                                 ComposeOutlines.updateKeyHash(iP6, composerImplV, iP6, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP6);
-                            y7d.b("\u65e0 Cookie", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 Cookie", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1291885413);
-                            uy7 modifierM4 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG4 = composerImplV.changedInstance(list3) | ((i2 & 112) == 32);
                             Object objE12 = composerImplV.rememberedValue();
                             if (zG4 || objE12 == composerEmpty) {
                                 objE12 = new ListItemCallback(list3, z, 2);
                                 composerImplV.updateRememberedValue(objE12);
                             }
-                            LazyListHelper.show(modifierM4, null, null, false, null, null, null, false, (hf5) objE12, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         }
                         composerImplV.endReplaceGroup();
@@ -350,33 +366,33 @@ public abstract class NavigationPanels {
                                 Iterator<String> itKeys2 = jSONObject2.keys();
                                 itKeys2.getClass();
                                 ErrorLines errorLines2 = new ErrorLines(itKeys2, 4);
-                                list4 = SequenceUtils.toList(SequenceUtils.map(new cs2(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
+                                list4 = SequencesKt.toList(SequencesKt.map(new cs2(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
                             } catch (Exception unused2) {
                             }
                             composerImplV.updateRememberedValue(list4);
                             objE13 = list4;
                         }
                         List list5 = (List) objE13;
-                        if (!StringUtils2.isBlank((String) state3.getValue()) && !Objects2.areEqual((String) state3.getValue(), "{}")) {
+                        if (!StringsKt.isBlank((String) state3.getValue()) && !Intrinsics.areEqual((String) state3.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1288289382);
-                            uy7 modifierM5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG5 = composerImplV.changedInstance(list5) | ((i2 & 112) == 32);
                             Object objE14 = composerImplV.rememberedValue();
                             if (zG5 || objE14 == composerEmpty) {
                                 objE14 = new ListItemCallback(list5, z, 1);
                                 composerImplV.updateRememberedValue(objE14);
                             }
-                            LazyListHelper.show(modifierM5, null, null, false, null, null, null, false, (hf5) objE14, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1288557501);
-                            FillElement fillElement4 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy4 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement4 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP7 = composerImplV.getCompoundKeyHash();
                             CompositionLocalMap localMap7 = composerImplV.getCurrentCompositionLocalMap();
-                            uy7 modifierP7 = ComposedModifierHelper.materialize(composerImplV, fillElement4);
-                            xn2.S5.getClass();
-                            ComposeNodeFactory composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
+                            Modifier modifierP7 = ComposedModifierKt.materializeModifier(composerImplV, fillElement4);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.startReusableNode();
                             if (composerImplV.getInserting()) {
                                 composerImplV.createNode(composeNodeFactory5);
@@ -385,11 +401,11 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy4);
                             ComposeSetter.set(composerImplV, composeKey2, localMap7);
-                            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP7))) {
+                            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP7))) {
                                 ComposeOutlines.updateKeyHash(iP7, composerImplV, iP7, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP7);
-                            y7d.b("\u65e0 SessionStorage", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 SessionStorage", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         }
@@ -453,10 +469,10 @@ public abstract class NavigationPanels {
      */
     public static final String prettyPrintJson(String str) {
         if (str != null && str.length() != 0) {
-            if (Objects2.areEqual(str, "undefined")) {
+            if (Intrinsics.areEqual(str, "undefined")) {
                 return "undefined";
             }
-            if (Objects2.areEqual(str, "null")) {
+            if (Intrinsics.areEqual(str, "null")) {
                 return "null";
             }
             try {

@@ -5,8 +5,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public abstract class NotificationFlowContent {
-    public static final void NotificationFlowContent(NullaryFunction nullaryFunction, CoroutineContextNode modifierX, LayoutStateHolder layoutState, SuspendFunction2 function2, Composer androidComposer, int i, int i1) {
+    public static final void NotificationFlowContent(Function0 nullaryFunction, Modifier modifierX, LayoutStateHolder layoutState, Function2 function2, Composer androidComposer, int i, int i1) {
         int i2;
         int i8;
         int i9;
@@ -44,7 +48,7 @@ public abstract class NotificationFlowContent {
             composerImpl.skipToGroupEnd();
         } else {
             if (i13 != 0) {
-                modifierX = ModifierCompanion2.INSTANCE;
+                modifierX = Modifier.Companion;
             }
             if (i8 != 0) {
                 layoutState = null;

@@ -1,18 +1,22 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ObservableState implements Processor2 {
-    public final ParamFunction onChange;
+    public final Function1 onChange;
     public final OwnerRef ownerRef;
     public final MutationQueue scope;
     public final MutableState flagState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public ObservableState(ParamFunction signal) {
+    public ObservableState(Function1 signal) {
         this.onChange = signal;
         this.ownerRef = new OwnerRef(this);
         this.scope = new MutationQueue();
@@ -37,11 +41,11 @@ public final class ObservableState implements Processor2 {
     }
 
     @Override
-    public final Object process(MutationPriority priority, TwoArgFunction block, SuspendContinuation continuation) {
+    public final Object process(MutationPriority priority, Function2 block, SuspendContinuation continuation) {
         Object obj = CoroutineScopeKt.coroutineScope(new ScrollMutateCoroutine(this, priority, block, null), continuation);
-        if (obj == SuspendState.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class OpcacheSettingsContent implements TriParamFunction {
+public final class OpcacheSettingsContent implements Function3 {
    public final Context $context;
    public final boolean $debugEnabled;
-   public final ParamFunction $onAction;
+   public final Function1 $onAction;
    public final PackageManagerApi $opcacheHolder;
    public final int variant;
 
-   public OpcacheSettingsContent(boolean debugEnabled, ParamFunction onAction, PackageManagerApi opcacheHolder, Context context, int variant) {
+   public OpcacheSettingsContent(boolean debugEnabled, Function1 onAction, PackageManagerApi opcacheHolder, Context context, int variant) {
       this.variant = variant;
       this.$debugEnabled = debugEnabled;
       this.$onAction = onAction;
@@ -23,15 +32,15 @@ public final class OpcacheSettingsContent implements TriParamFunction {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ModifierProvider rowScope = ModifierProvider.INSTANCE;
-      VerticalBiasAlignment alignment = Alignments.VERTICAL_TOP;
-      ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+      Alignment.Vertical alignment = AlignmentHolder.TOP;
+      Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
       Object empty = ComposerConstants.EMPTY;
       Context context = this.$context;
       PackageManagerApi opcacheHolder = this.$opcacheHolder;
-      ParamFunction onAction = this.$onAction;
+      Function1 onAction = this.$onAction;
       switch (variant) {
          case 0: {
             LogTransformer item = (LogTransformer) scope;
@@ -41,14 +50,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
             if ((flags & 0x11) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap session = host.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               ComposeLayout.CONSTRUCTOR.getClass();
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -60,14 +69,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
-               if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();
@@ -76,7 +85,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -87,7 +96,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "\u91cd\u7f6e OPcache", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "\u91cd\u7f6e OPcache", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
@@ -96,7 +105,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.endNode();
             }
 
@@ -110,14 +119,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
             if ((flags & 0x11) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap session = host.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               ComposeLayout.CONSTRUCTOR.getClass();
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -129,14 +138,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
-               if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();
@@ -145,7 +154,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "phpinfo()", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -156,7 +165,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
@@ -165,7 +174,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.endNode();
             }
 
@@ -179,14 +188,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
             if ((flags & 0x11) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap session = host.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               ComposeLayout.CONSTRUCTOR.getClass();
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -198,14 +207,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
-               if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();
@@ -214,7 +223,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -225,7 +234,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
@@ -234,7 +243,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.endNode();
             }
 

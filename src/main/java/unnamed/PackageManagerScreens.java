@@ -11,6 +11,18 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +36,7 @@ public abstract class PackageManagerScreens {
      * card, the tabs and the lazy list. Loading, refresh, search and install actions all run
      * through the remembered objects built below.
      */
-    public static final void PackageManagerScreen(RuntimeType runtimeType, NullaryFunction onAction, boolean darkTheme, Composer parentComposer, int changedFlags) {
+    public static final void PackageManagerScreen(RuntimeType runtimeType, Function0 onAction, boolean darkTheme, Composer parentComposer, int changedFlags) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         Composer composer = parentComposer.startRestartGroup(1348938286);
         // Each parameter owns a three-bit group of these flags: within a group, 2 marks the
@@ -143,7 +155,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue11 = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendBlock) rememberedValue11, runtimeType);
+            EffectRunner.rememberSuspend(composer, (SuspendLambda) rememberedValue11, runtimeType);
             // Throws NullPointerException if the setup state holds null.
             Boolean setupDone = unboxBoolean(setupCompleteState);
             RuntimeProfile activeProfile = (RuntimeProfile) runtimeProfile.getValue();
@@ -159,7 +171,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue12 = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (SuspendBlock) rememberedValue12, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (SuspendLambda) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             Boolean isPhpKey = isPhp;
             boolean invalidStateChanged3 = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
@@ -170,7 +182,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (SuspendBlock) rememberedValue13, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (SuspendLambda) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
             boolean invalidStateChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
                     | composer.changedInstance(context) | composer.changed(isPhp);
@@ -183,41 +195,41 @@ public abstract class PackageManagerScreens {
             }
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
-            EffectRunner.rememberSuspend(composer, (SuspendBlock) rememberedValue14, installStatusSnapshot);
-            uy7 screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+            EffectRunner.rememberSuspend(composer, (SuspendLambda) rememberedValue14, installStatusSnapshot);
+            Modifier screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
-            VerticalArrangement columnTop = Alignment2.columnTop;
+            Arrangement.Vertical columnTop = Arrangements.TOP;
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
-            ef2 columnPolicy = ColumnPolicyFactory.create(columnTop, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int screenKey = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            uy7 screenMaterialized = asg.d(composer, screenModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setRef = ComposeNode.SetRef;
+            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setRef, screenLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), screenKey)) {
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 ComposeOutlines.updateKeyHash(screenKey, composer, screenKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, screenMaterialized);
-            ty7 companion = ty7.a;
-            uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 4.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
                     4.0F);
-            HorizontalArrangement rowStart = Alignment2.rowStart;
+            Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 rowAlignment = Alignments.rowAlignment;
-            y5a headerPolicy = ConstraintsHelper.rememberConstraints(rowStart, rowAlignment, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            uy7 headerMaterialized = asg.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -226,20 +238,20 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposeSetter.set(composer, setRef, headerLocals);
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, headerMaterialized);
-            IconButtons.iconButton(onAction, androidx.compose.foundation.layout.d.n(companion, 40.0F), false, null, null,
+            IconButtons.iconButton(onAction, d.n(companion, 40.0F), false, null, null,
                     r9f.c(1176077271, new ThemedIconContent(darkTheme, 10), composer), composer, 196662, 28);
             RowWeights rowWeights = RowWeights.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
             // button.
-            uy7 titleModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ef2 titlePolicy = ColumnPolicyFactory.create(columnTop, columnAlignment, composer, 0);
+            Modifier titleModifier = a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            uy7 titleMaterialized = asg.d(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -248,22 +260,22 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
             ComposeSetter.set(composer, setRef, titleLocals);
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 ComposeOutlines.updateKeyHash(titleKey, composer, titleKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
             // The title is the tab label followed by a fixed suffix.
             String title = tabLabel.concat(" \u5305\u7ba1\u7406");
-            ja5 titleWeight = ja5.g;
-            TextComposable.Text(title, null, ThemeColors.textColor(darkTheme), DimensionLabel.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight titleWeight = FontWeights.BOLD;
+            TextComposable.text(title, null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             if (runtimeVersion != null) {
                 composer.startReplaceGroup(-1209286668);
                 // For example, version "3.12" with 7 installed packages gives "3.12 · 7" followed
                 // by the fixed suffix.
                 String subtitle = runtimeVersion + " \u00b7 " + ((List) packages.getValue()).size() + " \u4e2a\u5df2\u5b89\u88c5";
-                long subtitleSize = DimensionLabel.sp(11);
-                TextComposable.Text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                long subtitleSize = TextUnitKt.getSp(11);
+                TextComposable.text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130994);
             } else {
                 composer.startReplaceGroup(-1216977148);
@@ -278,8 +290,8 @@ public abstract class PackageManagerScreens {
                 rememberedValue15 = new LaunchAction(scopeRemembered, loading, runtimeType, context, runtimeProfile, packages, 13);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            NullaryFunction onRefresh = (NullaryFunction) rememberedValue15;
-            uy7 refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
+            Function0 onRefresh = (Function0) rememberedValue15;
+            Modifier refreshModifier = d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
                     r9f.c(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
@@ -300,17 +312,17 @@ public abstract class PackageManagerScreens {
                 // flags & 0x380 passes darkTheme's group through unchanged, since PackageList
                 // keeps darkTheme in the same position. 0xc00 fills the onSelect group for the
                 // remembered handler.
-                PackageList(profiles, selectedProfile, darkTheme, (hf5) rememberedValue16, composer, flags & 0x380 | 0xc00);
+                PackageList(profiles, selectedProfile, darkTheme, (Function1) rememberedValue16, composer, flags & 0x380 | 0xc00);
             } else {
                 composer.startReplaceGroup(1240319690);
             }
             composer.endReplaceGroup();
-            uy7 searchRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16.0F,
+            Modifier searchRowModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                     8.0F);
-            y5a searchRowPolicy = ConstraintsHelper.rememberConstraints(rowStart, rowAlignment, composer, 48);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int searchRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
-            uy7 searchRowMaterialized = asg.d(composer, searchRowModifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -319,13 +331,13 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, searchRowPolicy);
             ComposeSetter.set(composer, setRef, searchRowLocals);
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), searchRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchRowKey)) {
                 ComposeOutlines.updateKeyHash(searchRowKey, composer, searchRowKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, searchRowMaterialized);
             String query = (String) searchQuery.getValue();
-            uy7 searchFieldModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            long queryFontSize = DimensionLabel.sp(13);
+            Modifier searchFieldModifier = a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            long queryFontSize = TextUnitKt.getSp(13);
             long queryColor = ThemeColors.textColor(darkTheme);
             InputTextStyle queryStyle = new InputTextStyle(queryColor, queryFontSize, null, null, 0L, 0, 0L, 16777212);
             Object rememberedValue17 = composer.rememberedValue();
@@ -333,7 +345,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue17 = new StateUpdater(searchQuery, 29);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            SearchFields.searchField(query, (hf5) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
+            SearchFields.searchField(query, (Function1) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
                     r9f.c(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
             TextStyleSpec2 searchButtonPadding = new TextStyleSpec2(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
@@ -344,7 +356,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue18 = new LaunchSearchAction(scopeRemembered, searching, activeTab, runtimeType, context, runtimeProfile, searchQuery, filteredPackages, 5);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            MaterialIcons.ActionButton((NullaryFunction) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
+            MaterialIcons.ActionButton((Function0) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
                     r9f.c(2003010539, new ThemedStateContent(darkTheme, searching, 21), composer),
                     composer, 817889280, 378);
             composer.endNode();
@@ -384,13 +396,13 @@ public abstract class PackageManagerScreens {
                 composer.startReplaceGroup(1252853672);
                 composer.endReplaceGroup();
             }
-            uy7 tabsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16.0F,
+            Modifier tabsModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                     4.0F);
             ArrangementAnchor start = ArrangementAnchor.START;
-            y5a tabsPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(6.0F, true, start), Alignments.chipRowAlignment, composer, 6);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, start), Alignments.chipRowAlignment, composer, 6);
             int tabsKey = composer.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            uy7 tabsMaterialized = asg.d(composer, tabsModifier);
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -399,7 +411,7 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
             ComposeSetter.set(composer, setRef, tabsLocals);
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), tabsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
                 ComposeOutlines.updateKeyHash(tabsKey, composer, tabsKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, tabsMaterialized);
@@ -410,7 +422,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue19 = new IndexSetter(activeTab, 9);
                 composer.updateRememberedValue(rememberedValue19);
             }
-            NullaryFunction onInstalledTab = (NullaryFunction) rememberedValue19;
+            Function0 onInstalledTab = (Function0) rememberedValue19;
             int themeFlag = flags >> 6 & 0xe;
             // 0xc00 fills SectionHeader's onClick group, because every click handler passed with
             // these flags is a remembered instance.
@@ -430,7 +442,7 @@ public abstract class PackageManagerScreens {
                     composer.updateRememberedValue(rememberedValue20);
                 }
                 // 0xc30 also fills the label group (0x30) because this label is a fixed literal.
-                SectionHeader(themeFlag | 0xc30, composer, (NullaryFunction) rememberedValue20, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
+                SectionHeader(themeFlag | 0xc30, composer, (Function0) rememberedValue20, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
                 composer.endReplaceGroup();
             }
             // The extensions tab exists only for PHP, so other runtimes show at most two tabs.
@@ -462,14 +474,14 @@ public abstract class PackageManagerScreens {
                     rememberedValue21 = new IndexSetter(activeTab, 11);
                     composer.updateRememberedValue(rememberedValue21);
                 }
-                SectionHeader(tabFlags, composer, (NullaryFunction) rememberedValue21, extensionsLabel, darkTheme, extensionsTabActive);
+                SectionHeader(tabFlags, composer, (Function0) rememberedValue21, extensionsLabel, darkTheme, extensionsTabActive);
             } else {
                 composer.startReplaceGroup(-1176435386);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            uy7 listModifier = ContentModifiers.decorate(composer,
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+            Modifier listModifier = ContentModifiers.decorate(composer,
+                    a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
             SpacedArrangement listArrangement = new SpacedArrangement(0.0F, true, start);
             // (flags & 0x380) == 256 holds exactly when darkTheme changed. The list content
             // captures darkTheme, isBusy, the scope, runtimeType and context, so a change to any
@@ -481,7 +493,7 @@ public abstract class PackageManagerScreens {
                 composer.updateRememberedValue(listContent);
                 rememberedValue22 = listContent;
             }
-            LazyLists.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (hf5) rememberedValue22, composer, 24576, 238);
+            LazyLists.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) rememberedValue22, composer, 24576, 238);
             composer.endNode();
         }
         // Stores a block that calls this function again with the same arguments and the original
@@ -540,10 +552,10 @@ public abstract class PackageManagerScreens {
             }
             // The background is the chosen colour at 8% alpha. The text colour below follows the
             // same error, then success, then neutral order.
-            long backgroundColor = isError ? ColorUtils.withAlpha(ThemeColors.errorColor, 0.08F) : isSuccess ? ColorUtils.withAlpha(ThemeColors.primaryColor, 0.08F) : ColorUtils.withAlpha(ThemeColors.accentColor(darkTheme), 0.08F);
+            long backgroundColor = isError ? Color2.withAlpha(ThemeColors.errorColor, 0.08F) : isSuccess ? Color2.withAlpha(ThemeColors.primaryColor, 0.08F) : Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.08F);
             long textColor = isError ? ThemeColors.errorColor : isSuccess ? ThemeColors.primaryColor : ThemeColors.textColor(darkTheme);
-            SurfaceComposable.Surface(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 16.0F,
-                    4.0F), CornerShapes.roundedCorner(8.0F), ThemeColors2.rememberColorScheme(backgroundColor, composer, 0), ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
+            SurfaceComposable.Surface(a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
+                    4.0F), CornerShapes.rounded(8.0F), ThemeColors2.rememberColorScheme(backgroundColor, composer, 0), ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
                     r9f.c(1190220921, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -557,7 +569,7 @@ public abstract class PackageManagerScreens {
      * a single chip on the right. The chip is uninstall when isInstalled is true and install
      * otherwise; both chips are greyed by enabled.
      */
-    public static final void PackageInfoRow(InstalledPackage pkg, boolean darkTheme, boolean isInstalled, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, Composer parentComposer, int changedFlags) {
+    public static final void PackageInfoRow(InstalledPackage pkg, boolean darkTheme, boolean isInstalled, boolean enabled, Function0 onInstall, Function0 onUninstall, Composer parentComposer, int changedFlags) {
         Composer composer = parentComposer.startRestartGroup(-1776275635);
         int flags1 = (composer.changed(pkg) ? 4 : 2) | changedFlags | (composer.changed(darkTheme) ? 32 : 16);
         // isInstalled and onInstall are compared only when the caller left their groups empty.
@@ -569,40 +581,40 @@ public abstract class PackageManagerScreens {
         if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ty7 companion = ty7.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
             cl0 vertical = Alignments.rowAlignment;
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.rowStart, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            uy7 rowMaterialized = asg.d(composer, rowModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            LambdaDispatcher2 setRef = ComposeNode.SetRef;
+            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rowKey)) {
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ef2 columnPolicy = ColumnPolicyFactory.create(Alignment2.columnTop, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            uy7 columnMaterialized = asg.d(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -611,24 +623,24 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.set(composer, setRef, columnLocals);
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String name = pkg.name;
-            long nameSize = DimensionLabel.sp(13);
+            long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
-            ja5 medium = ja5.e;
+            FontWeight medium = FontWeights.MEDIUM;
             LabelStyleHolder labelStyle = ColorScheme3.labelStyle;
-            TextComposable.Text(name, null, nameColor, nameSize, null, medium, labelStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
+            TextComposable.text(name, null, nameColor, nameSize, null, medium, labelStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
             // An empty version drops both its spacer and its text, so rows without a version are
             // shorter.
             if (pkg.version.length() > 0) {
                 SpacerGroupHolder.VerticalSpacer(composer, -1800942816, companion, 2.0F, composer);
                 String version = pkg.version;
-                long versionSize = DimensionLabel.sp(11);
-                TextComposable.Text(version, null, ThemeColors.primaryColor, versionSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                long versionSize = TextUnitKt.getSp(11);
+                TextComposable.text(version, null, ThemeColors.primaryColor, versionSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130994);
             } else {
                 composer.startReplaceGroup(-1827312005);
@@ -638,8 +650,8 @@ public abstract class PackageManagerScreens {
             if (pkg.description.length() > 0) {
                 SpacerGroupHolder.VerticalSpacer(composer, -1800711029, companion, 2.0F, composer);
                 String description = pkg.description;
-                long descriptionSize = DimensionLabel.sp(10);
-                TextComposable.Text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+                long descriptionSize = TextUnitKt.getSp(10);
+                TextComposable.text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                         3072, 3072, 122866);
             } else {
                 composer.startReplaceGroup(-1827312005);
@@ -676,7 +688,7 @@ public abstract class PackageManagerScreens {
      * One PHP extension row: a status dot, the name with an optional badge, the description and
      * the package name, then an install or uninstall chip chosen by ext.installed.
      */
-    public static final void ExtensionRow(PhpExtension ext, boolean darkTheme, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, Composer parentComposer, int changedFlags) {
+    public static final void ExtensionRow(PhpExtension ext, boolean darkTheme, boolean enabled, Function0 onInstall, Function0 onUninstall, Composer parentComposer, int changedFlags) {
         Composer composer = parentComposer.startRestartGroup(1742872205);
         int flags = (composer.changed(ext) ? 4 : 2) | changedFlags | (composer.changed(darkTheme) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
@@ -692,50 +704,50 @@ public abstract class PackageManagerScreens {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ty7 companion = ty7.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
-            HorizontalArrangement rowStart = Alignment2.rowStart;
+            Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 vertical = Alignments.rowAlignment;
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            uy7 rowMaterialized = asg.d(composer, rowModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            LambdaDispatcher2 setRef = ComposeNode.SetRef;
+            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rowKey)) {
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, rowMaterialized);
-            uy7 dotModifier = ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.n(companion, 8.0F), CornerShapes.roundedCorner(4.0F));
+            Modifier dotModifier = ClipKt.clip(d.n(companion, 8.0F), CornerShapes.rounded(4.0F));
             // The dot reflects only the installed state; loadState is shown separately as the
             // badge.
             long dotColor = ext.installed ? ThemeColors.primaryColor : ThemeColors.disabledColor(darkTheme);
             ColorScheme2 rectangle = DefaultShapes.rectangle;
             // An 8-unit square clipped with a 4-unit corner radius, which draws a circle.
-            BoxLayout.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
+            BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
+            SpacerBox.spacer(composer, d.r(companion, 10.0F));
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ef2 columnPolicy = ColumnPolicyFactory.create(Alignment2.columnTop, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            uy7 columnMaterialized = asg.d(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -744,14 +756,14 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.set(composer, setRef, columnLocals);
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, columnMaterialized);
-            y5a nameRowPolicy = ConstraintsHelper.rememberConstraints(rowStart, vertical, composer, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, vertical, composer, 48);
             int nameRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            uy7 nameRowMaterialized = asg.d(composer, companion);
+            Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -760,16 +772,16 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, nameRowPolicy);
             ComposeSetter.set(composer, setRef, nameRowLocals);
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), nameRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                 ComposeOutlines.updateKeyHash(nameRowKey, composer, nameRowKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, nameRowMaterialized);
             String name = ext.name;
-            long nameSize = DimensionLabel.sp(13);
+            long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
-            ja5 medium = ja5.e;
+            FontWeight medium = FontWeights.MEDIUM;
             LabelStyleHolder labelStyle = ColorScheme3.labelStyle;
-            TextComposable.Text(name,
+            TextComposable.text(name,
                     null,
                     nameColor,
                     nameSize,
@@ -793,14 +805,14 @@ public abstract class PackageManagerScreens {
             // The badge appears only when loadState is true, independently of installed.
             if (ext.loadState) {
                 composer.startReplaceGroup(-193927396);
-                SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
-                long badgeSize = DimensionLabel.sp(9);
+                SpacerBox.spacer(composer, d.r(companion, 6.0F));
+                long badgeSize = TextUnitKt.getSp(9);
                 long badgeColor = ThemeColors.primaryColor;
-                TextComposable.Text("\u5df2\u52a0\u8f7d",
-                        androidx.compose.foundation.layout.a.l(
+                TextComposable.text("\u5df2\u52a0\u8f7d",
+                        a.l(
                                 androidx.compose.foundation.a.b(
-                                        ClipModifiers.clipToShape(companion, CornerShapes.roundedCorner(3.0F)),
-                                        ColorUtils.withAlpha(badgeColor, 0.1F),
+                                        ClipKt.clip(companion, CornerShapes.rounded(3.0F)),
+                                        Color2.withAlpha(badgeColor, 0.1F),
                                         rectangle),
                                 4.0F,
                                 1.0F),
@@ -833,16 +845,16 @@ public abstract class PackageManagerScreens {
             if (ext.description.length() > 0) {
                 SpacerGroupHolder.VerticalSpacer(composer, 1340102309, companion, 2.0F, composer);
                 String description = ext.description;
-                long descriptionSize = DimensionLabel.sp(10);
-                TextComposable.Text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                long descriptionSize = TextUnitKt.getSp(10);
+                TextComposable.text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         3072, 3072, 122866);
             } else {
                 composer.startReplaceGroup(1311055867);
             }
             composer.endReplaceGroup();
             String packageName = ext.packageName;
-            long packageNameSize = DimensionLabel.sp(9);
-            TextComposable.Text(packageName, null, ColorUtils.withAlpha(ThemeColors.mutedColor(darkTheme), 0.6F), packageNameSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long packageNameSize = TextUnitKt.getSp(9);
+            TextComposable.text(packageName, null, Color2.withAlpha(ThemeColors.mutedColor(darkTheme), 0.6F), packageNameSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 130994);
             StringFormatter.HorizontalSpacer(composer, true, companion, 8.0F, composer);
             if (ext.installed) {
@@ -872,7 +884,7 @@ public abstract class PackageManagerScreens {
      * secondary fill otherwise. Argument groups: darkTheme 0x6, label 0x30, isActive 0x180,
      * onClick 0xc00.
      */
-    public static final void SectionHeader(int changedFlags, Composer parentComposer, NullaryFunction onClick, String label, boolean darkTheme, boolean isActive) {
+    public static final void SectionHeader(int changedFlags, Composer parentComposer, Function0 onClick, String label, boolean darkTheme, boolean isActive) {
         Composer composer = parentComposer.startRestartGroup(-2018189319);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -895,29 +907,29 @@ public abstract class PackageManagerScreens {
         } else {
             long bgColor = isActive ? ThemeColors.accentColor(darkTheme) : ThemeColors.secondaryColor(darkTheme);
             long textColor = isActive ? ColorUtils.highlight : ThemeColors.iconColor(darkTheme);
-            r5a clippedShape = CornerShapes.roundedCorner(20.0F);
-            uy7 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
-                    androidx.compose.foundation.a.b(ClipModifiers.clipToShape(ty7.a, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
+            RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
+            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, onClick,
+                    androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
             cl0 vertical = Alignments.rowAlignment;
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.rowStart, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            uy7 rowMaterialized = asg.d(composer, chipModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, ComposeNode.SetRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rowKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            ComposeSetter.set(composer, ComposeNode.SetModifier, rowMaterialized);
-            TextComposable.Text(label, null, textColor, DimensionLabel.sp(12), null, isActive ? ja5.e : ja5.d, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+            TextComposable.text(label, null, textColor, TextUnitKt.getSp(12), null, isActive ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, flags >> 3 & 0xe | 0xc00, 0, 131026);
             composer.endNode();
         }
@@ -931,32 +943,32 @@ public abstract class PackageManagerScreens {
      * A row of version chips, one per profile. The chip whose versionKey equals the selected
      * profile's versionKey is shown as active.
      */
-    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, hf5 onSelect, Composer parentComposer, int changedFlags) {
+    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, Function1 onSelect, Composer parentComposer, int changedFlags) {
         Composer composer = parentComposer.startRestartGroup(662954441);
         int flags = changedFlags | (composer.changedInstance(profiles) ? 4 : 2) | (composer.changed(profile) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128);
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            uy7 paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 16.0F,
+            Modifier paddedModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     4.0F);
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(6.0F, true, ArrangementAnchor.START), Alignments.chipRowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, ArrangementAnchor.START), Alignments.chipRowAlignment, composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            uy7 rowMaterialized = asg.d(composer, paddedModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, ComposeNode.SetRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), compoundKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
-            ComposeSetter.set(composer, ComposeNode.SetModifier, rowMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(-1125780063);
             for (RuntimeProfile item : (List<RuntimeProfile>) profiles) {
                 String runtimeName = item.runtimeType;
@@ -964,7 +976,7 @@ public abstract class PackageManagerScreens {
                 // Any runtimeType other than "node" gets the "Python " prefix. For example, a
                 // "node" profile with versionKey "20" reads "Node 20".
                 String label = (runtimeName.equals("node") ? "Node " : "Python ").concat(versionKey);
-                boolean isActive = Equality.isEqual(profile != null ? profile.versionKey : null, versionKey);
+                boolean isActive = Intrinsics.areEqual(profile != null ? profile.versionKey : null, versionKey);
                 boolean changed = composer.changed(item);
                 Object existing = composer.rememberedValue();
                 // The select handler is rebuilt only when this item changed since the last pass,
@@ -975,7 +987,7 @@ public abstract class PackageManagerScreens {
                 }
                 // flags >> 6 & 0xe moves darkTheme from PackageList's third group to
                 // SectionHeader's first: 256 becomes 4 and 128 becomes 2.
-                SectionHeader(flags >> 6 & 0xe, composer, (NullaryFunction) existing, label, darkTheme, isActive);
+                SectionHeader(flags >> 6 & 0xe, composer, (Function0) existing, label, darkTheme, isActive);
             }
             composer.endReplaceGroup();
             composer.endNode();

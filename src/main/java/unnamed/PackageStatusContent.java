@@ -2,12 +2,16 @@ package unnamed;
 
 import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable content showing the status of a software package.
  */
-public final class PackageStatusContent implements TriParamFunction {
+public final class PackageStatusContent implements Function3 {
 
     public final int branch;
     public final Object state;
@@ -33,10 +37,10 @@ public final class PackageStatusContent implements TriParamFunction {
         switch (this.branch) {
             case 0:
                 function3((LogTransformer) scope, (Composer) composer, (Integer) changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 function3((ModifierTransform) scope, (Composer) composer, (Integer) changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -57,15 +61,15 @@ public final class PackageStatusContent implements TriParamFunction {
         } else {
             if (this.isActive) {
                 composeHost.startReplaceGroup(-494119173);
-                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
+                IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
                 composeHost.endReplaceGroup();
             } else {
                 composeHost.startReplaceGroup(-493978805);
-                IconComposable.Icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
+                IconComposable.icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
                 composeHost.endReplaceGroup();
             }
 
-            SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0F));
+            SpacerBox.spacer(composeHost, d.r(Modifier.Companion, 4.0F));
             String text;
             if (this.isActive) {
                 SoftwareRunStatus runStatus = packageState.getRunStatus();
@@ -84,7 +88,7 @@ public final class PackageStatusContent implements TriParamFunction {
                 text = this.isLarge ? "" : "";
             }
 
-            TextComposable.Text(text,
+            TextComposable.text(text,
                     null,
                     0L,
                     0L,

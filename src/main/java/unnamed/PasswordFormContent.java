@@ -1,13 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class PasswordFormContent implements ComposableFunction3 {
+public final class PasswordFormContent implements Function3 {
 
     public final boolean isDark;
     public final SendCodeState state;
@@ -63,14 +76,14 @@ public final class PasswordFormContent implements ComposableFunction3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
-            ef2 measurePolicy = BoxMeasurePolicy.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composer, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = a.k(modifierCompanion, 20.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifierHelper.d(composer, paddedModifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeLayout.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -81,13 +94,13 @@ public final class PasswordFormContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.g, measurePolicy);
-            ComposeSetter.set(composer, ComposeLayout.f, localMap);
-            ComposeKey setCompositeKeyHash = ComposeLayout.j;
-            if (composer.getInserting() || !Objects2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.d, modifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             MutableState editingState = this.isEditing;
             boolean editing = (Boolean) editingState.getValue();
             boolean z = this.isDark;
@@ -96,9 +109,9 @@ public final class PasswordFormContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1882994333);
                 MutableState passwordState = this.password;
                 String str = (String) passwordState.getValue();
-                Modifier2 fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                r5a shape = CornerShapes.b(12.0f);
-                long fadedColor = Color2.c(ColorProvider.a(z), 0.5f);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                RoundedCornerShape shape = CornerShapes.rounded(12.0f);
+                long fadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
                 long baseColor = ColorProvider.b(z);
                 h3d colors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
                 Object cached = composer.rememberedValue();
@@ -106,8 +119,8 @@ public final class PasswordFormContent implements ComposableFunction3 {
                     cached = new StateValueLambda(passwordState, 14);
                     composer.updateRememberedValue(cached);
                 }
-                ParamFunction onValueChange = (ParamFunction) cached;
-                ComposableLambda iconLambda = ComposableLambdaFactory.c(-344753981, new ApiSettingsLambda(z, 3), composer);
+                Function1 onValueChange = (Function1) cached;
+                ComposableLambda iconLambda = r9f.c(-344753981, new ApiSettingsLambda(z, 3), composer);
                 SearchField.a(
                         str, onValueChange, fieldModifier, false,
                         false, null, FormLabelSingletons.a,
@@ -115,23 +128,23 @@ public final class PasswordFormContent implements ComposableFunction3 {
                         false, null, null, null, true, 0,
                         0, null, shape, colors, composer, 102236592, 12582912, 0, 1965752
                 );
-                SpacerComposable.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 14.0f));
+                SpacerBox.spacer(composer, d.h(modifierCompanion, 14.0f));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1873625234);
                 composer.endReplaceGroup();
             }
             boolean editingForForm = (Boolean) editingState.getValue();
-            ComposableLambda contactForm = ComposableLambdaFactory.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
+            ComposableLambda contactForm = r9f.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
             androidx.compose.animation.a.b(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState newPasswordState = this.newPassword;
             String newPasswordText = (String) newPasswordState.getValue();
-            Modifier2 newFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            r5a newFieldShape = CornerShapes.b(12.0f);
+            Modifier newFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            RoundedCornerShape newFieldShape = CornerShapes.rounded(12.0f);
             MutableState visibleState = this.passwordVisible;
             j2e transformation = ((Boolean) visibleState.getValue()).booleanValue() ? BoundedCache.f : new PasswordMaskTransformation();
-            long newFadedColor = Color2.c(ColorProvider.a(z), 0.5f);
+            long newFadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
             long newBaseColor = ColorProvider.b(z);
             h3d newFieldColors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477199);
@@ -140,10 +153,10 @@ public final class PasswordFormContent implements ComposableFunction3 {
                 cachedNew = new StateValueLambda(newPasswordState, 15);
                 composer.updateRememberedValue(cachedNew);
             }
-            ParamFunction onNewValueChange = (ParamFunction) cachedNew;
-            ComposableLambda labelLambda = ComposableLambdaFactory.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
-            ComposableLambda leadingLambda = ComposableLambdaFactory.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
-            ComposableLambda trailingLambda = ComposableLambdaFactory.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
+            Function1 onNewValueChange = (Function1) cachedNew;
+            ComposableLambda labelLambda = r9f.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
+            ComposableLambda leadingLambda = r9f.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
+            ComposableLambda trailingLambda = r9f.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
             SearchField.a(
                     newPasswordText, onNewValueChange, newFieldModifier, false,
                     false, null, labelLambda, null, leadingLambda,
@@ -154,21 +167,21 @@ public final class PasswordFormContent implements ComposableFunction3 {
             boolean editingForConfirm = (Boolean) editingState.getValue();
             MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.onSubmit, newPasswordState, 0);
-            androidx.compose.animation.a.b(weightAlignScope, editingForConfirm, null, null, null, null, ComposableLambdaFactory.c(643032607, confirmContent, composer), composer, 1572870, 30);
+            androidx.compose.animation.a.b(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
             SendCodeState sendCodeState = this.state;
             if (sendCodeState instanceof ErrorState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
-                TextComposable.b(((ErrorState) sendCodeState).a, null, ColorProvider.m, DimensionLabel.d(12), null,
+                TextComposable.text(((ErrorState) sendCodeState).a, null, ColorProvider.m, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             } else {
                 composer.startReplaceGroup(1873625234);
             }
             composer.endReplaceGroup();
-            if ((Boolean) editingState.getValue() && !StringUtils2.G((String) confirmState.getValue())
-                    && !Objects2.a((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
+            if ((Boolean) editingState.getValue() && !StringsKt.isBlank((String) confirmState.getValue())
+                    && !Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
                 FloatHash.x(composer, 1896605317, modifierCompanion, 6.0f, composer);
-                TextComposable.b("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ColorProvider.m, DimensionLabel.d(12), null,
+                TextComposable.text("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ColorProvider.m, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         131058);
             } else {
@@ -177,6 +190,6 @@ public final class PasswordFormContent implements ComposableFunction3 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows one group of php.ini settings as input fields, chosen by section. Section 0 is session
  * storage, 1 is timezone and charset, 2 is error handling, 3 is function and file access, 4 is
@@ -10,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * value from configProvider and gets a change callback that captures block, configProvider and
  * configDefault.
  */
-public final class PhpIniSettingsComposable implements SuspendFunction2
+public final class PhpIniSettingsComposable implements Function2
 {
     public final int section;
     /**
@@ -27,12 +31,12 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
      * callbacks.
      */
     public final MutableState configDefault;
-    public final ParamFunction block;
+    public final Function1 block;
     
     /**
      * section is the last constructor argument even though it is the first field.
      */
-    public PhpIniSettingsComposable(final boolean flag, final MutableState configProvider, final MutableState configDefault, final ParamFunction block, final int section) {
+    public PhpIniSettingsComposable(final boolean flag, final MutableState configProvider, final MutableState configDefault, final Function1 block, final int section) {
         this.section = section;
         this.flag = flag;
         this.configProvider = configProvider;
@@ -49,7 +53,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
         final int section = this.section;
         final Unit instance = Unit.INSTANCE;
         final Object empty = ComposerConstants.EMPTY;
-        final ParamFunction block = this.block;
+        final Function1 block = this.block;
         final MutableState configDefault = this.configDefault;
         final MutableState configProvider = this.configProvider;
         // Every case has the same shape: a skip check, then for each field a fresh read, a cached
@@ -86,7 +90,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                     }
                     // Every field passes the same flag and the same trailing 48, so fields differ
                     // only in their ini key, shown value and callback.
-                    ServiceManageScreensKt.ShowInputField(flag, "session.save_handler", saveHandler, (ParamFunction) onSaveHandlerChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "session.save_handler", saveHandler, (Function1) onSaveHandlerChange, composer, 48);
                     // Each field repeats the read, matches, getCurrentValue, commit and show steps
                     // in that order. A new field needs all of them before its own ShowInputField.
                     final String savePath = ((PhpIniConfig) configProvider.getValue()).sessionSavePath;
@@ -96,7 +100,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onSavePathChange = new PhpIniSettingLambda(18, block, configProvider, configDefault);
                         composer.updateRememberedValue(onSavePathChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "session.save_path", savePath, (ParamFunction) onSavePathChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "session.save_path", savePath, (Function1) onSavePathChange, composer, 48);
                     final String gcMaxlifetime = ((PhpIniConfig) configProvider.getValue()).sessionGcMaxlifetime;
                     final boolean gcMaxlifetimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onGcMaxlifetimeChange = composer.rememberedValue();
@@ -104,7 +108,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onGcMaxlifetimeChange = new PhpIniSettingLambda(19, block, configProvider, configDefault);
                         composer.updateRememberedValue(onGcMaxlifetimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "session.gc_maxlifetime", gcMaxlifetime, (ParamFunction) onGcMaxlifetimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "session.gc_maxlifetime", gcMaxlifetime, (Function1) onGcMaxlifetimeChange, composer, 48);
                 }
                 return instance;
             }
@@ -123,7 +127,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onTimezoneChange = new PhpIniSettingLambda(11, block, configProvider, configDefault);
                         composer.updateRememberedValue(onTimezoneChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "date.timezone", timezone, (ParamFunction) onTimezoneChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "date.timezone", timezone, (Function1) onTimezoneChange, composer, 48);
                     final String charset = ((PhpIniConfig) configProvider.getValue()).defaultCharset;
                     final boolean charsetChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onCharsetChange = composer.rememberedValue();
@@ -131,7 +135,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onCharsetChange = new PhpIniSettingLambda(12, block, configProvider, configDefault);
                         composer.updateRememberedValue(onCharsetChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "default_charset", charset, (ParamFunction) onCharsetChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "default_charset", charset, (Function1) onCharsetChange, composer, 48);
                 }
                 return instance;
             }
@@ -150,7 +154,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onDisplayErrorsChange = new PhpIniSettingLambda(20, block, configProvider, configDefault);
                         composer.updateRememberedValue(onDisplayErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "display_errors", displayErrors, (ParamFunction) onDisplayErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "display_errors", displayErrors, (Function1) onDisplayErrorsChange, composer, 48);
                     final String displayStartupErrors = ((PhpIniConfig) configProvider.getValue()).displayStartupErrors;
                     final boolean displayStartupErrorsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onDisplayStartupErrorsChange = composer.rememberedValue();
@@ -158,7 +162,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onDisplayStartupErrorsChange = new PhpIniSettingLambda(21, block, configProvider, configDefault);
                         composer.updateRememberedValue(onDisplayStartupErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "display_startup_errors", displayStartupErrors, (ParamFunction) onDisplayStartupErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "display_startup_errors", displayStartupErrors, (Function1) onDisplayStartupErrorsChange, composer, 48);
                     final String errorReporting = ((PhpIniConfig) configProvider.getValue()).errorReporting;
                     final boolean errorReportingChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onErrorReportingChange = composer.rememberedValue();
@@ -166,7 +170,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onErrorReportingChange = new PhpIniSettingLambda(22, block, configProvider, configDefault);
                         composer.updateRememberedValue(onErrorReportingChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "error_reporting", errorReporting, (ParamFunction) onErrorReportingChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "error_reporting", errorReporting, (Function1) onErrorReportingChange, composer, 48);
                     final String logErrors = ((PhpIniConfig) configProvider.getValue()).logErrors;
                     final boolean logErrorsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onLogErrorsChange = composer.rememberedValue();
@@ -174,7 +178,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onLogErrorsChange = new PhpIniSettingLambda(23, block, configProvider, configDefault);
                         composer.updateRememberedValue(onLogErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "log_errors", logErrors, (ParamFunction) onLogErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "log_errors", logErrors, (Function1) onLogErrorsChange, composer, 48);
                     final String errorLog = ((PhpIniConfig) configProvider.getValue()).errorLog;
                     final boolean errorLogChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onErrorLogChange = composer.rememberedValue();
@@ -182,7 +186,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onErrorLogChange = new PhpIniSettingLambda(24, block, configProvider, configDefault);
                         composer.updateRememberedValue(onErrorLogChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "error_log", errorLog, (ParamFunction) onErrorLogChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "error_log", errorLog, (Function1) onErrorLogChange, composer, 48);
                 }
                 return instance;
             }
@@ -201,7 +205,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onDisableFunctionsChange = new PhpIniSettingLambda(1, block, configProvider, configDefault);
                         composer.updateRememberedValue(onDisableFunctionsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "disable_functions", disableFunctions, (ParamFunction) onDisableFunctionsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "disable_functions", disableFunctions, (Function1) onDisableFunctionsChange, composer, 48);
                     final String openBasedir = ((PhpIniConfig) configProvider.getValue()).openBasedir;
                     final boolean openBasedirChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onOpenBasedirChange = composer.rememberedValue();
@@ -209,7 +213,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onOpenBasedirChange = new PhpIniSettingLambda(2, block, configProvider, configDefault);
                         composer.updateRememberedValue(onOpenBasedirChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "open_basedir", openBasedir, (ParamFunction) onOpenBasedirChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "open_basedir", openBasedir, (Function1) onOpenBasedirChange, composer, 48);
                     final String exposePhp = ((PhpIniConfig) configProvider.getValue()).exposePhp;
                     final boolean exposePhpChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onExposePhpChange = composer.rememberedValue();
@@ -217,7 +221,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onExposePhpChange = new PhpIniSettingLambda(3, block, configProvider, configDefault);
                         composer.updateRememberedValue(onExposePhpChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "expose_php", exposePhp, (ParamFunction) onExposePhpChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "expose_php", exposePhp, (Function1) onExposePhpChange, composer, 48);
                     final String allowUrlFopen = ((PhpIniConfig) configProvider.getValue()).allowUrlFopen;
                     final boolean allowUrlFopenChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onAllowUrlFopenChange = composer.rememberedValue();
@@ -225,7 +229,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onAllowUrlFopenChange = new PhpIniSettingLambda(4, block, configProvider, configDefault);
                         composer.updateRememberedValue(onAllowUrlFopenChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_fopen", allowUrlFopen, (ParamFunction) onAllowUrlFopenChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_fopen", allowUrlFopen, (Function1) onAllowUrlFopenChange, composer, 48);
                     final String allowUrlInclude = ((PhpIniConfig) configProvider.getValue()).allowUrlInclude;
                     final boolean allowUrlIncludeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onAllowUrlIncludeChange = composer.rememberedValue();
@@ -233,7 +237,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onAllowUrlIncludeChange = new PhpIniSettingLambda(5, block, configProvider, configDefault);
                         composer.updateRememberedValue(onAllowUrlIncludeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_include", allowUrlInclude, (ParamFunction) onAllowUrlIncludeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_include", allowUrlInclude, (Function1) onAllowUrlIncludeChange, composer, 48);
                     final String fixPathinfo = ((PhpIniConfig) configProvider.getValue()).cgiFixPathinfo;
                     final boolean fixPathinfoChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onFixPathinfoChange = composer.rememberedValue();
@@ -241,7 +245,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onFixPathinfoChange = new PhpIniSettingLambda(6, block, configProvider, configDefault);
                         composer.updateRememberedValue(onFixPathinfoChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "cgi.fix_pathinfo", fixPathinfo, (ParamFunction) onFixPathinfoChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "cgi.fix_pathinfo", fixPathinfo, (Function1) onFixPathinfoChange, composer, 48);
                 }
                 return instance;
             }
@@ -260,7 +264,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onUploadMaxFilesizeChange = new PhpIniSettingLambda(7, block, configProvider, configDefault);
                         composer.updateRememberedValue(onUploadMaxFilesizeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "upload_max_filesize", uploadMaxFilesize, (ParamFunction) onUploadMaxFilesizeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "upload_max_filesize", uploadMaxFilesize, (Function1) onUploadMaxFilesizeChange, composer, 48);
                     final String postMaxSize = ((PhpIniConfig) configProvider.getValue()).postMaxSize;
                     final boolean postMaxSizeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onPostMaxSizeChange = composer.rememberedValue();
@@ -268,7 +272,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onPostMaxSizeChange = new PhpIniSettingLambda(8, block, configProvider, configDefault);
                         composer.updateRememberedValue(onPostMaxSizeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "post_max_size", postMaxSize, (ParamFunction) onPostMaxSizeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "post_max_size", postMaxSize, (Function1) onPostMaxSizeChange, composer, 48);
                     final String fileUploads = ((PhpIniConfig) configProvider.getValue()).fileUploads;
                     final boolean fileUploadsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onFileUploadsChange = composer.rememberedValue();
@@ -276,7 +280,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onFileUploadsChange = new PhpIniSettingLambda(9, block, configProvider, configDefault);
                         composer.updateRememberedValue(onFileUploadsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "file_uploads", fileUploads, (ParamFunction) onFileUploadsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "file_uploads", fileUploads, (Function1) onFileUploadsChange, composer, 48);
                     final String maxFileUploads = ((PhpIniConfig) configProvider.getValue()).maxFileUploads;
                     final boolean maxFileUploadsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxFileUploadsChange = composer.rememberedValue();
@@ -284,7 +288,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxFileUploadsChange = new PhpIniSettingLambda(10, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxFileUploadsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_file_uploads", maxFileUploads, (ParamFunction) onMaxFileUploadsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "max_file_uploads", maxFileUploads, (Function1) onMaxFileUploadsChange, composer, 48);
                 }
                 return instance;
             }
@@ -305,7 +309,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onOpcacheEnableChange = new PhpIniSettingLambda(25, block, configProvider, configDefault);
                         composer.updateRememberedValue(onOpcacheEnableChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.enable", opcacheEnable, (ParamFunction) onOpcacheEnableChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.enable", opcacheEnable, (Function1) onOpcacheEnableChange, composer, 48);
                     final String memoryConsumption = ((PhpIniConfig) configProvider.getValue()).opcacheMemoryConsumption;
                     final boolean memoryConsumptionChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMemoryConsumptionChange = composer.rememberedValue();
@@ -313,7 +317,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMemoryConsumptionChange = new PhpIniSettingLambda(26, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMemoryConsumptionChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.memory_consumption", memoryConsumption, (ParamFunction) onMemoryConsumptionChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.memory_consumption", memoryConsumption, (Function1) onMemoryConsumptionChange, composer, 48);
                     final String internedStringsBuffer = ((PhpIniConfig) configProvider.getValue()).opcacheInternedStringsBuffer;
                     final boolean internedStringsBufferChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onInternedStringsBufferChange = composer.rememberedValue();
@@ -321,7 +325,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onInternedStringsBufferChange = new PhpIniSettingLambda(27, block, configProvider, configDefault);
                         composer.updateRememberedValue(onInternedStringsBufferChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.interned_strings_buffer", internedStringsBuffer, (ParamFunction) onInternedStringsBufferChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.interned_strings_buffer", internedStringsBuffer, (Function1) onInternedStringsBufferChange, composer, 48);
                     final String maxAcceleratedFiles = ((PhpIniConfig) configProvider.getValue()).opcacheMaxAcceleratedFiles;
                     final boolean maxAcceleratedFilesChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxAcceleratedFilesChange = composer.rememberedValue();
@@ -329,7 +333,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxAcceleratedFilesChange = new PhpIniSettingLambda(28, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxAcceleratedFilesChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.max_accelerated_files", maxAcceleratedFiles, (ParamFunction) onMaxAcceleratedFilesChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.max_accelerated_files", maxAcceleratedFiles, (Function1) onMaxAcceleratedFilesChange, composer, 48);
                     final String validateTimestamps = ((PhpIniConfig) configProvider.getValue()).opcacheValidateTimestamps;
                     final boolean validateTimestampsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onValidateTimestampsChange = composer.rememberedValue();
@@ -340,7 +344,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onValidateTimestampsChange = new OpcacheSettingLambda(1, block, configProvider, configDefault);
                         composer.updateRememberedValue(onValidateTimestampsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.validate_timestamps", validateTimestamps, (ParamFunction) onValidateTimestampsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.validate_timestamps", validateTimestamps, (Function1) onValidateTimestampsChange, composer, 48);
                     final String revalidateFreq = ((PhpIniConfig) configProvider.getValue()).opcacheRevalidateFreq;
                     final boolean revalidateFreqChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onRevalidateFreqChange = composer.rememberedValue();
@@ -348,7 +352,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onRevalidateFreqChange = new OpcacheSettingLambda(0, block, configProvider, configDefault);
                         composer.updateRememberedValue(onRevalidateFreqChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.revalidate_freq", revalidateFreq, (ParamFunction) onRevalidateFreqChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.revalidate_freq", revalidateFreq, (Function1) onRevalidateFreqChange, composer, 48);
                 }
                 return instance;
             }
@@ -367,7 +371,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMemoryLimitChange = new PhpIniSettingLambda(13, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMemoryLimitChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "memory_limit", memoryLimit, (ParamFunction) onMemoryLimitChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "memory_limit", memoryLimit, (Function1) onMemoryLimitChange, composer, 48);
                     final String maxExecutionTime = ((PhpIniConfig) configProvider.getValue()).maxExecutionTime;
                     final boolean maxExecutionTimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxExecutionTimeChange = composer.rememberedValue();
@@ -375,7 +379,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxExecutionTimeChange = new PhpIniSettingLambda(14, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxExecutionTimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_execution_time", maxExecutionTime, (ParamFunction) onMaxExecutionTimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "max_execution_time", maxExecutionTime, (Function1) onMaxExecutionTimeChange, composer, 48);
                     final String maxInputTime = ((PhpIniConfig) configProvider.getValue()).maxInputTime;
                     final boolean maxInputTimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxInputTimeChange = composer.rememberedValue();
@@ -383,7 +387,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxInputTimeChange = new PhpIniSettingLambda(15, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxInputTimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_input_time", maxInputTime, (ParamFunction) onMaxInputTimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "max_input_time", maxInputTime, (Function1) onMaxInputTimeChange, composer, 48);
                     final String maxInputVars = ((PhpIniConfig) configProvider.getValue()).maxInputVars;
                     final boolean maxInputVarsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxInputVarsChange = composer.rememberedValue();
@@ -391,7 +395,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxInputVarsChange = new PhpIniSettingLambda(16, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxInputVarsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_input_vars", maxInputVars, (ParamFunction) onMaxInputVarsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "max_input_vars", maxInputVars, (Function1) onMaxInputVarsChange, composer, 48);
                 }
                 return instance;
             }

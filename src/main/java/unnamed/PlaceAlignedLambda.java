@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class PlaceAlignedLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
+public final class PlaceAlignedLambda extends Lambda implements Function1 {
   final uk $alignmentLine;
   final float $before;
   final int $paddingBefore;
   final int $width;
   final int $paddingAfter;
-  final MeasuredPlaceable $placeable;
+  final Placeable $placeable;
   final int $height;
   public PlaceAlignedLambda(uk alignmentLine, float before, int paddingBefore, int width,
-      int paddingAfter, MeasuredPlaceable placeable, int height) {
+      int paddingAfter, Placeable placeable, int height) {
     super(1);
     this.$alignmentLine = alignmentLine;
     this.$before = before;
@@ -38,6 +43,6 @@ public final class PlaceAlignedLambda extends LambdaBase implements ParamFunctio
         }
     }
     d19.f(scope, $placeable, bias, anchor);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class PlaceableOffsetPlacer extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
-   final MeasuredPlaceable placeable;
+public final class PlaceableOffsetPlacer extends Lambda implements Function1 {
+
+   final Placeable placeable;
 
    final int xOffset;
 
    final int yOffset;
 
-   public PlaceableOffsetPlacer(int xOffset, int yOffset, MeasuredPlaceable placeable) {
+   public PlaceableOffsetPlacer(int xOffset, int yOffset, Placeable placeable) {
       // Arity 1 matches the single scope argument of invoke.
       super(1);
       this.placeable = placeable;
@@ -22,6 +27,6 @@ public final class PlaceableOffsetPlacer extends LambdaBase implements ParamFunc
    @Override
    public final Object invoke(Object scope) {
       d19.h((d19)scope, this.placeable, this.xOffset, this.yOffset);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class PlacementBlock extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable $placeable;
-    final SurfaceFactory $this_measure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+public final class PlacementBlock extends Lambda implements Function1 {
+    final Placeable $placeable;
+    final MeasureScope $this_measure;
     final PlacementOffsets this$0;
 
-    public PlacementBlock(MeasuredPlaceable measuredPlaceable, SurfaceFactory surfaceFactory, PlacementOffsets placementOffsets) {
+    public PlacementBlock(Placeable measuredPlaceable, MeasureScope surfaceFactory, PlacementOffsets placementOffsets) {
         this.$placeable = measuredPlaceable;
         this.$this_measure = surfaceFactory;
         this.this$0 = placementOffsets;
@@ -16,6 +22,6 @@ public final class PlacementBlock extends LambdaBase implements ParamFunction {
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         PlacementScope.place(placementScope, this.$placeable, this.$this_measure.roundToPx(this.this$0.offsets.offsetX(this.$this_measure.getLayoutDirection())), this.$this_measure.roundToPx(this.this$0.offsets.offsetY()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,23 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
+public final class PlatformFilterChipContent extends Lambda implements Function4 {
    final List items;
    final Map platformGroups;
    final boolean isDark;
@@ -42,14 +53,14 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          String platform = (String)this.items.get(targetState);
          $composer.startReplaceGroup(816663418);
          ModelCapability capability = MixedUtilityHub.fromId(platform);
-         boolean isSelected = Equality.areEqual((String)this.filterPlatformState.getValue(), platform);
+         boolean isSelected = Intrinsics.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
          int count = groupCount != null ? groupCount.intValue() : 0;
-         r5a shape = CornerShapes.rounded(8.0F);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         uy7 clipped = ClipModifiers.clip(modifierCompanion, shape);
+         RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier clipped = ClipKt.clip(modifierCompanion, shape);
          int themeStability = ThemeColors.STABILITY;
-         uy7 background = androidx.compose.foundation.a.b(
+         Modifier background = androidx.compose.foundation.a.b(
             clipped,
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
             DefaultShapes.DEFAULT
@@ -61,15 +72,15 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
             $composer.updateRememberedValue(it$iv);
          }
 
-         uy7 clickable = androidx.compose.foundation.layout.a.l(
-            androidx.compose.foundation.a.f(7, (ff5) it$iv, background, null, false), 12.0F, 6.0F
+         Modifier clickable = a.l(
+            androidx.compose.foundation.a.f(7, (Function0) it$iv, background, null, false), 12.0F, 6.0F
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
-         y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, alignment, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
          int keyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         uy7 materialized = asg.d($composer, clickable);
-         LambdaDispatcher2 factory = wn2.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -81,21 +92,21 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
                $composer.useNode();
             }
 
-            ComposeSetter.set($composer, wn2.g, rowPolicy);
-            ComposeSetter.set($composer, wn2.f, locals);
-            KeyHashSetter keyHashSetter = wn2.j;
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+            ComposeSetter.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                ComposeOutlines.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 
-            ComposeSetter.set($composer, wn2.d, materialized);
-            TextComposable.render(
+            ComposeSetter.set($composer, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text(
                capability.getLabel(),
                null,
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurface(this.isDark),
-               DimensionLabel.sp(12),
+               TextUnitKt.getSp(12),
                null,
-               isSelected ? ja5.f : ja5.d,
+               isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL,
                null,
                0L,
                null,
@@ -112,12 +123,12 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
                0,
                131026
             );
-            Spacers.place($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
-            TextComposable.render(
+            SpacerBox.spacer($composer, d.r(modifierCompanion, 4.0F));
+            TextComposable.text(
                String.valueOf(count),
                null,
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurfaceMuted(this.isDark),
-               DimensionLabel.sp(10),
+               TextUnitKt.getSp(10),
                null,
                null,
                null,
@@ -141,6 +152,6 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          }
       }
 
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,17 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,20 +26,20 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
  * action area on the right. All shown state comes from the final fields.
  */
-public final class PluginCardContent implements TriParamFunction {
-    public final NullaryFunction onClick;
+public final class PluginCardContent implements Function3 {
+    public final Function0 onClick;
     public final Plugin plugin;
     public final boolean darkTheme;
     public final boolean installed;
     public final String installedVersion;
     public final boolean loading;
     public final boolean hasUpdate;
-    public final NullaryFunction onUpdate;
-    public final NullaryFunction onUninstall;
+    public final Function0 onUpdate;
+    public final Function0 onUninstall;
 
-    public PluginCardContent(NullaryFunction onClick, Plugin plugin, boolean darkTheme,
+    public PluginCardContent(Function0 onClick, Plugin plugin, boolean darkTheme,
                              boolean installed, String installedVersion, boolean loading,
-                             boolean hasUpdate, NullaryFunction onUpdate, NullaryFunction onUninstall) {
+                             boolean hasUpdate, Function0 onUpdate, Function0 onUninstall) {
         this.onClick = onClick;
         this.plugin = plugin;
         this.darkTheme = darkTheme;
@@ -50,16 +61,16 @@ public final class PluginCardContent implements TriParamFunction {
             composer.skipToGroupEnd();
         } else {
             // 主水平行
-            CoroutineContextNode mainRowMod = androidx.compose.foundation.layout.a.f(
-                    androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16));
+            Modifier mainRowMod = androidx.compose.foundation.layout.a.f(
+                    a.k(Modifier.Companion, 16));
             // Flags 0x30 are passed through unchanged. The same start/vertical-center row policy
             // is used for the icon and rating rows.
-            RowMeasurePolicy mainRowPolicy = ConstraintsHelper.rememberConstraints(
-                    Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
+            MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int mainRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap mainRowCompCtx = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode mainRowNewMod = ComposedModifier.materialize(composer, mainRowMod);
-            NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+            Modifier mainRowNewMod = ComposedModifierKt.materializeModifier(composer, mainRowMod);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
             // the following throw null guarantees nothing after it runs.
             if (composer.getApplier() == null) {
@@ -76,27 +87,27 @@ public final class PluginCardContent implements TriParamFunction {
             }
             // Every node block sets the measure policy, the locals, the key hash and the modifier
             // in this order. Keep the order identical in new blocks.
-            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, mainRowPolicy);
-            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, mainRowCompCtx);
-            LambdaDispatcher2 setMainRowKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, mainRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, mainRowCompCtx);
+            Function2 setMainRowKey = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), mainRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainRowKey)) {
                 ComposeOutlines.updateKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, mainRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
-            CoroutineContextNode iconRowPlain = ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, true);
+            Modifier iconRowPlain = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             // onClick covers the icon and info column only. The action buttons sit outside this
             // node, so their taps do not trigger onClick.
-            CoroutineContextNode iconRowClickable = androidx.compose.foundation.a.f(7, onClick,
+            Modifier iconRowClickable = androidx.compose.foundation.a.f(7, onClick,
                     iconRowPlain, null, false);
-            RowMeasurePolicy iconRowPolicy = ConstraintsHelper.rememberConstraints(
-                    Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int iconRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap iconRowCompCtx = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode iconRowNewMod = ComposedModifier.materialize(composer, iconRowClickable);
+            Modifier iconRowNewMod = ComposedModifierKt.materializeModifier(composer, iconRowClickable);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -107,13 +118,13 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, iconRowPolicy);
-            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, iconRowCompCtx);
-            LambdaDispatcher2 setIconRowKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iconRowKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, iconRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, iconRowCompCtx);
+            Function2 setIconRowKey = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconRowKey)) {
                 ComposeOutlines.updateKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, iconRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, iconRowNewMod);
 
             // 图标区内容（插件图标或占位文字）
             if (!StringUtils2.isNullOrBlank(plugin.getIconUrl())) {
@@ -125,10 +136,10 @@ public final class PluginCardContent implements TriParamFunction {
                         plugin.getIconUrl(),
                         plugin.getName(),
                         CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
-                                ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 52),
+                                ClipKt.clip(
+                                        d.n(Modifier.Companion, 52),
                                         CornerShapes.rounded(12)),
-                                ShapeDefaults.RECTANGLE),
+                                CornerShapes.RECTANGLE),
                         null, null, null,
                         ImageTransforms.EMPTY,
                         0.0f, null, 0, false, null,
@@ -137,15 +148,15 @@ public final class PluginCardContent implements TriParamFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-797489070);
-                CoroutineContextNode iconBgMod = CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
-                        ClipModifiers.clip(
-                                androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 52),
+                Modifier iconBgMod = CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
+                        ClipKt.clip(
+                                d.n(Modifier.Companion, 52),
                                 CornerShapes.rounded(12)),
-                        ShapeDefaults.RECTANGLE);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        CornerShapes.RECTANGLE);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxCompCtx = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode boxNewMod = ComposedModifier.materialize(composer, iconBgMod);
+                Modifier boxNewMod = ComposedModifierKt.materializeModifier(composer, iconBgMod);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -156,18 +167,18 @@ public final class PluginCardContent implements TriParamFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
-                ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, boxCompCtx);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxCompCtx);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     // setIconRowKey is the same SET_COMPOSITE_KEY_HASH constant, reused here.
                     ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setIconRowKey);
                 }
-                ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, boxNewMod);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxNewMod);
                 // Locale.ROOT keeps the uppercased letter independent of the device locale. For
                 // example, "ink" always gives "I".
                 String firstChar = StringUtils2.take(1, plugin.getName()).toUpperCase(Locale.ROOT);
                 long textColor = ThemeColors.primary(darkTheme);
-                long fontSize = ColorFactory2.sp(22);
+                long fontSize = TextUnitKt.getSp(22);
                 TextComposable.text(firstChar, null, textColor, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
                 // The box node is closed before its group. Swapping onDetach and clear would break
@@ -177,14 +188,14 @@ public final class PluginCardContent implements TriParamFunction {
             }
 
             // 间距
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 14));
+            SpacerBox.spacer(composer, d.r(Modifier.Companion, 14));
 
             // 中间信息区
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(
-                    Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoCompCtx = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode infoNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
+            Modifier infoNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -195,20 +206,20 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, infoPolicy);
-            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, infoCompCtx);
-            LambdaDispatcher2 setInfoKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), infoKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, infoPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, infoCompCtx);
+            Function2 setInfoKey = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 ComposeOutlines.updateKeyHash(infoKey, composer, infoKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, infoNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, infoNewMod);
 
             // 名称+版本号行
-            RowMeasurePolicy nameRowPolicy = ConstraintsHelper.rememberConstraints(
-                    new RoundedShape(6, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_CENTER, composer, 0x36);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(6, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 0x36);
             int nameRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameRowCompCtx = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode nameRowNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
+            Modifier nameRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -219,18 +230,18 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, nameRowPolicy);
-            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, nameRowCompCtx);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), nameRowKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, nameRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, nameRowCompCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                 ComposeOutlines.updateKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, nameRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, nameRowNewMod);
 
             // 插件名称
             String name = plugin.getName();
-            long nameFontSize = ColorFactory2.sp(15);
+            long nameFontSize = TextUnitKt.getSp(15);
             // Weight without fill lets the name shrink so the badge keeps its width.
-            TextComposable.text(name, ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, false),
+            TextComposable.text(name, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                     0L, nameFontSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F4);
 
@@ -239,11 +250,11 @@ public final class PluginCardContent implements TriParamFunction {
                 composer.startReplaceGroup(-275935530);
                 PluginVersion latest = plugin.getLatestVersion();
                 String versionText = StringFormatter.concat("v", latest.getVersionName());
-                long badgeFontSize = ColorFactory2.sp(10);
+                long badgeFontSize = TextUnitKt.getSp(10);
                 long badgeTextColor = ThemeColors.secondaryText(darkTheme);
-                CoroutineContextNode badgeBgMod = androidx.compose.foundation.a.b(ModifierCompanion2.INSTANCE,
+                Modifier badgeBgMod = androidx.compose.foundation.a.b(Modifier.Companion,
                         ThemeColors.badgeBackground(darkTheme), CornerShapes.rounded(3));
-                CoroutineContextNode badgeMod = androidx.compose.foundation.layout.a.l(badgeBgMod, 4, 1);
+                Modifier badgeMod = a.l(badgeBgMod, 4, 1);
                 TextComposable.text(versionText, badgeMod,
                         badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF0);
@@ -260,11 +271,11 @@ public final class PluginCardContent implements TriParamFunction {
             if (!StringUtils2.isNullOrBlank(plugin.getDescription())) {
                 composer.startReplaceGroup(1257137387);
                 String description = plugin.getDescription();
-                long descFontSize = ColorFactory2.sp(12);
+                long descFontSize = TextUnitKt.getSp(12);
                 long descColor = ThemeColors.secondaryText(darkTheme);
-                CoroutineContextNode descMod = androidx.compose.foundation.layout.a.o(
-                        ModifierCompanion2.INSTANCE, 0, 2, 0, 0, 13);
-                long descLineHeight = ColorFactory2.sp(16);
+                Modifier descMod = a.o(
+                        Modifier.Companion, 0, 2, 0, 0, 13);
+                long descLineHeight = TextUnitKt.getSp(16);
                 TextComposable.text(description, descMod, descColor, descFontSize, null, null, null,
                         0L, null, null, descLineHeight, 2, false, 2, 0, null, null, composer,
                         0xC30, 0xC36, 0x1D3F0);
@@ -274,15 +285,15 @@ public final class PluginCardContent implements TriParamFunction {
             composer.endReplaceGroup();
 
             // 作者+评分+下载量行
-            CoroutineContextNode statsRowMod = androidx.compose.foundation.layout.a.o(
-                    ModifierCompanion2.INSTANCE, 0, 4, 0, 0, 13);
+            Modifier statsRowMod = a.o(
+                    Modifier.Companion, 0, 4, 0, 0, 13);
             // Spacing 12 separates the author, rating and download count.
-            RowMeasurePolicy statsRowPolicy = ConstraintsHelper.rememberConstraints(
-                    new RoundedShape(12, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_CENTER,
+            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(12, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY,
                     composer, 0x36);
             int statsRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap statsRowCompCtx = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode statsRowNewMod = ComposedModifier.materialize(composer, statsRowMod);
+            Modifier statsRowNewMod = ComposedModifierKt.materializeModifier(composer, statsRowMod);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -293,20 +304,20 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, statsRowPolicy);
-            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, statsRowCompCtx);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), statsRowKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, statsRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, statsRowCompCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKey)) {
                 ComposeOutlines.updateKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, statsRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, statsRowNewMod);
 
             // 作者
             if (!StringUtils2.isNullOrBlank(plugin.getAuthorName())) {
                 composer.startReplaceGroup(1538868088);
                 String authorName = plugin.getAuthorName();
-                long authorFontSize = ColorFactory2.sp(11);
+                long authorFontSize = TextUnitKt.getSp(11);
                 long authorColor = ThemeColors.mutedText(darkTheme);
-                TextComposable.text(authorName, ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, false),
+                TextComposable.text(authorName, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                         authorColor, authorFontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F0);
             } else {
@@ -315,11 +326,11 @@ public final class PluginCardContent implements TriParamFunction {
             composer.endReplaceGroup();
 
             // 评分图标+评分
-            RowMeasurePolicy ratingRowPolicy = ConstraintsHelper.rememberConstraints(
-                    Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int ratingRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap ratingRowCompCtx = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode ratingRowNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
+            Modifier ratingRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -330,22 +341,22 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, ratingRowPolicy);
-            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, ratingRowCompCtx);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), ratingRowKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, ratingRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, ratingRowCompCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingRowKey)) {
                 ComposeOutlines.updateKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, ratingRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
 
             // 评分图标
-            ButtonKt.icon(IconSource.ratingIcon(), null, androidx.compose.foundation.layout.d.n(
-                            ModifierCompanion2.INSTANCE, 12), ThemeColors.RATING_ICON_TINT, composer, 0xDB0, 0);
+            IconComposable.icon(IconSource.ratingIcon(), null, d.n(
+                            Modifier.Companion, 12), ThemeColors.RATING_ICON_TINT, composer, 0xDB0, 0);
 
             // 评分数值
             Float rating = NumberParser.toFloatOrNull(plugin.getRatingAvg());
             String starText = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Float.valueOf(rating != null ? rating.floatValue() : 0.0F)}, 1));
-            long starFontSize = ColorFactory2.sp(11);
+            long starFontSize = TextUnitKt.getSp(11);
             long starColor = ThemeColors.mutedText(darkTheme);
             TextComposable.text(starText, null, starColor, starFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
@@ -355,7 +366,7 @@ public final class PluginCardContent implements TriParamFunction {
 
             // 下载量
             String downloadText = LogHelper.concat(plugin.getDownloadCount(), "次下载");
-            long downloadFontSize = ColorFactory2.sp(11);
+            long downloadFontSize = TextUnitKt.getSp(11);
             long downloadColor = ThemeColors.mutedText(darkTheme);
             TextComposable.text(downloadText, null, downloadColor, downloadFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
@@ -366,10 +377,10 @@ public final class PluginCardContent implements TriParamFunction {
             if (installed && installedVersion != null) {
                 composer.startReplaceGroup(1258404202);
                 String installedText = "已安装 v" + installedVersion;
-                long installedFontSize = ColorFactory2.sp(10);
+                long installedFontSize = TextUnitKt.getSp(10);
                 long installedColor = ThemeColors.primary(darkTheme);
-                CoroutineContextNode installedMod = androidx.compose.foundation.layout.a.o(
-                        ModifierCompanion2.INSTANCE, 0, 2, 0, 0, 13);
+                Modifier installedMod = a.o(
+                        Modifier.Companion, 0, 2, 0, 0, 13);
                 TextComposable.text(installedText, installedMod, installedColor, installedFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0xC30, 0, 0x1FFF0);
@@ -384,17 +395,17 @@ public final class PluginCardContent implements TriParamFunction {
             composer.endNode();
 
             // 间距
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 10));
+            SpacerBox.spacer(composer, d.r(Modifier.Companion, 10));
 
             // 右侧按钮组（更新/卸载/安装/加载中）
-            CoroutineContextNode buttonArea = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.c(
-                            androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 56),
+            Modifier buttonArea = a.m(
+                    SizeKt.fillMaxHeight(
+                            d.r(Modifier.Companion, 56),
                             1.0f), 0, 4, 1);
-            BoxMeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int btnKey = composer.getCompoundKeyHash();
             CompositionLocalMap btnCompCtx = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode btnNewMod = ComposedModifier.materialize(composer, buttonArea);
+            Modifier btnNewMod = ComposedModifierKt.materializeModifier(composer, buttonArea);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -405,20 +416,20 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonBoxPolicy);
-            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, btnCompCtx);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), btnKey)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, btnCompCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), btnKey)) {
                 ComposeOutlines.updateKeyHash(btnKey, composer, btnKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, btnNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, btnNewMod);
 
             // Priority: loading first, then update, then uninstall, then install. Only one control
             // ever shows.
             if (loading) {
                 // 加载状态：显示进度条圆环
                 composer.startReplaceGroup(-1971037105);
-                CoroutineContextNode progressMod = androidx.compose.foundation.layout.d.n(
-                        ModifierCompanion2.INSTANCE, 24);
+                Modifier progressMod = d.n(
+                        Modifier.Companion, 24);
                 long progressColor = ThemeColors.primary(darkTheme);
                 // A 24-size spinner with stroke width 2.5 in the primary color.
                 IndicatorAnimations.SegmentedProgressBar(progressMod, progressColor, 2.5f, 0L, 0, composer, 0x186, 24);
@@ -427,24 +438,24 @@ public final class PluginCardContent implements TriParamFunction {
                 if (hasUpdate) {
                     composer.startReplaceGroup(-1970854205);
                     // 更新按钮
-                    NullaryFunction onUpdateClick = onUpdate;
+                    Function0 onUpdateClick = onUpdate;
                     // The green background uses alpha 0.2 in the dark theme and 0.1 in the light
                     // theme. The text below uses the same green at full alpha.
-                    long updateBgColor = ColorUtils.withAlpha(
-                            ColorFactory.color(0xFF43A047L), darkTheme ? 0.2f : 0.1f);
-                    CoroutineContextNode updateBg = androidx.compose.foundation.a.b(
-                            ClipModifiers.clip(ModifierCompanion2.INSTANCE, CornerShapes.rounded(8)),
-                            updateBgColor, ShapeDefaults.RECTANGLE);
+                    long updateBgColor = Color2.withAlpha(
+                            ColorKt.Color(0xFF43A047L), darkTheme ? 0.2f : 0.1f);
+                    Modifier updateBg = androidx.compose.foundation.a.b(
+                            ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
+                            updateBgColor, CornerShapes.RECTANGLE);
                     // Clip, then background, then clickable, then padding. This keeps the ripple
                     // inside the rounded shape and makes the padding part of the touch target.
-                    CoroutineContextNode updateClickable = androidx.compose.foundation.a.f(7,
+                    Modifier updateClickable = androidx.compose.foundation.a.f(7,
                             onUpdateClick, updateBg, null, false);
-                    CoroutineContextNode updateMod = androidx.compose.foundation.layout.a.l(
+                    Modifier updateMod = a.l(
                             updateClickable, 12, 6);
-                    BoxMeasurePolicy updateBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int updateBoxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap updateBoxCompCtx = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode updateBoxNewMod = ComposedModifier.materialize(composer, updateMod);
+                    Modifier updateBoxNewMod = ComposedModifierKt.materializeModifier(composer, updateMod);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -455,37 +466,37 @@ public final class PluginCardContent implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, updateBoxPolicy);
-                    ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, updateBoxCompCtx);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), updateBoxKey)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, updateBoxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, updateBoxCompCtx);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updateBoxKey)) {
                         ComposeOutlines.updateKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
-                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, updateBoxNewMod);
-                    long updateFontSize = ColorFactory2.sp(12);
-                    long updateTextColor = ColorFactory.color(0xFF43A047L);
-                    TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeight.MEDIUM, null,
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, updateBoxNewMod);
+                    long updateFontSize = TextUnitKt.getSp(12);
+                    long updateTextColor = ColorKt.Color(0xFF43A047L);
+                    TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (installed) {
                     composer.startReplaceGroup(-1970350145);
                     // 卸载按钮
-                    NullaryFunction onUninstallClick = onUninstall;
+                    Function0 onUninstallClick = onUninstall;
                     // The red background uses alpha 0.15 in the dark theme and 0.08 in the light
                     // theme.
-                    long uninstallBgColor = ColorUtils.withAlpha(
-                            ColorFactory.color(0xFFE53935L), darkTheme ? 0.15f : 0.08f);
-                    CoroutineContextNode uninstallBg = androidx.compose.foundation.a.b(
-                            ClipModifiers.clip(ModifierCompanion2.INSTANCE, CornerShapes.rounded(8)),
-                            uninstallBgColor, ShapeDefaults.RECTANGLE);
-                    CoroutineContextNode uninstallClickable = androidx.compose.foundation.a.f(7,
+                    long uninstallBgColor = Color2.withAlpha(
+                            ColorKt.Color(0xFFE53935L), darkTheme ? 0.15f : 0.08f);
+                    Modifier uninstallBg = androidx.compose.foundation.a.b(
+                            ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
+                            uninstallBgColor, CornerShapes.RECTANGLE);
+                    Modifier uninstallClickable = androidx.compose.foundation.a.f(7,
                             onUninstallClick, uninstallBg, null, false);
-                    CoroutineContextNode uninstallMod = androidx.compose.foundation.layout.a.l(
+                    Modifier uninstallMod = a.l(
                             uninstallClickable, 12, 6);
-                    BoxMeasurePolicy uninstallBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy uninstallBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int uninstallBoxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap uninstallBoxCompCtx = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode uninstallBoxNewMod = ComposedModifier.materialize(composer, uninstallMod);
+                    Modifier uninstallBoxNewMod = ComposedModifierKt.materializeModifier(composer, uninstallMod);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -496,36 +507,36 @@ public final class PluginCardContent implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, uninstallBoxPolicy);
-                    ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, uninstallBoxCompCtx);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), uninstallBoxKey)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, uninstallBoxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, uninstallBoxCompCtx);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uninstallBoxKey)) {
                         ComposeOutlines.updateKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
-                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, uninstallBoxNewMod);
-                    long uninstallFontSize = ColorFactory2.sp(12);
-                    long uninstallTextColor = ColorFactory.color(0xFFE53935L);
-                    TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeight.MEDIUM, null,
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, uninstallBoxNewMod);
+                    long uninstallFontSize = TextUnitKt.getSp(12);
+                    long uninstallTextColor = ColorKt.Color(0xFFE53935L);
+                    TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1969860500);
                     // 安装按钮（新安装）
-                    NullaryFunction onInstallClick = onUpdate; // 注意：未安装时也用 onUpdate 回调安装
+                    Function0 onInstallClick = onUpdate; // 注意：未安装时也用 onUpdate 回调安装
                     // The install button is fully filled with the primary color, unlike the tinted
                     // update and uninstall buttons. Its text therefore uses ON_PRIMARY.
                     long installBg = ThemeColors.primary(darkTheme);
-                    CoroutineContextNode installBgNode = androidx.compose.foundation.a.b(
-                            ClipModifiers.clip(ModifierCompanion2.INSTANCE, CornerShapes.rounded(8)),
-                            installBg, ShapeDefaults.RECTANGLE);
-                    CoroutineContextNode installClickable = androidx.compose.foundation.a.f(7,
+                    Modifier installBgNode = androidx.compose.foundation.a.b(
+                            ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
+                            installBg, CornerShapes.RECTANGLE);
+                    Modifier installClickable = androidx.compose.foundation.a.f(7,
                             onInstallClick, installBgNode, null, false);
-                    CoroutineContextNode installMod = androidx.compose.foundation.layout.a.l(
+                    Modifier installMod = a.l(
                             installClickable, 12, 6);
-                    BoxMeasurePolicy installBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy installBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int installBoxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap installBoxCompCtx = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode installBoxNewMod = ComposedModifier.materialize(composer, installMod);
+                    Modifier installBoxNewMod = ComposedModifierKt.materializeModifier(composer, installMod);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -536,15 +547,15 @@ public final class PluginCardContent implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, installBoxPolicy);
-                    ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, installBoxCompCtx);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), installBoxKey)) {
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, installBoxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, installBoxCompCtx);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), installBoxKey)) {
                         ComposeOutlines.updateKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }
-                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, installBoxNewMod);
-                    long installFontSize = ColorFactory2.sp(12);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, installBoxNewMod);
+                    long installFontSize = TextUnitKt.getSp(12);
                     long installTextColor = ColorUtils.ON_PRIMARY;
-                    TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeight.MEDIUM, null,
+                    TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -555,6 +566,6 @@ public final class PluginCardContent implements TriParamFunction {
             composer.endNode(); // 结束主水平行
         }
         // Both the skip path and the full path return the same unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

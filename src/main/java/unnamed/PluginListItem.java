@@ -5,11 +5,17 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class PluginListItem extends LambdaBase implements Function4 {
+public final class PluginListItem extends Lambda implements Function4 {
     final boolean isDark;
     final List items;
     final MutableState selectedPluginDelegate;
@@ -71,7 +77,7 @@ public final class PluginListItem extends LambdaBase implements Function4 {
             }
 
             boolean dark = this.isDark;
-            boolean isInstalling = Equality.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
+            boolean isInstalling = Intrinsics.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
 
             boolean pluginChanged = $composer.changed(pkg);
             Object selectAction = $composer.rememberedValue();
@@ -114,6 +120,6 @@ public final class PluginListItem extends LambdaBase implements Function4 {
             $composer.endReplaceGroup();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

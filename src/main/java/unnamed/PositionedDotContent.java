@@ -3,7 +3,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 
-public final class PositionedDotContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionedDotContent extends Lambda implements Function2 {
     final long $position;
     final State $color;
     final float $diameter;
@@ -22,6 +26,6 @@ public final class PositionedDotContent extends LambdaBase implements SuspendFun
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         DotIndicator.drawDot($position, $color, $diameter, composer, $$changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks the preference key: 0 to 3 as labelled, and any other value writes enable_ad_blocker.
  */
-public final class PrefToggleHandler implements ParamFunction {
+public final class PrefToggleHandler implements Function1 {
 
     public final int kind;
     public final PreferenceHolder2 prefs;
@@ -24,7 +26,7 @@ public final class PrefToggleHandler implements ParamFunction {
         // value must be a Boolean. Anything else throws ClassCastException before any state or
         // preference changes.
         boolean booleanValue = ((Boolean) value).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState refreshState = this.refreshState;
         MutableState toggleState = this.toggleState;
         PreferenceHolder2 prefs = this.prefs;

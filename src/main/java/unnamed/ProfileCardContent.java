@@ -1,15 +1,25 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ProfileCardContent implements TriParamFunction {
+public final class ProfileCardContent implements Function3 {
 
     public final List labels;
     public final boolean selected;
@@ -18,16 +28,16 @@ public final class ProfileCardContent implements TriParamFunction {
     public final long activeColor;
     public final long inactiveColor;
     public final long disabledColor;
-    public final Pair2 activeTextStyle;
-    public final Pair2 inactiveTextStyle;
-    public final Pair2 disabledTextStyle;
+    public final Pair activeTextStyle;
+    public final Pair inactiveTextStyle;
+    public final Pair disabledTextStyle;
     public final List itemKeys;
     public final Map itemValues;
     public final List itemModifiers;
     public final List itemActions;
     public final ValueHolder currentValue;
 
-    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair2 activeTextStyle, Pair2 inactiveTextStyle, Pair2 disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
+    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
         this.labels = labels;
         this.selected = selected;
         this.shape = shape;
@@ -51,13 +61,13 @@ public final class ProfileCardContent implements TriParamFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         UiNodeDefaults.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -68,15 +78,15 @@ public final class ProfileCardContent implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composer, setPolicy, columnPolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composer, setLocals, columnLocals);
-        NodeSetter setKey = NodeSetters.SET_KEY;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+        Function2 setKey = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, columnModifier);
         List labels = this.labels;
         boolean empty = labels.isEmpty();
@@ -86,12 +96,12 @@ public final class ProfileCardContent implements TriParamFunction {
         Object emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
             composer.startReplaceGroup(1841016454);
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.withScroll(androidx.compose.foundation.layout.d.f(ModifierCompanion2.instance, 1.0F),
+            Modifier rowModifier = a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScroll(composer)), 16.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -104,7 +114,7 @@ public final class ProfileCardContent implements TriParamFunction {
             }
             ComposeSetter.set(composer, setPolicy, rowPolicy);
             ComposeSetter.set(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKey);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
@@ -112,13 +122,13 @@ public final class ProfileCardContent implements TriParamFunction {
             long noneContainer = ColorValue.withAlpha(ThemeColors.primary(selected), 0.15F);
             long noneLabel = ThemeColors.primary(selected);
             ChipColorSet noneColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), noneContainer, noneLabel, composer, 3452);
-            RoundedShape noneShape = ShapeFactory.rounded(8.0F);
+            RoundedCornerShape noneShape = CornerShapes.rounded(8.0F);
             Object noneAction = composer.rememberedValue();
             if (noneAction == emptyMarker) {
                 noneAction = new StateAction(currentValue, 18);
                 composer.updateRememberedValue(noneAction);
             }
-            NullaryFunction onNone = (NullaryFunction) noneAction;
+            Function0 onNone = (Function0) noneAction;
             ContentSlot4 noneContent = ChipContents.DEFAULT;
             int index = 0;
             ChipComposables.chip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
@@ -146,17 +156,17 @@ public final class ProfileCardContent implements TriParamFunction {
                     color = new ColorValue(fallback);
                 }
                 long labelColor = ((ColorValue) color).value;
-                boolean isSelected = Equality.areEqual(currentValue.getValue(), label);
+                boolean isSelected = Intrinsics.areEqual(currentValue.getValue(), label);
                 long labelContainer = ColorValue.withAlpha(labelColor, 0.15F);
                 ChipColorSet labelColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
-                RoundedShape labelShape = ShapeFactory.rounded(8.0F);
+                RoundedCornerShape labelShape = CornerShapes.rounded(8.0F);
                 boolean labelChanged = composer.changed(label);
                 Object selectAction = composer.rememberedValue();
                 if (labelChanged || selectAction == emptyMarker) {
                     selectAction = new SelectLabelAction(currentValue, label);
                     composer.updateRememberedValue(selectAction);
                 }
-                NullaryFunction onSelect = (NullaryFunction) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 ContentSlot4 labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
                 ChipComposables.chip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
             }
@@ -166,8 +176,8 @@ public final class ProfileCardContent implements TriParamFunction {
             composer.startReplaceGroup(1832082781);
         }
         composer.endReplaceGroup();
-        CoroutineContextNode listModifier = ListModifiers.apply(composer,
-                androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+        Modifier listModifier = ListModifiers.apply(composer,
+                a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, alignment);
         boolean invalid = composer.changed(selected);
         SettingsRepository shape = this.shape;
@@ -180,11 +190,11 @@ public final class ProfileCardContent implements TriParamFunction {
         invalid |= composer.changed(inactiveColor);
         long disabledColor = this.disabledColor;
         invalid |= composer.changed(disabledColor);
-        Pair2 activeTextStyle = this.activeTextStyle;
+        Pair activeTextStyle = this.activeTextStyle;
         invalid |= composer.changed(activeTextStyle);
-        Pair2 inactiveTextStyle = this.inactiveTextStyle;
+        Pair inactiveTextStyle = this.inactiveTextStyle;
         invalid |= composer.changed(inactiveTextStyle);
-        Pair2 disabledTextStyle = this.disabledTextStyle;
+        Pair disabledTextStyle = this.disabledTextStyle;
         invalid |= composer.changed(disabledTextStyle);
         List itemKeys = this.itemKeys;
         invalid |= composer.changedInstance(itemKeys);
@@ -200,9 +210,9 @@ public final class ProfileCardContent implements TriParamFunction {
                     activeTextStyle, inactiveTextStyle, disabledTextStyle, itemValues, itemModifiers, itemActions);
             composer.updateRememberedValue(listContent);
         }
-        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (ParamFunction) listContent, composer, 24576, 238);
+        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,13 +1,15 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 
-
 public abstract class ProgressBarFrame {
   public static final void ProgressBarFrame(
-          uy7 modifier2, hf5 function, StateValue stateValue, Composer composer, int n, int n2) {
-    uy7 modifier3;
+          Modifier modifier2, Function1 function, StateValue stateValue, Composer composer, int n, int n2) {
+    Modifier modifier3;
     int flags;
     Composer composerImpl = composer.startRestartGroup(621684011);
     int n3 = n2 & 1;
@@ -34,7 +36,7 @@ public abstract class ProgressBarFrame {
     if ((flags & 0x2DB) == 146 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      modifier3 = n3 != 0 ? ty7.a : modifier3;
+      modifier3 = n3 != 0 ? Modifier.Companion : modifier3;
       float f = stateValue.value;
       CompositionLocal colorsLocal = ze2.a;
       long l = ((ye2) composerImpl.consume(colorsLocal)).b();
@@ -47,7 +49,7 @@ public abstract class ProgressBarFrame {
         composerImpl.updateRememberedValue(object);
       }
       composerImpl.endReplaceGroup();
-      x4c.a(f, (hf5) object, modifier3, false, null, 0, null, null, hc3, composerImpl, flags << 6 & 0x380, 248);
+      x4c.a(f, (Function1) object, modifier3, false, null, 0, null, null, hc3, composerImpl, flags << 6 & 0x380, 248);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope == null) {

@@ -8,6 +8,19 @@ import com.welmevel.data.ProjectType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,16 +31,16 @@ import androidx.compose.runtime.CompositionLocalMap;
  * holds an optional status circle, a monogram box, a title and metadata column, and an action
  * button when the circle is hidden. A code preview box follows.
  */
-public final class ProjectCard implements TriParamFunction {
+public final class ProjectCard implements Function3 {
     public final Project project;
     public final boolean selected;
     public final boolean showIcon;
     public final boolean starred;
     public final long accentColor;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final boolean isCurrent;
 
-    public ProjectCard(Project project, boolean selected, boolean showIcon, boolean starred, long accentColor, NullaryFunction onAction, boolean isCurrent) {
+    public ProjectCard(Project project, boolean selected, boolean showIcon, boolean starred, long accentColor, Function0 onAction, boolean isCurrent) {
         this.project = project;
         this.selected = selected;
         this.showIcon = showIcon;
@@ -54,20 +67,20 @@ public final class ProjectCard implements TriParamFunction {
             boolean showIcon = this.showIcon;
             boolean starred = this.starred;
             long accentColor = this.accentColor;
-            NullaryFunction onModified = this.onAction;
+            Function0 onModified = this.onAction;
             boolean isCurrentProject = this.isCurrent;
 
             ColorScheme2 companion = ColorToken.companion;
-            CoroutineContextNode f = d.f(ModifierCompanion2.instance, 1.0f);
-            CoroutineContextNode plus = a.l(f, 16.0f, 14.0f);
-            HorizontalAlignment fontWeight = Alignments.HORIZONTAL_START;
+            Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier plus = a.l(f, 16.0f, 14.0f);
+            Alignment.Horizontal fontWeight = AlignmentHolder.START;
             VerticalArrangement companion2 = Arrangement2.VERTICAL;
-            ColumnMeasurePolicy TriParamFunction = BoxMeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
+            MeasurePolicy Function3 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode eval = ComposedModifier.materialize(composer, plus);
-            UiNode.COMPANION.getClass();
-            NodeFactory2 NodeFactory2 = ComposeNode.CONSTRUCTOR;
+            Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
+            ComposeUiNode.Companion.getClass();
+            Function0 Function0 = ComposeLayout.CONSTRUCTOR;
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
             if (!(composer.getApplier() != null)) {
@@ -78,7 +91,7 @@ public final class ProjectCard implements TriParamFunction {
             // and only the setters below touch it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory2);
+                composer.createNode(Function0);
             } else {
                 composer.useNode();
             }
@@ -86,38 +99,38 @@ public final class ProjectCard implements TriParamFunction {
             // The setters run in the same order for every node in this method: measure policy,
             // composer policy, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
-            LambdaDispatcher2 LambdaDispatcher2Var = ComposeNode.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, LambdaDispatcher2Var, TriParamFunction);
-            LambdaDispatcher2 LambdaDispatcher2Var2 = ComposeNode.SET_DENSITY;
+            Function2 LambdaDispatcher2Var = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, LambdaDispatcher2Var, Function3);
+            Function2 LambdaDispatcher2Var2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory);
-            LambdaDispatcher2 LambdaDispatcher2Var3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            Function2 LambdaDispatcher2Var3 = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
             }
 
-            LambdaDispatcher2 LambdaDispatcher2Var4 = ComposeNode.SET_MODIFIER;
+            Function2 LambdaDispatcher2Var4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval);
-            CoroutineContextNode f2 = d.f(ModifierCompanion2.instance, 1.0f);
+            Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement2.HORIZONTAL;
-            VerticalAlignment companion3 = Alignments.VERTICAL_CENTER;
+            Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
             VerticalBiasAlignment verticalBiasAlignment = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory2 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode eval2 = ComposedModifier.materialize(composer, f2);
+            Modifier eval2 = ComposedModifierKt.materializeModifier(composer, f2);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory2);
+                composer.createNode(Function0);
             } else {
                 composer.useNode();
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment);
             ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory2);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, LambdaDispatcher2Var3);
             }
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval2);
@@ -127,30 +140,30 @@ public final class ProjectCard implements TriParamFunction {
             // showIcon flips.
             if (showIcon) {
                 composer.startReplaceGroup(1330708039);
-                CoroutineContextNode $this$background$iv = ClipModifiers.clip(d.n(ModifierCompanion2.instance, 22.0f), CornerShapes.CIRCLE);
+                Modifier $this$background$iv = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
                 // Circle colour depends on both starred and selected, so toggling either recolours
                 // it.
                 long j2 = starred ? ThemeColors.highlightColor(selected) : ThemeColors.plainColor(selected);
-                CoroutineContextNode companion4 = androidx.compose.foundation.a.b($this$background$iv, j2, build);
-                BoxAlignment companion5 = Alignments.CENTER;
-                IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxLayout.layoutPolicy(companion5, false);
+                Modifier companion4 = androidx.compose.foundation.a.b($this$background$iv, j2, build);
+                Alignment companion5 = AlignmentHolder.CENTER;
+                MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap SessionFactory3 = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode eval3 = ComposedModifier.materialize(composer, companion4);
+                Modifier eval3 = ComposedModifierKt.materializeModifier(composer, companion4);
                 if (!(composer.getApplier() != null)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(NodeFactory2);
+                    composer.createNode(Function0);
                 } else {
                     composer.useNode();
                 }
 
                 ComposeSetter.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy);
                 ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory3);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
                 }
                 ComposeSetter.set(composer, LambdaDispatcher2Var4, eval3);
@@ -158,40 +171,40 @@ public final class ProjectCard implements TriParamFunction {
                 // keep matching group structure.
                 if (starred) {
                     composer.startReplaceGroup(658759265);
-                    ButtonKt.icon(CloseIconHolder.closeIcon(), null, d.n(ModifierCompanion2.instance, 14.0f), ColorUtils.ICON_COLOR, composer, 3504, 0);
+                    IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(Modifier.Companion, 14.0f), ColorUtils.ICON_COLOR, composer, 3504, 0);
                 } else {
                     composer.startReplaceGroup(-1103202288);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                SpacerBox.spacer(composer, d.r(ModifierCompanion2.instance, 10.0f));
+                SpacerBox.spacer(composer, d.r(Modifier.Companion, 10.0f));
             } else {
                 composer.startReplaceGroup(1281097871);
             }
             composer.endReplaceGroup();
-            CoroutineContextNode $this$background$iv2 = ClipModifiers.clip(d.n(ModifierCompanion2.instance, 40.0f), CornerShapes.rounded(12.0f));
+            Modifier $this$background$iv2 = ClipKt.clip(d.n(Modifier.Companion, 40.0f), CornerShapes.rounded(12.0f));
             // The monogram box uses the accent colour at 0.15 alpha, while the letter itself is
             // drawn at full accent colour.
-            CoroutineContextNode companion6 = androidx.compose.foundation.a.b($this$background$iv2, ColorUtils.withAlpha(accentColor, 0.15f), build);
-            BoxAlignment companion7 = Alignments.CENTER;
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = BoxLayout.layoutPolicy(companion7, false);
+            Modifier companion6 = androidx.compose.foundation.a.b($this$background$iv2, Color2.withAlpha(accentColor, 0.15f), build);
+            Alignment companion7 = AlignmentHolder.CENTER;
+            MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion7, false);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory4 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode eval4 = ComposedModifier.materialize(composer, companion6);
+            Modifier eval4 = ComposedModifierKt.materializeModifier(composer, companion6);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory2);
+                composer.createNode(Function0);
             } else {
                 composer.useNode();
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy2);
             ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory4);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, LambdaDispatcher2Var3);
             }
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval4);
@@ -199,85 +212,85 @@ public final class ProjectCard implements TriParamFunction {
 
             // The monogram is take(1, …) of the display type name, the same name shown in full in
             // the metadata row below.
-            TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, ColorFactory2.sp(16), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            StringFormatter.horizontalSpace(composer, ModifierCompanion2.instance, 12.0f, composer);
+            TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
             ModifierProvider modifierProvider = ModifierProvider.instance;
-            CoroutineContextNode weightModifier = modifierProvider.weightWithFill(ModifierCompanion2.instance, 1.0f, true);
-            ColumnMeasurePolicy verticalBiasAlignment2 = BoxMeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
+            Modifier weightModifier = modifierProvider.weightWithFill(Modifier.Companion, 1.0f, true);
+            MeasurePolicy verticalBiasAlignment2 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory5 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode eval5 = ComposedModifier.materialize(composer, weightModifier);
+            Modifier eval5 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory2);
+                composer.createNode(Function0);
             } else {
                 composer.useNode();
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment2);
             ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory5);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, LambdaDispatcher2Var3);
             }
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval5);
-            CoroutineContextNode ccTextTitleDimen = ModifierCompanion2.instance;
+            Modifier ccTextTitleDimen = Modifier.Companion;
             VerticalBiasAlignment verticalBiasAlignment3 = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory6 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode eval6 = ComposedModifier.materialize(composer, ccTextTitleDimen);
+            Modifier eval6 = ComposedModifierKt.materializeModifier(composer, ccTextTitleDimen);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory2);
+                composer.createNode(Function0);
             } else {
                 composer.useNode();
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment3);
             ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory6);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, LambdaDispatcher2Var3);
             }
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval6);
-            long cBadge = ColorFactory2.sp(14);
-            FontWeight boldFont = FontWeight.MEDIUM;
+            long cBadge = TextUnitKt.getSp(14);
+            FontWeight boldFont = FontWeights.MEDIUM;
             // The title is weighted without forced fill, so it can shrink to leave room for
             // siblings in the row.
-            TextComposable.text(project.getName(), modifierProvider.weightWithFill(ModifierCompanion2.instance, 1.0f, false), ThemeColors.titleColor(selected), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            Messages2.verticalSpace(composer, ModifierCompanion2.instance, 2.0f, composer);
-            CoroutineContextNode badgeShape1 = ModifierCompanion2.instance;
+            TextComposable.text(project.getName(), modifierProvider.weightWithFill(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(selected), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            Messages2.verticalSpace(composer, Modifier.Companion, 2.0f, composer);
+            Modifier badgeShape1 = Modifier.Companion;
             VerticalBiasAlignment verticalBiasAlignment4 = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory7 = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode eval7 = ComposedModifier.materialize(composer, badgeShape1);
+            Modifier eval7 = ComposedModifierKt.materializeModifier(composer, badgeShape1);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory2);
+                composer.createNode(Function0);
             } else {
                 composer.useNode();
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment4);
             ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory7);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
             }
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval7);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(ModifierCompanion2.instance, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
-            SpacerBox.spacer(composer, d.r(ModifierCompanion2.instance, 6.0f));
-            TextComposable.text(project.getDisplayTypeName(), null, accentColor, ColorFactory2.sp(11), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.spacer(composer, d.r(ModifierCompanion2.instance, 8.0f));
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
+            SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0f));
+            TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
             // Relative time since the project was last opened; older than a week shows the date
             long ts = project.getLastOpened();
             long openedDiff = System.currentTimeMillis() - ts;
@@ -288,7 +301,7 @@ public final class ProjectCard implements TriParamFunction {
             // week and is formatted as a date. The date format is fixed to Locale.CHINESE whatever
             // the device locale is.
             String openedTimeLabel = openedDiff < 60000 ? "\u521a\u521a" : openedDiff < 3600000 ? LogHelper.format(openedDiff / 60000, "\u5206\u949f\u524d") : openedDiff < 86400000 ? LogHelper.format(openedDiff / 3600000, "\u5c0f\u65f6\u524d") : openedDiff < 604800000 ? LogHelper.format(openedDiff / 86400000, "\u5929\u524d") : new SimpleDateFormat("M\u6708d\u65e5", Locale.CHINESE).format(new Date(ts));
-            TextComposable.text(openedTimeLabel, null, ThemeColors.metaColor(selected), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(openedTimeLabel, null, ThemeColors.metaColor(selected), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
             // The action button appears only when the status circle is hidden, so the card never
@@ -296,7 +309,7 @@ public final class ProjectCard implements TriParamFunction {
             if (!showIcon) {
                 composer.startReplaceGroup(1333088033);
                 ContentSlot4 content = r9f.c(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
-                ButtonComposables.ButtonContent(onModified, d.n(ModifierCompanion2.instance, 28.0f), false, null, null, content, composer, 196656, 28);
+                ButtonComposables.ButtonContent(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.startReplaceGroup(1281097871);
             }
@@ -324,34 +337,34 @@ public final class ProjectCard implements TriParamFunction {
             // Cases 1–4 are non-empty literals, so the preview box is always drawn for them. An
             // empty snippet takes the keyed else group instead.
             if (code.length() > 0) {
-                Messages2.keyedVerticalSpace(composer, -857136191, ModifierCompanion2.instance, 10.0f, composer);
-                CoroutineContextNode shape = androidx.compose.foundation.a.b(ClipModifiers.clip(d.f(ModifierCompanion2.instance, 1.0f), CornerShapes.rounded(10.0f)), ColorUtils.withAlpha(ThemeColors.subtleColor(selected), 0.5f), build);
-                CoroutineContextNode plus2 = a.l(shape, 12.0f, 10.0f);
-                BoxAlignment companion8 = Alignments.TOP_START;
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.layoutPolicy(companion8, false);
+                Messages2.keyedVerticalSpace(composer, -857136191, Modifier.Companion, 10.0f, composer);
+                Modifier shape = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(selected), 0.5f), build);
+                Modifier plus2 = a.l(shape, 12.0f, 10.0f);
+                Alignment companion8 = AlignmentHolder.TOP_START;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
                 int compoundKeyHash8 = composer.getCompoundKeyHash();
                 CompositionLocalMap SessionFactory8 = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode eval8 = ComposedModifier.materialize(composer, plus2);
+                Modifier eval8 = ComposedModifierKt.materializeModifier(composer, plus2);
                 if (!(composer.getApplier() != null)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(NodeFactory2);
+                    composer.createNode(Function0);
                 } else {
                     composer.useNode();
                 }
 
                 ComposeSetter.set(composer, LambdaDispatcher2Var, boxPolicy);
                 ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory8);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash8, composer, compoundKeyHash8, LambdaDispatcher2Var3);
                 }
                 ComposeSetter.set(composer, LambdaDispatcher2Var4, eval8);
                 // The preview uses the mono font and the text colour for the current selection
                 // state.
-                TextComposable.text(code, null, ThemeColors.textColor(selected), ColorFactory2.sp(11), null, null, ColorScheme3.MONO_FONT, 0L, null, null, ColorFactory2.sp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
+                TextComposable.text(code, null, ThemeColors.textColor(selected), TextUnitKt.getSp(11), null, null, ColorScheme3.MONO_FONT, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-909792853);
@@ -361,6 +374,6 @@ public final class ProjectCard implements TriParamFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

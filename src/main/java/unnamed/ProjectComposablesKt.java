@@ -20,12 +20,31 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -44,7 +63,7 @@ public abstract class ProjectComposablesKt {
             impl.skipToGroupEnd();
         } else {
             long color = pd2.c(ThemeColors.dividerBase(isDark), 0.3F);
-            nug.a(androidx.compose.foundation.layout.a.m(ty7.a, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
+            nug.a(a.m(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
         }
         // The stored object captures isDark and the caller's original changed value, not the mark
         // computed above.
@@ -59,7 +78,7 @@ public abstract class ProjectComposablesKt {
      * Java parameter order. ComposableLambda2 at the end receives the arguments in slot order, so
      * keep the two in step when adding a parameter.
      */
-    public static final void ActionRow(int changed, long tint, Composer composer, ff5 onClick, e46 icon, String title,
+    public static final void ActionRow(int changed, long tint, Composer composer, Function0 onClick, ImageVector icon, String title,
             String subtitle, boolean isDark) {
         Composer impl = composer.startRestartGroup(437937685);
         int dirty;
@@ -88,19 +107,19 @@ public abstract class ProjectComposablesKt {
             State backgroundAlpha = ix.b(
                     ((Boolean) rvf.b(interactionSource, impl, 6).getValue()).booleanValue() ? 0.06F : 0.0F,
                     cfg.d(150, 0, null, 6), "actionBg", impl, 3120, 20);
-            ty7 modifier = ty7.a;
-            uy7 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+            Modifier modifier = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(modifier, 1.0F),
                     interactionSource, null, false, null, onClick, 28);
             long background = pd2.c(tint, ((Number) backgroundAlpha.getValue()).floatValue());
-            d82 rectangle = dwf.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.l(
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier rowModifier = a.l(
                     androidx.compose.foundation.a.b(clickable, background, rectangle), 16.0F, 14.0F);
-            cl0 verticalCenter = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalCenter, impl, 48);
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, impl, 48);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            uy7 rowMaterialized = asg.d(impl, rowModifier);
-            bq2 constructor = wn2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // Every layout node in this method is emitted with the same fixed sequence: measure
             // policy, locals, key, then modifier. The key is written only when impl.O is true or
             // the stored value differs from the captured key. Keep that order for each new node.
@@ -110,23 +129,23 @@ public abstract class ProjectComposablesKt {
             } else {
                 impl.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(impl, setMeasurePolicy, rowPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(impl, setLocals, rowLocals);
-            rm2 setKey = wn2.j;
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), rowKey)) {
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, impl, rowKey, setKey);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(impl, setModifier, rowMaterialized);
-            uy7 iconBoxModifier = androidx.compose.foundation.a.b(
-                    rpg.a(androidx.compose.foundation.layout.d.n(modifier, 36.0F), s5a.b(9.0F)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.rounded(9.0F)),
                     pd2.c(tint, 0.12F), rectangle);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            uy7 boxMaterialized = asg.d(impl, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -135,7 +154,7 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(impl, setLocals, boxLocals);
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
             ComposeSetter.set(impl, setModifier, boxMaterialized);
@@ -143,7 +162,7 @@ public abstract class ProjectComposablesKt {
             // shifts down 6 to slot 0, so a changed icon's 256 becomes 4. Tint stays in bits 10 to
             // 12, which is slot 3 of this call. 0x1b0 fills slots 1 and 2, whose arguments are
             // constants here.
-            k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
+            IconComposable.icon(icon, null, d.n(modifier, 17.0F), tint, impl,
                     dirty2 >> 6 & 0xe | 0x1b0 | dirty2 & 0x1c00, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             // A layout weight must be greater than zero. The value here is the constant 1.0.
@@ -155,10 +174,10 @@ public abstract class ProjectComposablesKt {
             // true is passed as the element's fill flag.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, impl, 0);
             int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            uy7 columnMaterialized = asg.d(impl, element);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, element);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -167,12 +186,12 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
             ComposeSetter.set(impl, setLocals, columnLocals);
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), columnKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, setKey);
             }
             ComposeSetter.set(impl, setModifier, columnMaterialized);
-            ja5 fontWeight = ja5.e;
-            long titleSize = yrg.d(14);
+            FontWeight fontWeight = FontWeights.MEDIUM;
+            long titleSize = TextUnitKt.getSp(14);
             // Shifting down 3 moves the tint slot (bits 10 to 12) to bits 7 to 9, which is the
             // colour slot of the text call. It also moves the subtitle slot (bits 4 to 6) to bits
             // 1 to 3.
@@ -180,12 +199,12 @@ public abstract class ProjectComposablesKt {
             // The title slot is already slot 0 and is passed through with 0xe. Tint arrives as the
             // colour through shifted & 0x380. 0x30c00 covers the fixed size and font weight
             // arguments.
-            y7d.b(title, null, tint, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(title, null, tint, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, dirty2 & 0xe | 0x30c00 | shifted & 0x380, 0, 131026);
-            pmg.a(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
+            SpacerBox.spacer(impl, d.h(modifier, 1.0F));
             // The subtitle's own mark comes from shifted & 0xe. Its colour comes from isDark, so
             // no tint bits are passed for it.
-            y7d.b(subtitle, null, ThemeColors.textColor(isDark), yrg.d(11), null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.text(subtitle, null, ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, shifted & 0xe | 0xc00, 0, 131058);
             impl.endNode();
             impl.endNode();
@@ -200,7 +219,7 @@ public abstract class ProjectComposablesKt {
      * A full-screen overlay that holds a card listing the log lines, with bool passed into the
      * content as a three-state result. It can be null, which is why it is kept boxed.
      */
-    public static final void LogCopyPanel(boolean isDark, Boolean bool, List list, ff5 onDismiss, Composer composer,
+    public static final void LogCopyPanel(boolean isDark, Boolean bool, List list, Function0 onDismiss, Composer composer,
             int changed) {
         Composer impl = composer.startRestartGroup(1249322197);
         // Only isDark and bool are checked. Slots 2 and 3 (list, onDismiss) count toward skipping
@@ -237,30 +256,30 @@ public abstract class ProjectComposablesKt {
                 rememberedEffect = new LogCopyEffect(list, listState, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            sc4.d(impl, (vf5) rememberedEffect, lineCount);
-            uy7 overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    pd2.c(pd2.b, 0.6F), dwf.a);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            sc4.d(impl, (Function2) rememberedEffect, lineCount);
+            Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, wn2.g, boxPolicy);
-            ComposeSetter.set(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+            ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            ComposeSetter.set(impl, wn2.d, boxMaterialized);
-            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(
-                    androidx.compose.foundation.layout.d.f(ty7.a, 0.94F), 0.0F, 640.0F, 1), 12.0F),
-                    s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+            ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            wng.b(a.k(d.j(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), 0.0F, 640.0F, 1), 12.0F),
+                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1430638301, new LogCopyContent(isDark, accentColor, bool, errorColor, listState, list,
                             clipboardManager, context, onDismiss), impl),
                     impl, 196614, 16);
@@ -276,8 +295,8 @@ public abstract class ProjectComposablesKt {
      * Detail page for one project, located by projectId. When that id is not in the project list,
      * a fallback with only a message and a back button is shown and the function returns early.
      */
-    public static final void ProjectDetailScreen(boolean isDark, String projectId, hf5 onOpenFile, ff5 onBack,
-            hf5 onOpenPreview, hf5 onOpenTerminal, vf5 onOpenLink, ff5 onManageServers, ff5 onOpenSettings,
+    public static final void ProjectDetailScreen(boolean isDark, String projectId, Function1 onOpenFile, Function0 onBack,
+            Function1 onOpenPreview, Function1 onOpenTerminal, Function2 onOpenLink, Function0 onManageServers, Function0 onOpenSettings,
             ProjectDetailViewModel viewModel, ServerViewModel serverViewModel, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(577700803);
         // Only isDark and projectId are checked. Bit 28 (0x10000000) is the 2 mark of slot 9,
@@ -362,7 +381,7 @@ public abstract class ProjectComposablesKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!te6.a(((Project) candidate).getId(), projectId));
+                } while (!Intrinsics.areEqual(((Project) candidate).getId(), projectId));
                 rememberedProject = (Project) candidate;
                 impl.updateRememberedValue(rememberedProject);
             }
@@ -504,7 +523,7 @@ public abstract class ProjectComposablesKt {
                 tabFactory = new SaveableStateFactory(29);
                 impl.updateRememberedValue(tabFactory);
             }
-            MutableState selectedTab = (MutableState) f9g.b(tabInputs, null, (ff5) tabFactory, impl, 3072, 6);
+            MutableState selectedTab = (MutableState) f9g.b(tabInputs, null, (Function0) tabFactory, impl, 3072, 6);
             mu8 operationStateFlow = projectViewModel.operationState;
             boolean operationRunning;
             if (!((OperationState) operationStateFlow.getValue()).running) {
@@ -523,7 +542,7 @@ public abstract class ProjectComposablesKt {
                 scrollFactory = new ScrollStateFactory(0);
                 impl.updateRememberedValue(scrollFactory);
             }
-            x2b scrollState = (x2b) f9g.b(scrollInputs, scrollSaver, (ff5) scrollFactory, impl, 0, 4);
+            x2b scrollState = (x2b) f9g.b(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);
             // Version states of the three runtimes shown on the screen.
             Object primaryVersionsValue = impl.rememberedValue();
             qf4 emptyList = qf4.a;
@@ -673,7 +692,7 @@ public abstract class ProjectComposablesKt {
                     }
                     candidate = iterator.next();
                     process = (RunningProcess) candidate;
-                } while (!te6.a(process.projectId, projectId) || process.status == ProcessStatus.STOPPED);
+                } while (!Intrinsics.areEqual(process.projectId, projectId) || process.status == ProcessStatus.STOPPED);
                 rememberedProcess = (RunningProcess) candidate;
                 impl.updateRememberedValue(rememberedProcess);
             }
@@ -681,15 +700,15 @@ public abstract class ProjectComposablesKt {
             // With the selection state read as jlc.G-true, primaryRunning falls back to
             // primaryFallbackRunning. Otherwise it is true only when primaryRunningVersions
             // contains the selected version text.
-            boolean primaryRunning = jlc.G((String) primarySelected.getValue())
+            boolean primaryRunning = StringsKt.isBlank((String) primarySelected.getValue())
                     ? ((Boolean) primaryFallbackRunning.getValue()).booleanValue()
                     : ((Set) primaryRunningVersions.getValue()).contains((String) primarySelected.getValue());
-            if (jlc.G((String) secondarySelected.getValue())) {
+            if (StringsKt.isBlank((String) secondarySelected.getValue())) {
                 secondaryFallbackRunning.getValue();
             } else {
                 ((Set) secondaryRunningVersions.getValue()).contains((String) secondarySelected.getValue());
             }
-            if (jlc.G((String) tertiarySelected.getValue())) {
+            if (StringsKt.isBlank((String) tertiarySelected.getValue())) {
                 tertiaryFallbackRunning.getValue();
             } else {
                 ((Set) tertiaryRunningVersions.getValue()).contains((String) tertiarySelected.getValue());
@@ -702,7 +721,7 @@ public abstract class ProjectComposablesKt {
                 loadEffect = new ProjectLoadEffect(projectViewModel, context, null);
                 impl.updateRememberedValue(loadEffect);
             }
-            sc4.d(impl, (vf5) loadEffect, tpd.a);
+            sc4.d(impl, (Function2) loadEffect, Unit.INSTANCE);
             // serverKey is null when no server is bound. The connect effect below is handed to
             // sc4.d with this id, and is rebuilt when the server, its connection state or the
             // server view model changes.
@@ -713,7 +732,7 @@ public abstract class ProjectComposablesKt {
                 connectEffect = new ServerConnectEffect(server, connectionState, currentServerViewModel, null);
                 impl.updateRememberedValue(connectEffect);
             }
-            sc4.d(impl, (vf5) connectEffect, serverKey);
+            sc4.d(impl, (Function2) connectEffect, serverKey);
             Object summaryValue = impl.rememberedValue();
             if (summaryValue == empty) {
                 summaryValue = amg.g(new ProjectSummary());
@@ -755,7 +774,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new DialogDismissAction(typeDialogVisible, 6);
                     impl.updateRememberedValue(dismiss);
                 }
-                ff5 onDismissType = (ff5) dismiss;
+                Function0 onDismissType = (Function0) dismiss;
                 boolean confirmChanged = impl.changedInstance(projectViewModel) | impl.changedInstance(project) | impl.changedInstance(context);
                 Object confirm = impl.rememberedValue();
                 if (confirmChanged || confirm == empty) {
@@ -766,7 +785,7 @@ public abstract class ProjectComposablesKt {
                 // isDark keeps its slot 0 bits. 0xc00 pre-fills slot 3 for onDismissType, which is
                 // the same held object on every pass. The other slots are left for
                 // ProjectTypeSelector to check.
-                ProjectTypeSelector(isDark, projectType, customLanguage, onDismissType, (vf5) confirm, impl,
+                ProjectTypeSelector(isDark, projectType, customLanguage, onDismissType, (Function2) confirm, impl,
                         dirtyDefaults & 0xe | 0xc00);
             } else {
                 impl.startReplaceGroup(343991935);
@@ -784,7 +803,7 @@ public abstract class ProjectComposablesKt {
                 summaryEffect = new ProjectSummaryEffect(project, projectViewModel, summary, null);
                 impl.updateRememberedValue(summaryEffect);
             }
-            sc4.f(summaryPath, summaryType, summaryKey, (vf5) summaryEffect, impl);
+            sc4.f(summaryPath, summaryType, summaryKey, (Function2) summaryEffect, impl);
             String filesPath = project != null ? project.getProjectPath() : null;
             ProjectType filesType = project != null ? project.getProjectType() : null;
             Integer filesKey = readFilesRefresh(filesRefresh);
@@ -796,7 +815,7 @@ public abstract class ProjectComposablesKt {
                 filesEffect = new ProjectFilesEffect(null, filesLoading, projectFiles, context, project);
                 impl.updateRememberedValue(filesEffect);
             }
-            sc4.f(filesPath, filesType, filesKey, (vf5) filesEffect, impl);
+            sc4.f(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
             // ResumeRefreshAction is created once and holds summaryRefresh. It is registered for
             // ON_RESUME, so a resume can reach the summary without the project changing.
             s17 resumeEvent = s17.ON_RESUME;
@@ -805,7 +824,7 @@ public abstract class ProjectComposablesKt {
                 resumeAction = new ResumeRefreshAction(summaryRefresh, 6);
                 impl.updateRememberedValue(resumeAction);
             }
-            e5h.a(resumeEvent, null, (ff5) resumeAction, impl, 390, 2);
+            e5h.a(resumeEvent, null, (Function0) resumeAction, impl, 390, 2);
             Boolean serverDialogShown = (Boolean) serverDialogVisible.getValue();
             String currentProjectId = project != null ? project.getId() : null;
             boolean serverFormChanged = impl.changedInstance(project);
@@ -818,7 +837,7 @@ public abstract class ProjectComposablesKt {
             // The server form effect is passed the dialog's visibility and the project id. It
             // holds the four form states it may fill: selectedServerId, serverHost, serverUser and
             // serverPath.
-            sc4.e(serverDialogShown, currentProjectId, (vf5) serverFormEffect, impl);
+            sc4.e(serverDialogShown, currentProjectId, (Function2) serverFormEffect, impl);
             String primaryPath = project != null ? project.getProjectPath() : null;
             ProjectType primaryType = project != null ? project.getProjectType() : null;
             boolean primaryChanged = impl.changedInstance(project);
@@ -831,7 +850,7 @@ public abstract class ProjectComposablesKt {
             // Each of the three runtime effects is passed the project path and type, and writes
             // into its own group of seven states. The effect objects are rebuilt only when the
             // project changes.
-            sc4.e(primaryPath, primaryType, (vf5) primaryEffect, impl);
+            sc4.e(primaryPath, primaryType, (Function2) primaryEffect, impl);
             String secondaryPath = project != null ? project.getProjectPath() : null;
             ProjectType secondaryType = project != null ? project.getProjectType() : null;
             boolean secondaryChanged = impl.changedInstance(project);
@@ -842,7 +861,7 @@ public abstract class ProjectComposablesKt {
                         null);
                 impl.updateRememberedValue(secondaryEffect);
             }
-            sc4.e(secondaryPath, secondaryType, (vf5) secondaryEffect, impl);
+            sc4.e(secondaryPath, secondaryType, (Function2) secondaryEffect, impl);
             String tertiaryPath = project != null ? project.getProjectPath() : null;
             ProjectType tertiaryType = project != null ? project.getProjectType() : null;
             boolean tertiaryChanged = impl.changedInstance(project);
@@ -852,49 +871,49 @@ public abstract class ProjectComposablesKt {
                         tertiaryRunningVersions, tertiaryFallbackRunning, tertiarySelected, tertiaryLoading, null);
                 impl.updateRememberedValue(tertiaryEffect);
             }
-            sc4.e(tertiaryPath, tertiaryType, (vf5) tertiaryEffect, impl);
-            ty7 modifier = ty7.a;
+            sc4.e(tertiaryPath, tertiaryType, (Function2) tertiaryEffect, impl);
+            Modifier modifier = Modifier.Companion;
             // Fallback for an unknown projectId. It shows "项目不存在" ("project does not exist") and a
             // back button, then returns before the dialogs and the scaffold.
             if (project == null) {
                 impl.startReplaceGroup(362328838);
-                uy7 fillSize = androidx.compose.foundation.layout.d.e(modifier);
-                uy7 background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
-                ck7 boxPolicy = hr0.e(sk.e, false);
+                Modifier fillSize = d.e(modifier);
+                Modifier background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = zrg.a(impl);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                uy7 boxMaterialized = asg.d(impl, background);
-                bq2 boxConstructor = mg0.f(xn2.S5, impl);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, background);
+                Function0 boxConstructor = mg0.f(ComposeUiNode.Companion, impl);
                 if (impl.getInserting()) {
                     impl.createNode(boxConstructor);
                 } else {
                     impl.useNode();
                 }
-                rm2 boxSetKey = mg0.d(impl, boxPolicy, impl, boxLocals);
-                if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+                Function2 boxSetKey = mg0.d(impl, boxPolicy, impl, boxLocals);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                     ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, boxSetKey);
                 }
-                ComposeSetter.set(impl, wn2.b(), boxMaterialized);
-                bl0 horizontalCenter = sk.n;
-                ef2 columnPolicy = cf2.a(k80.c, horizontalCenter, impl, 48);
+                ComposeSetter.set(impl, ComposeLayout.getSetModifier(), boxMaterialized);
+                Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalCenter, impl, 48);
                 int columnKey = zrg.a(impl);
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                uy7 columnMaterialized = asg.d(impl, modifier);
-                bq2 columnConstructor = wn2.a();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                Function0 columnConstructor = ComposeLayout.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(columnConstructor);
                 } else {
                     impl.useNode();
                 }
-                rm2 columnSetKey = mg0.c(impl, columnPolicy, impl, columnLocals);
-                if (impl.getInserting() || !te6.a(impl.rememberedValue(), columnKey)) {
+                Function2 columnSetKey = mg0.c(impl, columnPolicy, impl, columnLocals);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                     ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, columnSetKey);
                 }
-                ComposeSetter.set(impl, wn2.b(), columnMaterialized);
-                y7d.b("项目不存在", null, ThemeColors.titleColor(isDark), yrg.d(15), null, null, null, 0L, null, null,
+                ComposeSetter.set(impl, ComposeLayout.getSetModifier(), columnMaterialized);
+                TextComposable.text("项目不存在", null, ThemeColors.titleColor(isDark), TextUnitKt.getSp(15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
-                pmg.a(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                SpacerBox.spacer(impl, d.h(modifier, 8.0F));
                 wmg.d(onBack, null, false, null, null, null, null, null, null,
                         r9f.c(-51510888, new BackButtonLabel(isDark, 26), impl), impl, 805306374, 510);
                 impl.endNode();
@@ -921,19 +940,19 @@ public abstract class ProjectComposablesKt {
                         filesRefresh);
                 impl.updateRememberedValue(taskAction);
             }
-            ff5 onRunTask = (ff5) taskAction;
+            Function0 onRunTask = (Function0) taskAction;
             // Each dialog branch opens its own group key, and every "else" opens 343991935
             // instead. Each branch, taken or not, is followed by one impl.k() call.
             if (isRenameDialogVisible(renameDialogVisible)) {
                 impl.startReplaceGroup(364561179);
                 long surface = ThemeColors.surfaceColor(isDark);
-                r5a shape = s5a.b(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(renameDialogVisible, 7);
                     impl.updateRememberedValue(dismiss);
                 }
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-269356520, new RenameConfirmButton(5, renameText, renameDialogVisible,
                                 projectViewModel, projectId, context, isDark), impl),
                         null, r9f.c(-237719398, new ScreenContentLambda2(renameDialogVisible, isDark, 11), impl),
@@ -949,13 +968,13 @@ public abstract class ProjectComposablesKt {
             if (isDeleteDialogVisible(deleteDialogVisible)) {
                 impl.startReplaceGroup(365540841);
                 long surface = ThemeColors.surfaceColor(isDark);
-                r5a shape = s5a.b(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(deleteDialogVisible, 11);
                     impl.updateRememberedValue(dismiss);
                 }
-                ff5 onDismissDelete = (ff5) dismiss;
+                Function0 onDismissDelete = (Function0) dismiss;
                 ComposableLambda confirmButton = r9f.c(1441921847,
                         new ProjectActionLambda(projectViewModel, projectId, context, onBack, deleteDialogVisible, 5),
                         impl);
@@ -977,7 +996,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new DialogDismissAction(configDialogVisible, 2);
                     impl.updateRememberedValue(dismiss);
                 }
-                ff5 onDismissConfig = (ff5) dismiss;
+                Function0 onDismissConfig = (Function0) dismiss;
                 boolean savedChanged = impl.changedInstance(context);
                 Object saved = impl.rememberedValue();
                 if (savedChanged || saved == empty) {
@@ -987,7 +1006,7 @@ public abstract class ProjectComposablesKt {
                 // isDark is slot 0 in this screen and slot 2 of ProjectConfigPanel, so its bits
                 // move up 6 into 0x380. 0xc00 pre-fills slot 3 for the dismiss action, which is
                 // created once.
-                ProjectConfigPanel(projectPath, projectType, isDark, onDismissConfig, (ff5) saved, impl,
+                ProjectConfigPanel(projectPath, projectType, isDark, onDismissConfig, (Function0) saved, impl,
                         dirtyDefaults << 6 & 0x380 | 0xc00);
             } else {
                 impl.startReplaceGroup(343991935);
@@ -996,13 +1015,13 @@ public abstract class ProjectComposablesKt {
             if ((Boolean) serverDialogVisible.getValue()) {
                 impl.startReplaceGroup(367087927);
                 long surface = ThemeColors.surfaceColor(isDark);
-                r5a shape = s5a.b(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(serverDialogVisible, 3);
                     impl.updateRememberedValue(dismiss);
                 }
-                ff5 onDismissServer = (ff5) dismiss;
+                Function0 onDismissServer = (Function0) dismiss;
                 ComposableLambda confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
                         selectedServerId, serverHost, serverUser, serverPath, serverDialogVisible, isDark), impl);
                 ComposableLambda dismissButton = r9f.c(601148407, new ScreenContentLambda2(serverDialogVisible, isDark, 10), impl);
@@ -1018,13 +1037,13 @@ public abstract class ProjectComposablesKt {
             impl.endReplaceGroup();
             // The operation dialog is left out only while no operation is running and jlc.G holds
             // for the current message. A running operation always shows it.
-            if (!operationRunning && jlc.G(((OperationState) operationStateFlow.getValue()).getMessage())) {
+            if (!operationRunning && StringsKt.isBlank(((OperationState) operationStateFlow.getValue()).getMessage())) {
                 impl.startReplaceGroup(343991935);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(376638221);
                 long surface = ThemeColors.surfaceColor(isDark);
-                r5a shape = s5a.b(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 // The dismiss action captures operationRunning, so it is rebuilt whenever that
                 // flag flips, and also when the view model changes.
                 boolean dismissChanged = impl.changed(operationRunning) | impl.changedInstance(projectViewModel);
@@ -1033,7 +1052,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new OperationDialogDismiss(operationRunning, projectViewModel, 2);
                     impl.updateRememberedValue(dismiss);
                 }
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-2014177644, new OperationDialogButton(operationRunning, projectViewModel, isDark, 3),
                                 impl),
                         null, null, null, r9f.c(-1950903400, new SettingsLabelRenderer(isDark, 25), impl),
@@ -1069,24 +1088,24 @@ public abstract class ProjectComposablesKt {
             float expandedAlpha = v0a.e(progress, 0.3F, 0.4F, 0.0F, 1.0F);
             float collapsedAlpha = v0a.e(0.7F, progress, 0.4F, 0.0F, 1.0F);
             mu8 mergeStateFlow = projectViewModel.getMergeState();
-            uy7 rootModifier = androidx.compose.foundation.layout.d.e(modifier);
-            ck7 rootPolicy = hr0.e(sk.a, false);
+            Modifier rootModifier = d.e(modifier);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int rootKey = zrg.a(impl);
             CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
-            uy7 rootMaterialized = asg.d(impl, rootModifier);
-            bq2 rootConstructor = mg0.f(xn2.S5, impl);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
+            Function0 rootConstructor = mg0.f(ComposeUiNode.Companion, impl);
             if (impl.getInserting()) {
                 impl.createNode(rootConstructor);
             } else {
                 impl.useNode();
             }
-            rm2 rootSetKey = mg0.d(impl, rootPolicy, impl, rootLocals);
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), rootKey)) {
+            Function2 rootSetKey = mg0.d(impl, rootPolicy, impl, rootLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKey)) {
                 ComposeOutlines.updateKeyHash(rootKey, impl, rootKey, rootSetKey);
             }
-            ComposeSetter.set(impl, wn2.b(), rootMaterialized);
-            uy7 scaffoldSize = androidx.compose.foundation.layout.d.e(modifier);
-            uy7 scaffoldModifier = gwg.c(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
+            ComposeSetter.set(impl, ComposeLayout.getSetModifier(), rootMaterialized);
+            Modifier scaffoldSize = d.e(modifier);
+            Modifier scaffoldModifier = gwg.c(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
                     scaffoldSize));
             ComposableLambda toolbar = r9f.c(1942448535,
                     new ProjectToolbarContent(isDark, project, expandedAlpha, onBack, collapsedAlpha, 5), impl);
@@ -1110,7 +1129,7 @@ public abstract class ProjectComposablesKt {
             // jlc.G holds for its message.
             if (!((MergeDialogState) mergeStateFlow.getValue()).selecting
                     && !((MergeDialogState) mergeStateFlow.getValue()).inProgress
-                    && jlc.G(((MergeDialogState) mergeStateFlow.getValue()).message)) {
+                    && StringsKt.isBlank(((MergeDialogState) mergeStateFlow.getValue()).message)) {
                 impl.startReplaceGroup(-1883894971);
                 impl.endReplaceGroup();
             } else {
@@ -1131,14 +1150,14 @@ public abstract class ProjectComposablesKt {
                         sourceAction = new MergeSelectAction(restartViewModel, 1);
                         impl.updateRememberedValue(sourceAction);
                     }
-                    hf5 onSourceSelected = (hf5) sourceAction;
+                    Function1 onSourceSelected = (Function1) sourceAction;
                     boolean targetChanged = impl.changedInstance(restartViewModel);
                     Object targetAction = impl.rememberedValue();
                     if (targetChanged || targetAction == empty) {
                         targetAction = new MergeSelectAction(restartViewModel, 2);
                         impl.updateRememberedValue(targetAction);
                     }
-                    hf5 onTargetSelected = (hf5) targetAction;
+                    Function1 onTargetSelected = (Function1) targetAction;
                     // The merge confirm action is rebuilt when the view model, the project or the
                     // state-flow instance changes. Selection changes inside the flow do not
                     // rebuild it.
@@ -1148,7 +1167,7 @@ public abstract class ProjectComposablesKt {
                         mergeAction = new MergeConfirmAction(restartViewModel, project, mergeStateFlow, 4);
                         impl.updateRememberedValue(mergeAction);
                     }
-                    ff5 onConfirmMerge = (ff5) mergeAction;
+                    Function0 onConfirmMerge = (Function0) mergeAction;
                     boolean cancelChanged = impl.changedInstance(restartViewModel);
                     Object cancelAction = impl.rememberedValue();
                     if (cancelChanged || cancelAction == empty) {
@@ -1156,7 +1175,7 @@ public abstract class ProjectComposablesKt {
                         impl.updateRememberedValue(cancelAction);
                     }
                     ConfigSection(sources, targets, selectedSource, selectedTarget, onSourceSelected,
-                            onTargetSelected, onConfirmMerge, (ff5) cancelAction, impl, 0);
+                            onTargetSelected, onConfirmMerge, (Function0) cancelAction, impl, 0);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1800080364);
@@ -1172,7 +1191,7 @@ public abstract class ProjectComposablesKt {
                     }
                     // The first argument is the merge's inProgress flag, and it fills InfoCard's
                     // first parameter.
-                    InfoCard(inProgress, succeeded, hasConflicts, message, (ff5) closeAction, impl, 0);
+                    InfoCard(inProgress, succeeded, hasConflicts, message, (Function0) closeAction, impl, 0);
                     impl.endReplaceGroup();
                 }
                 impl.endReplaceGroup();
@@ -1193,7 +1212,7 @@ public abstract class ProjectComposablesKt {
                 }
                 // 3456 is 0x180 | 0xC00. It pre-fills both low bits of slot 2 (list) and slot 3
                 // (onDismiss) in LogCopyPanel, which does not check those two itself.
-                LogCopyPanel(panelVisible, result, logLines, (ff5) dismiss, impl, 3456);
+                LogCopyPanel(panelVisible, result, logLines, (Function0) dismiss, impl, 3456);
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -1250,7 +1269,7 @@ public abstract class ProjectComposablesKt {
      * language.
      */
     public static final void ProjectTypeSelector(boolean isDark, ProjectType type, String customLanguage,
-            ff5 onDismiss, vf5 onConfirm, Composer composer, int changed) {
+            Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
         m5h policy = m5h.f;
         Composer impl = composer.startRestartGroup(-1702069894);
         int dirty;
@@ -1299,7 +1318,7 @@ public abstract class ProjectComposablesKt {
             List types = id2.l(new ProjectType[]{ProjectType.HTML, ProjectType.PHP, ProjectType.PYTHON,
                     ProjectType.NODEJS, ProjectType.CUSTOM});
             long surface = ThemeColors.surfaceColor(isDark);
-            r5a shape = s5a.b(18.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             // onDismiss sits in slot 3 here (bits 10 to 12). Shifting down 9 moves it to slot 0,
             // its position in rbg.a.
             rbg.a(onDismiss,
@@ -1320,7 +1339,7 @@ public abstract class ProjectComposablesKt {
      * caller put in changed.
      */
     public static final void InfoCard(boolean isDark, boolean succeeded, boolean hasConflicts, String message,
-            ff5 onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-1956002048);
         // The five checks are OR-ed straight into changed, so bits the caller set stay set.
         // Skipping needs each of the five slots to read 2, with bit 0 clear.
@@ -1332,28 +1351,28 @@ public abstract class ProjectComposablesKt {
             long cardColor = drg.d(4279901478L);
             long accentColor = drg.d(4283215696L);
             long warningColor = drg.d(4294940672L);
-            uy7 overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    pd2.c(pd2.b, 0.6F), dwf.a);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, wn2.g, boxPolicy);
-            ComposeSetter.set(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+            ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            ComposeSetter.set(impl, wn2.d, boxMaterialized);
-            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(ty7.a, 280.0F), 16.0F),
-                    s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+            ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            wng.b(a.k(d.r(Modifier.Companion, 280.0F), 16.0F),
+                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(920396280, new MergeStatusContent(isDark, accentColor, hasConflicts, warningColor,
                             succeeded, message, onDismiss), impl),
                     impl, 196614, 16);
@@ -1370,7 +1389,7 @@ public abstract class ProjectComposablesKt {
      * source and target.
      */
     public static final void ConfigSection(List sources, List targets, String source, String target,
-            hf5 onSourceSelected, hf5 onTargetSelected, ff5 onConfirm, ff5 onDismiss, Composer composer, int changed) {
+            Function1 onSourceSelected, Function1 onTargetSelected, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         m5h policy = m5h.f;
         Composer impl = composer.startRestartGroup(-991430508);
         // Unlike the other composables here, each check runs whether or not the caller filled the
@@ -1421,7 +1440,7 @@ public abstract class ProjectComposablesKt {
                 sourceEffect = new ConfigSectionEffect(source, selectedSource, null);
                 impl.updateRememberedValue(sourceEffect);
             }
-            sc4.d(impl, (vf5) sourceEffect, source);
+            sc4.d(impl, (Function2) sourceEffect, source);
             // 2048 is the changed mark for target in slot 3. It works the same way for the target
             // state.
             boolean targetChanged = (dirty & 0x1c00) == 2048;
@@ -1430,30 +1449,30 @@ public abstract class ProjectComposablesKt {
                 targetEffect = new ConfigSectionEffect1(target, selectedTarget, null);
                 impl.updateRememberedValue(targetEffect);
             }
-            sc4.d(impl, (vf5) targetEffect, target);
-            uy7 overlay = androidx.compose.foundation.a.f(7, onDismiss,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), dwf.a),
+            sc4.d(impl, (Function2) targetEffect, target);
+            Modifier overlay = androidx.compose.foundation.a.f(7, onDismiss,
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE),
                     null, false);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, wn2.g, boxPolicy);
-            ComposeSetter.set(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+            ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            ComposeSetter.set(impl, wn2.d, boxMaterialized);
-            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(ty7.a, 320.0F), 16.0F),
-                    s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+            ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            wng.b(a.k(d.r(Modifier.Companion, 320.0F), 16.0F),
+                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1037510540, new SettingsCardContent(accentColor, onSourceSelected, cardColor,
                             selectedSource, sourceMenuExpanded, sources, onTargetSelected, selectedTarget,
                             targetMenuExpanded, targets, onDismiss, onConfirm), impl),
@@ -1471,8 +1490,8 @@ public abstract class ProjectComposablesKt {
      * Editor for a project's welmevel.config.json. It has a field form built from the loaded config
      * and a raw-text mode holding the file text.
      */
-    public static final void ProjectConfigPanel(String projectPath, ProjectType type, boolean isDark, ff5 onDismiss,
-            ff5 onSaved, Composer composer, int changed) {
+    public static final void ProjectConfigPanel(String projectPath, ProjectType type, boolean isDark, Function0 onDismiss,
+            Function0 onSaved, Composer composer, int changed) {
         m5h policy = m5h.f;
         Composer impl = composer.startRestartGroup(270846964);
         int dirty;
@@ -1634,7 +1653,7 @@ public abstract class ProjectComposablesKt {
             }
             MutableState configError = (MutableState) configErrorValue;
             long surface = ThemeColors.surfaceColor(isDark);
-            r5a shape = s5a.b(18.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             // onDismiss is slot 3 here, so shifting down 9 puts it in slot 0 of rbg.a. The other
             // slots are pre-filled through 0x1b0c30.
             rbg.a(onDismiss,
@@ -1660,7 +1679,7 @@ public abstract class ProjectComposablesKt {
      * A labelled text field used by the config form. singleLine defaults to true when bit 0x10 of
      * defaults is set.
      */
-    public static final void ConfigTextField(String label, String value, hf5 onValueChange, boolean isDark,
+    public static final void ConfigTextField(String label, String value, Function1 onValueChange, boolean isDark,
             boolean singleLine, Composer composer, int changed, int defaults) {
         Composer impl = composer.startRestartGroup(863280029);
         // label and onValueChange count only through the caller's bits. value (32) and isDark
@@ -1682,12 +1701,12 @@ public abstract class ProjectComposablesKt {
             }
             // A multi-line field asks for at least 2 lines and a single-line field for 1.
             int minLines = !singleLine ? 2 : 1;
-            r5a shape = s5a.b(10.0F);
-            u9d textStyle = new u9d(0L, yrg.d(13), null, null, 0L, 0, 0L, 16777213);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0F);
+            u9d textStyle = new u9d(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
             // value moves from slot 1 to slot 0 through dirty >> 3 & 0xe. singleLine moves from
             // bits 13 to 15 up to bits 22 to 24 of the second flags value.
             sm8.a(value, onValueChange,
-                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 0.0F,
+                    a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             0.0F, 0.0F, 8.0F, 7),
                     false, false, textStyle, r9f.c(1591937719, new ProjectConfigContentStub(label, isDark, 9), impl),
                     null, null, null, null, null, null, false, null, null, null, singleLine, 0, minLines, null, shape,
@@ -1705,7 +1724,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final void VersionSelector(String runtimeName, long tint, List versions, String selectedVersion,
             String detail, Set runningVersions, boolean loading, boolean expanded, boolean isDark,
-            hf5 onExpandedChange, hf5 onVersionSelected, Composer composer, int changed) {
+            Function1 onExpandedChange, Function1 onVersionSelected, Composer composer, int changed) {
         String currentVersion = selectedVersion;
         Composer impl = composer.startRestartGroup(-1135582154);
         // Slot order follows the parameters: runtimeName 0, tint 1, versions 2, selectedVersion 3,
@@ -1727,7 +1746,7 @@ public abstract class ProjectComposablesKt {
             // this replacement, not selectedVersion.
             if (!sortedVersions.contains(selectedVersion)) {
                 if (!sortedVersions.isEmpty()) {
-                    currentVersion = (String) hd2.F(sortedVersions);
+                    currentVersion = (String) CollectionsKt.first(sortedVersions);
                 } else {
                     currentVersion = "";
                 }
@@ -1755,34 +1774,34 @@ public abstract class ProjectComposablesKt {
             ArrayList options = new ArrayList<>(id2.d(sortedVersions));
             for (String version : (List<String>) sortedVersions) {
                 options.add(new RuntimeVersionOption(version, v0a.m(runtimeName, " ", version),
-                        runningVersions.contains(version), te6.a(version, currentVersion)));
+                        runningVersions.contains(version), Intrinsics.areEqual(version, currentVersion)));
             }
             RuntimeVersionSelectorModel model = new RuntimeVersionSelectorModel(versionLabel, statusText, options,
                     noVersions, currentVersion, running);
-            ty7 modifier = ty7.a;
-            uy7 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            uy7 boxMaterialized = asg.d(impl, fillWidth);
-            bq2 constructor = wn2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(impl, setLocals, boxLocals);
-            rm2 setKey = wn2.j;
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(impl, setModifier, boxMaterialized);
-            uy7 rowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // enabled is false when there are no versions. It goes into the row's modifier
             // together with the toggle.
             boolean enabled = !noVersions;
@@ -1795,13 +1814,13 @@ public abstract class ProjectComposablesKt {
                 toggle = new ProjectTypeOptionCallback(onExpandedChange, expanded, 0);
                 impl.updateRememberedValue(toggle);
             }
-            uy7 rowModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.f(6, (ff5) toggle, rowBase, null, enabled), 16.0F, 14.0F);
-            cl0 verticalCenter = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalCenter, impl, 48);
+            Modifier rowModifier = a.l(
+                    androidx.compose.foundation.a.f(6, (Function0) toggle, rowBase, null, enabled), 16.0F, 14.0F);
+            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, impl, 48);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            uy7 rowMaterialized = asg.d(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1810,18 +1829,18 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(impl, setLocals, rowLocals);
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), rowKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, impl, rowKey, setKey);
             }
             ComposeSetter.set(impl, setModifier, rowMaterialized);
-            uy7 iconBox = rpg.a(androidx.compose.foundation.layout.d.n(modifier, 36.0F), s5a.b(9.0F));
+            Modifier iconBox = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.rounded(9.0F));
             long iconBackground = pd2.c(tint, 0.12F);
-            d82 rectangle = dwf.a;
-            uy7 iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
-            ck7 iconBoxPolicy = hr0.e(sk.e, false);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int iconBoxKey = impl.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = impl.getCurrentCompositionLocalMap();
-            uy7 iconBoxMaterialized = asg.d(impl, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1830,13 +1849,13 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, setMeasurePolicy, iconBoxPolicy);
             ComposeSetter.set(impl, setLocals, iconBoxLocals);
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), iconBoxKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKey)) {
                 ComposeOutlines.updateKeyHash(iconBoxKey, impl, iconBoxKey, setKey);
             }
             ComposeSetter.set(impl, setModifier, iconBoxMaterialized);
             // Shifting up 6 moves the tint slot (bits 4 to 6) to bits 10 to 12, which is the icon
             // call's colour slot.
-            k26.a(fgb.a(), null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
+            IconComposable.icon(fgb.a(), null, d.n(modifier, 17.0F), tint, impl,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             if (!(1.0F > 0.0)) {
@@ -1845,10 +1864,10 @@ public abstract class ProjectComposablesKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, impl, 0);
             int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            uy7 columnMaterialized = asg.d(impl, element);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, element);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1857,27 +1876,27 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
             ComposeSetter.set(impl, setLocals, columnLocals);
-            if (impl.getInserting() || !te6.a(impl.rememberedValue(), columnKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, setKey);
             }
             ComposeSetter.set(impl, setModifier, columnMaterialized);
             String title = runtimeName.concat(" 版本");
-            ja5 fontWeight = ja5.e;
-            y7d.b(title, null, tint, yrg.d(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            FontWeight fontWeight = FontWeights.MEDIUM;
+            TextComposable.text(title, null, tint, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, dirty << 3 & 0x380 | 0x30c00, 0, 131026);
-            pmg.a(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
-            y7d.b(statusText, null, running ? ThemeColors.okColor : ThemeColors.textColor(isDark), yrg.d(11), null,
+            SpacerBox.spacer(impl, d.h(modifier, 1.0F));
+            TextComposable.text(statusText, null, running ? ThemeColors.okColor : ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             impl.endNode();
-            y7d.b(versionLabel, null, ThemeColors.labelColor(isDark), yrg.d(13), null, ja5.f, null, 0L, null, null,
+            TextComposable.text(versionLabel, null, ThemeColors.labelColor(isDark), TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
             // The chevron appears only when there is something to pick. Each branch opens its own
             // group key.
             if (!noVersions) {
                 impl.startReplaceGroup(-908849704);
-                e46 chevron = fgb.a();
+                ImageVector chevron = fgb.a();
                 long chevronColor = ThemeColors.textColor(isDark);
-                k26.a(chevron, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), chevronColor, impl,
+                IconComposable.icon(chevron, null, d.n(modifier, 18.0F), chevronColor, impl,
                         432, 0);
             } else {
                 impl.startReplaceGroup(-1030035338);
@@ -1892,7 +1911,7 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(dismiss);
             }
             // expanded sits in bits 22 to 24. Shifting down 21 puts it in slot 0 of vcg.a.
-            vcg.a(expanded, (ff5) dismiss,
+            vcg.a(expanded, (Function0) dismiss,
                     androidx.compose.foundation.a.b(modifier, ThemeColors.surfaceColor(isDark), rectangle), 0L, null,
                     null, r9f.c(-1797994403, new VersionMenuContent(model, onVersionSelected, isDark, 15), impl), impl,
                     dirty >> 21 & 0xe | 0x180000, 56);
@@ -1911,7 +1930,7 @@ public abstract class ProjectComposablesKt {
         // That text matches neither check below, so the result becomes "启动失败：未知错误".
         String port = null;
         if (message != null) {
-            if (jlc.G(message)) {
+            if (StringsKt.isBlank(message)) {
                 message = null;
             }
             if (message == null) {
@@ -1931,7 +1950,7 @@ public abstract class ProjectComposablesKt {
         // address-in-use texts, then the message itself.
         if (port != null) {
             reason = te2.h("端口 ", port, " 已被占用");
-        } else if (!jlc.v(message, "address already in use", true) && !jlc.v(message, "EADDRINUSE", true)) {
+        } else if (!StringsKt.contains(message, "address already in use", true) && !StringsKt.contains(message, "EADDRINUSE", true)) {
             reason = message;
         } else {
             reason = "端口已被占用";
@@ -1952,7 +1971,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final long getStatusColor(boolean isDark, ServerStatus serverStatus,
             ConnectionState connectionState) {
-        if (te6.a(connectionState, ConnectingState.instance)) {
+        if (Intrinsics.areEqual(connectionState, ConnectingState.instance)) {
             return ThemeColors.connectingColor(isDark);
         }
         if (connectionState instanceof ConnectedStatus) {
@@ -1962,7 +1981,7 @@ public abstract class ProjectComposablesKt {
             return ThemeColors.errorColor;
         }
         // Any other non-null state goes to zc2.d(), and 0L is returned if that call comes back.
-        if (!te6.a(connectionState, ConnectState.instance) && connectionState != null) {
+        if (!Intrinsics.areEqual(connectionState, ConnectState.instance) && connectionState != null) {
             zc2.d();
             return 0L;
         }
@@ -1984,7 +2003,7 @@ public abstract class ProjectComposablesKt {
      * state. An unlisted state or status goes to zc2.d() and returns null.
      */
     public static final String getStatusText(ServerStatus serverStatus, ConnectionState connectionState) {
-        if (te6.a(connectionState, ConnectingState.instance)) {
+        if (Intrinsics.areEqual(connectionState, ConnectingState.instance)) {
             return "连接中";
         }
         if (connectionState instanceof ConnectedStatus) {
@@ -1993,7 +2012,7 @@ public abstract class ProjectComposablesKt {
         if (connectionState instanceof FailedState2) {
             return "连接失败";
         }
-        if (!te6.a(connectionState, ConnectState.instance) && connectionState != null) {
+        if (!Intrinsics.areEqual(connectionState, ConnectState.instance) && connectionState != null) {
             zc2.d();
             return null;
         }

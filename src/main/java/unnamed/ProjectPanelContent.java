@@ -5,6 +5,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,7 +31,7 @@ import androidx.compose.runtime.MutableState;
  * constructor but its fields are read as another mode's types, the first invoke throws
  * ClassCastException.
  */
-public final class ProjectPanelContent implements TriParamFunction {
+public final class ProjectPanelContent implements Function3 {
     public final int mode;
     public final boolean darkMode;
     public final Object extra;
@@ -82,12 +97,12 @@ public final class ProjectPanelContent implements TriParamFunction {
         int mode = this.mode;
         // These shared values are read once before the switch, and each branch uses only some of
         // them.
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement2 arrangement = Alignment2.arrangement;
-        Alignment center = Alignments.CENTER;
-        SurfaceShape rectangle = TreeNodeUtils.constantTwo;
-        VerticalAlignment verticalCenter = Alignments.VERTICAL_CENTER;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Alignment center = AlignmentHolder.CENTER;
+        Shape rectangle = CornerShapes.RECTANGLE;
+        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
@@ -111,13 +126,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                     if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        BoxMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalStart, composeHost, 0);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalStart, composeHost, 0);
                         int hashKey1 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, fillWidth);
+                        Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             // If the helper returns, throw null raises a NullPointerException, so
@@ -136,24 +151,24 @@ public final class ProjectPanelContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setPolicy = ComposeNode.modifier;
+                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setPolicy, columnPolicy);
-                        LambdaDispatcher2 setLocals = ComposeNode.density;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocals, locals1);
-                        LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         // The hash key is written only when the host is active or the stored value
                         // differs from it, so an unchanged key causes no write.
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey1)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
+                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setModifier, composed1);
-                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier rowModifier = a.n(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.alignment, verticalCenter, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
                         int hashKey2 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, rowModifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -166,19 +181,19 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, rowPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals2);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey2)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey2)) {
                             ComposeOutlines.updateKeyHash(hashKey2, composeHost, hashKey2, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed2);
-                        CoroutineContextNode iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0F), CornerShapes.rounded(8.0F));
+                        Modifier iconClip = ClipKt.clip(d.n(modifier, 28.0F), CornerShapes.rounded(8.0F));
                         long color = this.color;
                         // The tile background is derived from this.color with alpha 0.12, and the
                         // icon uses the full color, so both change together.
-                        CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(color, 0.12F), rectangle);
-                        IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color2.withAlpha(color, 0.12F), rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey3 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals3 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed3 = ComposedModifier.compose(composeHost, iconBackground);
+                        Modifier composed3 = ComposedModifierKt.materializeModifier(composeHost, iconBackground);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -191,17 +206,17 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, boxPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals3);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey3)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey3)) {
                             ComposeOutlines.updateKeyHash(hashKey3, composeHost, hashKey3, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed3);
-                        ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), color, composeHost, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifier, 16.0F), color, composeHost, 432, 0);
                         // This closes the icon box, so the spacer and header text that follow land
                         // in the row.
                         composeHost.endNode();
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
-                        long fontSize = ColorFactory2.fontSize(14);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        SpacerBox.spacer(composeHost, d.r(modifier, 10.0F));
+                        long fontSize = TextUnitKt.getSp(14);
+                        FontWeight semiBold = FontWeights.SEMI_BOLD;
                         TextComposable.text(text, null, ThemeColors.primaryColor(darkMode), fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         // This closes the header row, so the content below goes directly into the
@@ -260,14 +275,14 @@ public final class ProjectPanelContent implements TriParamFunction {
                     if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                        Modifier rowModifier = a.k(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 16.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.alignment, verticalCenter, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
                         int hashKey1 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, rowModifier);
+                        Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -278,23 +293,23 @@ public final class ProjectPanelContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setPolicy = ComposeNode.modifier;
+                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setPolicy, rowPolicy);
-                        LambdaDispatcher2 setLocals = ComposeNode.density;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocals, locals1);
-                        LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey1)) {
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
+                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setModifier, composed1);
-                        CoroutineContextNode iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.DEFAULT);
+                        Modifier iconClip = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.DEFAULT);
                         long color = this.color;
-                        CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(color, 0.12F), rectangle);
-                        IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color2.withAlpha(color, 0.12F), rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey2 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, iconBackground);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composeHost, iconBackground);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -307,14 +322,14 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, boxPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals2);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey2)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey2)) {
                             ComposeOutlines.updateKeyHash(hashKey2, composeHost, hashKey2, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed2);
-                        ButtonKt.icon(icon, text, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color, composeHost, 384, 0);
+                        IconComposable.icon(icon, text, d.n(modifier, 18.0F), color, composeHost, 384, 0);
                         composeHost.endNode();
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
-                        TextComposable.text(text, null, color, ColorFactory2.fontSize(14), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        SpacerBox.spacer(composeHost, d.r(modifier, 10.0F));
+                        TextComposable.text(text, null, color, TextUnitKt.getSp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         if (1.0F > 0.0) {
                             // A weight-1 spacer with fill takes the leftover row width, which
@@ -326,7 +341,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                             // shows as the date and hh:mm. Shorter strings are kept whole, and a
                             // null createdAt throws.
                             String timeText = StringMatcher.replaceAll(createdAt.substring(0, Math.min(16, createdAt.length())), "T", " ");
-                            long fontSize = ColorFactory2.fontSize(12);
+                            long fontSize = TextUnitKt.getSp(12);
                             TextComposable.text(timeText, null, ThemeColors.secondaryColor(darkMode), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composeHost, 3072, 0, 131058);
                             // This closes the row; the icon box was already closed after the icon.
@@ -354,13 +369,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                     } else {
                         // This outer column holds the header row, the info row and the path box.
                         // It is closed by the final onDetach.
-                        CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
-                        BoxMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalStart, composeHost, 0);
+                        Modifier padded = a.k(modifier, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalStart, composeHost, 0);
                         int hashKey1 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, padded);
+                        Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -371,22 +386,22 @@ public final class ProjectPanelContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setPolicy = ComposeNode.modifier;
+                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setPolicy, columnPolicy);
-                        LambdaDispatcher2 setLocals = ComposeNode.density;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocals, locals1);
-                        LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey1)) {
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
+                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setModifier, composed1);
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-                        RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey2 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, headerModifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composeHost, headerModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -399,17 +414,17 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, headerPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals2);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey2)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey2)) {
                             ComposeOutlines.updateKeyHash(hashKey2, composeHost, hashKey2, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed2);
-                        CoroutineContextNode badgeClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0F), CornerShapes.rounded(16.0F));
+                        Modifier badgeClip = ClipKt.clip(d.n(modifier, 64.0F), CornerShapes.rounded(16.0F));
                         long color = this.color;
-                        CoroutineContextNode badgeBackground = androidx.compose.foundation.a.b(badgeClip, ColorUtils.withAlpha(color, 0.15F), rectangle);
-                        IntrinsicMeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
+                        Modifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, Color2.withAlpha(color, 0.15F), rectangle);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey3 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals3 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed3 = ComposedModifier.compose(composeHost, badgeBackground);
+                        Modifier composed3 = ComposedModifierKt.materializeModifier(composeHost, badgeBackground);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -422,15 +437,15 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, badgePolicy);
                         ComposeSetter.set(composeHost, setLocals, locals3);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey3)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey3)) {
                             ComposeOutlines.updateKeyHash(hashKey3, composeHost, hashKey3, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed3);
                         // The badge text and the type label further down both come from
                         // getDisplayTypeName().
                         String truncate = StringUtils2.truncate(1, project.getDisplayTypeName());
-                        FontWeight bold = FontWeight.BOLD;
-                        TextComposable.text(truncate, null, color, ColorFactory2.fontSize(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FontWeight bold = FontWeights.BOLD;
+                        TextComposable.text(truncate, null, color, TextUnitKt.getSp(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         // This closes only the badge box. The stats row that follows stays inside
                         // the header row.
@@ -438,13 +453,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
-                        CoroutineContextNode statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
-                        RoundedShape statsArrangement = new RoundedShape(4.0F, true, halfOffset);
-                        VerticalAlignment verticalTop = Alignments.VERTICAL_TOP;
-                        RowMeasurePolicy statsPolicy = ConstraintsHelper.rememberConstraints(statsArrangement, verticalTop, composeHost, 6);
+                        Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
+                        SpacedArrangement statsArrangement = new SpacedArrangement(4.0F, true, halfOffset);
+                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, verticalTop, composeHost, 6);
                         int hashKey4 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals4 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed4 = ComposedModifier.compose(composeHost, statsModifier);
+                        Modifier composed4 = ComposedModifierKt.materializeModifier(composeHost, statsModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -457,19 +472,19 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, statsPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals4);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey4)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey4)) {
                             ComposeOutlines.updateKeyHash(hashKey4, composeHost, hashKey4, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed4);
                         // Three cells share this pattern: files, size and modified. Each has
                         // weight 1, so they split the stats row equally. Each cell opens a box and
                         // a column and closes both with two onDetach calls.
-                        CoroutineContextNode fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier fileCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
-                        IntrinsicMeasurePolicy fileCellPolicy = BoxLayout.boxPolicy(center, false);
+                        MeasurePolicy fileCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey5 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals5 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed5 = ComposedModifier.compose(composeHost, fileCellModifier);
+                        Modifier composed5 = ComposedModifierKt.materializeModifier(composeHost, fileCellModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -482,15 +497,15 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, fileCellPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals5);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey5)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey5)) {
                             ComposeOutlines.updateKeyHash(hashKey5, composeHost, hashKey5, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed5);
-                        HorizontalAlignment horizontalCenter = Alignments.HORIZONTAL_CENTER;
-                        BoxMeasurePolicy fileColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
+                        MeasurePolicy fileColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenter, composeHost, 48);
                         int hashKey6 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals6 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed6 = ComposedModifier.compose(composeHost, modifier);
+                        Modifier composed6 = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -503,28 +518,28 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, fileColumnPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals6);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey6)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey6)) {
                             ComposeOutlines.updateKeyHash(hashKey6, composeHost, hashKey6, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed6);
                         // statsState must hold a ProjectStats. The cast is repeated for each field
                         // read, so every cell reads the state at the moment it is drawn.
                         String fileCount = String.valueOf(((ProjectStats) statsState.getValue()).fileCount);
-                        long fontSize1 = ColorFactory2.fontSize(10);
+                        long fontSize1 = TextUnitKt.getSp(10);
                         TextComposable.text(fileCount, null, ThemeColors.primaryColor(darkMode), fontSize1, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
-                        long fontSize2 = ColorFactory2.fontSize(8);
+                        long fontSize2 = TextUnitKt.getSp(8);
                         TextComposable.text("\u6587\u4ef6", null, ThemeColors.secondaryColor(darkMode), fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composeHost, 3078, 0, 131058);
                         // These two close the file column and then the file cell.
                         composeHost.endNode();
                         composeHost.endNode();
-                        CoroutineContextNode sizeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier sizeCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
-                        IntrinsicMeasurePolicy sizeCellPolicy = BoxLayout.boxPolicy(center, false);
+                        MeasurePolicy sizeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey7 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals7 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed7 = ComposedModifier.compose(composeHost, sizeCellModifier);
+                        Modifier composed7 = ComposedModifierKt.materializeModifier(composeHost, sizeCellModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -537,14 +552,14 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, sizeCellPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals7);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey7)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey7)) {
                             ComposeOutlines.updateKeyHash(hashKey7, composeHost, hashKey7, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed7);
-                        BoxMeasurePolicy sizeColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        MeasurePolicy sizeColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenter, composeHost, 48);
                         int hashKey8 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals8 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed8 = ComposedModifier.compose(composeHost, modifier);
+                        Modifier composed8 = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -557,7 +572,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, sizeColumnPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals8);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey8)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey8)) {
                             ComposeOutlines.updateKeyHash(hashKey8, composeHost, hashKey8, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed8);
@@ -576,20 +591,20 @@ public final class ProjectPanelContent implements TriParamFunction {
                                 Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1048576.0)}, 1)).concat("MB")
                                 : String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1.073741824E9)}, 1)).concat("GB");
-                        long fontSize3 = ColorFactory2.fontSize(10);
+                        long fontSize3 = TextUnitKt.getSp(10);
                         TextComposable.text(format, null, ThemeColors.primaryColor(darkMode), fontSize3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
-                        long fontSize4 = ColorFactory2.fontSize(8);
+                        long fontSize4 = TextUnitKt.getSp(8);
                         TextComposable.text("\u5927\u5c0f", null, ThemeColors.secondaryColor(darkMode), fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composeHost, 3078, 0, 131058);
                         composeHost.endNode();
                         composeHost.endNode();
-                        CoroutineContextNode timeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier timeCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
-                        IntrinsicMeasurePolicy timeCellPolicy = BoxLayout.boxPolicy(center, false);
+                        MeasurePolicy timeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey9 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals9 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed9 = ComposedModifier.compose(composeHost, timeCellModifier);
+                        Modifier composed9 = ComposedModifierKt.materializeModifier(composeHost, timeCellModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -602,14 +617,14 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, timeCellPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals9);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey9)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey9)) {
                             ComposeOutlines.updateKeyHash(hashKey9, composeHost, hashKey9, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed9);
-                        BoxMeasurePolicy timeColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenter, composeHost, 48);
                         int hashKey10 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals10 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed10 = ComposedModifier.compose(composeHost, modifier);
+                        Modifier composed10 = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -622,7 +637,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, timeColumnPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals10);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey10)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey10)) {
                             ComposeOutlines.updateKeyHash(hashKey10, composeHost, hashKey10, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed10);
@@ -663,10 +678,10 @@ public final class ProjectPanelContent implements TriParamFunction {
                                 format2 = LogHelper.format(days, suffix);
                             }
                         }
-                        long fontSize5 = ColorFactory2.fontSize(10);
+                        long fontSize5 = TextUnitKt.getSp(10);
                         TextComposable.text(format2, null, ThemeColors.primaryColor(darkMode), fontSize5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
-                        long fontSize6 = ColorFactory2.fontSize(8);
+                        long fontSize6 = TextUnitKt.getSp(8);
                         TextComposable.text("\u4fee\u6539", null, ThemeColors.secondaryColor(darkMode), fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composeHost, 3078, 0, 131058);
                         // These four close, in order, the time column, the time cell, the stats
@@ -675,12 +690,12 @@ public final class ProjectPanelContent implements TriParamFunction {
                         composeHost.endNode();
                         composeHost.endNode();
                         composeHost.endNode();
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
-                        CoroutineContextNode infoRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy infoRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalTop, composeHost, 6);
+                        SpacerBox.spacer(composeHost, d.h(modifier, 14.0F));
+                        Modifier infoRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), verticalTop, composeHost, 6);
                         int hashKey11 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals11 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed11 = ComposedModifier.compose(composeHost, infoRowModifier);
+                        Modifier composed11 = ComposedModifierKt.materializeModifier(composeHost, infoRowModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -693,13 +708,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, infoRowPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals11);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey11)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey11)) {
                             ComposeOutlines.updateKeyHash(hashKey11, composeHost, hashKey11, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed11);
                         // Like the storage cell, the type cell has weight 1, so the two split the
                         // info row evenly.
-                        CoroutineContextNode typeWeight = modifierProvider.weightImpl(modifier, 1.0F, true);
+                        Modifier typeWeight = modifierProvider.weightImpl(modifier, 1.0F, true);
                         // The action lives in the slot. It is created and committed only when the
                         // slot is EMPTY, and later passes reuse the same instance with the same
                         // captured menuState.
@@ -710,13 +725,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         // Only the type cell receives the remembered action. The storage cell has
                         // the same styling without it.
-                        CoroutineContextNode typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
-                        Alignment topStart = Alignments.TOP_START;
-                        IntrinsicMeasurePolicy typeCellPolicy = BoxLayout.boxPolicy(topStart, false);
+                        Modifier typeCellModifier = a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
+                                (Function0) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
+                        Alignment topStart = AlignmentHolder.TOP_START;
+                        MeasurePolicy typeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey12 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals12 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed12 = ComposedModifier.compose(composeHost, typeCellModifier);
+                        Modifier composed12 = ComposedModifierKt.materializeModifier(composeHost, typeCellModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -729,15 +744,15 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, typeCellPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals12);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey12)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey12)) {
                             ComposeOutlines.updateKeyHash(hashKey12, composeHost, hashKey12, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed12);
-                        CoroutineContextNode typeRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy typeRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        Modifier typeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey13 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals13 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed13 = ComposedModifier.compose(composeHost, typeRowModifier);
+                        Modifier composed13 = ComposedModifierKt.materializeModifier(composeHost, typeRowModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -750,33 +765,33 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, typeRowPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals13);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey13)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey13)) {
                             ComposeOutlines.updateKeyHash(hashKey13, composeHost, hashKey13, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed13);
-                        TextComposable.text("\ud83d\udcc1", null, 0L, ColorFactory2.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("\ud83d\udcc1", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composeHost, 3078, 0, 131062);
-                        TextComposable.text("\u7c7b\u578b:", null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\u7c7b\u578b:", null, ThemeColors.secondaryColor(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         String displayTypeName = project.getDisplayTypeName();
                         long primary = ThemeColors.primaryColor(darkMode);
-                        long fontSize7 = ColorFactory2.fontSize(13);
-                        FontWeight medium = FontWeight.MEDIUM;
+                        long fontSize7 = TextUnitKt.getSp(13);
+                        FontWeight medium = FontWeights.MEDIUM;
                         TextComposable.text(displayTypeName, null, primary, fontSize7, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composeHost, 199680, 0, 131026);
                         TextSpec dropDownIcon = CollectionSetsKt.arrowDropDown();
                         long secondary = ThemeColors.secondaryColor(darkMode);
-                        ButtonKt.icon(dropDownIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
+                        IconComposable.icon(dropDownIcon, null, d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
                         composeHost.endNode();
                         // This closes the type row and the type cell, so the storage cell sits
                         // beside them in the info row.
                         composeHost.endNode();
-                        CoroutineContextNode storageCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier storageCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
-                        IntrinsicMeasurePolicy storageCellPolicy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy storageCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey14 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals14 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed14 = ComposedModifier.compose(composeHost, storageCellModifier);
+                        Modifier composed14 = ComposedModifierKt.materializeModifier(composeHost, storageCellModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -789,15 +804,15 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, storageCellPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals14);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey14)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey14)) {
                             ComposeOutlines.updateKeyHash(hashKey14, composeHost, hashKey14, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed14);
-                        CoroutineContextNode storageRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy storageRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        Modifier storageRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey15 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals15 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed15 = ComposedModifier.compose(composeHost, storageRowModifier);
+                        Modifier composed15 = ComposedModifierKt.materializeModifier(composeHost, storageRowModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -810,27 +825,27 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, storageRowPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals15);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey15)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey15)) {
                             ComposeOutlines.updateKeyHash(hashKey15, composeHost, hashKey15, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed15);
-                        TextComposable.text("\ud83d\udcbe", null, 0L, ColorFactory2.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("\ud83d\udcbe", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composeHost, 3078, 0, 131062);
-                        TextComposable.text("\u5b58\u50a8:", null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\u5b58\u50a8:", null, ThemeColors.secondaryColor(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
-                        TextComposable.text(project.getStorage().getDisplayName(), null, ThemeColors.primaryColor(darkMode), ColorFactory2.fontSize(13), null, medium, null, 0L,
+                        TextComposable.text(project.getStorage().getDisplayName(), null, ThemeColors.primaryColor(darkMode), TextUnitKt.getSp(13), null, medium, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         composeHost.endNode();
                         composeHost.endNode();
                         // These three close the storage row, the storage cell and the info row.
                         composeHost.endNode();
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
-                        CoroutineContextNode pathModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
+                        SpacerBox.spacer(composeHost, d.h(modifier, 14.0F));
+                        Modifier pathModifier = a.l(androidx.compose.foundation.a.b(modifier,
                                 ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 10.0F);
-                        IntrinsicMeasurePolicy pathPolicy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy pathPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey16 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals16 = composeHost.getCurrentCompositionLocalMap();
-                        CoroutineContextNode composed16 = ComposedModifier.compose(composeHost, pathModifier);
+                        Modifier composed16 = ComposedModifierKt.materializeModifier(composeHost, pathModifier);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -843,11 +858,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setPolicy, pathPolicy);
                         ComposeSetter.set(composeHost, setLocals, locals16);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey16)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey16)) {
                             ComposeOutlines.updateKeyHash(hashKey16, composeHost, hashKey16, setHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, composed16);
-                        TextComposable.text(project.getProjectPath(), null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(12), null, null, null, 0L, null, null,
+                        TextComposable.text(project.getProjectPath(), null, ThemeColors.secondaryColor(darkMode), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 0L, 0, false, 2, 0, null, null, composeHost, 3072, 3072, 122866);
                         composeHost.endNode();
                         // This closes the path box and then the outer column opened at the top of

@@ -1,12 +1,22 @@
 package unnamed;
 
 import com.welmevel.data.ProjectType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class ProjectSettingsForm implements SuspendFunction2 {
+public final class ProjectSettingsForm implements Function2 {
    public final boolean autoInstallDeps;
    public final ProjectType projectType;
    public final MutableState useCustomForm;
@@ -53,14 +63,14 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
       if ((((Integer)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion2 modifier = ModifierCompanion2.instance;
-         Modifier columnModifier = ComposeUtils.applyModifier(androidx.compose.foundation.layout.d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
-         BoxMeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, Alignments.HORIZONTAL_START, composer, 0);
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = ComposeUtils.applyModifier(d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
+         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeFragmentHost.defaultInstance.getClass();
-         NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
+         Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -73,16 +83,16 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             composer.useNode();
          }
 
-         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+         Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
          ComposeSetter.set(composer, setDensity, columnLocals);
-         LambdaDispatcher2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-         if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), columnHash)) {
+         Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setLayoutDirection);
          }
 
-         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, columnMaterialized);
          boolean customForm = ((Boolean)this.useCustomForm.getValue()).booleanValue();
          MutableState error = this.errorMessage;
@@ -92,15 +102,15 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             composer.startReplaceGroup(-2095860398);
             MutableState name = this.projectName;
             String nameValue = (String)name.getValue();
-            TextStyle textStyle = new TextStyle(0L, ColorFactory2.fontSize(12), null, null, 0L, 0, 0L, 16777213);
-            Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object nameHandler = composer.rememberedValue();
             if (nameHandler == empty) {
                nameHandler = new StateUpdater(name, error, 13);
                composer.updateRememberedValue(nameHandler);
             }
 
-            ParamFunction onNameChange = (ParamFunction)nameHandler;
+            Function1 onNameChange = (Function1)nameHandler;
             ContentSlot4 slot = SpecConstants.SPEC_L;
             errorSource = error;
             SearchField.show(
@@ -145,7 +155,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(hostHandler);
             }
 
-            ParamFunction onHostChange = (ParamFunction)hostHandler;
+            Function1 onHostChange = (Function1)hostHandler;
             boolean enabled = this.autoInstallDeps;
             ProjectComposablesKt.ConfigTextField("", hostValue, onHostChange, enabled, false, composer, 390, 16);
             MutableState port = this.portField;
@@ -156,7 +166,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(portHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", portValue, (ParamFunction)portHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", portValue, (Function1)portHandler, enabled, false, composer, 390, 16);
             MutableState user = this.userField;
             String userValue = (String)user.getValue();
             Object userHandler = composer.rememberedValue();
@@ -165,7 +175,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(userHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", userValue, (ParamFunction)userHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", userValue, (Function1)userHandler, enabled, false, composer, 390, 16);
             MutableState password = this.passwordField;
             String passwordValue = (String)password.getValue();
             Object passwordHandler = composer.rememberedValue();
@@ -174,7 +184,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(passwordHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", passwordValue, (ParamFunction)passwordHandler, enabled, false, composer, 24966, 0);
+            ProjectComposablesKt.ConfigTextField("", passwordValue, (Function1)passwordHandler, enabled, false, composer, 24966, 0);
             ProjectType php = ProjectType.PHP;
             ProjectType type = this.projectType;
             if (type == php) {
@@ -190,7 +200,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "PHP 版本（如 8.2，留空使用默认）",
                   phpVersionValue,
-                  (ParamFunction)phpVersionHandler,
+                  (Function1)phpVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -216,7 +226,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "Node.js 版本（如 22，留空使用默认）",
                   nodeVersionValue,
-                  (ParamFunction)nodeVersionHandler,
+                  (Function1)nodeVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -241,7 +251,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "Python 版本（如 312，留空使用默认）",
                   pythonVersionValue,
-                  (ParamFunction)pythonVersionHandler,
+                  (Function1)pythonVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -261,7 +271,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(hostInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (ParamFunction)hostInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (Function1)hostInputHandler, enabled, false, composer, 390, 16);
             MutableState portInput = this.portState;
             String portInputValue = (String)portInput.getValue();
             Object portInputHandler = composer.rememberedValue();
@@ -270,7 +280,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(portInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("Port", portInputValue, (ParamFunction)portInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("Port", portInputValue, (Function1)portInputHandler, enabled, false, composer, 390, 16);
             MutableState userInput = this.userState;
             String userInputValue = (String)userInput.getValue();
             Object userInputHandler = composer.rememberedValue();
@@ -279,7 +289,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(userInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", userInputValue, (ParamFunction)userInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", userInputValue, (Function1)userInputHandler, enabled, false, composer, 390, 16);
             MutableState passwordInput = this.passwordState;
             String passwordInputValue = (String)passwordInput.getValue();
             Object passwordInputHandler = composer.rememberedValue();
@@ -288,8 +298,8 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(passwordInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", passwordInputValue, (ParamFunction)passwordInputHandler, enabled, false, composer, 24966, 0);
-            Modifier rowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            ProjectComposablesKt.ConfigTextField("", passwordInputValue, (Function1)passwordInputHandler, enabled, false, composer, 24966, 0);
+            Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggleHandler = composer.rememberedValue();
             MutableState install = this.installState;
             if (toggleHandler == empty) {
@@ -297,12 +307,12 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.updateRememberedValue(toggleHandler);
             }
 
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction)toggleHandler, rowBase,
+            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (Function0)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -317,19 +327,19 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
 
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setDensity, rowLocals);
-            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setLayoutDirection);
             }
 
             ComposeSetter.set(composer, setModifier, rowMaterialized);
-            TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, ColorFactory2.fontSize(18), null, null,
+            TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, TextUnitKt.getSp(18), null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(composer, d.r(modifier, 8.0F));
             TextComposable.text(
                "创建后自动安装依赖",
                null,
                ThemeColors.dimmed(enabled),
-               ColorFactory2.fontSize(13),
+               TextUnitKt.getSp(13),
                null,
                null,
                null,
@@ -360,7 +370,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             ProjectComposablesKt.ConfigTextField(
                "环境变量（每行 KEY=VALUE）",
                envVarsValue,
-               (ParamFunction)envVarsHandler,
+               (Function1)envVarsHandler,
                enabled,
                false,
                composer,
@@ -373,7 +383,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          if (!StringUtils2.isEmpty((String)errorSource.getValue())) {
             Messages2.group(composer, -2093410127, modifier, 8.0F, composer);
             TextComposable.text(
-               (String)errorSource.getValue(), null, ThemeColors.errorColor, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
+               (String)errorSource.getValue(), null, ThemeColors.errorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
             );
          } else {
             composer.startReplaceGroup(2087642833);
@@ -383,6 +393,6 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          composer.endNode();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,18 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,18 +26,18 @@ import androidx.compose.runtime.CompositionLocalMap;
  * optional progress indicator, the toggle button and a rotating chevron. When expanded, the card
  * adds per-check rows, action buttons and a dependency list.
  */
-public final class ProjectStatusPanel implements TriParamFunction {
+public final class ProjectStatusPanel implements Function3 {
     public final MutableValueState expanded;
     public final ProjectHealth report;
     public final boolean isDark;
     public final boolean showSpacer;
-    public final NullaryFunction onToggle;
+    public final Function0 onToggle;
     public final ValueSource arrowRotation;
-    public final NullaryFunction onDependencyClick;
-    public final NullaryFunction onConfigClick;
-    public final NullaryFunction onScanClick;
+    public final Function0 onDependencyClick;
+    public final Function0 onConfigClick;
+    public final Function0 onScanClick;
 
-    public ProjectStatusPanel(MutableValueState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, NullaryFunction nullaryFunction, ValueSource valueSource, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4) {
+    public ProjectStatusPanel(MutableValueState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, Function0 nullaryFunction, ValueSource valueSource, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
         this.expanded = mutableState;
         this.report = projectHealth;
         this.isDark = z;
@@ -48,16 +60,16 @@ public final class ProjectStatusPanel implements TriParamFunction {
         if ((iIntValue & 17) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
+            Modifier paddedModifier = a.k(modifierCompanion2, 16.0f);
             Arrangement2 arrangement2 = Alignment2.COLUMN_TOP;
-            HorizontalAlignment companion = Alignments.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(arrangement2, companion, composeHost, 0);
+            Alignment.Horizontal companion = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized = ModifierMaterializer.materialize(composeHost, paddedModifier);
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             // A layout node can only be emitted when the host has an interaction source; otherwise
             // this throws before any node is started.
             if (composeHost.getApplier() == null) {
@@ -74,19 +86,19 @@ public final class ProjectStatusPanel implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setPolicy = ComposeNode.SET_POLICY;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setPolicy, columnPolicy);
-            LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setLocals, policy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_KEY_HASH;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // passes skip it.
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i)) {
                 ComposeOutlines.updateKeyHash(i, composeHost, i, lambdaDispatcher2);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, materialized);
-            CoroutineContextNode fullWidth = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             MutableValueState mutableState = this.expanded;
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. Otherwise the stored instance is reused across passes.
@@ -97,14 +109,14 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 composeHost.updateRememberedValue(remembered);
             }
             // The whole header row is clickable and fills the width.
-            CoroutineContextNode clickableModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) remembered, fullWidth, null, false);
-            DualArrangement spaceBetween = Alignment2.SPACE_BETWEEN;
-            VerticalAlignment companion3 = Alignments.VERTICAL_CENTER;
+            Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) remembered, fullWidth, null, false);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            VerticalPlacement companion3 = AlignmentHolder.CENTER_VERTICALLY;
             // Header row: its two children are pushed to opposite ends and centred vertically.
-            RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(spaceBetween, companion3, composeHost, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, companion3, composeHost, 54);
             int i2 = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composeHost, clickableModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost, clickableModifier);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -117,20 +129,20 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setPolicy, rowPolicy);
             ComposeSetter.set(composeHost, setLocals, policy2);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i2)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i2)) {
                 ComposeOutlines.updateKeyHash(i2, composeHost, i2, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized2);
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
-            CoroutineContextNode weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
+            Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
             RowArrangement arrangement = Alignment2.ROW_START;
             ValueSource expandedState = mutableState;
-            RowPolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(arrangement, companion3, composeHost, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i3 = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy3 = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized3 = ModifierMaterializer.materialize(composeHost, weighted);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composeHost, weighted);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -143,7 +155,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setPolicy, rowPolicy2);
             ComposeSetter.set(composeHost, setLocals, policy3);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i3)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i3)) {
                 ComposeOutlines.updateKeyHash(i3, composeHost, i3, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized3);
@@ -152,12 +164,12 @@ public final class ProjectStatusPanel implements TriParamFunction {
             HealthStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean z3 = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, z3, composeHost, 0);
-            SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
-            CoroutineContextNode weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
-            ColumnPolicy columnPolicy2 = ColumnLayouts.policy(arrangement2, companion, composeHost, 0);
+            SpacerBox.spacer(composeHost, d.r(modifierCompanion2, 10.0f));
+            Modifier weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i4 = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy4 = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized4 = ModifierMaterializer.materialize(composeHost, weighted2);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composeHost, weighted2);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -170,7 +182,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setPolicy, columnPolicy2);
             ComposeSetter.set(composeHost, setLocals, policy4);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i4)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i4)) {
                 ComposeOutlines.updateKeyHash(i4, composeHost, i4, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized4);
@@ -185,11 +197,11 @@ public final class ProjectStatusPanel implements TriParamFunction {
             // Picks a fixed title for each overall status, and null means no report yet. Any other
             // non-null status calls throwUnsupported and returns null without closing the open
             // groups.
-            if (Equality.areEqual(status, healthy)) {
+            if (Intrinsics.areEqual(status, healthy)) {
                 str = "\u9879\u76ee\u72b6\u6001\u6b63\u5e38";
-            } else if (Equality.areEqual(status, WarningStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, WarningStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u8b66\u544a";
-            } else if (Equality.areEqual(status, ErrorStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
             } else {
                 if (status != null) {
@@ -199,7 +211,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 str = "\u6b63\u5728\u68c0\u6d4b\u9879\u76ee\u72b6\u6001...";
             }
             // Title at 15 sp in the emphasis weight.
-            long titleSize = ColorFactory2.sp(15);
+            long titleSize = TextUnitKt.getSp(15);
             FontWeightValue fontWeight = FontWeightValue.EMPHASIS;
             TextComposable.text(str, null, ThemeColors.primary(z3), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 199680, 3120, 120786);
             if (projectHealth != null) {
@@ -211,7 +223,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 // new formatter is built on every pass.
                 String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(checkedAt));
                 String checkedText = "\u68c0\u6d4b\u4e8e ".concat(time);
-                long smallSize = ColorFactory2.sp(11);
+                long smallSize = TextUnitKt.getSp(11);
                 TextComposable.text(checkedText, null, ThemeColors.secondary(z3), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             } else {
                 composeHost.startReplaceGroup(719993738);
@@ -223,10 +235,10 @@ public final class ProjectStatusPanel implements TriParamFunction {
             composeHost.endNode();
             composeHost.endNode();
             // Controls row on the right: optional progress indicator, toggle button and chevron.
-            RowPolicy rowPolicy3 = ConstraintsHelper.rememberConstraints(arrangement, companion3, composeHost, 48);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i5 = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy5 = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode materialized5 = ModifierMaterializer.materialize(composeHost, modifierCompanion2);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -239,7 +251,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setPolicy, rowPolicy3);
             ComposeSetter.set(composeHost, setLocals, policy5);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i5)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i5)) {
                 ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized5);
@@ -248,8 +260,8 @@ public final class ProjectStatusPanel implements TriParamFunction {
             // showSpacer is passed to both the toggle button and the scan action.
             if (z2) {
                 composeHost.startReplaceGroup(-1637062562);
-                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
-                SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
+                IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
+                SpacerBox.spacer(composeHost, d.r(modifierCompanion2, 8.0f));
             } else {
                 composeHost.startReplaceGroup(-1641894005);
             }
@@ -263,7 +275,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";
             long iconTint = ThemeColors.icon(z3);
             // The chevron is 22 in size and rotated by the current arrowRotation value.
-            IconComposable.icon(icon, toggleLabel, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
+            IconComposable.icon(icon, toggleLabel, AddIconSource.rotate(d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
             composeHost.endNode();
             // Closes the controls row and then the header row.
             composeHost.endNode();
@@ -272,8 +284,8 @@ public final class ProjectStatusPanel implements TriParamFunction {
             if ((Boolean) expandedState.getValue() && projectHealth != null) {
                 List list = projectHealth.dependencyDetails;
                 Messages2.beginSpacedGroup(composeHost, 744470490, modifierCompanion2, 12.0f, composeHost);
-                DividerLine.draw(null, 0.0f, ColorUtils.withAlpha(ThemeColors.outline(z3), 0.3f), composeHost, 0, 3);
-                SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(z3), 0.3f), composeHost, 0, 3);
+                SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 12.0f));
                 // Five check rows in fixed order. Only the dependencies row gets trailing content,
                 // which carries onDependencyClick.
                 ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, z3, null, composeHost, 6, 8);
@@ -281,12 +293,12 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, z3, r9f.c(2114095891, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, z3, 17), composeHost), composeHost, 3078, 0);
                 ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, z3, null, composeHost, 6, 8);
                 ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, z3, null, composeHost, 6, 8);
-                CoroutineContextNode coroutineContextNodeF = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+                Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
-                RowPolicy rowPolicy4 = ConstraintsHelper.rememberConstraints(Alignment2.ROW_END, companion3, composeHost, 54);
+                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Alignment2.ROW_END, companion3, composeHost, 54);
                 int i6 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap policy6 = composeHost.getCurrentCompositionLocalMap();
-                CoroutineContextNode materialized6 = ModifierMaterializer.materialize(composeHost, coroutineContextNodeF);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNodeF);
                 if (composeHost.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -299,7 +311,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 }
                 ComposeSetter.set(composeHost, setPolicy, rowPolicy4);
                 ComposeSetter.set(composeHost, setLocals, policy6);
-                if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i6)) {
+                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i6)) {
                     ComposeOutlines.updateKeyHash(i6, composeHost, i6, lambdaDispatcher2);
                 }
                 ComposeSetter.set(composeHost, setModifier, materialized6);
@@ -307,24 +319,24 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 if (!projectHealth.config.status.equals(healthy)) {
                     composeHost.startReplaceGroup(221415773);
                     ContentSlot6 configLabel = r9f.c(-1591609697, new DialogActionHandler(z3, 9), composeHost);
-                    ScaffoldHost.action(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
+                    ButtonKt.Button(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
                 } else {
                     composeHost.startReplaceGroup(214276907);
                 }
                 composeHost.endReplaceGroup();
                 ContentSlot6 scanLabel = r9f.c(-407156070, new DialogActionHandler(z3, 10), composeHost);
                 // The scan action is always present in the expanded view.
-                ScaffoldHost.action(this.onScanClick, null, z4, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
+                ButtonKt.Button(this.onScanClick, null, z4, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
                 composeHost.endNode();
                 // The dependency list and its 8-high gap appear only when the report lists at
                 // least one dependency.
                 if (!list.isEmpty()) {
                     composeHost.startReplaceGroup(746034564);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-                    ColumnPolicy columnPolicy3 = ColumnLayouts.policy(new RoundedShape(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
+                    SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
                     int i7 = composeHost.getCompoundKeyHash();
                     CompositionLocalMap policy7 = composeHost.getCurrentCompositionLocalMap();
-                    CoroutineContextNode materialized7 = ModifierMaterializer.materialize(composeHost, modifierCompanion2);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -337,13 +349,13 @@ public final class ProjectStatusPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composeHost, setPolicy, columnPolicy3);
                     ComposeSetter.set(composeHost, setLocals, policy7);
-                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i7)) {
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i7)) {
                         ComposeOutlines.updateKeyHash(i7, composeHost, i7, lambdaDispatcher2);
                     }
                     ComposeSetter.set(composeHost, setModifier, materialized7);
                     composeHost.startReplaceGroup(372266603);
                     // Only the first 20 dependencies are listed.
-                    Iterator it = ListUtils.take(list, 20).iterator();
+                    Iterator it = CollectionsKt.take(list, 20).iterator();
                     while (it.hasNext()) {
                         ProjectStatusViews.dependencyItem((DependencyInfo) it.next(), z3, composeHost, 0);
                     }
@@ -353,7 +365,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                     if (list.size() > 20) {
                         composeHost.startReplaceGroup(-1344463376);
                         String moreText = Messages2.countMessage(list.size() - 20, "\u8fd8\u6709 ", " \u4e2a\u4f9d\u8d56\u672a\u663e\u793a");
-                        long moreSize = ColorFactory2.sp(11);
+                        long moreSize = TextUnitKt.getSp(11);
                         TextComposable.text(moreText, null, ThemeColors.secondary(z3), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                     } else {
                         composeHost.startReplaceGroup(-1352459144);
@@ -372,6 +384,6 @@ public final class ProjectStatusPanel implements TriParamFunction {
             composeHost.endNode();
         }
         // Unit is returned whether the body was skipped or drawn.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

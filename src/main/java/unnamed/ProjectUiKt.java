@@ -4,19 +4,32 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.ProjectType;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -39,37 +52,37 @@ public abstract class ProjectUiKt {
             float emptyFloat = ((Number) d1h.a(d1h.c("emptyPulse", $composer2, 0), 0.0F, 12.0F,
                     cfg.a(cfg.d(2000, 0, hx3.a, 2), 2, 4), "emptyFloat", $composer2, 29112, 0).d.getValue())
                     .floatValue();
-            ty7 companion = ty7.a;
-            uy7 emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
-            ef2 columnPolicy = cf2.a(k80.c, sk.n, $composer2, 48);
+            Modifier companion = Modifier.Companion;
+            Modifier emptyModifier = a.i(companion, 0.0F, emptyFloat, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, $composer2, 48);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
-            uy7 emptyModifierMaterialized = asg.d($composer2, emptyModifier);
-            bq2 nodeFactory = wn2.b;
+            Modifier emptyModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set($composer2, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set($composer2, setLocalMap, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on the O path or when the value read back by E()
             // differs, so an unchanged hash costs no write.
-            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set($composer2, setModifier, emptyModifierMaterialized);
-            uy7 cardModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion, 80.0F),
-                    s5a.b(24.0F)), ThemeColors.iconContainer(dark), dwf.a);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 80.0F),
+                    CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), CornerShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode2 = $composer2.getCurrentCompositionLocalMap();
-            uy7 cardModifierMaterialized = asg.d($composer2, cardModifier);
+            Modifier cardModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
@@ -78,22 +91,22 @@ public abstract class ProjectUiKt {
             }
             ComposeSetter.set($composer2, setMeasurePolicy, boxPolicy);
             ComposeSetter.set($composer2, setLocalMap, currentLayoutNode2);
-            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set($composer2, setModifier, cardModifierMaterialized);
-            k26.a(nqg.a(), null, androidx.compose.foundation.layout.d.n(companion, 36.0F),
+            IconComposable.icon(nqg.a(), null, d.n(companion, 36.0F),
                     pd2.c(ThemeColors.accent(dark), 0.6F), $composer2, 432, 0);
             te2.m($composer2, true, companion, 20.0F, $composer2);
             // The favorites filter gets its own title and hint, so an empty favorites view is not
             // shown as having no projects at all.
             String tvTitle = favoritesOnly ? "暂无收藏项目" : "暂无项目";
-            ja5 fontWeight = ja5.f;
-            y7d.b(tvTitle, null, ThemeColors.textPrimary(dark), yrg.d(16), null, fontWeight, null, 0L, null, null, 0L, 0,
+            FontWeight fontWeight = FontWeights.SEMI_BOLD;
+            TextComposable.text(tvTitle, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 199680, 0, 131026);
-            pmg.a($composer2, androidx.compose.foundation.layout.d.h(companion, 6.0F));
+            SpacerBox.spacer($composer2, d.h(companion, 6.0F));
             String tvHint = favoritesOnly ? "点击卡片上的 ★ 收藏项目" : "点击底部按钮创建第一个项目";
-            y7d.b(tvHint, null, ThemeColors.textSecondary(dark), yrg.d(13), null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.text(tvHint, null, ThemeColors.textSecondary(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 3072, 0, 131058);
             $composer2.endNode();
         }
@@ -108,7 +121,7 @@ public abstract class ProjectUiKt {
      * through callbacks, and the background tint marks the current project.
      */
     public static final void ProjectCard(boolean dark, Project project, boolean selected, boolean favoritesOnly,
-            boolean isCurrentProject, ff5 onLongClick, hf5 BtnBrowser, ff5 onClick, ff5 onToggleFavorite,
+            boolean isCurrentProject, Function0 onLongClick, Function1 BtnBrowser, Function0 onClick, Function0 onToggleFavorite,
             Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(761158015);
         int $dirty;
@@ -188,7 +201,7 @@ public abstract class ProjectUiKt {
             // back to 1.0 otherwise.
             float scale = ((Boolean) rvf.b(interactionSource, $composer2, 6).getValue()).booleanValue() ? 0.97F : 1.0F;
             State cardScale$delegate = ix.b(scale, cfg.c(0.5F, 1500.0F, null, 4), "glassCardScale", $composer2, 3120, 20);
-            uy7 cardModifier = weg.f(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F),
+            Modifier cardModifier = weg.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((Number) cardScale$delegate.getValue()).floatValue());
             Object remembered3 = $composer2.rememberedValue();
             if (remembered3 == empty) {
@@ -197,7 +210,7 @@ public abstract class ProjectUiKt {
                 remembered3 = new BoundsRecorder(menuOffset, 12);
                 $composer2.updateRememberedValue(remembered3);
             }
-            uy7 cardModifier2 = androidx.compose.ui.layout.a.d(cardModifier, (hf5) remembered3);
+            Modifier cardModifier2 = androidx.compose.ui.layout.a.d(cardModifier, (Function1) remembered3);
             // The long-click handler is rebuilt only when the BtnBrowser slot holds 1048576 or the
             // onLongClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
@@ -207,8 +220,8 @@ public abstract class ProjectUiKt {
                 longClick = new AnchoredLongClick(BtnBrowser, onLongClick, menuOffset, 2);
                 $composer2.updateRememberedValue(longClick);
             }
-            wng.b(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (ff5) longClick, 188),
-                    s5a.b(16.0F),
+            wng.b(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (Function0) longClick, 188),
+                    CornerShapes.rounded(16.0F),
                     ung.a(isCurrentProject ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),
                     ung.b(0.0F, $composer2), null,
@@ -227,9 +240,9 @@ public abstract class ProjectUiKt {
      * The main list screen. It resolves its view models, shows a permission gate until access is
      * granted, and then lays out the toolbar, list, create sheet and selection dialog.
      */
-    public static final void ProjectListScreen(boolean dark, fz6 listState, mc2 toolbarState, hf5 onProjectClick,
-            ff5 onToolbarPrimary, ff5 onToolbarSecondary, ff5 onToolbarTertiary, ff5 onSheetTertiary,
-            ff5 onSheetQuaternary, ff5 onSheetPrimary, ff5 onSheetSecondary, ff5 onToolbarExtra, hf5 onProjectAction,
+    public static final void ProjectListScreen(boolean dark, fz6 listState, mc2 toolbarState, Function1 onProjectClick,
+            Function0 onToolbarPrimary, Function0 onToolbarSecondary, Function0 onToolbarTertiary, Function0 onSheetTertiary,
+            Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
             ProjectListViewModel projectViewModel, SupportViewModel supportViewModel,
             AppStateViewModel appStateViewModel, Composer $composer, int $changed) {
         m5h policy = m5h.f;
@@ -327,7 +340,7 @@ public abstract class ProjectUiKt {
                 textEffect = new PendingTextEffect(finalAppStateViewModel, pendingText, appState, null);
                 $composer2.updateRememberedValue(textEffect);
             }
-            sc4.d($composer2, (vf5) textEffect, value);
+            sc4.d($composer2, (Function2) textEffect, value);
             // The system-bars effect does not run when the view is in edit mode. A non-Activity
             // context passes a null activity.
             if (!view.isInEditMode()) {
@@ -348,7 +361,7 @@ public abstract class ProjectUiKt {
                     barsEffect = new SystemBarsEffect(activity, view, dark, 4);
                     $composer2.updateRememberedValue(barsEffect);
                 }
-                sc4.a(darkKey, (hf5) barsEffect, $composer2);
+                sc4.a(darkKey, (Function1) barsEffect, $composer2);
             } else {
                 $composer2.startReplaceGroup(1023134862);
             }
@@ -415,7 +428,7 @@ public abstract class ProjectUiKt {
                 resultHandler = new ResultToViewModel(resolvedProjectViewModel, 0);
                 $composer2.updateRememberedValue(resultHandler);
             }
-            ie7 launcher = mag.c(contract, (hf5) resultHandler, $composer2, 0);
+            ie7 launcher = mag.c(contract, (Function1) resultHandler, $composer2, 0);
             p7 contract2 = new p7(false, 2);
             boolean scopeChanged = $composer2.changedInstance(scope) | $composer2.changedInstance(context) | $composer2.changedInstance(resolvedProjectViewModel);
             Object scopedHandler = $composer2.rememberedValue();
@@ -423,7 +436,7 @@ public abstract class ProjectUiKt {
                 scopedHandler = new ScopedResultHandler(scope, context, resolvedProjectViewModel, 6);
                 $composer2.updateRememberedValue(scopedHandler);
             }
-            ie7 scopedLauncher = mag.c(contract2, (hf5) scopedHandler, $composer2, 0);
+            ie7 scopedLauncher = mag.c(contract2, (Function1) scopedHandler, $composer2, 0);
             // Until access is granted, only the permission prompt is shown
             if (!(Boolean) permissionGranted.getValue()) {
                 $composer2.startReplaceGroup(1034234505);
@@ -435,7 +448,7 @@ public abstract class ProjectUiKt {
                     requestAction = new ContextAction(context, 1);
                     $composer2.updateRememberedValue(requestAction);
                 }
-                ff5 onRequest = (ff5) requestAction;
+                Function0 onRequest = (Function0) requestAction;
                 Object grantAction = $composer2.rememberedValue();
                 if (grantAction == empty) {
                     grantAction = new FlagSetter(permissionGranted, 3);
@@ -443,7 +456,7 @@ public abstract class ProjectUiKt {
                 }
                 // Dark's bits are passed as-is ($dirty & 0xe) and 0x180 is added for the other
                 // arguments.
-                PermissionGateKt.PermissionGate($dirty & 0xe | 0x180, $composer2, onRequest, (ff5) grantAction, dark);
+                PermissionGateKt.PermissionGate($dirty & 0xe | 0x180, $composer2, onRequest, (Function0) grantAction, dark);
                 $composer2.endReplaceGroup();
                 // This path returns early, so it registers its own restart block (last argument 1)
                 // and the block at the end of the function is never reached.
@@ -462,13 +475,13 @@ public abstract class ProjectUiKt {
             if ((Boolean) showCreateSheet.getValue()) {
                 $composer2.startReplaceGroup(1034948218);
                 long sheetColor = ThemeColors.surface(dark);
-                r5a sheetShape = s5a.d(24.0F, 24.0F, 0.0F, 0.0F, 12);
+                RoundedCornerShape sheetShape = CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12);
                 Object dismissSheet = $composer2.rememberedValue();
                 if (dismissSheet == empty) {
                     dismissSheet = new FlagSetter(showCreateSheet, 5);
                     $composer2.updateRememberedValue(dismissSheet);
                 }
-                naf.a((ff5) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
+                naf.a((Function0) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
                         r9f.c(1164178564, new ThemedSlot(dark, 28), $composer2), null, null,
                         r9f.c(-1664501948, new CreateSheetContent(dark, onSheetPrimary, onSheetSecondary, launcher,
                                 scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), $composer2),
@@ -485,7 +498,7 @@ public abstract class ProjectUiKt {
             if ((Boolean) showSelectionDialog.getValue() && !selectedProjects.isEmpty()) {
                 $composer2.startReplaceGroup(1045706892);
                 long dialogColor = ThemeColors.surface(dark);
-                r5a dialogShape = s5a.b(16.0F);
+                RoundedCornerShape dialogShape = CornerShapes.rounded(16.0F);
                 Object dismissDialog = $composer2.rememberedValue();
                 MutableState dialogState;
                 if (dismissDialog == empty) {
@@ -494,7 +507,7 @@ public abstract class ProjectUiKt {
                 } else {
                     dialogState = showSelectionDialog;
                 }
-                rbg.a((ff5) dismissDialog, r9f.c(-373498656, new DialogCloseButton(dialogState, dark, 0), $composer2),
+                rbg.a((Function0) dismissDialog, r9f.c(-373498656, new DialogCloseButton(dialogState, dark, 0), $composer2),
                         null, null, null,
                         r9f.c(1640640860, new SelectionDialogTitle(selectedProjects, dark, 0), $composer2),
                         r9f.c(-3307909, new SelectionDialogBody(dark, finalProjectViewModel = resolvedProjectViewModel,
@@ -514,7 +527,7 @@ public abstract class ProjectUiKt {
                 loadEffect = new InitialLoadEffect(finalProjectViewModel, context, null);
                 $composer2.updateRememberedValue(loadEffect);
             }
-            sc4.d($composer2, (vf5) loadEffect, tpd.a);
+            sc4.d($composer2, (Function2) loadEffect, Unit.INSTANCE);
             Object derived = $composer2.rememberedValue();
             MutableState projectsRef;
             MutableState queryRef;
@@ -547,7 +560,7 @@ public abstract class ProjectUiKt {
                 $composer2.updateRememberedValue(remembered12);
             }
             MutableState menuExpanded = (MutableState) remembered12;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The background drawer is rebuilt only when the check on dark returned true, which is
             // slot value 4.
             int darkChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -556,25 +569,25 @@ public abstract class ProjectUiKt {
                 drawer = new BackgroundDrawer(dark, 1);
                 $composer2.updateRememberedValue(drawer);
             }
-            uy7 rootModifier = androidx.compose.ui.draw.a.a(fillMaxSize, (hf5) drawer);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Modifier rootModifier = androidx.compose.ui.draw.a.a(fillMaxSize, (Function1) drawer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
-            uy7 rootModifierMaterialized = asg.d($composer2, rootModifier);
-            bq2 nodeFactory = wn2.b;
+            Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            ComposeSetter.set($composer2, wn2.g, boxPolicy);
-            ComposeSetter.set($composer2, wn2.f, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash)) {
+            ComposeSetter.set($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set($composer2, ComposeLayout.SET_LOCAL_MAP, currentLayoutNode);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set($composer2, wn2.d, rootModifierMaterialized);
+            ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
             ComposableLambda toolbar = r9f.c(-1820896640, new ListScreenSlot(toolbarState, focusRequester, dark, onToolbarSecondary,
                     appState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
                     queryRef, menuExpanded, focusManager), $composer2);
@@ -601,7 +614,7 @@ public abstract class ProjectUiKt {
      * takes its place.
      */
     public static final void StatCard(String value, String label, long accentColor, long textColor, boolean dark,
-            hf5 onAnchor, ff5 onClick, Composer $composer, int $changed, int $default) {
+            Function1 onAnchor, Function0 onClick, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(767602938);
         // value and label are not checked here, so their slots come only from $changed. They are
         // bits 1 and 4 of the skip test.
@@ -611,7 +624,7 @@ public abstract class ProjectUiKt {
         // which has the "false" bit 65536 set, so the skip test still passes.
         int anchorDefault = $default & 0x20;
         int $dirty;
-        hf5 anchor;
+        Function1 anchor;
         if (anchorDefault != 0) {
             $dirty = $dirty0 | 0x30000;
             anchor = onAnchor;
@@ -634,7 +647,7 @@ public abstract class ProjectUiKt {
                     fallback = new NoOpBoundsCallback(12);
                     $composer2.updateRememberedValue(fallback);
                 }
-                anchor = (hf5) fallback;
+                anchor = (Function1) fallback;
             }
             Object remembered = $composer2.rememberedValue();
             if (remembered == empty) {
@@ -642,18 +655,18 @@ public abstract class ProjectUiKt {
                 $composer2.updateRememberedValue(remembered);
             }
             MutableState menuOffset = (MutableState) remembered;
-            r5a shape = s5a.b(12.0F);
-            ty7 companion = ty7.a;
-            uy7 modifier = rpg.a(companion, shape);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = ClipKt.clip(companion, shape);
             long background = pd2.c(ThemeColors.surface(dark), 0.6F);
-            d82 rectangle = dwf.a;
-            uy7 modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
             Object recorder = $composer2.rememberedValue();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(menuOffset, 11);
                 $composer2.updateRememberedValue(recorder);
             }
-            uy7 statCardModifier = androidx.compose.ui.layout.a.d(modifier2, (hf5) recorder);
+            Modifier statCardModifier = androidx.compose.ui.layout.a.d(modifier2, (Function1) recorder);
             // With a default anchor the slot holds 0x30000, never exactly 131072. So only a
             // changed onClick, slot value 1048576, rebuilds the handler.
             int clickChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
@@ -662,35 +675,35 @@ public abstract class ProjectUiKt {
                 click = new AnchoredLongClick(anchor, onClick, menuOffset, 1);
                 $composer2.updateRememberedValue(click);
             }
-            uy7 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) click,
+            Modifier modifier3 = a.l(androidx.compose.foundation.a.f(7, (Function0) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
-            y5a rowPolicy = w5a.b(new g80(7.0F, true, i80.a), sk.k, $composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(7.0F, true, i80.a), AlignmentHolder.CENTER_VERTICALLY, $composer2, 54);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
-            uy7 modifierMaterialized = asg.d($composer2, modifier3);
-            bq2 nodeFactory = wn2.b;
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier3);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set($composer2, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set($composer2, setLocalMap, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set($composer2, setModifier, modifierMaterialized);
-            uy7 badgeModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
-                    26.0F), s5a.b(8.0F)), accentColor, rectangle);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
+                    26.0F), CornerShapes.rounded(8.0F)), accentColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode2 = $composer2.getCurrentCompositionLocalMap();
-            uy7 badgeModifierMaterialized = asg.d($composer2, badgeModifier);
+            Modifier badgeModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
@@ -699,17 +712,17 @@ public abstract class ProjectUiKt {
             }
             ComposeSetter.set($composer2, setMeasurePolicy, boxPolicy);
             ComposeSetter.set($composer2, setLocalMap, currentLayoutNode2);
-            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set($composer2, setModifier, badgeModifierMaterialized);
             // $dirty >> 3 & 0x380 moves textColor's slot (bits 10-12) to the third-argument slot
             // (bits 7-9), where y7d.b takes the colour. For example, 2048 >> 3 = 256.
-            y7d.b(value, null, textColor, yrg.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(value, null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer2, 0xc06 | $dirty >> 3 & 0x380, 0, 131058);
             $composer2.endNode();
-            long labelSize = yrg.d(12);
-            y7d.b(label, null, ThemeColors.textPrimary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
+            long labelSize = TextUnitKt.getSp(12);
+            TextComposable.text(label, null, ThemeColors.textPrimary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer2, 3078, 0, 131058);
             $composer2.endNode();
         }
@@ -763,7 +776,7 @@ public abstract class ProjectUiKt {
                 reveal = new RevealEffect(believeVisible$delegate, null);
                 $composer2.updateRememberedValue(reveal);
             }
-            sc4.d($composer2, (vf5) reveal, tpd.a);
+            sc4.d($composer2, (Function2) reveal, Unit.INSTANCE);
             // The graphics block is rebuilt when either animated state object changes.
             boolean animationChanged = $composer2.changed(alpha$delegate) | $composer2.changed(offsetY$delegate);
             Object block = $composer2.rememberedValue();
@@ -771,26 +784,26 @@ public abstract class ProjectUiKt {
                 block = new StaggerGraphicsBlock(alpha$delegate, offsetY$delegate, 0);
                 $composer2.updateRememberedValue(block);
             }
-            hf5 graphicsBlock = (hf5) block;
-            uy7 rootModifier = androidx.compose.ui.graphics.a.a(ty7.a, graphicsBlock);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Function1 graphicsBlock = (Function1) block;
+            Modifier rootModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, graphicsBlock);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
-            uy7 rootModifierMaterialized = asg.d($composer2, rootModifier);
-            bq2 nodeFactory = wn2.b;
+            Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            ComposeSetter.set($composer2, wn2.g, boxPolicy);
-            ComposeSetter.set($composer2, wn2.f, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash)) {
+            ComposeSetter.set($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set($composer2, ComposeLayout.SET_LOCAL_MAP, currentLayoutNode);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set($composer2, wn2.d, rootModifierMaterialized);
+            ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
             // $dirty >> 3 & 0xe moves content's slot (bits 4-6) to the first-argument slot (bits
             // 1-3). For example, 32 >> 3 = 4.
             content.invoke($composer2, Integer.valueOf($dirty >> 3 & 0xe));

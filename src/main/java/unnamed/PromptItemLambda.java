@@ -1,11 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class PromptItemLambda extends LambdaBase implements Callback4 {
+public final class PromptItemLambda extends Lambda implements Callback4 {
    final List items;
    final boolean isDark;
    final MutableState systemPromptState;
@@ -37,17 +46,17 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          host.startReplaceGroup(1986825711);
          String title = (String) entry.first();
          String prompt = (String) entry.second();
-         RoundedShape shape = CornerShapes.roundedCorners(6.0F);
-         UiModifier clipped = ClipModifiers.clip(ModifierCompanion2.INSTANCE, shape);
+         RoundedCornerShape shape = CornerShapes.rounded(6.0F);
+         Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
          long background;
          // The currently selected prompt gets a tinted background.
          if (Checks.areEqual((String) this.systemPromptState.getValue(), prompt)) {
-            background = ColorUtils.withAlpha(ThemeColors.primaryColor(this.isDark), 0.2F);
+            background = Color2.withAlpha(ThemeColors.primaryColor(this.isDark), 0.2F);
          } else {
             background = ThemeColors.surfaceColor(this.isDark);
          }
 
-         UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
+         Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
          boolean promptChanged = host.changed(prompt);
          Object onSelect = host.rememberedValue();
          if (promptChanged || onSelect == ComposerConstants.EMPTY) {
@@ -55,13 +64,13 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
             host.updateRememberedValue(onSelect);
          }
 
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-         RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, host, 48);
+         Modifier rowModifier = a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
          CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(host, rowModifier);
-         NodeFactory2 factory = ComposeNode.constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getApplier() == null) {
             EnsureUtils.throwApplierExpectedException();
             throw null;
@@ -74,22 +83,22 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
             host.useNode();
          }
 
-         ComposeSetter.set(host, ComposeNode.measurePolicy, rowPolicy);
-         ComposeSetter.set(host, ComposeNode.nodeState, locals);
-         NodeSetter setKey = ComposeNode.updateKey;
+         ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+         Function2 setKey = ComposeLayout.SET_KEY_HASH;
          if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKey);
          }
 
-         ComposeSetter.set(host, ComposeNode.modifier, materialized);
-         long fontSize = ColorFactory2.sp(11);
+         ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+         long fontSize = TextUnitKt.getSp(11);
          boolean selected = Checks.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;
-         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
+         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
          host.endNode();
          host.endReplaceGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

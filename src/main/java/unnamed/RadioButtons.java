@@ -3,18 +3,31 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
     public static final FloatAnimationSpec DefaultAnimation = new FloatAnimationSpec(100, null, 6);
 
-    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier2 modifier, SuspendFunction2 thumbContent,
+    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
             boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
         Composer composerImpl = composer.startRestartGroup(1580463220);
@@ -33,7 +46,7 @@ public abstract class RadioButtons {
             dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierMask = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierMask != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -44,7 +57,7 @@ public abstract class RadioButtons {
             modifierValue = modifier;
         }
         int thumbMask = defaults & 8;
-        SuspendFunction2 thumbValue;
+        Function2 thumbValue;
         if (thumbMask != 0) {
             dirty |= 0xc00;
             thumbValue = thumbContent;
@@ -93,7 +106,7 @@ public abstract class RadioButtons {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier2 extraModifier = EmptyModifier.INSTANCE;
+            Modifier extraModifier = Modifier.Companion;
             Object empty = ComposerConstants.EMPTY;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -118,15 +131,15 @@ public abstract class RadioButtons {
                     if (colorsValue == null) {
                         long transparent;
                         colorsValue = new RadioButtonColors(DimensionsKey.fromToken(scheme, 10), DimensionsKey.fromToken(scheme, 26),
-                                transparent = Color2.Transparent, DimensionsKey.fromToken(scheme, 11), DimensionsKey.fromToken(scheme, 24),
+                                transparent = Color2.TRANSPARENT, DimensionsKey.fromToken(scheme, 11), DimensionsKey.fromToken(scheme, 24),
                                 DimensionsKey.fromToken(scheme, 44), DimensionsKey.fromToken(scheme, 24), DimensionsKey.fromToken(scheme, 44),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 35), 1.0F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor), transparent,
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.12F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.38F), surfaceColor));
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 35), 1.0F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor), transparent,
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.12F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.38F), surfaceColor));
                         scheme.cachedRadioButtonColors = colorsValue;
                     }
                     composerImpl.endReplaceGroup();
@@ -194,22 +207,22 @@ public abstract class RadioButtons {
             Function1 animateEffect = (Function1) animateValue;
             composerImpl.endReplaceGroup();
             ChatEffects.launchedEffect(key, animateEffect, composerImpl);
-            Modifier2 toggleModifier = onCheckedChange != null
+            Modifier toggleModifier = onCheckedChange != null
                     ? androidx.compose.foundation.selection.b.b(checked, interactionValue, enabled, new PreferenceStore(2), onCheckedChange)
                     : extraModifier;
             if (onCheckedChange != null) {
                 SessionHolder2 interactiveSizeLocal = InteractiveSizeLocals.LocalMinimumInteractiveSize;
                 extraModifier = MinimumInteractiveModifier.a;
             }
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(modifierValue.then(extraModifier)
-                    .then(toggleModifier), Alignments.Center, 2));
+            Modifier boxModifier = androidx.compose.foundation.layout.d.l(d.v(modifierValue.then(extraModifier)
+                    .then(toggleModifier), AlignmentHolder.CENTER, 2));
             composerImpl.startReplaceableGroup(733328855);
-            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             MaterializedContent content = LayoutModifiers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -217,10 +230,10 @@ public abstract class RadioButtons {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, UiNodeSetters.SetMeasurePolicy, measurePolicy);
-            ComposeSetter.set(composerImpl, UiNodeSetters.SetCompositionLocalMap, localMap);
-            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
@@ -241,7 +254,7 @@ public abstract class RadioButtons {
     }
 
     public static final void RadioButtonContent(AlignmentScope boxScope, boolean checked, boolean enabled, RadioButtonColors colors,
-            State thumbPosition, SuspendFunction2 thumbContent, EventFlowProvider interactionSource, Shape thumbShape,
+            State thumbPosition, Function2 thumbContent, EventFlowProvider interactionSource, Shape thumbShape,
             float uncheckedThumbSize, float minBound, float maxBound, Composer composer, int changed, int changed1) {
         Integer zero = 0;
         Composer composerImpl = composer.startRestartGroup(-1968109941);
@@ -299,18 +312,18 @@ public abstract class RadioButtons {
             }
             composerImpl.endReplaceGroup();
             Shape trackShape = Remember.shapeFor(composerImpl, 5);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            BiasAlignment center = Alignments.Center;
-            Modifier2 trackModifier = androidx.compose.foundation.a.b(BorderModifier.border(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(boxScope.align(emptyModifier,
+            Modifier emptyModifier = Modifier.Companion;
+            Alignment center = AlignmentHolder.CENTER;
+            Modifier trackModifier = androidx.compose.foundation.a.b(BorderModifier.border(d.h(d.r(boxScope.align(emptyModifier,
                     center), 52.0F), 32.0F), 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor
                     : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
             composerImpl.startReplaceableGroup(733328855);
-            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             MaterializedContent content = LayoutModifiers.materializerOf(trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -318,12 +331,12 @@ public abstract class RadioButtons {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
-            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashHelper.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -333,8 +346,8 @@ public abstract class RadioButtons {
             } else {
                 thumbColor = checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             }
-            BiasAlignment centerStart = Alignments.CenterStart;
-            Modifier2 alignedThumb = androidx.compose.foundation.layout.b.a.align(emptyModifier, centerStart);
+            Alignment centerStart = AlignmentHolder.CENTER_START;
+            Modifier alignedThumb = androidx.compose.foundation.layout.b.a.align(emptyModifier, centerStart);
             composerImpl.startReplaceableGroup(1420969929);
             boolean offsetChanged = composerImpl.changed(thumbOffset);
             Object offsetValue = composerImpl.rememberedValue();
@@ -344,10 +357,10 @@ public abstract class RadioButtons {
             }
             Function1 offsetProvider = (Function1) offsetValue;
             composerImpl.endReplaceGroup();
-            Modifier2 thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.e.a(androidx.compose.foundation.layout.a.g(alignedThumb,
+            Modifier thumbModifier = androidx.compose.foundation.a.b(d.k(IndicationKt.indication(OffsetKt.offset(alignedThumb,
                     offsetProvider), interactionSource, RippleFactory.rememberRipple(false, 20.0F, 0L, composerImpl, 54, 4)), thumbSize), thumbColor, thumbShape);
             composerImpl.startReplaceableGroup(733328855);
-            BoxMeasurePolicy thumbPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+            MeasurePolicy thumbPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int thumbKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -360,7 +373,7 @@ public abstract class RadioButtons {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, thumbPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, thumbLocalMap);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
                 ComposeOutlines.updateKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             HashHelper.invokeContent(composerImpl, thumbNodeContent, composerImpl, zero, 2058660585);

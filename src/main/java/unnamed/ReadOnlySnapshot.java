@@ -2,11 +2,13 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends Snapshot {
-    public final ParamFunction readObserver;
+    public final Function1 readObserver;
     public final Snapshot parent;
 
-    public ReadOnlySnapshot(int id, SparseIntSet sparseIntSet, ParamFunction readObserver, Snapshot parent) {
+    public ReadOnlySnapshot(int id, SparseIntSet sparseIntSet, Function1 readObserver, Snapshot parent) {
         super(id, sparseIntSet);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -34,7 +36,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final ParamFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -44,7 +46,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final ParamFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -71,7 +73,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(ParamFunction paramFunction) {
+    public final Snapshot takeNestedSnapshot(Function1 paramFunction) {
         return new ReadOnlySnapshot(this.id, this.invalid, SnapshotRegistry.mergedObserver(paramFunction, this.readObserver, true), this.parent);
     }
 }

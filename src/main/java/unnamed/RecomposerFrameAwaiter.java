@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
-public final class RecomposerFrameAwaiter extends LambdaBase implements NullaryFunction {
+public final class RecomposerFrameAwaiter extends Lambda implements Function0 {
 	final ViewRecomposer recomposer;
 
 	public RecomposerFrameAwaiter(ViewRecomposer recomposer) {
@@ -12,7 +16,7 @@ public final class RecomposerFrameAwaiter extends LambdaBase implements NullaryF
 
 	@Override
 	public final Object invoke() {
-		ew2 continuation;
+		Continuation continuation;
 		ViewRecomposer viewRecomposer = recomposer;
 		synchronized (viewRecomposer.stateLock) {
 			continuation = viewRecomposer.pendingWorkContinuation();
@@ -21,7 +25,7 @@ public final class RecomposerFrameAwaiter extends LambdaBase implements NullaryF
 				throw ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", viewRecomposer.closeCause);
 		}
 		if (continuation != null)
-			continuation.resumeWith(UnitValue.INSTANCE);
-		return UnitValue.INSTANCE;
+			continuation.resumeWith(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,14 +1,31 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -21,7 +38,7 @@ public abstract class RepoCloneScreenKt {
      * Three-step clone screen. It owns all step and check state, and it owns the view models it
      * resolves itself.
      */
-    public static final void RepoCloneScreen(ff5 onBack, ff5 onSettings, ff5 onDone, SettingsViewModel settingsViewModel,
+    public static final void RepoCloneScreen(Function0 onBack, Function0 onSettings, Function0 onDone, SettingsViewModel settingsViewModel,
             CloneViewModel cloneViewModel, Composer composer, int changed) {
         m5h policy = m5h.f;
         Composer composerImpl = composer.startRestartGroup(-1931213359);
@@ -171,7 +188,7 @@ public abstract class RepoCloneScreenKt {
                 scrollInit = new LazyProviderFactory(19);
                 composerImpl.updateRememberedValue(scrollInit);
             }
-            x2b scrollState = (x2b) f9g.b(noInputs, scrollSaver, (ff5) scrollInit, composerImpl, 0, 4);
+            x2b scrollState = (x2b) f9g.b(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
             long primaryColor = ColorProvider.primaryColor;
             boolean viewModelChanged = composerImpl.changedInstance(cloneViewModel1);
             Object loadEffect = composerImpl.rememberedValue();
@@ -181,7 +198,7 @@ public abstract class RepoCloneScreenKt {
                 loadEffect = new CloneViewModelCoroutine(cloneViewModel1, null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
-            sc4.d(composerImpl, (vf5) loadEffect, tpd.a);
+            sc4.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
             Integer trigger = checkTrigger.getIntValue();
             // The detector is rebuilt when credentialsChanged, because it captures both
             // credentials. Besides the check inputs, it also receives currentStep and both dialog
@@ -195,7 +212,7 @@ public abstract class RepoCloneScreenKt {
             }
             // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
             // current checkTrigger count.
-            sc4.d(composerImpl, (vf5) urlDetector, trigger);
+            sc4.d(composerImpl, (Function2) urlDetector, trigger);
             // The two dialogs are separate blocks. If both flags are true, both are composed.
             if ((Boolean) showFirstDialog.getValue()) {
                 composerImpl.startReplaceGroup(-1687287206);
@@ -206,7 +223,7 @@ public abstract class RepoCloneScreenKt {
                 }
                 // Each dialog's dismiss action and content capture only its own flag, and both
                 // dialogs share onDone.
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showFirstDialog, 2), composerImpl),
                         null, r9f.c(-2140179870, new ComposableContent2(showFirstDialog, darkMode, 2), composerImpl), null,
                         MeasureUtils.firstDialogTitle, MeasureUtils.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -222,7 +239,7 @@ public abstract class RepoCloneScreenKt {
                     dismiss = new ClickLambda(showSecondDialog, 18);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSecondDialog, 3), composerImpl),
                         null, r9f.c(1970890521, new ComposableContent2(showSecondDialog, darkMode, 3), composerImpl), null,
                         MeasureUtils.secondDialogTitle, MeasureUtils.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -231,41 +248,41 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.startReplaceGroup(-1693508751);
             }
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            uy7 rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
-                    ColorProvider.backgroundColor(isDarkMode(darkMode)), dwf.a));
-            d80 verticalArrangement = k80.c;
-            bl0 horizontalAlignment = sk.m;
-            ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
+                    ColorProvider.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int rootHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 rootMaterialized = asg.d(composerImpl, rootModifier);
-            xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocals, rootLocals);
-            rm2 setCompositeHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), rootHash)) {
+            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 ComposeOutlines.updateKeyHash(rootHash, composerImpl, rootHash, setCompositeHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, rootMaterialized);
-            ty7 modifierCompanion = ty7.a;
-            uy7 topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
-            cl0 centerVertically = sk.k;
-            y5a topBarPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier topBarModifier = a.m(d.h(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int topBarHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap topBarLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 topBarMaterialized = asg.d(composerImpl, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, topBarModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -274,26 +291,26 @@ public abstract class RepoCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, topBarPolicy);
             ComposeSetter.set(composerImpl, setLocals, topBarLocals);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), topBarHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarHash)) {
                 ComposeOutlines.updateKeyHash(topBarHash, composerImpl, topBarHash, setCompositeHash);
             }
             ComposeSetter.set(composerImpl, setModifier, topBarMaterialized);
-            uy7 backButtonModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F);
+            Modifier backButtonModifier = d.n(modifierCompanion, 40.0F);
             ComposableLambda backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
             l0h.b(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
-            ja5 titleWeight = ja5.g;
-            y7d.b("从 Gitee 克隆", null, ColorProvider.textPrimary((Boolean) darkMode.getValue()), yrg.d(18), null,
+            SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 4.0F));
+            FontWeight titleWeight = FontWeights.BOLD;
+            TextComposable.text("从 Gitee 克隆", null, ColorProvider.textPrimary((Boolean) darkMode.getValue()), TextUnitKt.getSp(18), null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.endNode();
-            uy7 contentModifier = androidx.compose.foundation.layout.a.m(
+            Modifier contentModifier = a.m(
                     mlg.a(composerImpl, gfg.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             // The scroll state is applied only to this column, so the top bar above it stays
             // fixed.
-            ef2 contentPolicy = cf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int contentHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 contentMaterialized = asg.d(composerImpl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -302,11 +319,11 @@ public abstract class RepoCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
             ComposeSetter.set(composerImpl, setLocals, contentLocals);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), contentHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
                 ComposeOutlines.updateKeyHash(contentHash, composerImpl, contentHash, setCompositeHash);
             }
             ComposeSetter.set(composerImpl, setModifier, contentMaterialized);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 8.0F));
             // StepIndicator receives isIdle, which is true only while the clone status is Idle,
             // together with the only step setter it is given.
             boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus2.Idle;
@@ -317,9 +334,9 @@ public abstract class RepoCloneScreenKt {
                 stepSetter = new IntValueSetter(currentStep, 2);
                 composerImpl.updateRememberedValue(stepSetter);
             }
-            RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (hf5) stepSetter, composerImpl,
+            RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (Function1) stepSetter, composerImpl,
                     24624);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 24.0F));
             // Only steps 0, 1 and 2 render anything. Any other value leaves an empty group between
             // the two spacers.
             int shownStep = currentStep.getIntValue();
@@ -331,13 +348,13 @@ public abstract class RepoCloneScreenKt {
                     urlSetter = new EditorStateUpdater(repoUrl, 27);
                     composerImpl.updateRememberedValue(urlSetter);
                 }
-                hf5 onUrlChange = (hf5) urlSetter;
+                Function1 onUrlChange = (Function1) urlSetter;
                 Visibility visibilityState = (Visibility) visibility.getValue();
                 boolean checking = (Boolean) isChecking.getValue();
                 boolean checked = (Boolean) hasChecked.getValue();
                 String message = (String) checkMessage.getValue();
-                boolean hasHttpsCredential = !jlc.G((String) httpsCredential.getValue());
-                boolean hasSshCredential = !jlc.G((String) sshCredential.getValue());
+                boolean hasHttpsCredential = !StringsKt.isBlank((String) httpsCredential.getValue());
+                boolean hasSshCredential = !StringsKt.isBlank((String) sshCredential.getValue());
                 boolean dark = (Boolean) darkMode.getValue();
                 Object onCheck = composerImpl.rememberedValue();
                 if (onCheck == empty) {
@@ -345,7 +362,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.updateRememberedValue(onCheck);
                 }
                 UrlSection(url, onUrlChange, visibilityState, checking, checked, message, hasHttpsCredential,
-                        hasSshCredential, primaryColor, dark, (ff5) onCheck, composerImpl, 100663344);
+                        hasSshCredential, primaryColor, dark, (Function0) onCheck, composerImpl, 100663344);
                 composerImpl.endReplaceGroup();
             } else if (shownStep == 1) {
                 composerImpl.startReplaceGroup(1696660173);
@@ -357,27 +374,27 @@ public abstract class RepoCloneScreenKt {
                     branchSetter = new EditorStateUpdater(selectedBranch, 28);
                     composerImpl.updateRememberedValue(branchSetter);
                 }
-                hf5 onBranchChange = (hf5) branchSetter;
+                Function1 onBranchChange = (Function1) branchSetter;
                 Object customSetter = composerImpl.rememberedValue();
                 if (customSetter == empty) {
                     customSetter = new EditorStateUpdater(customBranch, 29);
                     composerImpl.updateRememberedValue(customSetter);
                 }
-                hf5 onCustomBranchChange = (hf5) customSetter;
+                Function1 onCustomBranchChange = (Function1) customSetter;
                 String name = (String) projectName.getValue();
                 Object nameSetter = composerImpl.rememberedValue();
                 if (nameSetter == empty) {
                     nameSetter = new TextSetter(projectName, 0);
                     composerImpl.updateRememberedValue(nameSetter);
                 }
-                hf5 onProjectNameChange = (hf5) nameSetter;
+                Function1 onProjectNameChange = (Function1) nameSetter;
                 boolean dark = (Boolean) darkMode.getValue();
                 Object previousStep = composerImpl.rememberedValue();
                 if (previousStep == empty) {
                     previousStep = new IntValueSetterAction(currentStep, 4);
                     composerImpl.updateRememberedValue(previousStep);
                 }
-                ff5 onPrevious = (ff5) previousStep;
+                Function0 onPrevious = (Function0) previousStep;
                 Object nextStep = composerImpl.rememberedValue();
                 if (nextStep == empty) {
                     nextStep = new IntValueSetterAction(currentStep, 5);
@@ -386,7 +403,7 @@ public abstract class RepoCloneScreenKt {
                 // BranchSelector takes its flag word first. 819489792 is 0x30D86C00, which sets
                 // bits in the groups at 10, 13, 19, 22 and 28, the ones BranchSelector does not
                 // test.
-                BranchSelector(819489792, primaryColor, composerImpl, onPrevious, (ff5) nextStep, onBranchChange,
+                BranchSelector(819489792, primaryColor, composerImpl, onPrevious, (Function0) nextStep, onBranchChange,
                         onCustomBranchChange, onProjectNameChange, url, branch, custom, name, dark);
                 composerImpl.endReplaceGroup();
             } else if (shownStep == 2) {
@@ -405,14 +422,14 @@ public abstract class RepoCloneScreenKt {
                     startClone = new ComposableLambdaHolder(cloneViewModel1, 0);
                     composerImpl.updateRememberedValue(startClone);
                 }
-                xf5 onStartClone = (xf5) startClone;
+                Function3 onStartClone = (Function3) startClone;
                 boolean resetChanged = composerImpl.changedInstance(cloneViewModel1);
                 Object reset = composerImpl.rememberedValue();
                 if (resetChanged || reset == empty) {
                     reset = new BackLambda(cloneViewModel1, 1);
                     composerImpl.updateRememberedValue(reset);
                 }
-                ff5 onReset = (ff5) reset;
+                Function0 onReset = (Function0) reset;
                 boolean completeChanged = composerImpl.changedInstance(cloneViewModel1);
                 Object complete = composerImpl.rememberedValue();
                 if (completeChanged || complete == empty) {
@@ -420,27 +437,27 @@ public abstract class RepoCloneScreenKt {
                     complete = new ResetIntValueTask(cloneViewModel1, currentStep, 1);
                     composerImpl.updateRememberedValue(complete);
                 }
-                ff5 onComplete = (ff5) complete;
+                Function0 onComplete = (Function0) complete;
                 boolean settingsChanged = composerImpl.changedInstance(cloneViewModel1);
                 Object openSettings = composerImpl.rememberedValue();
                 if (settingsChanged || openSettings == empty) {
                     openSettings = new NavigateLambda(cloneViewModel1, onSettings, 1);
                     composerImpl.updateRememberedValue(openSettings);
                 }
-                ff5 onOpenSettings = (ff5) openSettings;
+                Function0 onOpenSettings = (Function0) openSettings;
                 Object previousStep = composerImpl.rememberedValue();
                 if (previousStep == empty) {
                     previousStep = new IntValueSetterAction(currentStep, 3);
                     composerImpl.updateRememberedValue(previousStep);
                 }
                 CloneStatusSection(url, branch, custom, name, uiState, onStartClone, onReset, onComplete, onOpenSettings,
-                        (ff5) previousStep, primaryColor, (Boolean) darkMode.getValue(), composerImpl, 805306368);
+                        (Function0) previousStep, primaryColor, (Boolean) darkMode.getValue(), composerImpl, 805306368);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1046393701);
                 composerImpl.endReplaceGroup();
             }
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 24.0F));
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -472,35 +489,35 @@ public abstract class RepoCloneScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ty7 modifierCompanion = ty7.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
-            cl0 centerVertically = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = a.m(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materialized = asg.d(composerImpl, rowModifier);
-            xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, wn2.g, rowPolicy);
-            ComposeSetter.set(composerImpl, wn2.f, locals);
-            rm2 setCompositeHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), compositeHash)) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                 ComposeOutlines.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
-            ComposeSetter.set(composerImpl, wn2.d, materialized);
-            long labelSize = yrg.d(13);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ColorProvider.textSecondary(dark);
-            y7d.b(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
+            TextComposable.text(label, d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
-            long valueSize = yrg.d(13);
-            y7d.b(value, null, ColorProvider.textPrimary(dark), valueSize, null, ja5.e, null, 0L, null, null, 0L, 0,
+            long valueSize = TextUnitKt.getSp(13);
+            TextComposable.text(value, null, ColorProvider.textPrimary(dark), valueSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composerImpl.endNode();
         }
@@ -514,9 +531,9 @@ public abstract class RepoCloneScreenKt {
      * Step 0: the URL field, a progress card while checking, a result card afterwards, and the
      * Next button that runs onNext.
      */
-    public static final void UrlSection(String url, hf5 onUrlChange, Visibility visibility, boolean isChecking,
+    public static final void UrlSection(String url, Function1 onUrlChange, Visibility visibility, boolean isChecking,
             boolean hasChecked, String message, boolean hasHttpsCredential, boolean hasSshCredential, long primaryColor,
-            boolean dark, ff5 onNext, Composer composer, int changed) {
+            boolean dark, Function0 onNext, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1688227625);
         // A null visibility is mapped to -1 before the test, so ordinal() is not called on null at
         // this point.
@@ -531,21 +548,21 @@ public abstract class RepoCloneScreenKt {
         if ((0x12492493 & dirty) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ty7 modifierCompanion = ty7.a;
-            wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(16.0F),
+            Modifier modifierCompanion = Modifier.Companion;
+            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(-380905143, new RepoStatusContent(primaryColor, 2, dark), composerImpl), composerImpl, 196614,
                     24);
             long labelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
             long labelColor = ColorProvider.textSecondary(dark);
-            y7d.b("Gitee 仓库 URL",
-                    androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+            TextComposable.text("Gitee 仓库 URL",
+                    a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0,
                     131056);
-            uy7 fieldModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
+            Modifier fieldModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            u9d textStyle = new u9d(0L, yrg.d(13), null, y85.c, 0L, 0, 0L, 16777181);
-            r5a fieldShape = s5a.b(14.0F);
+            u9d textStyle = new u9d(0L, TextUnitKt.getSp(13), null, y85.c, 0L, 0, 0L, 16777181);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long unfocusedBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             h3d fieldColors = km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L,
                     primaryColor, primaryColor, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
@@ -555,14 +572,14 @@ public abstract class RepoCloneScreenKt {
                     dirty & 0xe | 0xc001b0, 12582912, 0, 1965912);
             long hintSize = StringFormatter.spacerThenTextSize(modifierCompanion, 8.0F, composerImpl, 11);
             long hintColor = ColorProvider.textSecondary(dark);
-            y7d.b("支持 HTTPS 和 SSH 协议地址",
-                    androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor,
+            TextComposable.text("支持 HTTPS 和 SSH 协议地址",
+                    a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor,
                     hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0,
                     131056);
             // The progress card appears only while isChecking is true.
             if (isChecking) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 80508861, modifierCompanion, 12.0F, composerImpl);
-                wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+                wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                         ung.a(pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
                         r9f.c(-2059939548, new RepoStatusContent(primaryColor, 3, dark), composerImpl), composerImpl,
                         196614, 24);
@@ -582,15 +599,15 @@ public abstract class RepoCloneScreenKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composerImpl.startReplaceGroup(84475187);
-                        wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+                        wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ColorProvider.errorColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(162484124, new ScreenContentLambda(message, dark, 10), composerImpl),
                                 composerImpl, 196614, 24);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(82780076);
-                        boolean isSshUrl = qlc.p(jlc.j0(url).toString(), "git@", false);
-                        wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+                        boolean isSshUrl = qlc.p(StringsKt.trim(url).toString(), "git@", false);
+                        wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ColorProvider.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(75711356,
                                         new StatusLineContent(isSshUrl, hasSshCredential, hasHttpsCredential, dark, 1),
@@ -600,7 +617,7 @@ public abstract class RepoCloneScreenKt {
                     }
                 } else {
                     composerImpl.startReplaceGroup(81466451);
-                    wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+                    wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                             ung.a(pd2.c(ColorProvider.warningColor, 0.08F), composerImpl, 6), null, null,
                             r9f.c(281038995, new ThemedLabelContent(dark, 28), composerImpl), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
@@ -609,13 +626,13 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.startReplaceGroup(65807979);
             }
             composerImpl.endReplaceGroup();
-            uy7 buttonModifier = androidx.compose.foundation.layout.d.h(
+            Modifier buttonModifier = d.h(
                     StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl, modifierCompanion, 1.0F),
                     50.0F);
-            r5a buttonShape = s5a.b(14.0F);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
             mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
             // Next is enabled only when jlc.G(url) is false and isChecking is false.
-            wmg.a(onNext, buttonModifier, !jlc.G(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
+            wmg.a(onNext, buttonModifier, !StringsKt.isBlank(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
                     MeasureUtils.urlNextLabel, composerImpl, 805306422, 480);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -629,8 +646,8 @@ public abstract class RepoCloneScreenKt {
      * Step 1: branch chips, a custom branch field when the custom option is selected, an optional
      * project name, an info card, and a back/next row.
      */
-    public static final void BranchSelector(int changed, long primaryColor, Composer composer, ff5 onBack, ff5 onNext,
-            hf5 onBranchChange, hf5 onCustomBranchChange, hf5 onProjectNameChange, String url, String branch,
+    public static final void BranchSelector(int changed, long primaryColor, Composer composer, Function0 onBack, Function0 onNext,
+            Function1 onBranchChange, Function1 onCustomBranchChange, Function1 onProjectNameChange, String url, String branch,
             String customBranch, String projectName, boolean dark) {
         Composer composerImpl = composer.startRestartGroup(645088252);
         int dirty = changed | (composerImpl.changed(url) ? 4 : 2) | (composerImpl.changed(branch) ? 32 : 16)
@@ -639,73 +656,73 @@ public abstract class RepoCloneScreenKt {
         // This is the same ten-group pattern as in UrlSection, inverted. The groups at bits 10,
         // 13, 19, 22 and 28 are never tested here, so their bits come only from changed.
         if ((dirty & 0x12492493) != 306783378 || !composerImpl.getSkipping()) {
-            long labelSize = yrg.d(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ColorProvider.textSecondary(dark);
-            ty7 modifierCompanion = ty7.a;
-            y7d.b("选择分支", androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier modifierCompanion = Modifier.Companion;
+            TextComposable.text("选择分支", a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3126, 0, 131056);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
-            uy7 chipsModifier = gfg.c(modifierCompanion, gfg.d(composerImpl));
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 10.0F));
+            Modifier chipsModifier = gfg.c(modifierCompanion, gfg.d(composerImpl));
             i80 startArrangement = i80.a;
             g80 chipSpacing = new g80(8.0F, true, startArrangement);
-            cl0 centerVertically = sk.j;
-            y5a chipsPolicy = w5a.b(chipSpacing, centerVertically, composerImpl, 6);
+            Alignment.Vertical centerVertically = AlignmentHolder.TOP;
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composerImpl, 6);
             int chipsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 chipsMaterialized = asg.d(composerImpl, chipsModifier);
-            xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, wn2.g, chipsPolicy);
-            ComposeSetter.set(composerImpl, wn2.f, chipsLocals);
-            rm2 setCompositeHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), chipsHash)) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, chipsPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipsLocals);
+            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipsHash)) {
                 ComposeOutlines.updateKeyHash(chipsHash, composerImpl, chipsHash, setCompositeHash);
             }
-            ComposeSetter.set(composerImpl, wn2.d, chipsMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, chipsMaterialized);
             composerImpl.startReplaceGroup(-175051770);
             // One chip is drawn per branchOptions entry, selected when te6.a(branch, option)
             // holds. Each click action captures option, so it is rebuilt when optionChanged.
             for (String option : (List<String>) branchOptions) {
-                boolean selected = te6.a(branch, option);
-                uy7 chipBackground = androidx.compose.foundation.a.b(rpg.a(modifierCompanion, s5a.b(20.0F)),
-                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), dwf.a);
+                boolean selected = Intrinsics.areEqual(branch, option);
+                Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(20.0F)),
+                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), CornerShapes.RECTANGLE);
                 boolean optionChanged = composerImpl.changed(option);
                 Object onSelect = composerImpl.rememberedValue();
                 if (optionChanged || onSelect == ComposerConstants.EMPTY) {
                     onSelect = new ClickAction(11, option, onBranchChange);
                     composerImpl.updateRememberedValue(onSelect);
                 }
-                uy7 chipModifier = androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.a.f(7, (ff5) onSelect, chipBackground, null, false), 16.0F, 8.0F);
-                ck7 boxPolicy = hr0.e(sk.a, false);
+                Modifier chipModifier = a.l(
+                        androidx.compose.foundation.a.f(7, (Function0) onSelect, chipBackground, null, false), 16.0F, 8.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int chipHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
-                uy7 chipMaterialized = asg.d(composerImpl, chipModifier);
-                xn2.S5.getClass();
-                bq2 chipConstructor = wn2.b;
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 chipConstructor = ComposeLayout.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(chipConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, wn2.g, boxPolicy);
-                ComposeSetter.set(composerImpl, wn2.f, chipLocals);
-                rm2 setChipHash = wn2.j;
-                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), chipHash)) {
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                Function2 setChipHash = ComposeLayout.SET_KEY_HASH;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipHash)) {
                     ComposeOutlines.updateKeyHash(chipHash, composerImpl, chipHash, setChipHash);
                 }
-                ComposeSetter.set(composerImpl, wn2.d, chipMaterialized);
-                long chipTextSize = yrg.d(12);
-                ja5 chipWeight = selected ? ja5.f : ja5.d;
-                y7d.b(option, null, selected ? primaryColor : ColorProvider.textTertiary(dark), chipTextSize, null,
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, chipMaterialized);
+                long chipTextSize = TextUnitKt.getSp(12);
+                FontWeight chipWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                TextComposable.text(option, null, selected ? primaryColor : ColorProvider.textTertiary(dark), chipTextSize, null,
                         chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
                 composerImpl.endNode();
             }
@@ -714,11 +731,11 @@ public abstract class RepoCloneScreenKt {
             // This literal must equal the last branchOptions entry and the test in
             // CloneStatusSection. If it differs from the option, picking that chip never shows the
             // custom field.
-            if (te6.a(branch, "自定义")) {
+            if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 2141935972, modifierCompanion, 12.0F, composerImpl);
-                uy7 customModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                Modifier customModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 ComposableLambda customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
-                r5a customShape = s5a.b(14.0F);
+                RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
                 sm8.a(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
@@ -732,56 +749,56 @@ public abstract class RepoCloneScreenKt {
             }
             long nameLabelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
             long nameLabelColor = ColorProvider.textSecondary(dark);
-            y7d.b("项目名称（可选）",
-                    androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextComposable.text("项目名称（可选）",
+                    a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     nameLabelColor, nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3126, 0, 131056);
-            uy7 nameModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
+            Modifier nameModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
             ComposableLambda namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
-            r5a nameShape = s5a.b(14.0F);
+            RoundedCornerShape nameShape = CornerShapes.rounded(14.0F);
             long nameBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             sm8.a(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, nameShape,
                     km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                             primaryColor, nameBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
-            qlc.p(jlc.j0(url).toString(), "git@", false);
-            wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 16.0F));
+            qlc.p(StringsKt.trim(url).toString(), "git@", false);
+            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(320028874, new RepoStatusContent(primaryColor, 4, dark), composerImpl), composerImpl, 196614,
                     24);
-            uy7 buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
+            Modifier buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            y5a buttonsPolicy = w5a.b(new g80(12.0F, true, startArrangement), centerVertically, composerImpl, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new g80(12.0F, true, startArrangement), centerVertically, composerImpl, 6);
             int buttonsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            uy7 buttonsMaterialized = asg.d(composerImpl, buttonsModifier);
-            xn2.S5.getClass();
-            bq2 buttonsConstructor = wn2.b;
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 buttonsConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(buttonsConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, wn2.g, buttonsPolicy);
-            ComposeSetter.set(composerImpl, wn2.f, buttonsLocals);
-            rm2 setButtonsHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), buttonsHash)) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
+            Function2 setButtonsHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsHash)) {
                 ComposeOutlines.updateKeyHash(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
             }
-            ComposeSetter.set(composerImpl, wn2.d, buttonsMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
             b6a rowScope = b6a.a;
-            uy7 backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
-            r5a backShape = s5a.b(14.0F);
-            yp8 buttonDefaults = oz0.a;
+            Modifier backModifier = d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
+            RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
+            PaddingValues buttonDefaults = oz0.a;
             wmg.a(onBack, backModifier, false, backShape, oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl,
                     14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
                     composerImpl, 805306374, 484);
-            wmg.a(onNext, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
-                    false, s5a.b(14.0F), oz0.a(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
+            wmg.a(onNext, d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
+                    false, CornerShapes.rounded(14.0F), oz0.a(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
                     MeasureUtils.branchNextLabel, composerImpl, 805306374, 484);
             composerImpl.endNode();
         } else {
@@ -799,7 +816,7 @@ public abstract class RepoCloneScreenKt {
      * the buttons that fit the clone status.
      */
     public static final void CloneStatusSection(String url, String branch, String customBranch, String projectName,
-            CloneUiState uiState, xf5 onStartClone, ff5 onReset, ff5 onComplete, ff5 onOpenSettings, ff5 onBack,
+            CloneUiState uiState, Function3 onStartClone, Function0 onReset, Function0 onComplete, Function0 onOpenSettings, Function0 onBack,
             long primaryColor, boolean dark, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1427050113);
         int dirty = changed | (composerImpl.changed(url) ? 4 : 2);
@@ -824,22 +841,22 @@ public abstract class RepoCloneScreenKt {
             // When the custom option is selected, the typed customBranch becomes the branch and is
             // used as is, even if it is empty. If this literal differs from the option, the chip
             // label itself is passed on as the branch.
-            if (!te6.a(branch, "自定义")) {
+            if (!Intrinsics.areEqual(branch, "自定义")) {
                 resolvedBranch = branch;
             }
             // Without a project name, the last URL segment minus ".git" is used.
-            if (jlc.G(projectName)) {
+            if (StringsKt.isBlank(projectName)) {
                 // For example, a URL ending in "/team/app.git" gives "app", and one ending in
                 // "/team/app" also gives "app".
-                resolvedName = jlc.Q(jlc.b0(url, "/", url), ".git");
+                resolvedName = StringsKt.removeSuffix(StringsKt.substringAfterLast(url, "/", url), ".git");
             }
-            ty7 modifierCompanion = ty7.a;
-            wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(16.0F),
+            Modifier modifierCompanion = Modifier.Companion;
+            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardBackground(dark), composerImpl, 0), null, null,
                     r9f.c(901828723, new RepoInfoContent(dark, url, resolvedBranch, resolvedName, uiState, primaryColor,
                             onComplete, onOpenSettings), composerImpl),
                     composerImpl, 196614, 24);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 28.0F));
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 28.0F));
             CloneStatus2 status = uiState.status;
             CloneStatus2 errorStatus = CloneStatus2.Error;
             Object empty = ComposerConstants.EMPTY;
@@ -849,9 +866,9 @@ public abstract class RepoCloneScreenKt {
             if (status != idleStatus && status != errorStatus) {
                 if (status == CloneStatus2.Cloning) {
                     composerImpl.startReplaceGroup(1674663645);
-                    uy7 buttonModifier = androidx.compose.foundation.layout.d.h(
-                            androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 50.0F);
-                    r5a buttonShape = s5a.b(14.0F);
+                    Modifier buttonModifier = d.h(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
+                    RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
                     mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
                     Object noOp = composerImpl.rememberedValue();
                     if (noOp == empty) {
@@ -861,7 +878,7 @@ public abstract class RepoCloneScreenKt {
                     // LazyProviderFactory(20) fills the action slot. The third argument is the
                     // constant false, in the position where the Idle/Error row passes
                     // cloneEnabled.
-                    wmg.a((ff5) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                    wmg.a((Function0) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             MeasureUtils.cloningLabel, composerImpl, 805306806, 480);
                 } else {
                     composerImpl.startReplaceGroup(1637901985);
@@ -869,31 +886,31 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1672676018);
-                uy7 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                y5a rowPolicy = w5a.b(new g80(12.0F, true, i80.a), sk.j, composerImpl, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(12.0F, true, i80.a), AlignmentHolder.TOP, composerImpl, 6);
                 int compositeHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                uy7 materialized = asg.d(composerImpl, rowModifier);
-                xn2.S5.getClass();
-                bq2 nodeConstructor = wn2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, wn2.g, rowPolicy);
-                ComposeSetter.set(composerImpl, wn2.f, locals);
-                rm2 setCompositeHash = wn2.j;
-                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), compositeHash)) {
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
+                Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                     ComposeOutlines.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                ComposeSetter.set(composerImpl, wn2.d, materialized);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
                 b6a rowScope = b6a.a;
-                uy7 backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
+                Modifier backModifier = d.h(rowScope.a(modifierCompanion, 1.0F, true),
                         50.0F);
-                r5a backShape = s5a.b(14.0F);
-                yp8 buttonDefaults = oz0.a;
+                RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
+                PaddingValues buttonDefaults = oz0.a;
                 mz0 backColors = oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
                 // Back is enabled only in Idle, so it stays off after an error. The clone button
                 // is enabled in both Idle and Error and switches to errorColor on Error.
@@ -901,9 +918,9 @@ public abstract class RepoCloneScreenKt {
                 wmg.a(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
                         r9f.c(-486100112, new SecondaryLabelContent(dark, 0), composerImpl), composerImpl, 805306374,
                         480);
-                uy7 cloneModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
+                Modifier cloneModifier = d.h(rowScope.a(modifierCompanion, 1.0F, true),
                         50.0F);
-                r5a cloneShape = s5a.b(14.0F);
+                RoundedCornerShape cloneShape = CornerShapes.rounded(14.0F);
                 long cloneColor;
                 if (status == errorStatus) {
                     cloneColor = ColorProvider.errorColor;
@@ -926,7 +943,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.updateRememberedValue(cloneTask);
                     onClone = cloneTask;
                 }
-                wmg.a((ff5) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
+                wmg.a((Function0) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
                         r9f.c(1283492839, new CloneRetryContent(uiState, 1), composerImpl), composerImpl, 805306368,
                         480);
                 composerImpl.endNode();

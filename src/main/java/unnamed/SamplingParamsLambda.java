@@ -3,6 +3,23 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +32,7 @@ import androidx.compose.runtime.MutableState;
  * topPEnabled is read as AppPreferences there, and endpointText as a Boolean. The field names only
  * fit cases 0 and 1.
  */
-public final class SamplingParamsLambda implements xf5 {
+public final class SamplingParamsLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int caseIndex;
     public final Object temperature;
@@ -59,10 +76,10 @@ public final class SamplingParamsLambda implements xf5 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        b80 rowArrangement = k80.a;
-        cl0 verticalBiasAlignment = sk.k;
-        bl0 startAlignment = sk.m;
-        d80 columnArrangement = k80.c;
+        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal startAlignment = AlignmentHolder.START;
+        Arrangement.Vertical columnArrangement = Arrangements.TOP;
         // Compared with values read back from the composer to tell whether anything was stored
         // yet.
         Object marker = ComposerConstants.EMPTY;
@@ -70,7 +87,7 @@ public final class SamplingParamsLambda implements xf5 {
         Object topPSlot = this.topP;
         Object frequencyPenaltySlot = this.frequencyPenalty;
         Object presencePenaltySlot = this.presencePenalty;
-        tpd unitValue = tpd.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 z28 temperature = (z28) temperatureSlot;
@@ -88,13 +105,13 @@ public final class SamplingParamsLambda implements xf5 {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                uy7 roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(ty7.a, 16.0f);
-                ef2 updateCallback2 = cf2.a(columnArrangement, startAlignment, composer, 0);
+                Modifier roundedRectUpdate4 = a.k(Modifier.Companion, 16.0f);
+                MeasurePolicy updateCallback2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver1 = composer.getCurrentCompositionLocalMap();
-                uy7 facade1 = asg.d(composer, roundedRectUpdate4);
-                xn2.S5.getClass();
-                bq2 nodeFactory2 = wn2.b;
+                Modifier facade1 = ComposedModifierKt.materializeModifier(composer, roundedRectUpdate4);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 // Every node group below repeats this check. If composer.w() is null, zrg.c() is
                 // called and then `throw null` raises NullPointerException, so no node is emitted
                 // without it.
@@ -111,26 +128,26 @@ public final class SamplingParamsLambda implements xf5 {
                 } else {
                     composer.useNode();
                 }
-                rm2 lambdaDispatcher2 = wn2.g;
+                Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, lambdaDispatcher2, updateCallback2);
-                rm2 lambdaDispatcher22 = wn2.f;
+                Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver1);
-                rm2 lambdaDispatcher23 = wn2.j;
+                Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when composer.u() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
-                if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
                 }
-                rm2 lambdaDispatcher24 = wn2.d;
+                Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, lambdaDispatcher24, facade1);
-                ja5 titleWeight = ja5.f;
+                FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 boolean dark = this.darkTheme;
-                y7d.b("生成参数", null, ThemeColors.titleColor(dark), yrg.d(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 10.0f));
+                TextComposable.text("生成参数", null, ThemeColors.titleColor(dark), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                SpacerBox.spacer(composer, d.h(Modifier.Companion, 10.0f));
                 // String.format without a Locale uses the default locale, so the decimal separator
                 // can be a comma. With "%.1f", a temperature of 0.75 displays as "Temperature:
                 // 0.8".
-                y7d.b("Temperature: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(temperature.getFloatValue())}, 1))), null, ThemeColors.labelColor(dark), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text("Temperature: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(temperature.getFloatValue())}, 1))), null, ThemeColors.labelColor(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 float floatValue = temperature.getFloatValue();
                 Object onTemperatureChange = composer.rememberedValue();
                 // The stored value is compared against the shared marker. A FloatStateLambda is
@@ -144,12 +161,12 @@ public final class SamplingParamsLambda implements xf5 {
                 // The temperature slider spans 0.0 to 2.0. Unlike the other three sliders, it gets
                 // a literal false instead of an enabled flag, and its last mask is 332 rather than
                 // 324. Change the argument and the mask together.
-                w4c.a(floatValue, (hf5) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
-                uy7 roundedRectNode = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
-                y5a topPRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
+                w4c.a(floatValue, (Function1) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
+                Modifier roundedRectNode = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                MeasurePolicy topPRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int topPKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver2 = composer.getCurrentCompositionLocalMap();
-                uy7 facade2 = asg.d(composer, roundedRectNode);
+                Modifier facade2 = ComposedModifierKt.materializeModifier(composer, roundedRectNode);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -162,20 +179,20 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 ComposeSetter.set(composer, lambdaDispatcher2, topPRowPolicy);
                 ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver2);
-                if (composer.getInserting() || !te6.a(composer.rememberedValue(), topPKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topPKeyHash)) {
                     ComposeOutlines.updateKeyHash(topPKeyHash, composer, topPKeyHash, lambdaDispatcher23);
                 }
                 ComposeSetter.set(composer, lambdaDispatcher24, facade2);
                 // Top P uses two decimals, so 0.95 shows as "Top P: 0.95". When the flag is false,
                 // the label falls back to the muted colour at 0.4 alpha, and the tag below uses
                 // 0.5 alpha at size 10. The label's weight lets the tag sit at the row's end.
-                y7d.b("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), b6a.a.a(ty7.a, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), b6a.a.a(Modifier.Companion, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.topPEnabled.getValue()).booleanValue()) {
                     // Each branch of this conditional opens a group with its own key. Both keys
                     // must stay distinct, and composer.k() must follow whichever branch ran. The
                     // label is shown only when topPEnabled is false.
                     composer.startReplaceGroup(1012206375);
-                    y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.startReplaceGroup(925983161);
                 }
@@ -193,11 +210,11 @@ public final class SamplingParamsLambda implements xf5 {
                     onTopPChange = new FloatStateLambda(topP, 1);
                     composer.updateRememberedValue(onTopPChange);
                 }
-                w4c.a(floatValue2, (hf5) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
+                w4c.a(floatValue2, (Function1) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
                 MutableState mutableState = this.endpointText;
-                String endpointValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState);
-                uy7 endpointModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a endpointShape = s5a.b(10.0f);
+                String endpointValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState);
+                Modifier endpointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape endpointShape = CornerShapes.rounded(10.0f);
                 Object onEndpointChange = composer.rememberedValue();
                 if (onEndpointChange == marker) {
                     // BoolParamLambda indices 22 to 25 tie each text field's callback to its own
@@ -206,22 +223,22 @@ public final class SamplingParamsLambda implements xf5 {
                     onEndpointChange = new BoolParamLambda(mutableState, 23);
                     composer.updateRememberedValue(onEndpointChange);
                 }
-                sm8.a(endpointValue, (hf5) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
+                sm8.a(endpointValue, (Function1) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
                 MutableState mutableState2 = this.modelText;
-                String modelValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState2);
-                uy7 modelModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a modelShape = s5a.b(10.0f);
+                String modelValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState2);
+                Modifier modelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape modelShape = CornerShapes.rounded(10.0f);
                 Object onModelChange = composer.rememberedValue();
                 if (onModelChange == marker) {
                     onModelChange = new BoolParamLambda(mutableState2, 24);
                     composer.updateRememberedValue(onModelChange);
                 }
-                sm8.a(modelValue, (hf5) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
-                uy7 roundedRectNode2 = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
-                y5a frequencyRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
+                sm8.a(modelValue, (Function1) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
+                Modifier roundedRectNode2 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                MeasurePolicy frequencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver3 = composer.getCurrentCompositionLocalMap();
-                uy7 facade3 = asg.d(composer, roundedRectNode2);
+                Modifier facade3 = ComposedModifierKt.materializeModifier(composer, roundedRectNode2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -234,14 +251,14 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 ComposeSetter.set(composer, lambdaDispatcher2, frequencyRowPolicy);
                 ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver3);
-                if (composer.getInserting() || !te6.a(composer.rememberedValue(), frequencyKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frequencyKeyHash)) {
                     ComposeOutlines.updateKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
                 }
                 ComposeSetter.set(composer, lambdaDispatcher24, facade3);
-                y7d.b("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), b6a.a.a(ty7.a, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), b6a.a.a(Modifier.Companion, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue()) {
                     composer.startReplaceGroup(363591216);
-                    y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.startReplaceGroup(275825442);
                 }
@@ -258,12 +275,12 @@ public final class SamplingParamsLambda implements xf5 {
                     onFrequencyPenaltyChange = new FloatStateLambda(frequencyPenalty, 2);
                     composer.updateRememberedValue(onFrequencyPenaltyChange);
                 }
-                w4c.a(floatValue3, (hf5) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
-                uy7 roundedRectNode3 = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
-                y5a presenceRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
+                w4c.a(floatValue3, (Function1) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
+                Modifier roundedRectNode3 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                MeasurePolicy presenceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int presenceKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver4 = composer.getCurrentCompositionLocalMap();
-                uy7 facade4 = asg.d(composer, roundedRectNode3);
+                Modifier facade4 = ComposedModifierKt.materializeModifier(composer, roundedRectNode3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -276,14 +293,14 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 ComposeSetter.set(composer, lambdaDispatcher2, presenceRowPolicy);
                 ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver4);
-                if (composer.getInserting() || !te6.a(composer.rememberedValue(), presenceKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presenceKeyHash)) {
                     ComposeOutlines.updateKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
                 }
                 ComposeSetter.set(composer, lambdaDispatcher24, facade4);
-                y7d.b("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), b6a.a.a(ty7.a, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), b6a.a.a(Modifier.Companion, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-882319697);
-                    y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.startReplaceGroup(-970977279);
                 }
@@ -298,11 +315,11 @@ public final class SamplingParamsLambda implements xf5 {
                     onPresencePenaltyChange = new FloatStateLambda(presencePenalty, 3);
                     composer.updateRememberedValue(onPresencePenaltyChange);
                 }
-                w4c.a(floatValue4, (hf5) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
+                w4c.a(floatValue4, (Function1) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
                 MutableState mutableState3 = this.customParamText;
-                String customParamValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState3);
-                uy7 customParamModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a customParamShape = s5a.b(10.0f);
+                String customParamValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState3);
+                Modifier customParamModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape customParamShape = CornerShapes.rounded(10.0f);
                 // Unlike the endpoint and model fields, which pass false in this position, the
                 // custom-parameter and model-name fields pass their enabled flag. The label slot
                 // also receives that flag.
@@ -312,18 +329,18 @@ public final class SamplingParamsLambda implements xf5 {
                     onCustomParamChange = new BoolParamLambda(mutableState3, 25);
                     composer.updateRememberedValue(onCustomParamChange);
                 }
-                sm8.a(customParamValue, (hf5) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
+                sm8.a(customParamValue, (Function1) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
                 MutableState mutableState4 = this.modelNameText;
-                String modelNameValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState4);
-                uy7 modelNameModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a modelNameShape = s5a.b(10.0f);
+                String modelNameValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState4);
+                Modifier modelNameModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape modelNameShape = CornerShapes.rounded(10.0f);
                 boolean booleanValue5 = ((Boolean) this.modelNameEnabled.getValue()).booleanValue();
                 Object onModelNameChange = composer.rememberedValue();
                 if (onModelNameChange == marker) {
                     onModelNameChange = new BoolParamLambda(mutableState4, 22);
                     composer.updateRememberedValue(onModelNameChange);
                 }
-                sm8.a(modelNameValue, (hf5) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
+                sm8.a(modelNameValue, (Function1) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
                 // Closes the outer column; the three rows in between were each closed after their
                 // label.
                 composer.endNode();
@@ -341,8 +358,8 @@ public final class SamplingParamsLambda implements xf5 {
                     composer2.skipToGroupEnd();
                     return unitValue;
                 }
-                uy7 cardModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a cardShape = s5a.b(14.0f);
+                Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape cardShape = CornerShapes.rounded(14.0f);
                 boolean cardDark = this.darkTheme;
                 // Case 1 draws the full-width card with 14-unit corners and passes a new instance
                 // with index 0 as its content. That passes every field through unchanged, so case
@@ -352,7 +369,7 @@ public final class SamplingParamsLambda implements xf5 {
                 return unitValue;
             default:
                 mc2 toolbarState = (mc2) temperatureSlot;
-                ff5 navigateToBrowser = (ff5) topPSlot;
+                Function0 navigateToBrowser = (Function0) topPSlot;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) frequencyPenaltySlot;
                 ie7 filePickerLauncher = (ie7) presencePenaltySlot;
                 nc2 TopAppBar = (nc2) receiver;
@@ -367,21 +384,21 @@ public final class SamplingParamsLambda implements xf5 {
                 float fractionFraction2 = toolbarState.a.j();
                 float fractionFraction1 = UiHelpers.fadeFraction(fractionFraction2, 0.5f, 0.5f, 0.0f, 1.0f);
                 float fractionFraction22 = UiHelpers.fadeFraction(0.5f, fractionFraction2, 0.5f, 0.0f, 1.0f);
-                ty7 itemModifier = ty7.a;
-                uy7 roundedRectNode4 = androidx.compose.foundation.layout.d.f(itemModifier, 1.0f);
+                Modifier itemModifier = Modifier.Companion;
+                Modifier roundedRectNode4 = SizeKt.fillMaxWidth(itemModifier, 1.0f);
                 long longValue = ThemeColors.backgroundColor(this.darkTheme);
-                d82 backgroundShape = dwf.a;
+                Shape backgroundShape = CornerShapes.RECTANGLE;
                 // TopAppBar.a wraps the background modifier for the large-title column.
                 // TopAppBar.b wraps the 56-unit toolbar row below, so each header part goes
                 // through its own receiver call.
-                uy7 transformedModifier1 = TopAppBar.a(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
-                uy7 paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
-                ef2 boxMeasurePolicy1 = cf2.a(columnArrangement, startAlignment, composer3, 0);
+                Modifier transformedModifier1 = TopAppBar.a(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
+                Modifier paddingModifier1 = a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
+                MeasurePolicy boxMeasurePolicy1 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
                 int headerKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver5 = composer3.getCurrentCompositionLocalMap();
-                uy7 transformedPadding1 = asg.d(composer3, paddingModifier1);
-                xn2.S5.getClass();
-                bq2 nodeFactory1 = wn2.b;
+                Modifier transformedPadding1 = ComposedModifierKt.materializeModifier(composer3, paddingModifier1);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory1 = ComposeLayout.CONSTRUCTOR;
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -392,22 +409,22 @@ public final class SamplingParamsLambda implements xf5 {
                 } else {
                     composer3.useNode();
                 }
-                rm2 lambdaDispatcher25 = wn2.g;
+                Function2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer3, lambdaDispatcher25, boxMeasurePolicy1);
-                rm2 lambdaDispatcher26 = wn2.f;
+                Function2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver5);
-                rm2 lambdaDispatcher27 = wn2.j;
-                if (composer3.getInserting() || !te6.a(composer3.rememberedValue(), headerKeyHash)) {
+                Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), headerKeyHash)) {
                     ComposeOutlines.updateKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
                 }
-                rm2 lambdaDispatcher28 = wn2.d;
+                Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer3, lambdaDispatcher28, transformedPadding1);
-                y7d.b("文件管理", androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), yrg.d(26), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
-                uy7 transformedModifier2 = TopAppBar.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
-                y5a columnMeasurePolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer3, 48);
+                TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
+                Modifier transformedModifier2 = TopAppBar.b(a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
+                MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
                 int toolbarRowKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver6 = composer3.getCurrentCompositionLocalMap();
-                uy7 facade5 = asg.d(composer3, transformedModifier2);
+                Modifier facade5 = ComposedModifierKt.materializeModifier(composer3, transformedModifier2);
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -420,11 +437,11 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 ComposeSetter.set(composer3, lambdaDispatcher25, columnMeasurePolicy);
                 ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver6);
-                if (composer3.getInserting() || !te6.a(composer3.rememberedValue(), toolbarRowKeyHash)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), toolbarRowKeyHash)) {
                     ComposeOutlines.updateKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
                 }
                 ComposeSetter.set(composer3, lambdaDispatcher28, facade5);
-                l0h.b(navigateToBrowser, androidx.compose.foundation.layout.d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
+                l0h.b(navigateToBrowser, d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
                 // Unlike the slider lambdas, which are built only when nothing is stored yet,
                 // actions capturing viewModel are rebuilt whenever composer3.G(viewModel) is true.
                 // This keeps them from holding an earlier view model. The same rule applies to
@@ -435,19 +452,19 @@ public final class SamplingParamsLambda implements xf5 {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
                     composer3.updateRememberedValue(secondButtonAction);
                 }
-                l0h.b((ff5) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
+                l0h.b((Function0) secondButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
                 // Row weight check; the weight is a constant 1, capped at Float.MAX_VALUE.
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
                     // width, pushing the buttons after it to the end.
-                    y7d.b("文件管理", androidx.compose.foundation.layout.a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction22), yrg.d(18), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
+                    TextComposable.text("文件管理", a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction22), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
                     boolean cachedFileBrowserViewModel3 = composer3.changedInstance(viewModel);
                     Object thirdButtonAction = composer3.rememberedValue();
                     if (cachedFileBrowserViewModel3 || thirdButtonAction == marker) {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
                         composer3.updateRememberedValue(thirdButtonAction);
                     }
-                    l0h.b((ff5) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) thirdButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((AppPreferences) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.k()
@@ -459,7 +476,7 @@ public final class SamplingParamsLambda implements xf5 {
                             clipboardButtonAction = new BrowserActionRunnable(viewModel, 5);
                             composer3.updateRememberedValue(clipboardButtonAction);
                         }
-                        l0h.b((ff5) clipboardButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
+                        l0h.b((Function0) clipboardButtonAction, d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
                     } else {
                         composer3.startReplaceGroup(-162605467);
                     }
@@ -470,11 +487,11 @@ public final class SamplingParamsLambda implements xf5 {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
                         composer3.updateRememberedValue(lastButtonAction);
                     }
-                    l0h.b((ff5) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
-                    ck7 menuBoxPolicy = hr0.e(sk.a, false);
+                    l0h.b((Function0) lastButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
+                    MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int menuBoxKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap typefaceResolver7 = composer3.getCurrentCompositionLocalMap();
-                    uy7 facade6 = asg.d(composer3, itemModifier);
+                    Modifier facade6 = ComposedModifierKt.materializeModifier(composer3, itemModifier);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -487,7 +504,7 @@ public final class SamplingParamsLambda implements xf5 {
                     }
                     ComposeSetter.set(composer3, lambdaDispatcher25, menuBoxPolicy);
                     ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver7);
-                    if (composer3.getInserting() || !te6.a(composer3.rememberedValue(), menuBoxKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), menuBoxKeyHash)) {
                         ComposeOutlines.updateKeyHash(menuBoxKeyHash, composer3, menuBoxKeyHash, lambdaDispatcher27);
                     }
                     ComposeSetter.set(composer3, lambdaDispatcher28, facade6);
@@ -501,7 +518,7 @@ public final class SamplingParamsLambda implements xf5 {
                         cachedBoolParamLambda = new PropertyLambda(mutableState5, 5);
                         composer3.updateRememberedValue(cachedBoolParamLambda);
                     }
-                    l0h.b((ff5) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
+                    l0h.b((Function0) cachedBoolParamLambda, d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
                     boolean booleanValue6 = ((Boolean) mutableState5.getValue()).booleanValue();
                     Object cachedPropertyLambda = composer3.rememberedValue();
                     if (cachedPropertyLambda == marker) {
@@ -510,7 +527,7 @@ public final class SamplingParamsLambda implements xf5 {
                     }
                     // ContentComposable receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
-                    vcg.a(booleanValue6, (ff5) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
+                    vcg.a(booleanValue6, (Function0) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
                     composer3.endNode();
                     composer3.endNode();
                 } else {
@@ -522,7 +539,7 @@ public final class SamplingParamsLambda implements xf5 {
     }
 
     // Variant for the file manager top bar (case 2).
-    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, ff5 navigateToBrowser, FileBrowserViewModel viewModel, MutableState topPEnabled, MutableState endpointText, ie7 filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
+    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, MutableState topPEnabled, MutableState endpointText, ie7 filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
         this.caseIndex = 2;
         this.temperature = toolbarState;
         this.darkTheme = darkTheme;

@@ -1,19 +1,22 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that renders the bottom bar content with FAB placement.
  */
-public final class ScaffoldBottomBarContent2 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldBottomBarContent2 extends Lambda implements Function2 {
 
     final IntPair fabPlacement;
-    final SuspendFunction2<Composer, Integer, UnitValue> bottomBar;
+    final Function2<Composer, Integer, Unit> bottomBar;
 
     public ScaffoldBottomBarContent2(
         IntPair fabPlacement,
-        SuspendFunction2<Composer,
-        Integer, UnitValue> bottomBar
+        Function2<Composer,
+        Integer, Unit> bottomBar
     ) {
         super(2);
         this.fabPlacement = fabPlacement;
@@ -39,6 +42,6 @@ public final class ScaffoldBottomBarContent2 extends LambdaBase implements Suspe
             );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

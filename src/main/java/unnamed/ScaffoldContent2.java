@@ -1,20 +1,24 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that passes the captured scaffold slots to renderThemedContent.
  */
-public final class ScaffoldContent2 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldContent2 extends Lambda implements Function2 {
     final int floatingActionButtonPosition;
-    final SuspendFunction2<Composer, Integer, UnitValue> topBar;
-    final TriParamFunction<ScrollMetrics, Composer, Integer, UnitValue> content;
-    final SuspendFunction2<Composer, Integer, UnitValue> snackbarHost;
-    final SuspendFunction2<Composer, Integer, UnitValue> floatingActionButton;
+    final Function2<Composer, Integer, Unit> topBar;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> snackbarHost;
+    final Function2<Composer, Integer, Unit> floatingActionButton;
     final DelayedMeasurePolicy safeInsets;
-    final SuspendFunction2<Composer, Integer, UnitValue> bottomBar;
+    final Function2<Composer, Integer, Unit> bottomBar;
 
-    public ScaffoldContent2(int fabPosition, SuspendFunction2 topBar, TriParamFunction content, SuspendFunction2 snackbarHost, SuspendFunction2 floatingActionButton, DelayedMeasurePolicy safeInsets, SuspendFunction2 bottomBar) {
+    public ScaffoldContent2(int fabPosition, Function2 topBar, Function3 content, Function2 snackbarHost, Function2 floatingActionButton, DelayedMeasurePolicy safeInsets, Function2 bottomBar) {
         super(2);
         this.floatingActionButtonPosition = fabPosition;
         this.topBar = topBar;
@@ -35,6 +39,6 @@ public final class ScaffoldContent2 extends LambdaBase implements SuspendFunctio
         } else {
             composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

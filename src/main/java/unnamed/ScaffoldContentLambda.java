@@ -1,26 +1,30 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
-public final class ScaffoldContentLambda extends LambdaBase implements SuspendFunction2 {
-
-    final SuspendFunction2<Composer, Integer, UnitValue> topBar;
-    final SuspendFunction2<Composer, Integer, UnitValue> snackbar;
-    final SuspendFunction2<Composer, Integer, UnitValue> fab;
-    final SuspendFunction2<Composer, Integer, UnitValue> bottomBar;
-    final TriParamFunction<ScrollMetrics, Composer, Integer, UnitValue> content;
+    final Function2<Composer, Integer, Unit> topBar;
+    final Function2<Composer, Integer, Unit> snackbar;
+    final Function2<Composer, Integer, Unit> fab;
+    final Function2<Composer, Integer, Unit> bottomBar;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
 
     final int fabPosition;
 
     final IntrinsicMeasureProvider contentWindowInsets;
 
-    public ScaffoldContentLambda(SuspendFunction2 topBar,
-                                 SuspendFunction2 snackbar,
-                                 SuspendFunction2 fab,
+    public ScaffoldContentLambda(Function2 topBar,
+                                 Function2 snackbar,
+                                 Function2 fab,
                                  int fabPosition,
                                  IntrinsicMeasureProvider contentWindowInsets,
-                                 SuspendFunction2 bottomBar,
-                                 TriParamFunction content) {
+                                 Function2 bottomBar,
+                                 Function3 content) {
         super(2);
         this.topBar = topBar;
         this.snackbar = snackbar;

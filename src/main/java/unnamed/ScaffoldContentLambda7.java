@@ -1,13 +1,17 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-
-public final class ScaffoldContentLambda7 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldContentLambda7 extends Lambda implements Function2 {
     final long contentColor;
     final ScrollMetrics contentPadding;
-    final TriParamFunction<ModifierTransform, Composer, Integer, UnitValue> content;
+    final Function3<ModifierTransform, Composer, Integer, Unit> content;
 
-    public ScaffoldContentLambda7(long contentColor, ScrollMetrics contentPadding, TriParamFunction content) {
+    public ScaffoldContentLambda7(long contentColor, ScrollMetrics contentPadding, Function3 content) {
         super(2);
         this.contentColor = contentColor;
         this.contentPadding = contentPadding;
@@ -32,6 +36,6 @@ public final class ScaffoldContentLambda7 extends LambdaBase implements SuspendF
                     host,
                     384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-public final class ScopeRunAction extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
-    public ScopeRunAction(final MeasuredPlaceable nonNullPlaceable) {
+public final class ScopeRunAction extends Lambda implements Function1 {
+    final Placeable placeable;
+
+public final class ScopeRunAction extends LambdaBase implements ParamFunction {
+    final Placeable placeable;
+
+    public ScopeRunAction(final Placeable nonNullPlaceable) {
         super(1);
         this.placeable = nonNullPlaceable;
     }
@@ -13,6 +21,6 @@ public final class ScopeRunAction extends LambdaBase implements ParamFunction {
         PlacementScope receiverScope = (PlacementScope) receiver;
 
         PlacementScope.placeRelative(receiverScope, placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,22 @@ import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +41,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * first and passes it as the save callback. If a constructor changes which slot gets what, the
  * casts in its case must change with it, or they fail with ClassCastException.
  */
-public final class ScreenContentLambda3 implements SuspendFunction2 {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * In cases 0, 6 and 7 this is passed straight through as the callee's first argument. In the
      * other cases it is the dark-mode switch that picks colours.
@@ -46,7 +62,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 4. sixthCapture becomes the save callback, firstCapture the snippet, and the
      * second to fifth slots the title, language, category and code states.
      */
-    public ScreenContentLambda3(ParamFunction onPlay, CodeSnippet ent, MutableState focusState, MutableState selected, MutableState switchTheme, MutableState newRoom, boolean isDarkMode) {
+    public ScreenContentLambda3(Function1 onPlay, CodeSnippet ent, MutableState focusState, MutableState selected, MutableState switchTheme, MutableState newRoom, boolean isDarkMode) {
         this.caseIndex = 4;
         this.sixthCapture = onPlay;
         this.firstCapture = ent;
@@ -77,7 +93,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 2. The sixth, third and fifth slots hold callbacks and the second and fourth hold
      * strings, in the order DetailsStep expects them.
      */
-    public ScreenContentLambda3(ProjectType ent, ParamFunction focusService, String onUpdate, ParamFunction imeAction, String selected, ParamFunction switchTheme, boolean isDarkMode, int useEnterInLine) {
+    public ScreenContentLambda3(ProjectType ent, Function1 focusService, String onUpdate, Function1 imeAction, String selected, Function1 switchTheme, boolean isDarkMode, int useEnterInLine) {
         this.caseIndex = 2;
         this.firstCapture = ent;
         this.sixthCapture = focusService;
@@ -92,7 +108,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 1. The sixth slot is passed third to StorageStep, ahead of the three string
      * slots.
      */
-    public ScreenContentLambda3(ProjectType ent, StorageLocation project, ParamFunction focusService, String onUpdate, String imeAction, String selected, boolean isDarkMode, int useEnterInLine) {
+    public ScreenContentLambda3(ProjectType ent, StorageLocation project, Function1 focusService, String onUpdate, String imeAction, String selected, boolean isDarkMode, int useEnterInLine) {
         this.caseIndex = 1;
         this.firstCapture = ent;
         this.secondCapture = project;
@@ -106,7 +122,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     /**
      * Feeds case 0.
      */
-    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, CoroutineContextNode source, NullaryFunction onSubmit, NullaryFunction onValueChange, NullaryFunction saveItem, ParamFunction androidSafEnabled, int project) {
+    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, Modifier source, Function0 onSubmit, Function0 onValueChange, Function0 saveItem, Function1 androidSafEnabled, int project) {
         this.caseIndex = 0;
         this.flag = selected;
         this.firstCapture = placeholder;
@@ -121,7 +137,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 7. The second and sixth slots both hold SuspendFunction2 values and go to
      * DeploymentTaskPanel in that order.
      */
-    public ScreenContentLambda3(boolean focusService, ProjectDeploymentTaskState deviceSetupManuallyConfirmed, SuspendFunction2 z1, SuspendFunction2 editorSettings, NullaryFunction configureEditor, NullaryFunction onOpenTerminal, NullaryFunction androidSafEnabled, int imeAction) {
+    public ScreenContentLambda3(boolean focusService, ProjectDeploymentTaskState deviceSetupManuallyConfirmed, Function2 z1, Function2 editorSettings, Function0 configureEditor, Function0 onOpenTerminal, Function0 androidSafEnabled, int imeAction) {
         this.caseIndex = 7;
         this.flag = focusService;
         this.firstCapture = deviceSetupManuallyConfirmed;
@@ -136,7 +152,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 6. The sixth slot is passed before the fifth, and both come before the third and
      * fourth.
      */
-    public ScreenContentLambda3(boolean focusService, HighlightState category, HighlightPalette deviceSetupManuallyConfirmed, ParamFunction z1, ParamFunction selected, NullaryFunction onValueChange, NullaryFunction showNewFileDialog, int project) {
+    public ScreenContentLambda3(boolean focusService, HighlightState category, HighlightPalette deviceSetupManuallyConfirmed, Function1 z1, Function1 selected, Function0 onValueChange, Function0 showNewFileDialog, int project) {
         this.caseIndex = 6;
         this.flag = focusService;
         this.firstCapture = category;
@@ -182,12 +198,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             ArrangementAlignment spacingAlignment = ArrangementAlignment.DEFAULT;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.HORIZONTAL_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, modifier);
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
             // NullPointerException, so execution never goes on to create a node.
             if (composer.getApplier() == null) {
@@ -202,21 +218,21 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written on insertion or when the stored one differs. When
             // it matches, the write is skipped.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = (String) titleState.getValue();
             Shape titleShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode titleModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Cached handlers and states are read from the composer in call order, and EMPTY marks
             // a slot written for the first time. The sequence of these reads must be the same on
             // every pass. Adding, removing or reordering one makes later reads return objects
@@ -229,13 +245,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 composer.updateRememberedValue(titleChange);
             }
             boolean darkMode = this.flag;
-            SearchField.textField(title, (ParamFunction) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
+            SearchField.textField(title, (Function1) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
                     12582912, 0, 6160312);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.VERTICAL_TOP, composer, 6);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -248,17 +264,17 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocalMap, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            CoroutineContextNode languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
-            BiasAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy languageBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy languageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int languageBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap languageBoxLocals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode languageBoxMaterialized = ComposedModifier.materialize(composer, languageBoxModifier);
+            Modifier languageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, languageBoxModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -271,7 +287,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, languageBoxPolicy);
             ComposeSetter.set(composer, setLocalMap, languageBoxLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), languageBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageBoxKeyHash)) {
                 ComposeOutlines.updateKeyHash(languageBoxKeyHash, composer, languageBoxKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, languageBoxMaterialized);
@@ -285,13 +301,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             MutableState languageMenuOpen = (MutableState) languageExpanded;
             String language = (String) languageState.getValue();
             Shape languageShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode languageModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier languageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object languageChange = composer.rememberedValue();
             if (languageChange == empty) {
                 languageChange = new TextStateUpdater(languageState, 7);
                 composer.updateRememberedValue(languageChange);
             }
-            SearchField.textField(language, (ParamFunction) languageChange, languageModifier, false, false, null, r9f.c(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
+            SearchField.textField(language, (Function1) languageChange, languageModifier, false, false, null, r9f.c(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
                     r9f.c(-945757896, new ToggleIconLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, languageShape, null, composer, 806879664, 12582912, 0, 6159800);
             // Read after the field is built, so a toggle from the trailing icon shows up in the
@@ -303,18 +319,18 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 languageDismiss = new StateToggle(languageMenuOpen, 24);
                 composer.updateRememberedValue(languageDismiss);
             }
-            NullaryFunction onLanguageDismiss = (NullaryFunction) languageDismiss;
+            Function0 onLanguageDismiss = (Function0) languageDismiss;
             long menuColor = ThemeColors.menuBackground(darkMode);
-            BasicShape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             DropdownMenus.menu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
                     r9f.c(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
             // Ends the language box.
             composer.endNode();
-            CoroutineContextNode categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
-            BoxMeasurePolicy categoryBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy categoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int categoryBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap categoryBoxLocals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode categoryBoxMaterialized = ComposedModifier.materialize(composer, categoryBoxModifier);
+            Modifier categoryBoxMaterialized = ComposedModifierKt.materializeModifier(composer, categoryBoxModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -327,7 +343,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, categoryBoxPolicy);
             ComposeSetter.set(composer, setLocalMap, categoryBoxLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), categoryBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoryBoxKeyHash)) {
                 ComposeOutlines.updateKeyHash(categoryBoxKeyHash, composer, categoryBoxKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, categoryBoxMaterialized);
@@ -340,13 +356,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             MutableState categoryMenuOpen = (MutableState) categoryExpanded;
             String category = (String) categoryState.getValue();
             Shape categoryShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode categoryModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object categoryChange = composer.rememberedValue();
             if (categoryChange == empty) {
                 categoryChange = new TextStateUpdater(categoryState, 8);
                 composer.updateRememberedValue(categoryChange);
             }
-            SearchField.textField(category, (ParamFunction) categoryChange, categoryModifier, false, false, null, r9f.c(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
+            SearchField.textField(category, (Function1) categoryChange, categoryModifier, false, false, null, r9f.c(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
                     r9f.c(132157487, new ToggleIconLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, categoryShape, null, composer, 806879664, 12582912, 0, 6159800);
             boolean categoryMenuVisible = (Boolean) categoryMenuOpen.getValue();
@@ -355,14 +371,14 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 categoryDismiss = new StateToggle(categoryMenuOpen, 23);
                 composer.updateRememberedValue(categoryDismiss);
             }
-            DropdownMenus.menu(categoryMenuVisible, (NullaryFunction) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
+            DropdownMenus.menu(categoryMenuVisible, (Function0) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
                     r9f.c(1609533611, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer), composer, 1572912, 56);
             // Ends the category box. The next call ends the row that holds both boxes.
             composer.endNode();
             composer.endNode();
             String code = (String) codeState.getValue();
             Shape codeShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode codeModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 100.0F,
+            Modifier codeModifier = d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
                     200.0F);
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
@@ -373,13 +389,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 codeChange = new TextStateUpdater(codeState, 6);
                 composer.updateRememberedValue(codeChange);
             }
-            SearchField.textField(code, (ParamFunction) codeChange, codeModifier, false, false, codeStyle, r9f.c(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
+            SearchField.textField(code, (Function1) codeChange, codeModifier, false, false, codeStyle, r9f.c(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, codeShape, null, composer, 1573296, 0, 0,
                     6291352);
             // Ends the outer column opened at the start of this form.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,32 +404,32 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        HorizontalArrangement start = Alignment2.START;
-        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        VerticalArrangement top = Alignment2.TOP;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+        Arrangement.Horizontal start = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         boolean darkMode = this.flag;
         Object empty = ComposerConstants.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
                     // The mask passed on is a constant, so the callee's skip decision does not
                     // depend on p1. The same holds for cases 1, 2, 6 and 7.
                     int changedFlags = ChangedFlags.update(1);
-                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (CoroutineContextNode) secondCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ParamFunction) sixthCapture, (Composer) p0, changedFlags);
+                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (Modifier) secondCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Function1) sixthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             case 1:
                 {
                     int changedFlags = ChangedFlags.update(385);
-                    ProjectWizardScreens.StorageStep((ProjectType) firstCapture, (StorageLocation) secondCapture, (ParamFunction) sixthCapture, (String) thirdCapture, (String) fourthCapture, (String) fifthCapture, this.flag, (Composer) p0, changedFlags);
+                    ProjectWizardScreens.StorageStep((ProjectType) firstCapture, (StorageLocation) secondCapture, (Function1) sixthCapture, (String) thirdCapture, (String) fourthCapture, (String) fifthCapture, this.flag, (Composer) p0, changedFlags);
                     return result;
                 }
             case 2:
                 {
                     int changedFlags = ChangedFlags.update(199729);
-                    ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (ParamFunction) sixthCapture, (String) secondCapture, (ParamFunction) thirdCapture, (String) fourthCapture, (ParamFunction) fifthCapture, this.flag, (Composer) p0, changedFlags);
+                    ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (Function1) sixthCapture, (String) secondCapture, (Function1) thirdCapture, (String) fourthCapture, (Function1) fifthCapture, this.flag, (Composer) p0, changedFlags);
                     return result;
                 }
             case 3:
@@ -434,17 +450,17 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                        CoroutineContextNode clipped = RippleHelper.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
+                        Modifier modifier = Modifier.Companion;
+                        Modifier clipped = RippleHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
                         long cardColor = ThemeColors.cardBackground(darkMode);
-                        BasicShape rectangle = Shapes.RECTANGLE;
-                        CoroutineContextNode cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
+                        Shape rectangle = CornerShapes.RECTANGLE;
+                        Modifier cardModifier = a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
                                 8.0F);
-                        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int cardKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -455,22 +471,22 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, setMeasurePolicy, cardPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocalMap, cardLocals);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             ComposeOutlines.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, cardMaterialized);
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
-                        RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -483,17 +499,17 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeSetter.set(composer, setLocalMap, headerLocals);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, headerMaterialized);
-                        CoroutineContextNode iconBoxClip = RippleHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
+                        Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
                         FileCategory cat = item.fileIcon;
-                        CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
-                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -506,13 +522,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposeSetter.set(composer, setLocalMap, iconBoxLocals);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
                         TextSpec icon = DownloadScreenComponents.iconFor(cat);
                         long accent = DownloadScreenComponents.iconTint(cat, darkMode);
-                        ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
                         // A layout weight must be greater than zero. Otherwise the
                         // illegal-argument throw further down is reached instead of the row body.
@@ -521,10 +537,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode textMaterialized = ComposedModifier.materialize(composer, element);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -537,13 +553,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, textPolicy);
                             ComposeSetter.set(composer, setLocalMap, textLocals);
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, textMaterialized);
                             String title = item.title;
                             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                            FontWeight titleWeight = FontWeight.MEDIUM;
+                            FontWeight titleWeight = FontWeights.MEDIUM;
                             TextComposable.text(title, null, ThemeColors.textPrimary(darkMode), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                     composer, 196608, 3120, 55258);
                             // For example, type "ZIP" and size "3 MB" give "ZIP", then the
@@ -557,12 +573,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                            CoroutineContextNode infoModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier infoModifier = a.l(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 16.0F, 8.0F);
-                            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                             int infoKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, infoModifier);
+                            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -575,7 +591,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, infoPolicy);
                             ComposeSetter.set(composer, setLocalMap, infoLocals);
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                                 ComposeOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, infoMaterialized);
@@ -608,7 +624,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             // empty action list leaves it empty.
                             composer.startReplaceGroup(1366964472);
                             for (DownloadAction action : (Iterable<DownloadAction>) actions) {
-                                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The non-short-circuit | makes every check run on every pass. The
                                 // composer therefore sees the same number of comparisons whether
                                 // or not an earlier key changed.
@@ -622,13 +638,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     onClick = new ActionTask(action, viewModel, item, commonSuffixes, showRenameDialog2, renameDownloadPath2, 3);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                CoroutineContextNode actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) onClick, rowModifier, null, false), 16.0F, 14.0F);
-                                RowMeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                Modifier actionModifier = a.l(androidx.compose.foundation.a.f(7,
+                                        (Function0) onClick, rowModifier, null, false), 16.0F, 14.0F);
+                                MeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int actionKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-                                CoroutineContextNode actionMaterialized = ComposedModifier.materialize(composer, actionModifier);
-                                NodeFactory actionFactory = ComposeNode.CONSTRUCTOR;
+                                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
+                                Function0 actionFactory = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -639,13 +655,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, actionPolicy);
-                                ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, actionLocals);
-                                LambdaDispatcher2 actionSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, actionPolicy);
+                                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, actionLocals);
+                                Function2 actionSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                                     ComposeOutlines.updateKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                                 }
-                                ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, actionMaterialized);
+                                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, actionMaterialized);
                                 int ordinal = action.ordinal();
                                 TextSpec actionIcon;
                                 // Icons are chosen by the constant's position in DownloadAction.
@@ -678,9 +694,9 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 // DELETE uses one fixed ARGB colour for both its icon and its
                                 // label. Every other action uses the primary text colour.
                                 DownloadAction delete = DownloadAction.DELETE;
-                                long iconColor = action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode);
-                                ButtonKt.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
-                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16.0F));
+                                long iconColor = action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode);
+                                IconComposable.icon(actionIcon, null, d.n(modifier, 22.0F), iconColor, composer, 432, 0);
+                                SpacerBox.spacer(composer, d.r(modifier, 16.0F));
                                 // This switch must map positions the same way as the icon switch
                                 // above, so that each icon sits next to its label.
                                 int labelOrdinal = action.ordinal();
@@ -707,13 +723,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     label = "\u6253\u5f00";
                                 }
                                 TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
-                                TextComposable.text(label, null, action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
+                                TextComposable.text(label, null, action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
-                            CoroutineContextNode cancelRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                            Modifier cancelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onCancel = composer.rememberedValue();
                             // Cached once and bound to renameDownloadPath2. Later changes to the
                             // item or the view model do not rebuild it.
@@ -721,13 +737,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 onCancel = new EditorStateAction(renameDownloadPath2, 15);
                                 composer.updateRememberedValue(onCancel);
                             }
-                            CoroutineContextNode cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (NullaryFunction) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
-                            RowMeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.CENTER, Alignments.VERTICAL_TOP, composer, 6);
+                            Modifier cancelModifier = a.l(androidx.compose.foundation.a.f(7,
+                                    (Function0) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
+                            MeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                             int cancelKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode cancelMaterialized = ComposedModifier.materialize(composer, cancelModifier);
-                            NodeFactory cancelFactory = ComposeNode.CONSTRUCTOR;
+                            Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
+                            Function0 cancelFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -738,13 +754,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, cancelPolicy);
-                            ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, cancelLocals);
-                            LambdaDispatcher2 cancelSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cancelKeyHash)) {
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, cancelPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, cancelLocals);
+                            Function2 cancelSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
                                 ComposeOutlines.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
-                            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, cancelMaterialized);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cancelMaterialized);
                             TextStyle cancelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
                             TextComposable.text("\u53d6\u6d88", null, ThemeColors.textSecondary(darkMode), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, cancelStyle, composer, 6, 0, 65530);
@@ -761,7 +777,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 }
             case 4:
                 {
-                    ParamFunction onSave = (ParamFunction) sixthCapture;
+                    Function1 onSave = (Function1) sixthCapture;
                     CodeSnippet snippet = (CodeSnippet) firstCapture;
                     MutableState titleState = (MutableState) secondCapture;
                     MutableState languageState = (MutableState) thirdCapture;
@@ -782,7 +798,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             onClick = saveAction;
                         }
                         // Enabled only while the title is not blank.
-                        ScaffoldHost.button((NullaryFunction) onClick, null, !StringUtils2.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) onClick, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
                                 r9f.c(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
                     }
                     return result;
@@ -794,13 +810,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             case 6:
                 {
                     int changedFlags = ChangedFlags.update(224257);
-                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (ParamFunction) sixthCapture, (ParamFunction) fifthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (Composer) p0, changedFlags);
+                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (Function1) sixthCapture, (Function1) fifthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             case 7:
                 {
                     int changedFlags = ChangedFlags.update(1);
-                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (SuspendFunction2) secondCapture, (SuspendFunction2) sixthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (Composer) p0, changedFlags);
+                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (Function2) secondCapture, (Function2) sixthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             default:
@@ -816,14 +832,14 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // The scroll position is remembered across recompositions of this form.
-                        CoroutineContextNode scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, scrollModifier);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -834,17 +850,17 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, columnLocals);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, columnMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnMaterialized);
                         long hintColor = ThemeColors.textSecondary(darkMode);
                         long hintSize = DimensionLabel2.sp(13);
                         TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
-                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
+                                a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         // An empty server list shows a single hint line instead of rows. The input
                         // fields below appear in both cases.
@@ -854,7 +870,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             // check, so those reads can differ from the list this loop walks only
                             // if the state changes during the pass.
                             for (Server server : (List<Server>) servers.getValue()) {
-                                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // Selecting a server rebuilds its handler when that server or the
                                 // project changes. The selected-id and input states are captured
                                 // only when the handler is built.
@@ -864,13 +880,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                CoroutineContextNode serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
-                                RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                Modifier serverRowModifier = a.m(androidx.compose.foundation.a.f(7,
+                                        (Function0) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
+                                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, serverRowModifier);
-                                NodeFactory rowFactory = ComposeNode.CONSTRUCTOR;
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);
+                                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -881,22 +897,22 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                                 ComposeSetter.set(composer, setLocalMap, rowLocals);
-                                LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 ComposeSetter.set(composer, setModifier, rowMaterialized);
-                                CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
+                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
                                         40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
-                                BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                                 int iconBoxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                                CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+                                Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -909,7 +925,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 }
                                 ComposeSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
                                 ComposeSetter.set(composer, setLocalMap, iconBoxLocals);
-                                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                                     ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
                                 }
                                 ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
@@ -919,10 +935,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 if (1.0F > 0.0) {
                                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                                             ? 1.0F : Float.MAX_VALUE, true);
-                                    ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                                     int infoKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                                    CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, element);
+                                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                                     if (composer.getApplier() == null) {
                                         ComposeIllegalState.throwInvalidApplier();
                                         throw null;
@@ -935,13 +951,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     }
                                     ComposeSetter.set(composer, setMeasurePolicy, infoPolicy);
                                     ComposeSetter.set(composer, setLocalMap, infoLocals);
-                                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                                         ComposeOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                                     }
                                     ComposeSetter.set(composer, setModifier, infoMaterialized);
                                     String name = server.getName();
                                     long nameSize = DimensionLabel2.sp(16);
-                                    FontWeight nameWeight = FontWeight.SEMI_BOLD;
+                                    FontWeight nameWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text(name, null, ThemeColors.textPrimary(darkMode), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 199680, 0, 131026);
                                     // For example, host "db" and port 22 give "db:22".
@@ -956,20 +972,20 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     // dp.
                                     Long selectedId = (Long) selectedServerId.getValue();
                                     long id = server.getId();
-                                    CoroutineContextNode indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
+                                    Modifier indicatorSize = d.n(modifier,
                                             selectedId == null || selectedId.longValue() != id ? 10.0F : 16.0F);
                                     Long selectedIdForColor = (Long) selectedServerId.getValue();
                                     long idForColor = server.getId();
                                     // Unselected servers show their status colour, the selected one the accent colour.
-                                    CoroutineContextNode indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
+                                    Modifier indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
                                             selectedIdForColor == null || selectedIdForColor.longValue() != idForColor
                                             ? server.getStatus() == ServerStatus.ONLINE ? ThemeColors.STATUS_ONLINE
                                             : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
                                             ToolbarUtils.dpValue(8.0F));
-                                    BoxMeasurePolicy indicatorPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                                    MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                                     int indicatorKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
-                                    CoroutineContextNode indicatorMaterialized = ComposedModifier.materialize(composer, indicatorModifier);
+                                    Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
                                     if (composer.getApplier() == null) {
                                         ComposeIllegalState.throwInvalidApplier();
                                         throw null;
@@ -982,7 +998,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     }
                                     ComposeSetter.set(composer, setMeasurePolicy, indicatorPolicy);
                                     ComposeSetter.set(composer, setLocalMap, indicatorLocals);
-                                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
                                         ComposeOutlines.updateKeyHash(indicatorKeyHash, composer, indicatorKeyHash, rowSetKeyHash);
                                     }
                                     ComposeSetter.set(composer, setModifier, indicatorMaterialized);
@@ -996,8 +1012,8 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                         composer.startReplaceGroup(1995074603);
                                         TextSpec checkIcon = CheckIcons.get();
                                         long checkTint = ColorValues.WHITE;
-                                        ButtonKt.icon(checkIcon, "\u5df2\u9009\u62e9",
-                                                androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
+                                        IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
+                                                d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
                                     }
                                     composer.endReplaceGroup();
                                     composer.endNode();
@@ -1011,7 +1027,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
                                         composer.startReplaceGroup(-724395173);
                                         long dividerColor = ColorValues.withAlpha(ThemeColors.divider(darkMode), 0.3F);
-                                        Dividers.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                        Dividers.horizontalDivider(a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
                                                 6, 2);
                                     } else {
                                         composer.startReplaceGroup(-753034740);
@@ -1033,7 +1049,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             composer.endReplaceGroup();
                         }
                         String firstInput = (String) LogHelper.spacedValue(modifier, 12.0F, composer, firstInputState);
-                        CoroutineContextNode firstModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape firstShape = ToolbarUtils.dpValue(10.0F);
                         Object firstChange = composer.rememberedValue();
                         // The handlers for the three input fields are each created once and bound
@@ -1042,29 +1058,29 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             firstChange = new ValueChangeHandler(firstInputState, 19);
                             composer.updateRememberedValue(firstChange);
                         }
-                        SearchField.textField(firstInput, (ParamFunction) firstChange, firstModifier, false, false, null, r9f.c(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
+                        SearchField.textField(firstInput, (Function1) firstChange, firstModifier, false, false, null, r9f.c(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
                                 r9f.c(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
                         String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
-                        CoroutineContextNode secondModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape secondShape = ToolbarUtils.dpValue(10.0F);
                         Object secondChange = composer.rememberedValue();
                         if (secondChange == empty) {
                             secondChange = new ValueChangeHandler(secondInputState, 20);
                             composer.updateRememberedValue(secondChange);
                         }
-                        SearchField.textField(secondInput, (ParamFunction) secondChange, secondModifier, false, false, null, r9f.c(1248511489, new ComposableContent(darkMode, 0), composer),
+                        SearchField.textField(secondInput, (Function1) secondChange, secondModifier, false, false, null, r9f.c(1248511489, new ComposableContent(darkMode, 0), composer),
                                 r9f.c(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
                         String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
-                        CoroutineContextNode thirdModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier thirdModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape thirdShape = ToolbarUtils.dpValue(10.0F);
                         Object thirdChange = composer.rememberedValue();
                         if (thirdChange == empty) {
                             thirdChange = new ValueChangeHandler(thirdInputState, 21);
                             composer.updateRememberedValue(thirdChange);
                         }
-                        SearchField.textField(thirdInput, (ParamFunction) thirdChange, thirdModifier, false, false, null, r9f.c(-954926270, new ComposableContent(darkMode, 2), composer),
+                        SearchField.textField(thirdInput, (Function1) thirdChange, thirdModifier, false, false, null, r9f.c(-954926270, new ComposableContent(darkMode, 2), composer),
                                 r9f.c(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, thirdShape, null, composer, 14156208, 12582912, 0, 6160184);
                         composer.endNode();

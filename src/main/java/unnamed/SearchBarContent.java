@@ -1,30 +1,41 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
 
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
  * with a divider and the caller's content.
  */
-public final class SearchBarContent extends LambdaBase implements SuspendFunction2 {
+public final class SearchBarContent extends Lambda implements Function2 {
     final SearchBarColors colors;
-    final InteractionSource2 interactionSource;
-    final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
+    final MutableInteractionSource interactionSource;
+    final Function2<Composer, Integer, Unit> leadingIcon;
     final String query;
     final boolean active;
-    final ParamFunction<Boolean, UnitValue> onActiveChange;
-    final ParamFunction<String, UnitValue> onQueryChange;
-    final ParamFunction<String, UnitValue> onSearch;
+    final Function1<Boolean, Unit> onActiveChange;
+    final Function1<String, Unit> onQueryChange;
+    final Function1<String, Unit> onSearch;
     final boolean enabled;
-    final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
-    final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
+    final Function2<Composer, Integer, Unit> placeholder;
+    final Function2<Composer, Integer, Unit> trailingIcon;
     final ValueSource<Float> animationProgress;
     final ValueSource<DpValue> topPadding;
-    final TriParamFunction<ColumnContentScope, Composer, Integer, UnitValue> content;
+    final Function3<ColumnContentScope, Composer, Integer, Unit> content;
 
-    public SearchBarContent(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SearchBarColors colors, InteractionSource2 interactionSource, ValueSource animationProgress, ValueSource topPadding, TriParamFunction content) {
+    public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, SearchBarColors colors, MutableInteractionSource interactionSource, ValueSource animationProgress, ValueSource topPadding, Function3 content) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -52,32 +63,32 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             composeHost.skipToGroupEnd();
         } else {
             String query = this.query;
-            ParamFunction<String, UnitValue> onQueryChange = this.onQueryChange;
-            ParamFunction<String, UnitValue> onSearch = this.onSearch;
+            Function1<String, Unit> onQueryChange = this.onQueryChange;
+            Function1<String, Unit> onSearch = this.onSearch;
             boolean active = this.active;
-            ParamFunction<Boolean, UnitValue> onActiveChange = this.onActiveChange;
+            Function1<Boolean, Unit> onActiveChange = this.onActiveChange;
             boolean enabled = this.enabled;
-            SuspendFunction2<Composer, Integer, UnitValue> placeholder = this.placeholder;
-            SuspendFunction2<Composer, Integer, UnitValue> leadingIcon = this.leadingIcon;
-            SuspendFunction2<Composer, Integer, UnitValue> trailingIcon = this.trailingIcon;
+            Function2<Composer, Integer, Unit> placeholder = this.placeholder;
+            Function2<Composer, Integer, Unit> leadingIcon = this.leadingIcon;
+            Function2<Composer, Integer, Unit> trailingIcon = this.trailingIcon;
             SearchBarColors colors = this.colors;
-            InteractionSource2 interactionSource = this.interactionSource;
+            MutableInteractionSource interactionSource = this.interactionSource;
             ValueSource<Float> animationProgress = this.animationProgress;
             final ValueSource<DpValue> topPadding = this.topPadding;
-            final TriParamFunction<ColumnContentScope, Composer, Integer, UnitValue> content = this.content;
+            final Function3<ColumnContentScope, Composer, Integer, Unit> content = this.content;
             // Remembered values below are read by position through getCurrentValue. Group keys and
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.
             composeHost.startReplaceGroup(-483455358);
-            Arrangement2 arrangement = Alignment2.TOP;
-            BiasAlignment.Vertical horizontal = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            BiasAlignment.Vertical horizontal = AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
             composeHost.startReplaceGroup(-1323940314);
             int keyHash = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Modifier modifier = Modifier.Companion;
             final ContentSlot4 slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
             // null after it is never reached.
@@ -93,13 +104,13 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setLocals, policy);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
             Messages2.invokeContent(composeHost, slot, composeHost, 0, 2058660585);
@@ -115,7 +126,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             AnimatedPadding padding = (AnimatedPadding) currentValue;
             composeHost.endReplaceGroup();
             // The input field's modifier takes its padding from the remembered AnimatedPadding.
-            SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, androidx.compose.foundation.layout.a.j(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composeHost, 196608, 0, 0);
+            SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, PaddingKt.padding(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composeHost, 196608, 0, 0);
             composeHost.startReplaceGroup(-685094554);
             Object currentValue2 = composeHost.rememberedValue();
             if (currentValue2 == emptyMarker) {
@@ -138,12 +149,12 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
                     currentValue3 = new ContentLayerBlock(animationProgress);
                     composeHost.updateRememberedValue(currentValue3);
                 }
-                ParamFunction layerBlock = (ParamFunction) currentValue3;
+                Function1 layerBlock = (Function1) currentValue3;
                 composeHost.endReplaceGroup();
                 // The inner column is drawn in a graphics layer driven by that block.
-                CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
+                Modifier layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
                 composeHost.startReplaceGroup(-483455358);
-                ColumnMeasurePolicy innerMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
                 composeHost.startReplaceGroup(-1323940314);
                 int innerKeyHash = composeHost.getCompoundKeyHash();
                 CompositionLocalMap innerPolicy = composeHost.getCurrentCompositionLocalMap();
@@ -161,7 +172,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
                 }
                 ComposeSetter.set(composeHost, setMeasurePolicy, innerMeasurePolicy);
                 ComposeSetter.set(composeHost, setLocals, innerPolicy);
-                if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
+                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
                     ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
                 }
                 Messages2.invokeContent(composeHost, innerSlot, composeHost, 0, 2058660585);
@@ -183,6 +194,6 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             composeHost.endReplaceGroup();
             composeHost.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

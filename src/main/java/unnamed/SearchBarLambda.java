@@ -1,25 +1,32 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class SearchBarLambda extends LambdaBase implements SuspendFunction2 {
+public final class SearchBarLambda extends Lambda implements Function2 {
     final TextFieldColors colors;
     final boolean enabled;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final int defaults;
-    final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
+    final Function2<Composer, Integer, Unit> leadingIcon;
     final boolean active;
     final String query;
-    final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
-    final ParamFunction<String, UnitValue> onSearch;
-    final InteractionSource2 interactionSource;
+    final Function2<Composer, Integer, Unit> placeholder;
+    final Function1<String, Unit> onSearch;
+    final MutableInteractionSource interactionSource;
     final int changed;
-    final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
-    final ParamFunction<String, UnitValue> onQueryChange;
-    final ParamFunction<Boolean, UnitValue> onActiveChange;
+    final Function2<Composer, Integer, Unit> trailingIcon;
+    final Function1<String, Unit> onQueryChange;
+    final Function1<Boolean, Unit> onActiveChange;
     final int changed1;
 
-    public SearchBarLambda(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, CoroutineContextNode modifier, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, TextFieldColors colors, InteractionSource2 interactionSource, int $changed, int $changed1, int $default) {
+    public SearchBarLambda(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, MutableInteractionSource interactionSource, int $changed, int $changed1, int $default) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -43,6 +50,6 @@ public final class SearchBarLambda extends LambdaBase implements SuspendFunction
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         SearchBarKt.SearchBar(this.query, this.onQueryChange, this.onSearch, this.active, this.onActiveChange, this.modifier, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.interactionSource, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 public final class SearchDialogAction implements Function0 {
     public final int action;
     public final BrowserWebView owner;

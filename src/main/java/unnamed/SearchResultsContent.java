@@ -3,12 +3,27 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-public final class SearchResultsContent implements vf5 {
+public final class SearchResultsContent implements Function2 {
     public final int stateIndex;
     public final FileBrowserViewModel viewModel;
     public final boolean isDarkTheme;
@@ -39,7 +54,7 @@ public final class SearchResultsContent implements vf5 {
         MutableState mutableState = this.uiState;
         MutableState mutableState2 = this.queryState;
         FileBrowserViewModel fileBrowserViewModel = this.viewModel;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         Object composerConstants = ComposerConstants.EMPTY;
         switch (index) {
             case 0:
@@ -51,7 +66,7 @@ public final class SearchResultsContent implements vf5 {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
                         composer2.updateRememberedValue(onClick);
                     }
-                    ScaffoldHost.d((NullaryFunction) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, r9f.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, r9f.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
                     return unitValue;
                 }
                 composer2.skipToGroupEnd();
@@ -59,12 +74,12 @@ public final class SearchResultsContent implements vf5 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ColumnPolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.m, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.m, composer3, 0);
                     int columnKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifier.d(composer3, ModifierCompanion2.a);
-                    UiNode.S5.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -75,18 +90,18 @@ public final class SearchResultsContent implements vf5 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeNode.g, columnPolicy);
-                    ComposeSetter.set(composer3, ComposeNode.f, columnLocals);
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.j;
-                    if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(columnKey))) {
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeOutlines.updateKeyHash(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
-                    ComposeSetter.set(composer3, ComposeNode.d, columnModifier);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    RowPolicy rowPolicy = ConstraintsHelper.b(new RoundedShape(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
+                    Modifier rowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    MeasurePolicy rowPolicy = ConstraintsHelper.b(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
                     int rowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposedModifier.d(composer3, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -97,13 +112,13 @@ public final class SearchResultsContent implements vf5 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeNode.g, rowPolicy);
-                    ComposeSetter.set(composer3, ComposeNode.f, rowLocals);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.j;
-                    if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(rowKey))) {
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKey))) {
                         ComposeOutlines.updateKeyHash(rowKey, composer3, rowKey, lambdaDispatcher22);
                     }
-                    ComposeSetter.set(composer3, ComposeNode.d, rowMaterialized);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
                     composer3.startReplaceGroup(565674479);
                     for (SortOrder order : (Iterable<SortOrder>) SortOrder.e) {
                         boolean selected = ((SftpUiState) mutableState.getValue()).C == order;
@@ -113,17 +128,17 @@ public final class SearchResultsContent implements vf5 {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        SelectionChip.c(selected, (NullaryFunction) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, ColorUtils.c(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        SelectionChip.c(selected, (Function0) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
-                    Modifier2 searchRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    RowPolicy searchRowPolicy = ConstraintsHelper.b(Alignment2.a, Alignments.k, composer3, 48);
+                    Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    MeasurePolicy searchRowPolicy = ConstraintsHelper.b(Arrangements.START, Alignments.k, composer3, 48);
                     int searchRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap searchRowLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 searchRowMaterialized = ComposedModifier.d(composer3, searchRowModifier);
-                    UiNode.S5.getClass();
-                    NodeFactory2 nodeFactory22 = ComposeNode.b;
+                    Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -134,35 +149,35 @@ public final class SearchResultsContent implements vf5 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeNode.g, searchRowPolicy);
-                    ComposeSetter.set(composer3, ComposeNode.f, searchRowLocals);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.j;
-                    if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(searchRowKey))) {
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(searchRowKey))) {
                         ComposeOutlines.updateKeyHash(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
-                    ComposeSetter.set(composer3, ComposeNode.d, searchRowMaterialized);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
                     String str = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
+                        Modifier fieldModifier = d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
                         long accentColor = ThemeColors.a(dark);
                         long secondaryColor = ThemeColors.b(dark);
                         long accentColor2 = ThemeColors.a(dark);
                         h3d fieldColors = km8.c(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
-                        u9d textStyle = new u9d(0L, DimensionLabel.d(12), null, null, 0L, 0, 0L, 16777213);
+                        u9d textStyle = new u9d(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
                         Object onQueryChange = composer3.rememberedValue();
                         if (onQueryChange == composerConstants) {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);
                             composer3.updateRememberedValue(onQueryChange);
                         }
-                        SearchField.a(str, (hf5) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
+                        SearchField.a(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
                         composer3.endNode();
                         if (((SftpUiState) mutableState.getValue()).B) {
                             composer3.startReplaceGroup(1967479595);
-                            Modifier2 loadingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 120.0f);
-                            IntrinsicMeasurePolicy loadingPolicy = BoxLayout.measure(Alignments.e, false);
+                            Modifier loadingModifier = d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
                             int loadingKey = composer3.getCompoundKeyHash();
                             CompositionLocalMap loadingLocals = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 loadingMaterialized = ComposedModifier.d(composer3, loadingModifier);
+                            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer3, loadingModifier);
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -173,15 +188,15 @@ public final class SearchResultsContent implements vf5 {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposeSetter.set(composer3, ComposeNode.g, loadingPolicy);
-                            ComposeSetter.set(composer3, ComposeNode.f, loadingLocals);
-                            LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.j;
-                            if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(loadingKey))) {
+                            ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
+                            ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
+                            Function2 lambdaDispatcher24 = ComposeLayout.SET_KEY_HASH;
+                            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(loadingKey))) {
                                 ComposeOutlines.updateKeyHash(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
-                            ComposeSetter.set(composer3, ComposeNode.d, loadingMaterialized);
+                            ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             long progressColor = ThemeColors.a(dark);
-                            SegmentedProgressBar.a(androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
+                            SegmentedProgressBar.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.endNode();
                             composer3.endReplaceGroup();
                         } else {
@@ -192,15 +207,15 @@ public final class SearchResultsContent implements vf5 {
                                 if (str3 == null) {
                                     str3 = "";
                                 }
-                                TextComposable.b(str3, null, ThemeColors.m, DimensionLabel.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                                TextComposable.text(str3, null, ThemeColors.m, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                                 composer3.endReplaceGroup();
                             } else {
                                 composer3.startReplaceGroup(1968128983);
-                                Modifier2 contentModifier = ComposeUtils.e(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
-                                IntrinsicMeasurePolicy contentPolicy = BoxLayout.measure(Alignments.a, false);
+                                Modifier contentModifier = ComposeUtils.e(d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
+                                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
                                 int contentKey = composer3.getCompoundKeyHash();
                                 CompositionLocalMap contentLocals = composer3.getCurrentCompositionLocalMap();
-                                Modifier2 contentMaterialized = ComposedModifier.d(composer3, contentModifier);
+                                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifier);
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -211,23 +226,23 @@ public final class SearchResultsContent implements vf5 {
                                 } else {
                                     composer3.useNode();
                                 }
-                                ComposeSetter.set(composer3, ComposeNode.g, contentPolicy);
-                                ComposeSetter.set(composer3, ComposeNode.f, contentLocals);
-                                LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.j;
-                                if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(contentKey))) {
+                                ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
+                                ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
+                                Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
+                                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(contentKey))) {
                                     ComposeOutlines.updateKeyHash(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
-                                ComposeSetter.set(composer3, ComposeNode.d, contentMaterialized);
+                                ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
                                 String str4 = ((SftpUiState) mutableState.getValue()).x;
                                 if (str4 == null) {
                                     str4 = "";
                                 }
                                 sz annotatedString;
-                                if (StringUtils2.isBlank(str)) {
+                                if (StringsKt.isBlank(str)) {
                                     SpannableBuilder spannableBuilder = new SpannableBuilder();
                                     spannableBuilder.appendPlain(str4);
                                     annotatedString = spannableBuilder.build();
-                                } else if (StringUtils2.containsIgnoreCase(str4, str, true)) {
+                                } else if (StringsKt.contains(str4, str, true)) {
                                     // Highlight every case-insensitive occurrence of the query
                                     SpannableBuilder spannableBuilder2 = new SpannableBuilder();
                                     Locale locale = Locale.ROOT;
@@ -243,7 +258,7 @@ public final class SearchResultsContent implements vf5 {
                                             break;
                                         }
                                         spannableBuilder2.appendPlain(str4.substring(start, matchIndex));
-                                        spannableBuilder2.openSpan(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, ColorUtils.c(ColorUtils.baseColor, 0.4f), null, null, 63486));
+                                        spannableBuilder2.openSpan(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(ColorUtils.baseColor, 0.4f), null, null, 63486));
                                         spannableBuilder2.appendPlain(str4.substring(matchIndex, str.length() + matchIndex));
                                         spannableBuilder2.closeSpan();
                                         start = str.length() + matchIndex;
@@ -254,7 +269,7 @@ public final class SearchResultsContent implements vf5 {
                                     spannableBuilder3.appendPlain(str4);
                                     annotatedString = spannableBuilder3.build();
                                 }
-                                TextComposable.c(annotatedString, null, ThemeColors.q(dark), DimensionLabel.d(12), null, null, ColorScheme3.c, 0L, null, null, DimensionLabel.d(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
+                                TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.endNode();
                                 if (((SftpUiState) mutableState.getValue()).C == SortOrder.PAGED) {
                                     composer3.startReplaceGroup(1970493322);
@@ -264,7 +279,7 @@ public final class SearchResultsContent implements vf5 {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.updateRememberedValue(onLoadMore);
                                     }
-                                    ScaffoldHost.d((NullaryFunction) onLoadMore, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, r9f.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ButtonKt.Button((Function0) onLoadMore, a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, r9f.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
                                     composer3.startReplaceGroup(1926875082);
                                 }
@@ -290,7 +305,7 @@ public final class SearchResultsContent implements vf5 {
                         onSearch = new SearchActionLambda(fileBrowserViewModel, mutableState, mutableState2, 0);
                         composer4.updateRememberedValue(onSearch);
                     }
-                    ScaffoldHost.d((NullaryFunction) onSearch, null, false, null, null, null, null, null, null, r9f.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ButtonKt.Button((Function0) onSearch, null, false, null, null, null, null, null, null, r9f.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
                     return unitValue;
                 }
                 composer4.skipToGroupEnd();
@@ -306,7 +321,7 @@ public final class SearchResultsContent implements vf5 {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
                             composer5.updateRememberedValue(onAction);
                         }
-                        ScaffoldHost.d((NullaryFunction) onAction, null, false, null, null, null, null, null, null, r9f.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
+                        ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, r9f.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
                     } else {
                         composer5.startReplaceGroup(-638510210);
                     }

@@ -2,27 +2,35 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class SelectableButtonContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+public final class SelectableButtonContent extends Lambda implements Function2 {
    final boolean $selected;
-   final NullaryFunction $onClick;
-   final CoroutineContextNode $modifier;
+   final Function0 $onClick;
+   final Modifier $modifier;
    final boolean $enabled;
    final long $selectedContentColor;
    final long $unselectedContentColor;
-   final InteractionSource2 $interactionSource;
-   final TriParamFunction $content;
+   final MutableInteractionSource $interactionSource;
+   final Function3 $content;
    final int $$changed;
    final int $$default;
 
    public SelectableButtonContent(
       boolean selected,
-      NullaryFunction onClick,
-      CoroutineContextNode modifier,
+      Function0 onClick,
+      Modifier modifier,
       boolean enabled,
       long selectedContentColor,
       long unselectedContentColor,
-      InteractionSource2 interactionSource,
-      TriParamFunction content,
+      MutableInteractionSource interactionSource,
+      Function3 content,
       int i,
       int j
    ) {
@@ -56,6 +64,6 @@ public final class SelectableButtonContent extends LambdaBase implements Suspend
          ToolbarUtils.interleaveBits(this.$$changed | 1),
          this.$$default
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

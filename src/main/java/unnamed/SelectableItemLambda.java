@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Renders the row at index from items as a DownloadItemRow and keeps its three callbacks in the
  * composer.
  */
-public final class SelectableItemLambda extends LambdaBase implements Function4 {
+public final class SelectableItemLambda extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final DownloadViewModel2 viewModel;
@@ -84,7 +89,7 @@ public final class SelectableItemLambda extends LambdaBase implements Function4 
                 composer.updateRememberedValue(cached);
             }
 
-            NullaryFunction onClick = (NullaryFunction)cached;
+            Function0 onClick = (Function0)cached;
             itemChanged = composer.changed(item);
             cached = composer.rememberedValue();
             if (itemChanged || cached == empty) {
@@ -93,7 +98,7 @@ public final class SelectableItemLambda extends LambdaBase implements Function4 
                 composer.updateRememberedValue(cached);
             }
 
-            NullaryFunction onLongClick = (NullaryFunction)cached;
+            Function0 onLongClick = (Function0)cached;
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             itemChanged = composer.changed(item);
             cached = composer.rememberedValue();
@@ -103,11 +108,11 @@ public final class SelectableItemLambda extends LambdaBase implements Function4 
                 composer.updateRememberedValue(cached);
             }
 
-            ParamFunction onAction = (ParamFunction)cached;
+            Function1 onAction = (Function1)cached;
             DownloadScreenComponents.DownloadItemRow(item, dark, isSelected, isHighlighted, selectionMode, onClick, onLongClick, onAction, composer, 0);
             composer.endReplaceGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

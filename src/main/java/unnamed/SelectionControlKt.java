@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +26,7 @@ public abstract class SelectionControlKt {
      * parameter in 3-bit slots: state 6, modifier 48, content 384. The bits of i2 mark parameters
      * left at their defaults.
      */
-    public static final void customLayout(final CustomLayoutState customLayoutState, Modifier node, final SuspendFunction2 content, Composer composer, final int i, final int i2) {
+    public static final void customLayout(final CustomLayoutState customLayoutState, Modifier node, final Function2 content, Composer composer, final int i, final int i2) {
         int i3;
         Modifier node2 = node;
         Composer composerImpl = composer.startRestartGroup(-511989831);
@@ -48,15 +56,15 @@ public abstract class SelectionControlKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
-                node2 = ModifierCompanion2.instance;
+                node2 = Modifier.Companion;
             }
             // These are read before the node group starts, so the key hash and locals reflect the
             // caller's position.
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier then = ComposedModifier.materialize(composerImpl, node2);
+            Modifier then = ComposedModifierKt.materializeModifier(composerImpl, node2);
             CompositionLocalMap node3 = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory2 constructor = NodeFactory2.CONSTRUCTOR;
+            Function0 constructor = NodeFactory2.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // On first composition the node is created through the factory. Later passes reuse the
             // existing node and only update it.
@@ -68,12 +76,12 @@ public abstract class SelectionControlKt {
             ComposeSetter.set(composerImpl, customLayoutState.measurePolicy, customLayoutState);
             ComposeSetter.set(composerImpl, customLayoutState.compositionLocals, localMap);
             ComposeSetter.set(composerImpl, customLayoutState.content, content);
-            ComposeSetter.set(composerImpl, ComposeNode.SetNode, node3);
-            ComposeSetter.set(composerImpl, ComposeNode.SetModifier, then);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            ComposeSetter.set(composerImpl, ComposeLayout.CONSTRUCTOR, node3);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, then);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, so
             // recomposition does not repeat the write.
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             composerImpl.endNode();
@@ -91,7 +99,7 @@ public abstract class SelectionControlKt {
                     composerImpl.updateRememberedValue(remember_impl_1);
                     currentValue2 = remember_impl_1;
                 }
-                composerImpl.recordSideEffect((NullaryFunction) currentValue2);
+                composerImpl.recordSideEffect((Function0) currentValue2);
                 composerImpl.endReplaceGroup();
             }
         }
@@ -107,7 +115,7 @@ public abstract class SelectionControlKt {
      * This overload remembers its own CustomLayoutState, created once on first composition and
      * reused on every later pass.
      */
-    public static final void customLayout(Modifier node, final SuspendFunction2 content, Composer composer, final int i, final int i2) {
+    public static final void customLayout(Modifier node, final Function2 content, Composer composer, final int i, final int i2) {
         int i3;
         Modifier node2 = node;
         Composer composerImpl = composer.startRestartGroup(-1298353104);
@@ -129,7 +137,7 @@ public abstract class SelectionControlKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 1) != 0) {
-                node2 = ModifierCompanion2.instance;
+                node2 = Modifier.Companion;
             }
             Object currentValue = composerImpl.rememberedValue();
             if (currentValue == ComposerConstants.EMPTY) {
@@ -152,10 +160,10 @@ public abstract class SelectionControlKt {
      * when onClick is non-null. The i2 bits 1 to 32 mark selected through interactionSource as
      * defaulted.
      */
-    public static final void selectionControl(final boolean selected, final NullaryFunction onClick, Modifier node, boolean enabled, SelectionColors selectionColors, InteractionSource2 interactionSource, Composer composer, final int i, final int i2) {
+    public static final void selectionControl(final boolean selected, final Function0 onClick, Modifier node, boolean enabled, SelectionColors selectionColors, MutableInteractionSource interactionSource, Composer composer, final int i, final int i2) {
         int i3;
         SelectionColors colors = selectionColors;
-        InteractionSource2 interactionSourceVar = interactionSource;
+        MutableInteractionSource interactionSourceVar = interactionSource;
         Modifier node2 = node;
         Composer composerImpl = composer.startRestartGroup(408580840);
         if ((i2 & 1) != 0) {
@@ -195,7 +203,7 @@ public abstract class SelectionControlKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier obj = ModifierCompanion2.instance;
+            Modifier obj = Modifier.Companion;
             Object empty = ComposerConstants.EMPTY;
             // When bit 1 of i is set and the composer is not skippable, defaults are not filled in
             // and the passed values stand.
@@ -214,8 +222,8 @@ public abstract class SelectionControlKt {
                     colors = colorScheme.selectionColors;
                     if (colors == null) {
                         colors = new SelectionColors(DimensionsKey.getColor(colorScheme, 26), DimensionsKey.getColor(colorScheme, 19),
-                                ColorUtils.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f),
-                                ColorUtils.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f));
+                                Color2.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f),
+                                Color2.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f));
                         colorScheme.selectionColors = colors;
                     }
                     composerImpl.endReplaceGroup();
@@ -225,14 +233,14 @@ public abstract class SelectionControlKt {
                 if ((i2 & 32) != 0) {
                     composerImpl.startReplaceGroup(735546075);
                     Object currentValue3 = composerImpl.rememberedValue();
-                    interactionSourceVar = (InteractionSource2) (currentValue3 == empty ? HashUtils.createInteractionSource(composerImpl) : currentValue3);
+                    interactionSourceVar = (MutableInteractionSource) (currentValue3 == empty ? HashUtils.createInteractionSource(composerImpl) : currentValue3);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ValueSource rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.repeatableSpec(100, 0, null, 6), composerImpl, 48);
+            ValueSource rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.tween(100, 0, null, 6), composerImpl, 48);
             composerImpl.startReplaceGroup(-1840145292);
             // Picks one of four colours from enabled × selected.
             long j = enabled ? selected ? colors.enabledChecked : colors.enabledUnchecked : selected ? colors.disabledChecked : colors.disabledUnchecked;
@@ -241,7 +249,7 @@ public abstract class SelectionControlKt {
             // remembered state, so a change shows up at once.
             if (enabled) {
                 composerImpl.startReplaceGroup(-1943768162);
-                rememberMutableState = ColorAnimation.animateColor(j, AnimationSpecFactory.repeatableSpec(100, 0, null, 6), null, composerImpl, 48, 12);
+                rememberMutableState = ColorAnimation.animateColor(j, AnimationSpecFactory.tween(100, 0, null, 6), null, composerImpl, 48, 12);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1943768057);
@@ -264,7 +272,7 @@ public abstract class SelectionControlKt {
             }
             // The caller's modifier comes first, then the touch-size and selection modifiers, then
             // alignment, padding and size.
-            Modifier modifierpadding = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(node2.then(obj).then(modifier), Alignments.CENTER, 2), 2.0f), 20.0f);
+            Modifier modifierpadding = d.k(a.k(d.v(node2.then(obj).then(modifier), AlignmentHolder.CENTER, 2), 2.0f), 20.0f);
             composerImpl.startReplaceGroup(735547384);
             // The non-short-circuit | makes both matches calls run every time. The draw lambda is
             // rebuilt only when either animated source differs.
@@ -274,7 +282,7 @@ public abstract class SelectionControlKt {
                 currentValue = new IndicatorLambda(rememberMutableState, rememberDpAnimation);
                 composerImpl.updateRememberedValue(currentValue);
             }
-            ParamFunction param = (ParamFunction) currentValue;
+            Function1 param = (Function1) currentValue;
             composerImpl.endReplaceGroup();
             BoxComposable.renderBox(modifierpadding, param, composerImpl, 0);
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 /**
  * Each pass reads the Main pass and then the Final pass of the same event, and the check that ends
  * the loop uses both.

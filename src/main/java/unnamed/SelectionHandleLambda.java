@@ -2,7 +2,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class SelectionHandleLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionHandleLambda extends Lambda implements Function2 {
     final boolean isStartHandle;
     final LineInfo direction;
     final ContextMenuBuilder manager;
@@ -21,6 +25,6 @@ public final class SelectionHandleLambda extends LambdaBase implements SuspendFu
         Composer composer = (Composer)composerObj;
         ((Number)changed).intValue();
         arg.a(this.isStartHandle, this.direction, this.manager, composer, ToolbarUtils.interleaveBits(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
-public final class SelectionSetter extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionSetter extends Lambda implements Function1 {
    final MutableState<SelectionPair> $selectionDelegate;
 
    public SelectionSetter(MutableState selectionDelegate) {
@@ -14,6 +18,6 @@ public final class SelectionSetter extends LambdaBase implements ParamFunction {
    public final Object invoke(Object value) {
       SelectionPair selection = (SelectionPair) value;
       this.$selectionDelegate.setValue(selection);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,11 +6,26 @@ import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ServerEditorContent implements TriParamFunction {
+public final class ServerEditorContent implements Function3 {
     public final AnimationController navigator;
     public final boolean hasError;
     public final Context context;
@@ -20,7 +35,7 @@ public final class ServerEditorContent implements TriParamFunction {
     public final String serverName;
     public final String serverHost;
     public final String serverPort;
-    public final NullaryFunction onConnect;
+    public final Function0 onConnect;
     public final ObservableState nameState;
     public final ObservableState hostState;
     public final ObservableState portState;
@@ -42,7 +57,7 @@ public final class ServerEditorContent implements TriParamFunction {
 
     public ServerEditorContent(AnimationController navigator, boolean hasError, Context context, CoroutineScope coroutineScope,
                                Server server, ServerListViewModel viewModel, String serverName, String serverHost,
-                               String serverPort, NullaryFunction onConnect, ObservableState nameState,
+                               String serverPort, Function0 onConnect, ObservableState nameState,
                                ObservableState hostState, ObservableState portState, ObservableState userState,
                                ObservableState passwordState, ObservableState keyState, ObservableState authTypeState,
                                ObservableState keyPathState, ObservableState keyPassphraseState,
@@ -86,15 +101,15 @@ public final class ServerEditorContent implements TriParamFunction {
         Transformer factory = (Transformer) arg1;
         Composer projector = (Composer) arg2;
         ((Integer) arg3).intValue();
-        CoroutineContextNode rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
+        Modifier rootModifier = a.o(a.m(ComposeUtils.withController(
                 MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
-        EdgeInsets columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.top, Alignments.start, projector, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
         int keyHash = projector.getCompoundKeyHash();
         CompositionLocalMap locals = projector.getCurrentCompositionLocalMap();
-        CoroutineContextNode columnModifier = ComposedModifier.materialize(projector, rootModifier);
-        EventSink.defaultInstance.getClass();
-        NodeFactory2 nodeFactory = ComposeNode.factory;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(projector, rootModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         if (projector.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -105,16 +120,16 @@ public final class ServerEditorContent implements TriParamFunction {
         } else {
             projector.useNode();
         }
-        ComposeSetter.set(projector, ComposeNode.measurePolicySetter, columnPolicy);
-        ComposeSetter.set(projector, ComposeNode.localsSetter, locals);
-        LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-        if (projector.getInserting() || !Equality.areEqual(projector.rememberedValue(), Integer.valueOf(keyHash))) {
+        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, locals);
+        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeOutlines.updateKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }
-        ComposeSetter.set(projector, ComposeNode.modifierSetter, columnModifier);
-        ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
-        CoroutineContextNode nameCardModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-        RoundedShape nameCardShape = DpValue.rounded(14.0f);
+        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, columnModifier);
+        Modifier baseModifier = Modifier.Companion;
+        Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+        RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
         boolean darkTheme = this.hasError;
 
         CardComposable.card(nameCardModifier, nameCardShape, ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0),
@@ -122,8 +137,8 @@ public final class ServerEditorContent implements TriParamFunction {
                 r9f.c(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
                         this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
                 projector, 196614, 16);
-        CoroutineContextNode authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
-        RoundedShape authCardShape = DpValue.rounded(14.0f);
+        Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
+        RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
         SurfaceColors authCardColors = ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0);
         TonalAlphas authCardElevation = ThemeColors2.elevation(0.0f, projector);
         ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.keyPathState,
@@ -131,32 +146,32 @@ public final class ServerEditorContent implements TriParamFunction {
                 this.keyPathValueState, this.testingState);
         CardComposable.card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
                 r9f.c(647844401, authContent, projector), projector, 196614, 16);
-        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), DpValue.rounded(14.0f),
+        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
                 ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0), ThemeColors2.elevation(0.0f, projector), null,
                 r9f.c(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
                         this.serverIdState, this.serverNameState, 8), projector), projector, 196614, 16);
 
         if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.errorState) != null) {
             projector.startReplaceGroup(-1641405933);
-            CoroutineContextNode errorModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-            RoundedShape errorShape = DpValue.rounded(14.0f);
+            Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
             String value = (String) this.errorState.getValue();
-            SurfaceColors errorColors = ThemeColors2.colors(ColorUtils.withAlpha(StringMatcher.startsWith(value, "", false)
+            SurfaceColors errorColors = ThemeColors2.colors(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
             ContentLambda errorContent = r9f.c(1086535053,
                     new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
             CardComposable.card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
-            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
+            SpacerBox.spacer(projector, d.h(baseModifier, 12.0f));
         } else {
             projector.startReplaceGroup(-1663191896);
         }
         projector.endReplaceGroup();
-        CoroutineContextNode testButtonClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f),
-                DpValue.rounded(12.0f));
+        Modifier testButtonClip = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f),
+                CornerShapes.rounded(12.0f));
         long testButtonColor = ThemeColors.fieldColor(darkTheme);
-        RectShape rectShape = TreeNodeUtils.constantTwo;
-        CoroutineContextNode testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
+        Shape rectShape = CornerShapes.RECTANGLE;
+        Modifier testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
 
         // The click handler is remembered and only rebuilt when its inputs change.
         boolean testInputsChanged = projector.changed(this.context) | projector.changed(this.coroutineScope)
@@ -171,15 +186,15 @@ public final class ServerEditorContent implements TriParamFunction {
             projector.updateRememberedValue(testAction);
         }
 
-        CoroutineContextNode testButtonModifier = androidx.compose.foundation.layout.a.m(
-                androidx.compose.foundation.a.f(7, (NullaryFunction) testAction, testButtonBackground, null, false),
+        Modifier testButtonModifier = a.m(
+                androidx.compose.foundation.a.f(7, (Function0) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
-        RowArrangement rowArrangement = Alignment2.center;
-        VerticalBiasAlignment rowAlignment = Alignments.centerVertically;
-        RowMeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
+        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        MeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int testKeyHash = projector.getCompoundKeyHash();
         CompositionLocalMap testLocals = projector.getCurrentCompositionLocalMap();
-        CoroutineContextNode testRowModifier = ComposedModifier.materialize(projector, testButtonModifier);
+        Modifier testRowModifier = ComposedModifierKt.materializeModifier(projector, testButtonModifier);
         if (projector.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -190,17 +205,17 @@ public final class ServerEditorContent implements TriParamFunction {
         } else {
             projector.useNode();
         }
-        ComposeSetter.set(projector, ComposeNode.measurePolicySetter, testRowPolicy);
-        ComposeSetter.set(projector, ComposeNode.localsSetter, testLocals);
-        if (projector.getInserting() || !Equality.areEqual(projector.rememberedValue(), Integer.valueOf(testKeyHash))) {
+        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, testRowPolicy);
+        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, testLocals);
+        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(testKeyHash))) {
             ComposeOutlines.updateKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
         }
-        ComposeSetter.set(projector, ComposeNode.modifierSetter, testRowModifier);
+        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
         if (((Boolean) this.connectingState.getValue()).booleanValue()) {
             projector.startReplaceGroup(-2129367091);
-            ProgressSpinner.spinner(androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
+            ProgressSpinner.spinner(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, projector, 390, 24);
-            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
+            SpacerBox.spacer(projector, d.r(baseModifier, 8.0f));
         } else {
             projector.startReplaceGroup(2140049292);
         }
@@ -210,39 +225,39 @@ public final class ServerEditorContent implements TriParamFunction {
 
         long p = ThemeColors.labelColor(darkTheme);
 
-        TextWeight mediumWeight = TextWeight.medium;
-        TextComposable.text(str, null, p, ColorFactory2.sp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        FontWeight mediumWeight = FontWeights.MEDIUM;
+        TextComposable.text(str, null, p, TextUnitKt.getSp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, projector, 199680, 0, 131026);
         projector.endNode();
 
-        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
+        SpacerBox.spacer(projector, d.h(baseModifier, 10.0f));
 
         // An existing server may keep its stored secret unless the secret flag is set.
         boolean authValid;
         if ((AuthType) this.authTypeState.getValue() == AuthType.PASSWORD) {
-            if (StringUtils2.isBlank((String) this.passwordValueState.getValue())
+            if (StringsKt.isBlank((String) this.passwordValueState.getValue())
                     && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
                 authValid = false;
             } else {
                 authValid = true;
             }
         } else if ((AuthType) this.authTypeState.getValue() != AuthType.KEY
-                || StringUtils2.isBlank((String) this.keyPathValueState.getValue())
+                || StringsKt.isBlank((String) this.keyPathValueState.getValue())
                 && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
             authValid = false;
         } else {
             authValid = true;
         }
-        boolean nameBlank = StringUtils2.isBlank((String) this.nameState.getValue());
-        boolean canConnect = !nameBlank && !StringUtils2.isBlank((String) this.hostState.getValue())
-                && !StringUtils2.isBlank((String) this.userState.getValue()) && this.serverName == null
+        boolean nameBlank = StringsKt.isBlank((String) this.nameState.getValue());
+        boolean canConnect = !nameBlank && !StringsKt.isBlank((String) this.hostState.getValue())
+                && !StringsKt.isBlank((String) this.userState.getValue()) && this.serverName == null
                 && this.serverHost == null && this.serverPort == null && authValid
                 && !(Boolean) this.savingState.getValue();
-        CoroutineContextNode saveButtonBackground = androidx.compose.foundation.a.b(
-                ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f), DpValue.rounded(12.0f)),
+        Modifier saveButtonBackground = androidx.compose.foundation.a.b(
+                ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), CornerShapes.rounded(12.0f)),
                 canConnect ? ThemeColors.accentColor(darkTheme) : ThemeColors.fieldColor(darkTheme), rectShape);
 
-        CoroutineContextNode saveClick;
+        Modifier saveClick;
         if (canConnect) {
             projector.startReplaceGroup(1609781966);
             boolean saveInputsChanged = projector.changedInstance(this.server) | projector.changed(this.viewModel)
@@ -255,19 +270,19 @@ public final class ServerEditorContent implements TriParamFunction {
                         this.serverIdState, this.serverNameState);
                 projector.updateRememberedValue(saveAction);
             }
-            saveClick = androidx.compose.foundation.a.f(7, (NullaryFunction) saveAction, baseModifier, null, false);
+            saveClick = androidx.compose.foundation.a.f(7, (Function0) saveAction, baseModifier, null, false);
             projector.endReplaceGroup();
         } else {
             projector.startReplaceGroup(1609832386);
             projector.endReplaceGroup();
             saveClick = baseModifier;
         }
-        CoroutineContextNode saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
+        Modifier saveButtonModifier = a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
-        RowMeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        MeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int saveKeyHash = projector.getCompoundKeyHash();
         CompositionLocalMap saveLocals = projector.getCurrentCompositionLocalMap();
-        CoroutineContextNode saveRowModifier = ComposedModifier.materialize(projector, saveButtonModifier);
+        Modifier saveRowModifier = ComposedModifierKt.materializeModifier(projector, saveButtonModifier);
         if (projector.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -278,27 +293,27 @@ public final class ServerEditorContent implements TriParamFunction {
         } else {
             projector.useNode();
         }
-        ComposeSetter.set(projector, ComposeNode.measurePolicySetter, saveRowPolicy);
-        ComposeSetter.set(projector, ComposeNode.localsSetter, saveLocals);
-        if (projector.getInserting() || !Equality.areEqual(projector.rememberedValue(), Integer.valueOf(saveKeyHash))) {
+        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, saveRowPolicy);
+        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, saveLocals);
+        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(saveKeyHash))) {
             ComposeOutlines.updateKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
         }
-        ComposeSetter.set(projector, ComposeNode.modifierSetter, saveRowModifier);
+        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, saveRowModifier);
 
         String saveLabel = this.server != null ? "" : "";
 
         long saveLabelColor = canConnect && !((Boolean) this.savingState.getValue()).booleanValue()
                 ? ColorUtils.onAccent : ThemeColors.mutedColor(darkTheme);
-        TextWeight semiBoldWeight = TextWeight.semiBold;
-        TextComposable.text(saveLabel, null, saveLabelColor, ColorFactory2.sp(15), null, semiBoldWeight, null, 0L, null, null,
+        FontWeight semiBoldWeight = FontWeights.SEMI_BOLD;
+        TextComposable.text(saveLabel, null, saveLabelColor, TextUnitKt.getSp(15), null, semiBoldWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, projector, 199680, 0, 131026);
 
         projector.endNode();
 
-        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
+        SpacerBox.spacer(projector, d.h(baseModifier, 20.0f));
 
         projector.endNode();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import coil.compose.SingletonAsyncImageKt;
@@ -13,6 +13,23 @@ import com.welmevel.data.server.Server;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +42,7 @@ import androidx.compose.runtime.MutableState;
  * back per case, so a slot must only be read in the case whose constructor filled it, or the cast
  * throws ClassCastException.
  */
-public final class ServerInfoContent implements xf5 {
+public final class ServerInfoContent implements Function3 {
     // Selects which of the three composable bodies invoke renders.
     public final int branch;
     public final Object state;
@@ -62,7 +79,7 @@ public final class ServerInfoContent implements xf5 {
      * Branch 1. imagePicker is kept in data and onSubmit in extra. The other slots match their
      * names.
      */
-    public ServerInfoContent(boolean isDark, Converter2 submitState, MutableState ratingState, MutableState visibleState, MutableState commentState, MutableState imagesState, MutableState imageFilesState, MutableState messageState, ie7 imagePicker, xf5 onSubmit) {
+    public ServerInfoContent(boolean isDark, Converter2 submitState, MutableState ratingState, MutableState visibleState, MutableState commentState, MutableState imagesState, MutableState imageFilesState, MutableState messageState, ie7 imagePicker, Function3 onSubmit) {
         this.branch = 1;
         this.isDark = isDark;
         this.state = submitState;
@@ -81,7 +98,7 @@ public final class ServerInfoContent implements xf5 {
      * stepsState, and the two menu actions in urlState and closeAction. isDark is the third
      * argument here, not the first.
      */
-    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, ff5 primaryAction, ff5 secondaryAction, ff5 onRetry, MutableState menuState, ff5 firstMenuAction, ff5 secondMenuAction) {
+    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, Function0 primaryAction, Function0 secondaryAction, Function0 onRetry, MutableState menuState, Function0 firstMenuAction, Function0 secondMenuAction) {
         this.branch = 2;
         this.state = connectionState;
         this.data = server;
@@ -100,10 +117,10 @@ public final class ServerInfoContent implements xf5 {
         // The shared slots are loaded once before the switch. Each case casts only the ones its
         // own constructor filled.
         int branch = this.branch;
-        ty7 companion = ty7.a;
-        tpd unit = tpd.a;
-        bl0 alignStart = sk.m;
-        d80 arrangementTop = k80.c;
+        Modifier companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        HorizontalPlacement alignStart = AlignmentHolder.START;
+        VerticalPlacement arrangementTop = Arrangements.TOP;
         Object empty = ComposerConstants.EMPTY;
         Object closeAction = this.closeAction;
         Object urlState = this.urlState;
@@ -127,16 +144,16 @@ public final class ServerInfoContent implements xf5 {
                     MutableState firstCustomState = (MutableState) urlState;
                     MutableState secondCustomState = (MutableState) closeAction;
                     Composer composer = (Composer) composerObject;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
-                    uy7 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
-                            gfg.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), dwf.a), scrollState)), 16.0F, 0.0F, 2), 0.0F,
+                    Modifier modifier = a.o(a.m(mlg.a(composer,
+                            gfg.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
-                    ef2 columnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    uy7 materialized = asg.d(composer, modifier);
-                    bq2 constructor = wn2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // Every node below needs composer.w() to be non-null. Otherwise zrg.c() runs
                     // and the following throw null raises a NullPointerException.
                     if (composer.getApplier() == null) {
@@ -149,17 +166,17 @@ public final class ServerInfoContent implements xf5 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, wn2.g, columnPolicy);
-                    ComposeSetter.set(composer, wn2.f, localMap);
-                    rm2 setKeyHash = wn2.j;
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // te2.i runs on first insertion, or when te6.a reports that the stored value
                     // differs from keyHash.
-                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, wn2.d, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     int currentStep = stepState.getIntValue();
-                    TextFieldHolder.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
+                    TextFieldHolder.StepIndicator(currentStep, isDark, a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
                     Integer stepKey = stepState.getIntValue();
                     // StepTransitionSpec is created only while the slot holds eo2.a. Its argument
@@ -170,10 +187,10 @@ public final class ServerInfoContent implements xf5 {
                         composer.updateRememberedValue(transitionSpec);
                     }
                     MutableState nameState = this.ratingState;
-                    zeg.b(stepKey, null, (hf5) transitionSpec, null, "stepContent", null,
+                    zeg.b(stepKey, null, (Function1) transitionSpec, null, "stepContent", null,
                             r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
                             composer, 1597824, 42);
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
+                    SpacerBox.spacer(composer, d.h(companion, 24.0F));
                     // buttonStep and step are separate reads of stepState. canProceed uses only
                     // step, and StepButtons receives buttonStep.
                     int buttonStep = stepState.getIntValue();
@@ -189,8 +206,8 @@ public final class ServerInfoContent implements xf5 {
                             ? step != 2 || (ProjectType) typeState.getValue() == ProjectType.CUSTOM
                             || ((ProjectTemplate) templateState.getValue()).getType() == (ProjectType) typeState.getValue()
                             : (ProjectType) typeState.getValue() != ProjectType.CUSTOM
-                            || !jlc.G((String) firstCustomState.getValue()) && !jlc.G((String) secondCustomState.getValue())
-                            : !jlc.G((String) nameState.getValue());
+                            || !StringsKt.isBlank((String) firstCustomState.getValue()) && !StringsKt.isBlank((String) secondCustomState.getValue())
+                            : !StringsKt.isBlank((String) nameState.getValue());
                     // Only repository is checked here. The seven state holders are captured when
                     // NextStepAction is first built. Replacing one of them with a new instance
                     // while repository stays the same leaves the old holder inside the cached
@@ -201,7 +218,7 @@ public final class ServerInfoContent implements xf5 {
                         nextAction = new NextStepAction(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
                         composer.updateRememberedValue(nextAction);
                     }
-                    TextFieldHolder.StepButtons(buttonStep, canProceed, (ff5) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
+                    TextFieldHolder.StepButtons(buttonStep, canProceed, (Function0) nextAction, isDark, a.m(companion, 0.0F, 16.0F, 1), composer,
                             24576);
                     composer.endNode();
                     return unit;
@@ -215,7 +232,7 @@ public final class ServerInfoContent implements xf5 {
                     MutableState imageFilesState = (MutableState) urlState;
                     MutableState messageState = (MutableState) closeAction;
                     ie7 imagePicker = (ie7) data;
-                    xf5 onSubmit = (xf5) extra;
+                    Function3 onSubmit = (Function3) extra;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Skip test on the changed flags. Example: changed = 0x12 gives 0x12 & 0x11 =
@@ -224,12 +241,12 @@ public final class ServerInfoContent implements xf5 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        uy7 padded = androidx.compose.foundation.layout.a.k(companion, 14.0F);
-                        ef2 columnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
+                        Modifier padded = a.k(companion, 14.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        uy7 materialized = asg.d(composer, padded);
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -240,23 +257,23 @@ public final class ServerInfoContent implements xf5 {
                         } else {
                             composer.useNode();
                         }
-                        rm2 setPolicy = wn2.g;
+                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, setPolicy, columnPolicy);
-                        rm2 setLocals = wn2.f;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocals, localMap);
-                        rm2 setKeyHash = wn2.j;
-                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rm2 setModifier = wn2.d;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, materialized);
-                        uy7 fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-                        b80 arrangementStart = k80.a;
-                        cl0 alignCenterVertically = sk.k;
-                        y5a headerPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Arrangement.Horizontal arrangementStart = Arrangements.START;
+                        Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        uy7 headerModifier = asg.d(composer, fullWidth);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -269,15 +286,15 @@ public final class ServerInfoContent implements xf5 {
                         }
                         ComposeSetter.set(composer, setPolicy, headerPolicy);
                         ComposeSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, headerModifier);
-                        long labelSize = yrg.d(13);
+                        long labelSize = TextUnitKt.getSp(13);
                         boolean isDark = this.isDark;
-                        y7d.b("\u8bc4\u5206", null, ColorProvider.labelColor(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text("\u8bc4\u5206", null, ColorProvider.labelColor(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3078, 0, 131058);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
+                        SpacerBox.spacer(composer, d.r(companion, 10.0F));
                         MutableState ratingState = this.ratingState;
                         double rating = ((Number) ratingState.getValue()).doubleValue();
                         // StateSetter is built once, when the slot still holds eo2.a, and is never
@@ -288,8 +305,8 @@ public final class ServerInfoContent implements xf5 {
                             onRatingChange = new StateSetter(ratingState, 2);
                             composer.updateRememberedValue(onRatingChange);
                         }
-                        RatingComposables.RatingStars(rating, (hf5) onRatingChange, isDark, composer, 48);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
+                        RatingComposables.RatingStars(rating, (Function1) onRatingChange, isDark, composer, 48);
+                        SpacerBox.spacer(composer, d.r(companion, 6.0F));
                         // The value text appears only for a rating above zero, so 0, negatives and
                         // NaN show nothing. It is formatted with "%.1f" in the default locale: 3
                         // becomes "3.0" and 4.25 becomes "4.3", and some locales use a comma
@@ -302,8 +319,8 @@ public final class ServerInfoContent implements xf5 {
                             String ratingText = String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(((Number) ratingState.getValue()).doubleValue())},
                                     1));
-                            long ratingTextSize = yrg.d(13);
-                            y7d.b(ratingText, null, ColorProvider.highlight, ratingTextSize, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            long ratingTextSize = TextUnitKt.getSp(13);
+                            TextComposable.text(ratingText, null, ColorProvider.highlight, ratingTextSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200064, 0, 131026);
                         } else {
                             composer.startReplaceGroup(-727815752);
@@ -312,9 +329,9 @@ public final class ServerInfoContent implements xf5 {
                         // The weight-1 element fills the width left in the header row, which
                         // pushes the close icon to the end.
                         if (1.0F > 0.0) {
-                            pmg.a(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                            e46 closeIcon = zpg.a();
-                            uy7 closeIconSize = androidx.compose.foundation.layout.d.n(companion, 18.0F);
+                            SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+                            ImageVector closeIcon = zpg.a();
+                            Modifier closeIconSize = d.n(companion, 18.0F);
                             // CloseRatingAction has no key, so the six holders it captures are the
                             // ones present on the first pass.
                             Object onClose = composer.rememberedValue();
@@ -322,17 +339,17 @@ public final class ServerInfoContent implements xf5 {
                                 onClose = new CloseRatingAction(visibleState, ratingState, commentState, imagesState, imageFilesState, messageState);
                                 composer.updateRememberedValue(onClose);
                             }
-                            k26.a(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (ff5) onClose, closeIconSize, null, false),
+                            IconComposable.icon(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (Function0) onClose, closeIconSize, null, false),
                                     ColorProvider.secondaryText(isDark), composer, 48, 0);
                             composer.endNode();
-                            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 10.0F));
+                            SpacerBox.spacer(composer, d.h(companion, 10.0F));
                             String comment = (String) commentState.getValue();
-                            uy7 commentModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
+                            Modifier commentModifier = d.h(SizeKt.fillMaxWidth(companion,
                                     1.0F), 100.0F);
-                            long commentTextSize = yrg.d(13);
+                            long commentTextSize = TextUnitKt.getSp(13);
                             long commentTextColor = ColorProvider.primaryText(isDark);
                             u9d commentStyle = new u9d(commentTextColor, commentTextSize, null, null, 0L, 0, 0L, 16777212);
-                            r5a commentShape = s5a.b(8.0F);
+                            RoundedCornerShape commentShape = CornerShapes.rounded(8.0F);
                             long surface = ColorProvider.surface(isDark);
                             long accent = ColorProvider.accent(isDark);
                             h3d commentColors = km8.c(0L, 0L, 0L, 0L, 0L, ColorProvider.accent(isDark), accent, surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
@@ -344,14 +361,14 @@ public final class ServerInfoContent implements xf5 {
                                 onCommentChange = new TextChangeHandler(commentState, messageState, 12);
                                 composer.updateRememberedValue(onCommentChange);
                             }
-                            sm8.a(comment, (hf5) onCommentChange, commentModifier, false, false, commentStyle, null,
+                            sm8.a(comment, (Function1) onCommentChange, commentModifier, false, false, commentStyle, null,
                                     r9f.c(-359271979, new PlaceholderContent(isDark, 19), composer), null, null, null, null, null, false, null,
                                     null, null, false, 5, 0, null, commentShape, commentColors, composer, 12583344, 100663296, 0, 1834840);
-                            uy7 imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
-                            y5a imageRowPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
+                            Modifier imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
+                            MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                             int imageRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap imageRowLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 imageRowMaterialized = asg.d(composer, imageRowModifier);
+                            Modifier imageRowMaterialized = ComposedModifierKt.materializeModifier(composer, imageRowModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -364,7 +381,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             ComposeSetter.set(composer, setPolicy, imageRowPolicy);
                             ComposeSetter.set(composer, setLocals, imageRowLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), imageRowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageRowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, imageRowMaterialized);
@@ -372,13 +389,13 @@ public final class ServerInfoContent implements xf5 {
                             // three. The loop below still draws every entry, so a list that
                             // already holds four shows four thumbnails.
                             int imageCount = ((List) imagesState.getValue()).size();
-                            d82 rectangle = dwf.a;
-                            dl0 alignCenter = sk.e;
+                            Shape rectangle = CornerShapes.RECTANGLE;
+                            Alignment alignCenter = AlignmentHolder.CENTER;
                             // At most three images can be attached.
                             if (imageCount < 3) {
                                 composer.startReplaceGroup(486636116);
-                                uy7 addBox = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
-                                        52.0F), s5a.b(8.0F)), ColorProvider.surface(isDark), rectangle);
+                                Modifier addBox = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
+                                        52.0F), CornerShapes.rounded(8.0F)), ColorProvider.surface(isDark), rectangle);
                                 // PickImageAction is rebuilt only when composer.G(imagePicker) is
                                 // true or the slot still holds eo2.a.
                                 boolean pickerChanged = composer.changedInstance(imagePicker);
@@ -387,11 +404,11 @@ public final class ServerInfoContent implements xf5 {
                                     onPick = new PickImageAction(imagePicker, 4);
                                     composer.updateRememberedValue(onPick);
                                 }
-                                uy7 addBoxClickable = androidx.compose.foundation.a.f(7, (ff5) onPick, addBox, null, false);
-                                ck7 addBoxPolicy = hr0.e(alignCenter, false);
+                                Modifier addBoxClickable = androidx.compose.foundation.a.f(7, (Function0) onPick, addBox, null, false);
+                                MeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                                 int addBoxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
-                                uy7 addBoxMaterialized = asg.d(composer, addBoxClickable);
+                                Modifier addBoxMaterialized = ComposedModifierKt.materializeModifier(composer, addBoxClickable);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -404,14 +421,14 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 ComposeSetter.set(composer, setPolicy, addBoxPolicy);
                                 ComposeSetter.set(composer, setLocals, addBoxLocals);
-                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), addBoxKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addBoxKeyHash)) {
                                     ComposeOutlines.updateKeyHash(addBoxKeyHash, composer, addBoxKeyHash, setKeyHash);
                                 }
                                 ComposeSetter.set(composer, setModifier, addBoxMaterialized);
-                                ef2 addColumnPolicy = cf2.a(arrangementTop, sk.n, composer, 48);
+                                MeasurePolicy addColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                                 int addColumnKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap addColumnLocals = composer.getCurrentCompositionLocalMap();
-                                uy7 addColumnMaterialized = asg.d(composer, companion);
+                                Modifier addColumnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -424,14 +441,14 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 ComposeSetter.set(composer, setPolicy, addColumnPolicy);
                                 ComposeSetter.set(composer, setLocals, addColumnLocals);
-                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), addColumnKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addColumnKeyHash)) {
                                     ComposeOutlines.updateKeyHash(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
                                 }
                                 ComposeSetter.set(composer, setModifier, addColumnMaterialized);
-                                k26.a(xag.a(), null, androidx.compose.foundation.layout.d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
+                                IconComposable.icon(xag.a(), null, d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
                                         432, 0);
-                                long addLabelSize = yrg.d(9);
-                                y7d.b("\u56fe\u7247", null, ColorProvider.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
+                                long addLabelSize = TextUnitKt.getSp(9);
+                                TextComposable.text("\u56fe\u7247", null, ColorProvider.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 mg0.u(composer);
                             } else {
@@ -453,13 +470,13 @@ public final class ServerInfoContent implements xf5 {
                                 // Every element of imagesState must be a Uri, or this cast throws
                                 // ClassCastException.
                                 Uri uri = (Uri) item;
-                                pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
-                                uy7 thumbModifier = rpg.a(androidx.compose.foundation.layout.d.n(companion, 52.0F), s5a.b(8.0F));
-                                ck7 thumbPolicy = hr0.e(sk.a, false);
+                                SpacerBox.spacer(composer, d.r(companion, 6.0F));
+                                Modifier thumbModifier = ClipKt.clip(d.n(companion, 52.0F), CornerShapes.rounded(8.0F));
+                                MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                                 int thumbKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-                                uy7 thumbMaterialized = asg.d(composer, thumbModifier);
-                                bq2 thumbConstructor = wn2.b;
+                                Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
+                                Function0 thumbConstructor = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -470,22 +487,22 @@ public final class ServerInfoContent implements xf5 {
                                 } else {
                                     composer.useNode();
                                 }
-                                rm2 thumbSetPolicy = wn2.g;
+                                Function2 thumbSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 ComposeSetter.set(composer, thumbSetPolicy, thumbPolicy);
-                                rm2 thumbSetLocals = wn2.f;
+                                Function2 thumbSetLocals = ComposeLayout.SET_LOCAL_MAP;
                                 ComposeSetter.set(composer, thumbSetLocals, thumbLocals);
-                                rm2 thumbSetKeyHash = wn2.j;
-                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), thumbKeyHash)) {
+                                Function2 thumbSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                                     ComposeOutlines.updateKeyHash(thumbKeyHash, composer, thumbKeyHash, thumbSetKeyHash);
                                 }
-                                rm2 thumbSetModifier = wn2.d;
+                                Function2 thumbSetModifier = ComposeLayout.SET_MODIFIER;
                                 ComposeSetter.set(composer, thumbSetModifier, thumbMaterialized);
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
-                                        rpg.a(androidx.compose.foundation.layout.d.c, s5a.b(8.0F)), null, null, null,
+                                        ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
                                         lu2.a, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
-                                dl0 alignTopEnd = sk.c;
-                                uy7 removeBox = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(companion,
-                                        alignTopEnd), 16.0F), s5a.b(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
+                                Alignment alignTopEnd = AlignmentHolder.TOP_END;
+                                Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(companion,
+                                        alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
                                 // The action is rebuilt when composer.s(index) is true, which ties
                                 // it to the position. imagesState and imageFilesState are captured
                                 // from the first build at that position.
@@ -495,11 +512,11 @@ public final class ServerInfoContent implements xf5 {
                                     onRemove = new RemoveImageAction(index, imagesState, imageFilesState, 2);
                                     composer.updateRememberedValue(onRemove);
                                 }
-                                uy7 removeClickable = androidx.compose.foundation.a.f(7, (ff5) onRemove, removeBox, null, false);
-                                ck7 removePolicy = hr0.e(alignCenter, false);
+                                Modifier removeClickable = androidx.compose.foundation.a.f(7, (Function0) onRemove, removeBox, null, false);
+                                MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                                 int removeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
-                                uy7 removeMaterialized = asg.d(composer, removeClickable);
+                                Modifier removeMaterialized = ComposedModifierKt.materializeModifier(composer, removeClickable);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -512,11 +529,11 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 ComposeSetter.set(composer, thumbSetPolicy, removePolicy);
                                 ComposeSetter.set(composer, thumbSetLocals, removeLocals);
-                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), removeKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), removeKeyHash)) {
                                     ComposeOutlines.updateKeyHash(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
                                 }
                                 ComposeSetter.set(composer, thumbSetModifier, removeMaterialized);
-                                k26.a(zpg.a(), null, androidx.compose.foundation.layout.d.n(companion, 10.0F), pd2.d, composer, 3504,
+                                IconComposable.icon(zpg.a(), null, d.n(companion, 10.0F), pd2.d, composer, 3504,
                                         0);
                                 // These two calls pair with the g calls of the remove box and the
                                 // thumbnail box opened in this iteration. Dropping either one
@@ -532,8 +549,8 @@ public final class ServerInfoContent implements xf5 {
                             if ((String) messageState.getValue() != null) {
                                 zl3.x(composer, -203129109, companion, 6.0F, composer);
                                 String message = (String) messageState.getValue();
-                                long messageSize = yrg.d(11);
-                                y7d.b(message, null, ColorProvider.error, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                long messageSize = TextUnitKt.getSp(11);
+                                TextComposable.text(message, null, ColorProvider.error, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3456, 0, 131058);
                             } else {
                                 composer.startReplaceGroup(-237016108);
@@ -544,19 +561,19 @@ public final class ServerInfoContent implements xf5 {
                             if (submitState instanceof SubmitFailed) {
                                 zl3.x(composer, -202899709, companion, 6.0F, composer);
                                 String failure = ((SubmitFailed) submitState).message;
-                                long failureSize = yrg.d(11);
-                                y7d.b(failure, null, ColorProvider.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                long failureSize = TextUnitKt.getSp(11);
+                                TextComposable.text(failure, null, ColorProvider.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3456, 0, 131058);
                             } else {
                                 composer.startReplaceGroup(-237016108);
                             }
                             composer.endReplaceGroup();
-                            uy7 buttonRowModifier = awa.n(companion, 10.0F, composer, companion, 1.0F);
-                            y5a buttonRowPolicy = w5a.b(k80.b, sk.j, composer, 6);
+                            Modifier buttonRowModifier = awa.n(companion, 10.0F, composer, companion, 1.0F);
+                            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composer, 6);
                             int buttonRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 buttonRowMaterialized = asg.d(composer, buttonRowModifier);
-                            bq2 buttonRowConstructor = wn2.b;
+                            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+                            Function0 buttonRowConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -567,29 +584,29 @@ public final class ServerInfoContent implements xf5 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, wn2.g, buttonRowPolicy);
-                            ComposeSetter.set(composer, wn2.f, buttonRowLocals);
-                            rm2 buttonRowSetKeyHash = wn2.j;
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), buttonRowKeyHash)) {
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonRowPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonRowLocals);
+                            Function2 buttonRowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                             }
-                            ComposeSetter.set(composer, wn2.d, buttonRowMaterialized);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, buttonRowMaterialized);
                             // The same flag shows the spinner and disables the button, so no
                             // second submit can start while SubmitInProgress is the state.
                             boolean submitting = submitState instanceof SubmitInProgress;
                             if (submitting) {
                                 composer.startReplaceGroup(708539055);
-                                le9.a(androidx.compose.foundation.layout.d.n(companion, 20.0F), ColorProvider.accent(isDark), 2.0F, 0L, 0, composer,
+                                le9.a(d.n(companion, 20.0F), ColorProvider.accent(isDark), 2.0F, 0L, 0, composer,
                                         390, 24);
-                                pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
+                                SpacerBox.spacer(composer, d.r(companion, 10.0F));
                             } else {
                                 composer.startReplaceGroup(673954928);
                             }
                             composer.endReplaceGroup();
                             boolean enabled = !submitting;
-                            uy7 buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
-                            r5a buttonShape = s5a.b(8.0F);
-                            yp8 defaultPadding = oz0.a;
+                            Modifier buttonModifier = d.h(companion, 34.0F);
+                            RoundedCornerShape buttonShape = CornerShapes.rounded(8.0F);
+                            PaddingValues defaultPadding = oz0.a;
                             mz0 buttonColors = oz0.a(ColorProvider.accent(isDark), 0L, 0L, composer, 14);
                             // SubmitRatingAction is rebuilt when composer.n(onSubmit) is true, so
                             // a new onSubmit reaches the button. The rating, message, comment and
@@ -600,7 +617,7 @@ public final class ServerInfoContent implements xf5 {
                                 onSubmitClick = new SubmitRatingAction(onSubmit, ratingState, messageState, commentState, imageFilesState, 10);
                                 composer.updateRememberedValue(onSubmitClick);
                             }
-                            wmg.a((ff5) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
+                            wmg.a((Function0) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
                             composer.endNode();
                             composer.endNode();
                         } else {
@@ -615,11 +632,11 @@ public final class ServerInfoContent implements xf5 {
                     ConnectionState connectionState = (ConnectionState) state;
                     Server server = (Server) data;
                     ServerStatus2 serverStatus = (ServerStatus2) extra;
-                    ff5 primaryAction = (ff5) arg1;
-                    ff5 secondaryAction = (ff5) onStep;
-                    ff5 onRetry = (ff5) stepsState;
-                    ff5 firstMenuAction = (ff5) urlState;
-                    ff5 secondMenuAction = (ff5) closeAction;
+                    Function0 primaryAction = (Function0) arg1;
+                    Function0 secondaryAction = (Function0) onStep;
+                    Function0 onRetry = (Function0) stepsState;
+                    Function0 firstMenuAction = (Function0) urlState;
+                    Function0 secondMenuAction = (Function0) closeAction;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Same skip test as branch 1. A value of 0x10 after masking with 0x11,
@@ -627,15 +644,15 @@ public final class ServerInfoContent implements xf5 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        uy7 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0F),
+                        Modifier cardModifier = a.n(SizeKt.fillMaxWidth(companion, 1.0F),
                                 16.0F, 14.0F, 12.0F, 14.0F);
-                        b80 arrangementStart = k80.a;
-                        cl0 alignCenterVertically = sk.k;
-                        y5a rowPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
+                        Arrangement.Horizontal arrangementStart = Arrangements.START;
+                        Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        uy7 materialized = asg.d(composer, cardModifier);
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -646,25 +663,25 @@ public final class ServerInfoContent implements xf5 {
                         } else {
                             composer.useNode();
                         }
-                        rm2 setPolicy = wn2.g;
+                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, setPolicy, rowPolicy);
-                        rm2 setLocals = wn2.f;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocals, localMap);
-                        rm2 setKeyHash = wn2.j;
-                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rm2 setModifier = wn2.d;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, materialized);
                         // The info column takes the remaining row width, which keeps the action
                         // column at its own size at the end of the row.
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ef2 infoColumnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
+                            MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                             int infoKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 infoModifier = asg.d(composer, element);
+                            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -677,14 +694,14 @@ public final class ServerInfoContent implements xf5 {
                             }
                             ComposeSetter.set(composer, setPolicy, infoColumnPolicy);
                             ComposeSetter.set(composer, setLocals, infoLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), infoKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                                 ComposeOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, infoModifier);
-                            y5a titlePolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
+                            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                             int titleKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 titleModifier = asg.d(composer, companion);
+                            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -697,26 +714,26 @@ public final class ServerInfoContent implements xf5 {
                             }
                             ComposeSetter.set(composer, setPolicy, titlePolicy);
                             ComposeSetter.set(composer, setLocals, titleLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), titleKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, titleModifier);
                             boolean isDark = this.isDark;
                             ServerStatusUi.StatusIndicator(connectionState, isDark, composer, 0);
-                            pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
+                            SpacerBox.spacer(composer, d.r(companion, 10.0F));
                             String name = server.getName();
-                            ja5 nameWeight = ja5.f;
-                            y7d.b(name, null, ColorProvider.primaryText(isDark), yrg.d(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            FontWeight nameWeight = FontWeights.SEMI_BOLD;
+                            TextComposable.text(name, null, ColorProvider.primaryText(isDark), TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 199680, 3072, 122834);
                             composer.endNode();
-                            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 6.0F));
+                            SpacerBox.spacer(composer, d.h(companion, 6.0F));
                             // The address line is username, "@", host, ":" and port joined as they
                             // are. Example: username u, host h and port 22 give "u@h:22". It is
                             // limited to one line.
-                            y7d.b(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
-                                    pd2.c(ColorProvider.secondaryText(isDark), 0.5F), yrg.d(12), null, null, y85.c, 0L, null, null, 0L, 0, false,
+                            TextComposable.text(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
+                                    pd2.c(ColorProvider.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, y85.c, 0L, null, null, 0L, 0, false,
                                     1, 0, null, null, composer, 3072, 3072, 122802);
-                            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
+                            SpacerBox.spacer(composer, d.h(companion, 8.0F));
                             // connected drives both the status line and the action column below,
                             // so the two always agree within a pass.
                             boolean connected = connectionState instanceof ConnectedStatus;
@@ -735,20 +752,20 @@ public final class ServerInfoContent implements xf5 {
                                 composer.startReplaceGroup(565027064);
                                 // The failure message is drawn at 0.7 alpha of the error color and
                                 // cut to one line.
-                                y7d.b(((FailedState2) connectionState).message, null, pd2.c(ColorProvider.error, 0.7F), yrg.d(12), null, null, null, 0L, null,
+                                TextComposable.text(((FailedState2) connectionState).message, null, pd2.c(ColorProvider.error, 0.7F), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(565343915);
-                                y7d.b("\u70b9\u51fb\u8fde\u63a5", null, pd2.c(ColorProvider.secondaryText(isDark), 0.4F), yrg.d(12), null, null,
+                                TextComposable.text("\u70b9\u51fb\u8fde\u63a5", null, pd2.c(ColorProvider.secondaryText(isDark), 0.4F), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 composer.endReplaceGroup();
                             }
                             te2.l(composer, companion, 16.0F, composer);
-                            ef2 actionColumnPolicy = cf2.a(arrangementTop, sk.n, composer, 48);
+                            MeasurePolicy actionColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int actionKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 actionModifier = asg.d(composer, companion);
+                            Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -761,7 +778,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             ComposeSetter.set(composer, setPolicy, actionColumnPolicy);
                             ComposeSetter.set(composer, setLocals, actionLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), actionKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                                 ComposeOutlines.updateKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, actionModifier);
@@ -776,7 +793,7 @@ public final class ServerInfoContent implements xf5 {
                                 composer.endReplaceGroup();
                             } else if (connectionState instanceof FailedState2) {
                                 composer.startReplaceGroup(-2009265225);
-                                l0h.b(onRetry, androidx.compose.foundation.layout.d.n(companion, 30.0F), false, null, null,
+                                l0h.b(onRetry, d.n(companion, 30.0F), false, null, null,
                                         r9f.c(-1504825762, new IconContent(isDark, 19, (byte) 0), composer), composer, 196656, 28);
                                 composer.endReplaceGroup();
                             } else {
@@ -789,7 +806,7 @@ public final class ServerInfoContent implements xf5 {
                                     openMenu = new MenuToggleAction(menuState, 0);
                                     composer.updateRememberedValue(openMenu);
                                 }
-                                l0h.b((ff5) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
+                                l0h.b((Function0) openMenu, d.n(companion, 28.0F), false, null, null,
                                         r9f.c(2082299902, new IconContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
                                 composer.endReplaceGroup();
                             }
@@ -807,7 +824,7 @@ public final class ServerInfoContent implements xf5 {
                                     dismissMenu = new MenuToggleAction(menuState, 1);
                                     composer.updateRememberedValue(dismissMenu);
                                 }
-                                vcg.a(expanded, (ff5) dismissMenu, null, 0L, null, null,
+                                vcg.a(expanded, (Function0) dismissMenu, null, 0L, null, null,
                                         r9f.c(1866513722, new ServerMenuContent(firstMenuAction, secondMenuAction, isDark, menuState, 10), composer), composer, 1572912, 60);
                             } else {
                                 composer.startReplaceGroup(-2034997258);

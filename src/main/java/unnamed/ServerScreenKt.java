@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
@@ -9,6 +9,21 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -24,23 +39,23 @@ public abstract class ServerScreenKt {
     public static final Regex ansiEscapeRegex = new Regex("\\u001B\\[([0-9;]*)m");
 
     // ANSI foreground codes (normal 30-37, bright 90-97) mapped to display colors
-    public static final Map<Integer, ColorUtils> ansiColors = MapFactory.mapOf(new Pair2[]{
-            new Pair2(30, new ColorUtils(ColorFactory.color(4284966759L))),
-            new Pair2(31, new ColorUtils(ColorFactory.color(4292897909L))),
-            new Pair2(32, new ColorUtils(ColorFactory.color(4288201593L))),
-            new Pair2(33, new ColorUtils(ColorFactory.color(4293247099L))),
-            new Pair2(34, new ColorUtils(ColorFactory.color(4284592111L))),
-            new Pair2(35, new ColorUtils(ColorFactory.color(4291197149L))),
-            new Pair2(36, new ColorUtils(ColorFactory.color(4283872962L))),
-            new Pair2(37, new ColorUtils(ColorFactory.color(4289442495L))),
-            new Pair2(90, new ColorUtils(ColorFactory.color(4284244848L))),
-            new Pair2(91, new ColorUtils(ColorFactory.color(4292897909L))),
-            new Pair2(92, new ColorUtils(ColorFactory.color(4288201593L))),
-            new Pair2(93, new ColorUtils(ColorFactory.color(4293247099L))),
-            new Pair2(94, new ColorUtils(ColorFactory.color(4284592111L))),
-            new Pair2(95, new ColorUtils(ColorFactory.color(4291197149L))),
-            new Pair2(96, new ColorUtils(ColorFactory.color(4283872962L))),
-            new Pair2(97, new ColorUtils(ColorFactory.color(4294967295L)))});
+    public static final Map<Integer, ColorUtils> ansiColors = MapsKt.mapOf(new Pair[]{
+            new Pair(30, new ColorUtils(ColorKt.Color(4284966759L))),
+            new Pair(31, new ColorUtils(ColorKt.Color(4292897909L))),
+            new Pair(32, new ColorUtils(ColorKt.Color(4288201593L))),
+            new Pair(33, new ColorUtils(ColorKt.Color(4293247099L))),
+            new Pair(34, new ColorUtils(ColorKt.Color(4284592111L))),
+            new Pair(35, new ColorUtils(ColorKt.Color(4291197149L))),
+            new Pair(36, new ColorUtils(ColorKt.Color(4283872962L))),
+            new Pair(37, new ColorUtils(ColorKt.Color(4289442495L))),
+            new Pair(90, new ColorUtils(ColorKt.Color(4284244848L))),
+            new Pair(91, new ColorUtils(ColorKt.Color(4292897909L))),
+            new Pair(92, new ColorUtils(ColorKt.Color(4288201593L))),
+            new Pair(93, new ColorUtils(ColorKt.Color(4293247099L))),
+            new Pair(94, new ColorUtils(ColorKt.Color(4284592111L))),
+            new Pair(95, new ColorUtils(ColorKt.Color(4291197149L))),
+            new Pair(96, new ColorUtils(ColorKt.Color(4283872962L))),
+            new Pair(97, new ColorUtils(ColorKt.Color(4294967295L)))});
 
     /**
      * One labelled row with icon, label and value side by side, and an optional thin divider
@@ -84,34 +99,34 @@ public abstract class ServerScreenKt {
             if (dividerDefault != 0) {
                 showDivider = false;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentHolder.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, columnModifier);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 7.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.row(AlignmentHolder.start, centerVertically, composerImpl, 48);
+            Modifier rowModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 7.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -120,22 +135,22 @@ public abstract class ServerScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeOutlines.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
-            long iconSize = DimensionLabel.sp(12);
+            long iconSize = TextUnitKt.getSp(12);
             // Forwards only the icon slot (bits 1 to 3) as the first slot of text. 0xc30 adds the
             // fixed bits for the other arguments.
-            TextComposable.text(icon, androidx.compose.foundation.layout.d.r(modifierCompanion, 20.0F), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0xc30, 0, 131060);
-            long labelSize = DimensionLabel.sp(10);
+            TextComposable.text(icon, d.r(modifierCompanion, 20.0F), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0xc30, 0, 131060);
+            long labelSize = TextUnitKt.getSp(10);
             long labelColor = ThemeColors.labelColor(isDark);
             // Shifts the label slot down by 3 so it lands in text's first slot. The value text
             // below does the same with a shift of 6.
-            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
-            long valueSize = DimensionLabel.sp(11);
+            TextComposable.text(label, d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
+            long valueSize = TextUnitKt.getSp(11);
             long valueColor = ThemeColors.textColor(isDark);
-            ColorTokens medium = ColorTokens.medium;
+            FontWeight medium = FontWeights.MEDIUM;
             // The weight is the constant 1.0, so this check never fires. A weight of zero or less
             // would report an illegal argument and return.
             if (!(1.0F > 0.0)) {
@@ -146,7 +161,7 @@ public abstract class ServerScreenKt {
             composerImpl.endNode();
             if (showDivider) {
                 composerImpl.startReplaceGroup(2015374205);
-                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
+                BoxLayouts.box(androidx.compose.foundation.a.b(d.h(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1975388235);
             }
@@ -165,7 +180,7 @@ public abstract class ServerScreenKt {
      * A title row with a refresh button, then three sections: identity (hostname, system), kernel
      * (version, load) and runtime (uptime). The last row of each section has no divider.
      */
-    public static final void systemInfoCard(ServerStatus2 status, boolean isDark, NullaryFunction onRefresh, Composer composer, int changed) {
+    public static final void systemInfoCard(ServerStatus2 status, boolean isDark, Function0 onRefresh, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-841976574);
         int flags = changed | (composerImpl.changed(status) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16) | (composerImpl.changedInstance(onRefresh) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of the three slots. 146 is 2 + 16 + 128, so the body
@@ -174,36 +189,36 @@ public abstract class ServerScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-            RoundedShape spacing = new RoundedShape(6.0F, true, halfOffset);
-            HorizontalAlignment start = AlignmentCompanion.start;
-            ColumnPolicy outerPolicy = ColumnPolicies.column(spacing, start, composerImpl, 6);
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, halfOffset);
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int outerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 outerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, outerLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), outerHash)) {
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                 ComposeOutlines.updateKeyHash(outerHash, composerImpl, outerHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, outerModifier);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.row(AlignmentHolder.start, centerVertically, composerImpl, 48);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int headerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -212,13 +227,13 @@ public abstract class ServerScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, headerLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 ComposeOutlines.updateKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, headerMaterialized);
-            ColorTokens semiBold = ColorTokens.semiBold;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             long titleColor = ThemeColors.textColor(isDark);
-            long titleSize = DimensionLabel.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.illegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -226,16 +241,16 @@ public abstract class ServerScreenKt {
             TextComposable.text("系统信息", new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // Shifts the onRefresh slot (bits 6 to 8) down to slot 0, the position of the click
             // callback in iconButton.
-            ButtonComposables.iconButton(onRefresh, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), false, null, null, r9f.c(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
+            ButtonComposables.iconButton(onRefresh, d.n(modifierCompanion, 28.0F), false, null, null, r9f.c(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
             composerImpl.endNode();
-            Modifier2 clipped = ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F));
+            Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
             ShapeValue rectangle = ColorPalette.rectangle;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
-            ColumnPolicy cardPolicy = ColumnPolicies.column(new RoundedShape(6.0F, true, halfOffset), start, composerImpl, 6);
+            Modifier cardModifier = a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), start, composerImpl, 6);
             int cardHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -244,18 +259,18 @@ public abstract class ServerScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, cardLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), cardHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                 ComposeOutlines.updateKeyHash(cardHash, composerImpl, cardHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, cardMaterialized);
-            long identitySize = DimensionLabel.sp(9);
-            TextComposable.text("身份", null, ColorFactory.color(4283999999L), identitySize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
-            Modifier2 identityModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
-            VerticalArrangement top = AlignmentHolder.top;
-            ColumnPolicy identityPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            long identitySize = TextUnitKt.getSp(9);
+            TextComposable.text("身份", null, ColorKt.Color(4283999999L), identitySize, null, semiBold, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier identityModifier = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            Arrangement.Vertical top = Arrangements.TOP;
+            MeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int identityHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap identityLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 identityMaterialized = ModifierMaterializer.materialize(composerImpl, identityModifier);
+            Modifier identityMaterialized = ComposedModifierKt.materializeModifier(composerImpl, identityModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -264,7 +279,7 @@ public abstract class ServerScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, identityPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, identityLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), identityHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), identityHash)) {
                 ComposeOutlines.updateKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, identityMaterialized);
@@ -272,7 +287,7 @@ public abstract class ServerScreenKt {
             String hostname = status.hostname;
             // A blank hostname is shown as "-". The os, kernelVersion and uptime rows below follow
             // the same rule.
-            String hostnameText = StringUtils2.isBlank(hostname) ? "-" : hostname;
+            String hostnameText = StringsKt.isBlank(hostname) ? "-" : hostname;
             // Moves isDark from this function's slot 1 (0x38) to infoRow's slot 3 (0x1c00). For
             // example, 32 shifted left by 6 becomes 2048, the same code infoRow itself would write
             // for that slot.
@@ -283,19 +298,19 @@ public abstract class ServerScreenKt {
             int dividedRowFlags = darkFlags | 0x6036;
             infoRow("\ud83c\udfe0", "主机名", hostnameText, isDark, true, composerImpl, dividedRowFlags, 0);
             String os = status.os;
-            String osText = StringUtils2.isBlank(os) ? "-" : os;
+            String osText = StringsKt.isBlank(os) ? "-" : os;
             // No showDivider bits here, because the row passes defaults 16. infoRow then writes
             // 0x6000 itself and draws no divider, which matches the false passed alongside.
             int lastRowFlags = darkFlags | 0x36;
             infoRow("\ud83d\udc27", "系统", osText, isDark, false, composerImpl, lastRowFlags, 16);
             StringFormatter.endWithSpacer(composerImpl, true, modifierCompanion, 2.0F, composerImpl);
-            long kernelSize = DimensionLabel.sp(9);
-            TextComposable.text("内核", null, ColorFactory.color(4291991842L), kernelSize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
-            Modifier2 kernelModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
-            ColumnPolicy kernelPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            long kernelSize = TextUnitKt.getSp(9);
+            TextComposable.text("内核", null, ColorKt.Color(4291991842L), kernelSize, null, semiBold, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier kernelModifier = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            MeasurePolicy kernelPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int kernelHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap kernelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 kernelMaterialized = ModifierMaterializer.materialize(composerImpl, kernelModifier);
+            Modifier kernelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, kernelModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -304,25 +319,25 @@ public abstract class ServerScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, kernelPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, kernelLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), kernelHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kernelHash)) {
                 ComposeOutlines.updateKeyHash(kernelHash, composerImpl, kernelHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, kernelMaterialized);
             String kernelVersion = status.kernelVersion;
-            infoRow("\u2699\ufe0f", "版本", StringUtils2.isBlank(kernelVersion) ? "-" : kernelVersion, isDark, true, composerImpl, dividedRowFlags, 0);
+            infoRow("\u2699\ufe0f", "版本", StringsKt.isBlank(kernelVersion) ? "-" : kernelVersion, isDark, true, composerImpl, dividedRowFlags, 0);
             float load = status.load;
             // A negative load is shown as "-". Otherwise the value gets one decimal place and a
             // percent sign, so 12.34 shows as "12.3%". The default locale picks the decimal
             // separator.
             infoRow("\ud83d\udcca", "负载", load >= 0.0F ? String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(load)}, 1)) : "-", isDark, false, composerImpl, lastRowFlags, 16);
             StringFormatter.endWithSpacer(composerImpl, true, modifierCompanion, 2.0F, composerImpl);
-            long runtimeSize = DimensionLabel.sp(9);
-            TextComposable.text("运行", null, ThemeColors.successColor, runtimeSize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
-            Modifier2 runtimeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
-            ColumnPolicy runtimePolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            long runtimeSize = TextUnitKt.getSp(9);
+            TextComposable.text("运行", null, ThemeColors.successColor, runtimeSize, null, semiBold, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier runtimeModifier = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            MeasurePolicy runtimePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int runtimeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap runtimeLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 runtimeMaterialized = ModifierMaterializer.materialize(composerImpl, runtimeModifier);
+            Modifier runtimeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, runtimeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -331,12 +346,12 @@ public abstract class ServerScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, runtimePolicy);
             ComposeSetter.set(composerImpl, setLocalMap, runtimeLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), runtimeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), runtimeHash)) {
                 ComposeOutlines.updateKeyHash(runtimeHash, composerImpl, runtimeHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, runtimeMaterialized);
             String uptime = status.uptime;
-            infoRow("\u23f1\ufe0f", "时间", StringUtils2.isBlank(uptime) ? "-" : uptime, isDark, false, composerImpl, lastRowFlags, 16);
+            infoRow("\u23f1\ufe0f", "时间", StringsKt.isBlank(uptime) ? "-" : uptime, isDark, false, composerImpl, lastRowFlags, 16);
             CodeHelpers.endNodes(composerImpl, true, true, true);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -385,36 +400,36 @@ public abstract class ServerScreenKt {
             // Memory above 0.8 switches to the warning color. Disk above 0.8 uses the error color
             // instead.
             long memColor = memRatio > 0.8F ? ThemeColors.warningColor : ThemeColors.accentColor(isDark);
-            long diskColor = diskRatio > 0.8F ? ThemeColors.errorColor : ColorFactory.color(4283999999L);
+            long diskColor = diskRatio > 0.8F ? ThemeColors.errorColor : ColorKt.Color(4283999999L);
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new RoundedShape(6.0F, true, halfOffset), AlignmentCompanion.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), AlignmentHolder.START, composerImpl, 6);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, columnModifier);
-            WrappedCardHelper.card(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.row(new RoundedShape(6.0F, true, halfOffset), AlignmentCompanion.top, composerImpl, 6);
+            WrappedCardHelper.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), AlignmentHolder.TOP, composerImpl, 6);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -423,15 +438,15 @@ public abstract class ServerScreenKt {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeOutlines.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
             ClipHelper rowScope = ClipHelper.INSTANCE;
             // The memory and disk cards share the row with weight 1 each, so they get equal
             // widths.
-            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
-            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
+            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
+            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -445,7 +460,7 @@ public abstract class ServerScreenKt {
      * Detail screen for one server, selected by serverId from the view model's server list. Shows
      * a centered message when the id matches no server.
      */
-    public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, NullaryFunction onRefresh, ProfileViewModel viewModel, Composer composer, int changed) {
+    public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, Function0 onRefresh, ProfileViewModel viewModel, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(2116152672);
         // Only the isDark and serverId slots are computed here. The four callback slots come from
         // changed as given, and the viewModel slot is fixed at 0x80000 (2 shifted by 18).
@@ -515,7 +530,7 @@ public abstract class ServerScreenKt {
             ServerStatus2 status = (ServerStatus2) ((Map) statusStates.getValue()).get(serverId);
             // Busy only when the stored value is exactly Boolean.TRUE. A missing entry counts as
             // not busy.
-            boolean busy = Equality.areEqual(((Map) busyStates.getValue()).get(serverId), Boolean.TRUE);
+            boolean busy = Intrinsics.areEqual(((Map) busyStates.getValue()).get(serverId), Boolean.TRUE);
             String error = (String) ((Map) errorStates.getValue()).get(serverId);
             // Four values are created once: the input text starting as "", and three dialog flags
             // starting as false.
@@ -547,7 +562,7 @@ public abstract class ServerScreenKt {
             if ((Boolean) deleteDialogState.getValue()) {
                 composerImpl.startReplaceGroup(775583393);
                 long containerColor = ThemeColors.cardColor(isDark);
-                CornerShape shape = DpValue.rounded(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     // The dismiss callback is created once and is bound to deleteDialogState. The
@@ -555,7 +570,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(deleteDialogState, 12);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, r9f.c(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
+                ConfigParser.alertDialog((Function0) dismiss, r9f.c(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
                         r9f.c(-1812130577, new DismissButtonLambda(deleteDialogState, isDark, 16), composerImpl), null,
                         r9f.c(-1820129551, new ThemedContentLambda(isDark, 3, (byte) 0), composerImpl), r9f.c(323354610, new ThemedContentLambda(isDark, 4, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -566,13 +581,13 @@ public abstract class ServerScreenKt {
             if ((Boolean) confirmDialogState.getValue()) {
                 composerImpl.startReplaceGroup(776498017);
                 long containerColor = ThemeColors.cardColor(isDark);
-                CornerShape shape = DpValue.rounded(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetter(confirmDialogState, 13);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, r9f.c(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
+                ConfigParser.alertDialog((Function0) dismiss, r9f.c(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
                         r9f.c(-1042135784, new DismissButtonLambda(confirmDialogState, isDark, 17), composerImpl), null,
                         r9f.c(-139215206, new ThemedContentLambda(isDark, 5, (byte) 0), composerImpl), r9f.c(-1835238565, new ThemedContentLambda(isDark, 2, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -584,13 +599,13 @@ public abstract class ServerScreenKt {
             if ((Boolean) extraDialogState.getValue()) {
                 composerImpl.startReplaceGroup(777324198);
                 long containerColor = ThemeColors.cardColor(isDark);
-                CornerShape shape = DpValue.rounded(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetter(extraDialogState, 14);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, r9f.c(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
+                ConfigParser.alertDialog((Function0) dismiss, r9f.c(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
                         r9f.c(7733431, new DismissButtonLambda(extraDialogState, isDark, 18), composerImpl), null,
                         r9f.c(910654009, new ThemedContentLambda(isDark, 7, (byte) 0), composerImpl), r9f.c(-785369350, new ThemedContentLambda(isDark, 10, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -610,7 +625,7 @@ public abstract class ServerScreenKt {
                 connectEffect = new ServerConnectEffect(server, connection, vm, null);
                 composerImpl.updateRememberedValue(connectEffect);
             }
-            EffectRunner.rememberSuspend2(idKey, hasServer, (SuspendFunction2) connectEffect, composerImpl);
+            EffectRunner.rememberSuspend2(idKey, hasServer, (Function2) connectEffect, composerImpl);
             boolean connectionChanged = composerImpl.changed(connection) | composerImpl.changedInstance(vm);
             int idFlags = maskedFlags & 0x70;
             // idFlags == 32 means the serverId slot holds 4. The state effect block is rebuilt
@@ -622,7 +637,7 @@ public abstract class ServerScreenKt {
                 composerImpl.updateRememberedValue(stateEffect);
             }
             // Keyed on connection alone, so a new connection value restarts this effect.
-            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) stateEffect, connection);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) stateEffect, connection);
             boolean busyInvalid = composerImpl.changedInstance(vm) | idFlags == 32 | composerImpl.changed(busyStates);
             Object busyEffect = composerImpl.rememberedValue();
             if (busyInvalid || busyEffect == empty) {
@@ -631,30 +646,30 @@ public abstract class ServerScreenKt {
             }
             // Keyed on the constant UnitValue.INSTANCE. A rebuilt block for a new serverId does
             // not change the key.
-            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) busyEffect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) busyEffect, Unit.INSTANCE);
             // The three effects above are registered before this check, so they run even when no
             // server matches serverId.
             if (server == null) {
                 composerImpl.startReplaceGroup(778790095);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                BoxPolicy boxPolicy = BoxLayouts.policy(AlignmentCompanion.center, false);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy boxPolicy = BoxLayouts.policy(AlignmentHolder.CENTER, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
-                NodeFactory2 nodeFactory = ComposeNode.factory;
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
-                ComposeSetter.set(composerImpl, ComposeNode.setLocalMap, boxLocals);
-                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                ComposeSetter.set(composerImpl, ComposeNode.setModifier, boxModifier);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, boxModifier);
                 TextComposable.text("服务器不存在", null, ThemeColors.secondaryTextColor(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -671,12 +686,12 @@ public abstract class ServerScreenKt {
             String ping = (String) ((Map) pingStates.getValue()).get(serverId);
             // A server with no ping entry shows an empty string.
             String pingText = ping == null ? "" : ping;
-            long accentColor = ColorFactory.color(isDark ? 4291679988L : 4283191145L);
+            long accentColor = ColorKt.Color(isDark ? 4291679988L : 4283191145L);
             MapBuilder2 mc = StateHolder7.rememberBehavior(composerImpl);
             float fraction = mc.state.fraction();
             float titleAlpha = CodeHelpers.interpolate(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float subtitleAlpha = CodeHelpers.interpolate(0.5F, fraction, 0.5F, 0.0F, 1.0F);
-            Modifier2 scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), ColorPalette.rectangle));
+            Modifier scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), ColorPalette.rectangle));
             ComposableBody topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
             ComposableBody content = r9f.c(826619301,
                     new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, selectedState, pingText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);

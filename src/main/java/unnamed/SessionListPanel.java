@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.termux.terminal.TermSession;
@@ -8,6 +8,16 @@ import com.welmevel.termux.terminal.TermSession;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -15,8 +25,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SessionListPanel {
-    public static final long warningColor = ColorFactory.d(4294944550L);
-    public static final long accentColor = ColorFactory.d(4284922730L);
+    public static final long warningColor = ColorKt.Color(4294944550L);
+    public static final long accentColor = ColorKt.Color(4284922730L);
 
     /**
      * Draws a header row with a title and a create button, an optional tab list when sessions
@@ -95,16 +105,16 @@ public abstract class SessionListPanel {
                 composer.startReplaceGroup(1888148073);
             }
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), TreeNodeUtils.constantTwo);
-            bl0 horizontalAlignment = sk.m;
-            d80 verticalArrangement = k80.c;
-            ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE);
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = asg.d(composer, rootModifier);
-            xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             // This node setup repeats for every row and box below. Keep the order: measure policy,
             // locals, hash, modifier.
@@ -113,24 +123,24 @@ public abstract class SessionListPanel {
             } else {
                 composer.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            rm2 setHash = wn2.j;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only when O is set or the stored value differs from columnHash.
-            if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifier);
-            ModifierCompanion2 modifier = ModifierCompanion2.a;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 8.0F, 6.0F);
-            cl0 verticalAlignment = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = asg.d(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -139,17 +149,17 @@ public abstract class SessionListPanel {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
-            TextComposable.b("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), ColorFactory2.d(14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), TextUnitKt.getSp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
                 vo.s(CodeHelpers.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weight must be positive and is capped at Float.MAX_VALUE.
-            SpacerBox.a(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // (dirty & 0x70) == 32 means projectRoot was marked changed, so the create callback is
             // rebuilt when either captured argument changes.
             boolean createChanged = composer.changedInstance(aiTerminalManager) | (dirty & 0x70) == 32;
@@ -158,15 +168,15 @@ public abstract class SessionListPanel {
                 onCreate = new LambdaRunner(aiTerminalManager, projectRoot, 0);
                 composer.updateRememberedValue(onCreate);
             }
-            ButtonComposables.b((NullaryFunction) onCreate, androidx.compose.foundation.layout.d.n(modifier, 28.0F), false, null, null,
+            ButtonComposables.b((Function0) onCreate, d.n(modifier, 28.0F), false, null, null,
                     r9f.c(2043169416, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer), composer, 196656, 28);
             composer.endNode();
             // The tab list appears only when sessions exist. The empty case still pairs o and U
             // under its own key.
             if (!((List) sessions.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1922126774);
-                Modifier2 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 8.0F, 0.0F, 2);
-                RoundedShape roundedShape = new RoundedShape(4.0F, true, DirectionalHalfOffset.INSTANCE);
+                Modifier listModifier = a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
                 // (dirty & 0x380) == 256 means isDarkTheme changed. Any of these conditions
                 // rebuilds the list content.
                 boolean listChanged = (dirty & 0x380) == 256 | (composer.changed(sessions) | composer.changed(activeSessionId)) | composer.changedInstance(aiTerminalManager);
@@ -178,17 +188,17 @@ public abstract class SessionListPanel {
                     listContent = new SessionListItems(sessions, isDarkTheme, aiTerminalManager, activeSessionId, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (ParamFunction) listContent, composer, 24582, 238);
-                SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
+                SpacerBox.spacer(composer, d.h(modifier, 4.0F));
             } else {
                 composer.startReplaceGroup(1919317275);
             }
             composer.endReplaceGroup();
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.f(ff2.b(modifier, 1.0F), 1.0F);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Modifier boxModifier = SizeKt.fillMaxWidth(ff2.b(modifier, 1.0F), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxNodeModifier = asg.d(composer, boxModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -197,17 +207,17 @@ public abstract class SessionListPanel {
             }
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !te6.a(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposeSetter.set(composer, setModifier, boxNodeModifier);
             // An empty list shows a centered icon and hint text instead of terminal views.
             if (((List) sessions.getValue()).isEmpty()) {
                 composer.startReplaceGroup(573531371);
-                ck7 centerPolicy = hr0.e(sk.e, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int centerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 centerModifier = asg.d(composer, fillMaxSize);
+                Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -216,14 +226,14 @@ public abstract class SessionListPanel {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, centerPolicy);
                 ComposeSetter.set(composer, setLocals, centerLocals);
-                if (composer.getInserting() || !te6.a(composer.rememberedValue(), centerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), centerHash)) {
                     ComposeOutlines.updateKeyHash(centerHash, composer, centerHash, setHash);
                 }
                 ComposeSetter.set(composer, setModifier, centerModifier);
-                ef2 hintPolicy = cf2.a(verticalArrangement, sk.n, composer, 48);
+                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int hintHash = composer.getCompoundKeyHash();
                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 hintModifier = asg.d(composer, modifier);
+                Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -232,15 +242,15 @@ public abstract class SessionListPanel {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, hintPolicy);
                 ComposeSetter.set(composer, setLocals, hintLocals);
-                if (composer.getInserting() || !te6.a(composer.rememberedValue(), hintHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintHash)) {
                     ComposeOutlines.updateKeyHash(hintHash, composer, hintHash, setHash);
                 }
                 ComposeSetter.set(composer, setModifier, hintModifier);
                 TextSpec icon = puf.d();
                 long iconTint = ThemeColors.hintColor(isDarkTheme);
-                k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0F), iconTint, composer, 432, 0);
-                SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                TextComposable.b("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), ColorFactory2.d(13),
+                IconComposable.icon(icon, null, d.n(modifier, 40.0F), iconTint, composer, 432, 0);
+                SpacerBox.spacer(composer, d.h(modifier, 8.0F));
+                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), TextUnitKt.getSp(13),
                         null, null, null, 0L, null, new w1d(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                 CodeHelpers.w(composer, true, true, false);
             } else {
@@ -316,7 +326,7 @@ public abstract class SessionListPanel {
                 effect = new IndexedFunction(aiTerminalManager, sessionId, 0);
                 composer.updateRememberedValue(effect);
             }
-            sc4.a(sessionId, (ParamFunction) effect, composer);
+            sc4.a(sessionId, (Function1) effect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The view factory is rebuilt when the id, the manager or the terminal session
             // changes.
@@ -326,7 +336,7 @@ public abstract class SessionListPanel {
                 factory = new TerminalViewFactory(aiTerminalManager, sessionId, terminalSession, 0);
                 composer.updateRememberedValue(factory);
             }
-            ParamFunction viewFactory = (ParamFunction) factory;
+            Function1 viewFactory = (Function1) factory;
             // (dirty & 0x1c00) == 2048 means isSelected changed. The update task captures both the
             // session and the selection.
             boolean updateChanged = composer.changedInstance(terminalSession) | (dirty & 0x1c00) == 2048;
@@ -335,7 +345,7 @@ public abstract class SessionListPanel {
                 update = new ViewUpdateTask(terminalSession, isSelected, 0);
                 composer.updateRememberedValue(update);
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (ParamFunction) update, composer, 48, 0);
+            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Function1) update, composer, 48, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -6,6 +6,19 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,7 +29,7 @@ import androidx.compose.runtime.MutableState;
  * each branch casts the slots to its own types. A slot holding the wrong type therefore fails with
  * a ClassCastException when invoke runs, not at construction.
  */
-public final class SettingsContentLambda implements SuspendFunction2 {
+public final class SettingsContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -28,7 +41,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
     /**
      * Always builds kind 2, whatever the trailing int holds; that int is ignored.
      */
-    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm, int unused) {
+    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, Function1 onToggle, Function0 onDismiss, ParamSupplier onConfirm, int unused) {
         this.kind = 2;
         this.first = model;
         this.flag = flag;
@@ -44,10 +57,10 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         // branch.
         int kind = this.kind;
         Arrangement arrangement = Arrangements.DEFAULT;
-        Alignment verticalAlignment = Alignment2.vertical;
-        VerticalBiasAlignment horizontalAlignment = Alignment2.horizontal;
+        Arrangement.Vertical verticalAlignment = Arrangements.TOP;
+        Arrangement.Horizontal horizontalAlignment = Arrangements.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
 
         boolean flag = this.flag;
 
@@ -55,7 +68,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         // check below compares against it, so each callback is built on the first pass even when
         // no key changed.
         Object composerEmpty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -67,9 +80,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (List themes, String title, ParamFunction onEdit, ParamFunction onRename, ParamFunction onDelete) -> (ComposeHost composer, Integer changed)
                 Iterable themes = (List) first;
                 String title = (String) second;
-                ParamFunction onEdit = (ParamFunction) third;
-                ParamFunction onRename = (ParamFunction) fourth;
-                ParamFunction onDelete = (ParamFunction) fifth;
+                Function1 onEdit = (Function1) third;
+                Function1 onRename = (Function1) fourth;
+                Function1 onDelete = (Function1) fifth;
 
                 Composer composer2 = (Composer) composer;
 
@@ -116,7 +129,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.updateRememberedValue(cachedEdit);
                             }
 
-                            NullaryFunction editAction = (NullaryFunction) cachedEdit;
+                            Function0 editAction = (Function0) cachedEdit;
 
                             boolean changedRename = composer2.changed(onRename) | composer2.changed(theme);
                             Object cachedRename = composer2.rememberedValue();
@@ -126,7 +139,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.updateRememberedValue(cachedRename);
                             }
 
-                            NullaryFunction renameAction = (NullaryFunction) cachedRename;
+                            Function0 renameAction = (Function0) cachedRename;
 
                             boolean changedDelete = composer2.changed(onDelete) | composer2.changed(theme);
                             Object cachedDelete = composer2.rememberedValue();
@@ -136,9 +149,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.updateRememberedValue(cachedDelete);
                             }
 
-                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (NullaryFunction) cachedDelete, composer2, 24576);
+                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
-                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
+                            SpacerBox.spacer(composer2, d.h(modifier, 10.0F));
                         }
                         composer2.endReplaceGroup();
                     }
@@ -161,17 +174,17 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The outer box and both rows below share a 10-unit corner radius.
-                    RoundedShape shape = new RoundedShape(10.0F, true, offset);
+                    SpacedArrangement shape = new SpacedArrangement(10.0F, true, offset);
 
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
 
                     int groupHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
-                    CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
-                    EventSink.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
 
                     // A node is emitted only when the composer has an interaction source. Without
                     // one, throwInvalidApplier runs, and throw null ensures control never
@@ -193,33 +206,33 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.useNode();
                     }
 
-                    LambdaDispatcher2 dispatcher = ComposeNode.setMeasurePolicy;
+                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     // Every node emitted in this file sets its measure policy, locals, key hash
                     // and modifier in this order.
                     ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
 
-                    LambdaDispatcher2 dispatcher2 = ComposeNode.setLocals;
+                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer2, dispatcher2, applier);
 
-                    LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
+                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
                     // The key hash is written when inserting, or when the stored value differs
                     // from groupHash. An equal stored value leaves it untouched.
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), groupHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash)) {
                         ComposeOutlines.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
                     }
 
-                    LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
+                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, dispatcher4, modifiers);
 
-                    CoroutineContextNode backupModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier backupModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float radius = 10.0F;
 
-                    CoroutineContextNode clippedModifier = ClipModifiers.clip(backupModifier, CornerShapes.rounded(radius));
+                    Modifier clippedModifier = ClipKt.clip(backupModifier, CornerShapes.rounded(radius));
                     long backgroundColor = ThemeColors.cardBackground(flag);
-                    ColorScheme2 brush = TreeNodeUtils.constantTwo;
+                    Shape brush = CornerShapes.RECTANGLE;
 
-                    CoroutineContextNode background = androidx.compose.foundation.a.b(
+                    Modifier background = androidx.compose.foundation.a.b(
                             clippedModifier, backgroundColor, brush);
 
                     // The backup action is rebuilt only when repo or context changes, or when
@@ -232,19 +245,19 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(cachedAction);
                     }
 
-                    CoroutineContextNode restoreModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier restoreModifier = a.k(
                             androidx.compose.foundation.a.f(
-                                    7, (NullaryFunction) cachedAction, background, null, false), 14.0F);
+                                    7, (Function0) cachedAction, background, null, false), 14.0F);
 
                     // Row layout
                     Arrangement rowArrangement = Arrangements.DEFAULT;
-                    Alignment rowAlignment = Alignment2.vertical;
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, rowAlignment, composer2, 48);
+                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowApplier = composer2.getCurrentCompositionLocalMap();
-                    CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, restoreModifier);
+                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, restoreModifier);
 
-                    NodeFactory2 rowFactory = ComposeNode.nodeFactory;
+                    Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
 
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -258,49 +271,49 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.useNode();
                     }
 
-                    LambdaDispatcher2 rowDispatcher = ComposeNode.setMeasurePolicy;
+                    Function2 rowDispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer2, rowDispatcher, rowPolicy);
 
-                    LambdaDispatcher2 rowDispatcher2 = ComposeNode.setLocals;
+                    Function2 rowDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer2, rowDispatcher2, rowApplier);
 
-                    LambdaDispatcher2 rowDispatcher3 = ComposeNode.setCompositeKeyHash;
+                    Function2 rowDispatcher3 = ComposeLayout.SET_KEY_HASH;
 
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), rowGroupHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash)) {
                         ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
                     }
 
-                    LambdaDispatcher2 rowDispatcher4 = ComposeNode.setModifier;
+                    Function2 rowDispatcher4 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, rowDispatcher4, rowModifiers);
 
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    Modifier iconModifier = d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
 
-                    ButtonKt.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
+                    IconComposable.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
 
-                    CoroutineContextNode spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
+                    Modifier spacerModifier = d.r(modifier, 12.0F);
                     SpacerBox.spacer(composer2, spacerModifier);
 
-                    FontWeight labelWeight = FontWeight.emphasized;
+                    FontWeight labelWeight = FontWeights.SEMI_BOLD;
 
                     long textColor = ThemeColors.primaryText(flag);
-                    long fontSize = ColorFactory2.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
 
                     TextComposable.text("批量备份", null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     // Closes the first row. The outer box stays open for the second row.
                     composer2.endNode();
 
                     // Delete row
-                    CoroutineContextNode backupModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier backupModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float radius2 = 10.0F;
 
-                    CoroutineContextNode clippedModifier2 = ClipModifiers.clip(backupModifier2, CornerShapes.rounded(radius2));
+                    Modifier clippedModifier2 = ClipKt.clip(backupModifier2, CornerShapes.rounded(radius2));
                     long deleteColor = ThemeColors.danger;
                     // The second row's background is the danger colour at 8% alpha, while its icon
                     // and text use the full colour.
-                    long alpha08 = ColorUtils.withAlpha(deleteColor, 0.08F);
+                    long alpha08 = Color2.withAlpha(deleteColor, 0.08F);
 
-                    CoroutineContextNode background2 = androidx.compose.foundation.a.b(
+                    Modifier background2 = androidx.compose.foundation.a.b(
                             clippedModifier2, alpha08, brush);
 
                     boolean changedB = composer2.changedInstance(repo) | composer2.changedInstance(context);
@@ -314,15 +327,15 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(cachedAction2);
                     }
 
-                    CoroutineContextNode deleteModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier deleteModifier = a.k(
                             androidx.compose.foundation.a.f(
-                                    7, (NullaryFunction) cachedAction2, background2, null, false), 14.0F);
+                                    7, (Function0) cachedAction2, background2, null, false), 14.0F);
 
                     // Row 2
-                    RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, Alignment2.vertical, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Arrangements.TOP, composer2, 48);
                     int rowGroupHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowApplier2 = composer2.getCurrentCompositionLocalMap();
-                    CoroutineContextNode rowModifiers2 = ComposedModifierHelper.materialize(composer2, deleteModifier);
+                    Modifier rowModifiers2 = ComposedModifierKt.materializeModifier(composer2, deleteModifier);
 
                     // Reuses rowFactory and the row dispatchers read for the first row, since both
                     // rows are emitted the same way.
@@ -341,15 +354,15 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     ComposeSetter.set(composer2, rowDispatcher, rowPolicy2);
                     ComposeSetter.set(composer2, rowDispatcher2, rowApplier2);
 
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), rowGroupHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash2)) {
                         ComposeOutlines.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowDispatcher3);
                     }
 
                     ComposeSetter.set(composer2, rowDispatcher4, rowModifiers2);
 
-                    CoroutineContextNode deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    Modifier deleteIconModifier = d.n(modifier, 22.0F);
 
-                    ButtonKt.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
+                    IconComposable.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
 
                     long deleteTextColor = deleteColor;
 
@@ -365,8 +378,8 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (ManagedModelState model, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm) -> (ComposeHost composer, Integer changed)
                 ManagedModelState model = (ManagedModelState) first;
                 String title = (String) second;
-                ParamFunction onToggle = (ParamFunction) third;
-                NullaryFunction onDismiss = (NullaryFunction) fourth;
+                Function1 onToggle = (Function1) third;
+                Function0 onDismiss = (Function0) fourth;
                 ParamSupplier onConfirm = (ParamSupplier) fifth;
 
                 Composer composer2 = (Composer) composer;
@@ -383,9 +396,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (List firstList, List secondList, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
                 List firstList = (List) first;
                 List secondList = (List) second;
-                NullaryFunction firstAction = (NullaryFunction) third;
-                NullaryFunction secondAction = (NullaryFunction) fourth;
-                NullaryFunction thirdAction = (NullaryFunction) fifth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
+                Function0 thirdAction = (Function0) fifth;
 
                 Composer composer2 = (Composer) composer;
 
@@ -399,9 +412,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (ProjectDeploymentTaskState deployState, DeployMode deployMode, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
                 ProjectDeploymentTaskState deployState = (ProjectDeploymentTaskState) first;
                 DeployMode deployMode = (DeployMode) second;
-                NullaryFunction firstAction = (NullaryFunction) third;
-                NullaryFunction secondAction = (NullaryFunction) fourth;
-                NullaryFunction thirdAction = (NullaryFunction) fifth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
+                Function0 thirdAction = (Function0) fifth;
 
                 Composer composer2 = (Composer) composer;
 
@@ -436,7 +449,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(cachedAction);
                     }
 
-                    ScaffoldHost.actionButton((NullaryFunction) cachedAction, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) cachedAction, null, false, null, null, null, null, null, null,
                             r9f.c(-735590443, new DialogActionHandler(flag, 4), composer2),
                             composer2, 805306368, 510);
                 }
@@ -459,16 +472,16 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     // switch row. One more field follows, chosen by the switch.
                     boolean isRectangle = true;
                     float radius = 8.0F;
-                    RoundedShape shape = new RoundedShape(radius, isRectangle, offset);
+                    SpacedArrangement shape = new SpacedArrangement(radius, isRectangle, offset);
 
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
                     int groupHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
-                    CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
-                    EventSink.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    NodeFactory2 initializedFactory = ComposeNode.nodeFactory;
+                    Function0 initializedFactory = ComposeLayout.CONSTRUCTOR;
 
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -482,23 +495,23 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.useNode();
                     }
 
-                    LambdaDispatcher2 dispatcher = ComposeNode.setMeasurePolicy;
+                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
 
-                    LambdaDispatcher2 dispatcher2 = ComposeNode.setLocals;
+                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer2, dispatcher2, applier);
 
-                    LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
+                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), groupHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash2)) {
                         ComposeOutlines.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
                     }
 
-                    LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
+                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, dispatcher4, modifiers);
 
                     String value = (String) pathState.getValue();
-                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     // Each setter is cached against its own state only, so a new state object
                     // yields a new setter.
@@ -510,10 +523,10 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(cachedChange);
                     }
 
-                    SearchField.textField(value, (ParamFunction) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    SearchField.textField(value, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     String targetValue = (String) targetState.getValue();
-                    CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     boolean changed3 = composer2.changed(targetState);
                     Object cachedChange2 = composer2.rememberedValue();
@@ -523,14 +536,14 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(cachedChange2);
                     }
 
-                    SearchField.textField(targetValue, (ParamFunction) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    SearchField.textField(targetValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
-                    Alignment rowAlignment = Alignment2.vertical;
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, rowAlignment, composer2, 48);
+                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowApplier = composer2.getCurrentCompositionLocalMap();
-                    CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -547,7 +560,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     ComposeSetter.set(composer2, dispatcher, rowPolicy);
                     ComposeSetter.set(composer2, dispatcher2, rowApplier);
 
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), rowGroupHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash)) {
                         ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);
                     }
 
@@ -565,12 +578,12 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(cachedChange3);
                     }
 
-                    ToggleSwitch.render(switchChecked, (ParamFunction) cachedChange3, null, false, null, null, composer2, 0, 60);
+                    ToggleSwitch.render(switchChecked, (Function1) cachedChange3, null, false, null, null, composer2, 0, 60);
 
                     FontWeight fontWeight = null;
 
                     long textColor = ThemeColors.primaryText(flag);
-                    long fontSize = ColorFactory2.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
 
                     TextComposable.text("反向代理模式", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     // Closes the switch row, so the field chosen below lands in the outer column.
@@ -583,7 +596,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.startReplaceGroup(535209132);
 
                         String hostValue = (String) proxyHostState.getValue();
-                        CoroutineContextNode fillModifier3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillModifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                         boolean changed5 = composer2.changed(proxyHostState);
                         Object cachedChange4 = composer2.rememberedValue();
@@ -593,13 +606,13 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             composer2.updateRememberedValue(cachedChange4);
                         }
 
-                        SearchField.textField(hostValue, (ParamFunction) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        SearchField.textField(hostValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(535434161);
 
                         String portValue = (String) proxyPortState.getValue();
-                        CoroutineContextNode fillModifier4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillModifier4 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                         boolean changed6 = composer2.changed(proxyPortState);
                         Object cachedChange5 = composer2.rememberedValue();
@@ -609,7 +622,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             composer2.updateRememberedValue(cachedChange5);
                         }
 
-                        SearchField.textField(portValue, (ParamFunction) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        SearchField.textField(portValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.endReplaceGroup();
                     }
 
@@ -642,11 +655,11 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(cachedAction);
                     }
 
-                    NullaryFunction action = (NullaryFunction) cachedAction;
+                    Function0 action = (Function0) cachedAction;
 
                     TextStyleSpec2 textStyle = LocalProvider.defaultValue;
 
-                    ScaffoldHost.actionButton(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
+                    ButtonKt.Button(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
                 }
                 return unit;
             }
@@ -695,7 +708,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
     /**
      * The int before kind is ignored.
      */
-    public SettingsContentLambda(boolean flag, Object first, Object second, NullaryFunction third, NullaryFunction fourth, NullaryFunction fifth, int unused, int kind) {
+    public SettingsContentLambda(boolean flag, Object first, Object second, Function0 third, Function0 fourth, Function0 fifth, int unused, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

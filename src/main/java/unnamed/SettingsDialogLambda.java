@@ -2,11 +2,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds many small composable bodies in one class. The constructor's kind picks which body invoke
  * runs, and every body returns UnitResult.INSTANCE.
  */
-public final class SettingsDialogLambda implements BiParamFunction {
+public final class SettingsDialogLambda implements Function2 {
     public final int kind;
 
     public SettingsDialogLambda(int kind) {
@@ -33,7 +39,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // one.
                     TextElements.text("历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -45,7 +51,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // icon, not just the caller.
                     IconTextButtons.iconTextButton(BackIcons.getBack(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -56,7 +62,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // label.
                     IconTextButtons.iconTextButton(Base64Codec.getClear(), "清除全部", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -65,7 +71,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(NavigationIcons.getBack(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -74,7 +80,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确认操作", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -84,9 +90,9 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // Unlike the plain-text cases, this reads fontStyle from the EditorState
                     // supplied by EditorStateLocal each time the body runs. The text therefore
                     // follows that local, not a fixed style.
-                    TextElements.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).fontStyle, composer, 54, 0, 65532);
+                    TextElements.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", a.l(Modifier.Companion, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).fontStyle, composer, 54, 0, 65532);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -97,7 +103,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // both change together when that state changes.
                     TextElements.text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).arrowStyle, composer, 6, 0, 65534);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -106,7 +112,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(HistoryIcons.getHistory(), "历史对话", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -115,7 +121,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(Base64Codec.getClear(), "清屏", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -124,7 +130,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("邮箱/手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -133,7 +139,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("邮箱地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -142,7 +148,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -151,7 +157,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -160,7 +166,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -169,48 +175,48 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     ProfileScreenKt.ProfileScreen(composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(CoroutineHelpers2.getPlayArrow(), "启动", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(CoroutineHelpers2.getPlayArrow(), "启动", d.n(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(StopIcons.getStop(), "停止", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(StopIcons.getStop(), "停止", d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(SettingsIcon.getIcon(), "配置", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(SettingsIcon.getIcon(), "配置", d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
@@ -219,7 +225,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("退出新建模型？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
@@ -228,7 +234,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("当前填写的内容不会保存。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -239,7 +245,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // color index and the normal weight.
                     TextElements.text("删除评论", null, 0L, ColorFactory2.colorFromIndex(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
@@ -248,7 +254,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确定要删除这条评论吗？删除后无法恢复。", null, 0L, ColorFactory2.colorFromIndex(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
@@ -257,9 +263,9 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     // The tint is the fixed ColorConstants.iconTint. The default case instead
                     // reads its tint from the composer.
-                    IconTextButtons.iconTextButton(IconsHolder.getClose(), "关闭", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 28.0f), ColorConstants.iconTint, composer, 3504, 0);
+                    IconTextButtons.iconTextButton(IconsHolder.getClose(), "关闭", d.n(Modifier.Companion, 28.0f), ColorConstants.iconTint, composer, 3504, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
@@ -268,7 +274,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确认卸载", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
@@ -277,7 +283,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确定要卸载此插件吗？卸载后相关功能将不可用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
@@ -286,7 +292,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("搜索AI技能...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
@@ -296,7 +302,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // The label is null, so this button shows only the search icon.
                     IconTextButtons.iconTextButton(SearchIconProvider.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -305,9 +311,9 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     // The tint is onSurface of the ColorScheme3 read through DimensionsKey. It
                     // updates with that local, unlike the constant tint in case 24.
-                    IconTextButtons.iconTextButton(PrivacyIcons.getPrivacy(), "隐私模式", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 16.0f), ((ColorScheme3) composer.consume(DimensionsKey.INSTANCE)).onSurface, composer, 432, 0);
+                    IconTextButtons.iconTextButton(PrivacyIcons.getPrivacy(), "隐私模式", d.n(Modifier.Companion, 16.0f), ((ColorScheme3) composer.consume(DimensionsKey.INSTANCE)).onSurface, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

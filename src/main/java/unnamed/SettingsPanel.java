@@ -3,6 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,18 +23,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * instance is needed to change the index, theme or alphas. invoke() chooses the section from
  * screenIndex alone.
  */
-public final class SettingsPanel implements TriParamFunction {
+public final class SettingsPanel implements Function3 {
     public final int screenIndex;
     public final boolean darkTheme;
     public final float textAlpha;
-    public final NullaryFunction icon;
+    public final Function0 icon;
     public final float secondaryAlpha;
 
     /**
      * screenIndex is the last constructor parameter even though it is the first field, so callers
      * pass it after secondaryAlpha.
      */
-    public SettingsPanel(boolean darkTheme, float textAlpha, NullaryFunction icon, float secondaryAlpha, int screenIndex) {
+    public SettingsPanel(boolean darkTheme, float textAlpha, Function0 icon, float secondaryAlpha, int screenIndex) {
         this.screenIndex = screenIndex;
         this.darkTheme = darkTheme;
         this.textAlpha = textAlpha;
@@ -40,8 +50,8 @@ public final class SettingsPanel implements TriParamFunction {
     private final Object renderLicenseSection(Object p1, Object p2, Object p3) {
         CoordinateMapper scope = (CoordinateMapper) p1;
         Composer composer = (Composer) p2;
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier fillWidth = d.f(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         // The same darkTheme background color and shape are used for the column and the row, so
         // the row sits on the column's color.
@@ -49,14 +59,14 @@ public final class SettingsPanel implements TriParamFunction {
         Shape shape = Shapes.DEFAULT;
         Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
-        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
         // The compound key and the locals are read before composer.start(). Keep them ahead of
         // start() so they are taken from the composer before this node begins.
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             // The throw keeps control from reaching composer.start() without an interaction
@@ -73,28 +83,28 @@ public final class SettingsPanel implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         // The measure policy is set first, then the locals, then the index, then the modifier. The
         // same order is repeated for the row below.
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+        Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeNode.SET_INDEX;
+        Function2 setIndex = ComposeLayout.SET_KEY_HASH;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
-        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, materialized);
-        FontWeight fontWeight = FontWeight.REGULAR;
+        FontWeight fontWeight = FontWeights.NORMAL;
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
         // them: textAlpha for the title and secondaryAlpha for the label.
-        long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
-        long titleSize = ColorFactory2.sp(26);
+        long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
+        long titleSize = TextUnitKt.getSp(26);
         // Each section shows the same string as its title and its row label. Changing one literal
         // does not change the other.
-        TextComposable.Text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // The row is started before this section's onDetach(), so it is emitted inside the column,
         // under the title. The column goes through scope.mapForward and the row through
@@ -103,10 +113,10 @@ public final class SettingsPanel implements TriParamFunction {
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
-        ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.HORIZONTAL_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.HORIZONTAL_ARRANGEMENT, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -119,7 +129,7 @@ public final class SettingsPanel implements TriParamFunction {
         }
         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
         ComposeSetter.set(composer, setLayoutNode, rowLocals);
-        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
             ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
         ComposeSetter.set(composer, setModifier, rowMaterialized);
@@ -131,15 +141,15 @@ public final class SettingsPanel implements TriParamFunction {
         // Every section passes the same icon function to its button. Which section is shown
         // depends only on screenIndex.
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-        long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-        long labelSize = ColorFactory2.sp(18);
-        TextComposable.Text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+        long labelSize = TextUnitKt.getSp(18);
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // This is the only onDetach() in the section. It runs after the label, so the title, icon
         // button and label are all emitted before it.
         composer.endNode();
         // Normal completion always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -149,19 +159,19 @@ public final class SettingsPanel implements TriParamFunction {
     private final Object renderSkillMarketSection(Object p1, Object p2, Object p3) {
         CoordinateMapper scope = (CoordinateMapper) p1;
         Composer composer = (Composer) p2;
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier fillWidth = d.f(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = Shapes.DEFAULT;
         Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
-        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -172,27 +182,27 @@ public final class SettingsPanel implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+        Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeNode.SET_INDEX;
-        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+        Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, materialized);
-        FontWeight fontWeight = FontWeight.REGULAR;
-        long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
-        long titleSize = ColorFactory2.sp(26);
-        TextComposable.Text("\u6280\u80fd\u5e02\u573a", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        FontWeight fontWeight = FontWeights.NORMAL;
+        long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
+        long titleSize = TextUnitKt.getSp(26);
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-        ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.HORIZONTAL_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.HORIZONTAL_ARRANGEMENT, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -205,19 +215,19 @@ public final class SettingsPanel implements TriParamFunction {
         }
         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
         ComposeSetter.set(composer, setLayoutNode, rowLocals);
-        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
             ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
         ComposeSetter.set(composer, setModifier, rowMaterialized);
         Modifier iconModifier = d.n(companion, 40.0F);
         ComposableLambda iconContent = r9f.c(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-        long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-        long labelSize = ColorFactory2.sp(18);
-        TextComposable.Text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+        long labelSize = TextUnitKt.getSp(18);
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each screen index renders a section: a title followed by an icon row with a label.
@@ -226,10 +236,10 @@ public final class SettingsPanel implements TriParamFunction {
         // These locals are read once and shared by every case. Cases 7 and 8 ignore them and read
         // the fields again inside their own methods.
         int screenIndex = this.screenIndex;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Arrangement rowArrangement = Alignment2.HORIZONTAL_ARRANGEMENT;
-        Alignment.Vertical verticalCenter = Alignments.VERTICAL_CENTER;
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
+        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Horizontal columnArrangement = Alignment2.BOX_ARRANGEMENT;
         Shape shape = Shapes.DEFAULT;
         float secondaryAlpha = this.secondaryAlpha;
@@ -244,14 +254,14 @@ public final class SettingsPanel implements TriParamFunction {
                     // not a ComposeHost. p3 is unused in every case.
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -262,28 +272,28 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u5173\u4e8e WelmeVel", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u5173\u4e8e WelmeVel", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
                             titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -296,7 +306,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLayoutNode, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
@@ -305,9 +315,9 @@ public final class SettingsPanel implements TriParamFunction {
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
                     ComposableLambda iconContent = r9f.c(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u5173\u4e8e WelmeVel", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u5173\u4e8e WelmeVel", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
                     composer.endNode();
@@ -319,14 +329,14 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -337,28 +347,28 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("AI \u52a9\u624b\u914d\u7f6e",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -371,22 +381,22 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLayoutNode, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
                     if (1.0F > 0.0) {
                         // The weight is capped at Float.MAX_VALUE before it reaches
                         // LayoutWeightElement, so an infinite weight becomes the largest finite
                         // float. With fill set to true, the label takes the rest of the row after
                         // the icon button.
-                        TextComposable.Text("AI \u52a9\u624b\u914d\u7f6e",
+                        TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
                                 a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
@@ -407,14 +417,14 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -425,29 +435,29 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     // Title size grows with the text alpha
                     long titleSize = ColorFactory2.packUnit(4294967296L, textAlpha * 10.0F + 18.0F);
-                    TextComposable.Text("\u610f\u89c1\u53cd\u9988",
+                    TextComposable.text("\u610f\u89c1\u53cd\u9988",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -460,16 +470,16 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLayoutNode, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(171283640, new GuideContent(darkTheme, 1), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u610f\u89c1\u53cd\u9988",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u610f\u89c1\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
@@ -480,14 +490,14 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -498,28 +508,28 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -532,16 +542,16 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLayoutNode, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(-906921963, new GuideContent(darkTheme, 15), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
@@ -552,14 +562,14 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -570,28 +580,28 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -604,16 +614,16 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLayoutNode, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
@@ -624,14 +634,14 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -642,28 +652,28 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -676,16 +686,16 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLayoutNode, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
@@ -697,14 +707,14 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -715,28 +725,28 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u6211\u7684\u53cd\u9988",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u6211\u7684\u53cd\u9988",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -749,16 +759,16 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLayoutNode, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u6211\u7684\u53cd\u9988",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u6211\u7684\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
@@ -776,14 +786,14 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -794,28 +804,28 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u7528\u91cf\u7edf\u8ba1",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -828,7 +838,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLayoutNode, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
@@ -836,14 +846,14 @@ public final class SettingsPanel implements TriParamFunction {
                     // The icon here comes from ThemedIconLambda, a class no other case uses.
                     ComposableLambda iconContent = r9f.c(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
                     if (1.0F > 0.0) {
                         // Same weighted label as screen index 1. The label modifier starts from
                         // the weight element instead of the plain companion, and the call passes
                         // 199686 where the unweighted labels pass 199734.
-                        TextComposable.Text("\u7528\u91cf\u7edf\u8ba1",
+                        TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
                                 a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);

@@ -3,6 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
  * scrollable, padded column. The captured state holders are handed on to the section lambdas.
  */
-public final class SettingsPanelContent2 implements TriParamFunction {
+public final class SettingsPanelContent2 implements Function3 {
     public final MutableValueHolder autoApproveState;
     public final MutableValueHolder enabledState;
     public final AdbConnectionManager callbacks;
@@ -52,15 +62,15 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         column.getClass();
         // The scroll state is obtained through the host, which keeps it tied to this composition
         // instead of creating a fresh one on each call.
-        final CoroutineContextNode scrollModifier = ComposeUtils.scrollable(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScroll(host));
-        final CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 16.0f, 0.0f, 2);
+        final Modifier scrollModifier = ComposeUtils.scrollable(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScroll(host));
+        final Modifier paddedModifier = a.m(scrollModifier, 16.0f, 0.0f, 2);
         // The column measure policy is built with a 10.0 spacing value and start alignment for its
         // children.
-        final ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, host, 6);
+        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, host, 6);
         final int compositeKeyHash = host.getCompoundKeyHash();
         final CompositionLocalMap compositionLocalMap = host.getCurrentCompositionLocalMap();
-        final CoroutineContextNode materializedModifier = ModifierMaterializer.materialize(host, paddedModifier);
-        final NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+        final Modifier materializedModifier = ComposedModifierKt.materializeModifier(host, paddedModifier);
+        final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         // A node cannot be emitted without an applier, so this throws before start() and leaves no
         // group open.
         if (host.getApplier() == null) {
@@ -76,20 +86,20 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         else {
             host.useNode();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
-        final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+        final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(host, setLocalMap, compositionLocalMap);
-        final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
-        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), compositeKeyHash)) {
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), compositeKeyHash)) {
             ComposeOutlines.updateKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(host, setModifier, materializedModifier);
-        final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
+        final Modifier modifier = Modifier.Companion;
+        SpacerBox.spacer(host, d.h(modifier, 8.0f));
         final long iterationTint = ThemeColors.ITERATION_TINT;
         // The icon is built from path data only on the first call and stored in a static holder.
         // Every later composition reuses that instance.
@@ -239,11 +249,11 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         // cache.
         SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.callbacks, this.navController, this.enabledState), host), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
-        final CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
-        final RowLayoutPolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, host, 48);
+        final Modifier rowModifier = a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
+        final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);
         final int rowKeyHash = host.getCompoundKeyHash();
         final CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
-        final CoroutineContextNode rowMaterializedModifier = ModifierMaterializer.materialize(host, rowModifier);
+        final Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
         // The row goes through the same applier check and node protocol as the column, and it
         // reuses the column's node factory and setters.
         if (host.getApplier() == null) {
@@ -259,14 +269,14 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         }
         ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
         ComposeSetter.set(host, setLocalMap, rowLocalMap);
-        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), rowKeyHash)) {
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
             ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
         }
         ComposeSetter.set(host, setModifier, rowMaterializedModifier);
         final TextSpec hintIcon = HintIcon.get();
         // The hint icon and the hint text both take their colour from enabledState.
         final long hintTint = ThemeColors.hintColor((boolean)this.enabledState.getValue());
-        IconComposables.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);
+        IconComposable.icon(hintIcon, null, d.n(modifier, 14.0f), hintTint, host, 432, 0);
         final long textSize = StringFormatter.spaceAndTextSize(modifier, 6.0f, host, 11);
         TextComposable.text("\u5168\u5c40\u914d\u7f6e\u5bf9\u6240\u6709\u6a21\u578b\u751f\u6548\uff0c\u4f18\u5148\u7ea7\u9ad8\u4e8e\u5355\u4e2a\u6a21\u578b\u914d\u7f6e",
                 null, ThemeColors.hintColor((boolean)this.enabledState.getValue()), textSize, null, null, null, 0L, null, null, TextAligns.of(15), 0, false, 0, 0,
@@ -274,8 +284,8 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         // Closes the row. The spacer that follows is the column's last child, and the second
         // onDetach closes the column, so the two closes must stay in this order.
         host.endNode();
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
+        SpacerBox.spacer(host, d.h(modifier, 24.0f));
         host.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,16 @@ import android.os.Environment;
 import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
  * and Git cards, in that order.
  */
-public final class SettingsScreenContent implements TriParamFunction {
+public final class SettingsScreenContent implements Function3 {
     public final ObservableState darkMode;
     public final ObservableState editorConfigState;
     public final int grantedCount;
@@ -77,12 +87,12 @@ public final class SettingsScreenContent implements TriParamFunction {
             composer.updateRememberedValue(initializer);
         }
         ScrollPosition scrollPosition = (ScrollPosition)States.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
-        CoroutineContextNode scrollModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
-        ColumnLayoutPolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
+        Modifier scrollModifier = a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
+        MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, scrollModifier);
-        NodeFactory2 nodeFactory = ComposeNode.Constructor;
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         // The column node is emitted only on this branch. When getInteractionSource returns null,
         // control goes to ComposeErrors.invalidApplier at the end.
         if(composer.getApplier() != null) {
@@ -95,16 +105,16 @@ public final class SettingsScreenContent implements TriParamFunction {
             else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
-            ComposeSetter.set(composer, ComposeNode.SetCompositionLocalMap, localMap);
-            ComposeKey setKeyHash = ComposeNode.SetCompositeKeyHash;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written when the composer is active or when the stored value differs
             // from compositeKeyHash.
-            if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeNode.SetModifier, modifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+            Modifier companion = Modifier.Companion;
             String themeSummary = "浅色模式";
             // The summary defaults to light mode and switches to "深色模式" only when the collected
             // state's enabled is true.
@@ -161,7 +171,7 @@ public final class SettingsScreenContent implements TriParamFunction {
                 composer.updateRememberedValue(workDirAction);
             }
             PermissionComposablesKt.InfoCard("\u5de5\u4f5c\u76ee\u5f55", workDir, workDirIcon, workDirDark, ((NoParamFunction)workDirAction), composer, 24582);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
+            SpacerBox.spacer(composer, d.h(companion, 14.0f));
             List permissionList = permissions;
             int total = permissionList.size();
             int granted = grantedCount;
@@ -180,7 +190,7 @@ public final class SettingsScreenContent implements TriParamFunction {
                 composer.updateRememberedValue(permissionsToggle);
             }
             PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((SingleParamFunction)permissionsToggle), r9f.c(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
+            SpacerBox.spacer(composer, d.h(companion, 14.0f));
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.
             String versionSummary = latestRelease.getValue() == null ? (((UpdateState)settingsState.getValue()).autoCheckUpdate ? "自动检测开启" : "自动检测关闭") : StringFormatter.formatString("发现新版本 ", ((AppRelease)latestRelease.getValue()).getVersionName());
@@ -198,13 +208,13 @@ public final class SettingsScreenContent implements TriParamFunction {
                 composer.updateRememberedValue(updateToggle);
             }
             PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
+            SpacerBox.spacer(composer, d.h(companion, 14.0f));
             PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((UpdateState)settingsState.getValue()).enabled, onGitConfigClick, composer, 54);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0f));
+            SpacerBox.spacer(composer, d.h(companion, 24.0f));
             // Runs only on the branch that called startReusableNode. Keep the two paired when
             // moving code.
             composer.endNode();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only when getInteractionSource returned null, so no card is drawn.
         ComposablesKt.invalidApplier();

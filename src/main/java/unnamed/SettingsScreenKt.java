@@ -2,15 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -21,7 +34,7 @@ public abstract class SettingsScreenKt {
      * i carries the caller's change bits, and isDarkMode selects every theme color used below. The
      * body and the restart block at the end must keep the same argument order.
      */
-    public static final void SettingsScreen(int i, Composer composer, NullaryFunction onBack, boolean isDarkMode) {
+    public static final void SettingsScreen(int i, Composer composer, Function0 onBack, boolean isDarkMode) {
         TermuxMultiHelper variantFour = TermuxMultiHelper.variantFour;
         // Fails fast with a NullPointerException when onBack is null, before any group is opened.
         onBack.getClass();
@@ -81,7 +94,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The effect is keyed on the current selected-file value. A different value
                 // cancels the running effect and launches it again.
-                EffectRunner.rememberSuspend(impl, (SuspendFunction2) item2, item5);
+                EffectRunner.rememberSuspend(impl, (Function2) item2, item5);
                 Object item6 = emailResult.getValue();
                 // The email-result effect is rebuilt when the result state, the context or the
                 // ViewModel changes.
@@ -93,20 +106,20 @@ public abstract class SettingsScreenKt {
                     item = new ChangeEmailEffect(context, accountViewModel, onBack, emailResult, null);
                     impl.updateRememberedValue(item);
                 }
-                EffectRunner.rememberSuspend(impl, (SuspendFunction2) item, item6);
+                EffectRunner.rememberSuspend(impl, (Function2) item, item6);
                 FillElement modifier = androidx.compose.foundation.layout.d.c;
                 long c2 = ThemeColors.backgroundColor(isDarkMode);
-                ColorScheme2 colorScheme = TreeNodeUtils.constantTwo;
+                Shape colorScheme = CornerShapes.RECTANGLE;
                 // Fills the whole screen and paints the theme background behind the column.
-                CoroutineContextNode background = androidx.compose.foundation.a.b(modifier, c2, colorScheme);
-                Arrangement2 box = Alignment2.TOP;
-                HorizontalAlign horizontalStart = Alignments.HORIZONTAL_START;
-                ef2 box2 = cf2.a(box, horizontalStart, impl, 0);
+                Modifier background = androidx.compose.foundation.a.b(modifier, c2, colorScheme);
+                Arrangement.Vertical box = Arrangements.TOP;
+                Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                MeasurePolicy box2 = ColumnKt.columnMeasurePolicy(box, horizontalStart, impl, 0);
                 int compoundKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-                CoroutineContextNode composed = ComposedModifierHelper.materializeModifier(impl, background);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeLayout.nodeFactory;
+                Modifier composed = ComposedModifierKt.materializeModifier(impl, background);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 // On the first pass (impl.O) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.
                 impl.startReusableNode();
@@ -116,17 +129,17 @@ public abstract class SettingsScreenKt {
                 else {
                     impl.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.measurePolicySetter;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(impl, setMeasurePolicy, box2);
-                LambdaDispatcher2 setDensity = ComposeLayout.localMapSetter;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(impl, setDensity, currentCompositionLocalMap);
-                LambdaDispatcher2 setModifier = ComposeLayout.keyHashSetter;
+                Function2 setModifier = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
-                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), compoundKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setModifier);
                 }
-                LambdaDispatcher2 setModifier2 = ComposeLayout.modifierSetter;
+                Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(impl, setModifier2, composed);
                 // The app bar content lambda receives onBack.
                 ComposableLambda container = r9f.c(840984644, new CallbackContentLambda(2, onBack), impl);
@@ -135,13 +148,13 @@ public abstract class SettingsScreenKt {
                 AppBarComposables.appBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
                 // Adds 24 of horizontal padding only. The final argument selects which padding
                 // sides are defaulted.
-                CoroutineContextNode topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
+                Modifier topModifier = a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
                 DirectionalHalfOffset cardCornerRadius = DirectionalHalfOffset.INSTANCE;
                 // Children of this column are spaced 16 apart.
-                ef2 box3 = cf2.a(new RoundedShape(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
+                MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
                 int compoundKeyHash4 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = impl.getCurrentCompositionLocalMap();
-                CoroutineContextNode composed2 = ComposedModifierHelper.materializeModifier(impl, topModifier);
+                Modifier composed2 = ComposedModifierKt.materializeModifier(impl, topModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -151,15 +164,15 @@ public abstract class SettingsScreenKt {
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, box3);
                 ComposeSetter.set(impl, setDensity, currentCompositionLocalMap3);
-                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), compoundKeyHash4)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash4)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash4, impl, compoundKeyHash4, setModifier);
                 }
                 ComposeSetter.set(impl, setModifier2, composed2);
-                ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-                SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
+                Modifier modifierCompanion = Modifier.Companion;
+                SpacerBox.spacer(impl, d.h(modifierCompanion, 8f));
                 String newEmail2 = (String)newEmail.getValue();
-                CoroutineContextNode email = androidx.compose.foundation.layout.d.f(modifierCompanion, 1f);
-                long c6 = ColorUtils.TRANSPARENT;
+                Modifier email = SizeKt.fillMaxWidth(modifierCompanion, 1f);
+                long c6 = Color2.TRANSPARENT;
                 // Only the two explicit colors are set, both transparent. Every other color slot
                 // is passed as 0L.
                 h3d outlinedTextFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -171,14 +184,14 @@ public abstract class SettingsScreenKt {
                     email2 = new Callback2(newEmail, 19);
                     impl.updateRememberedValue(email2);
                 }
-                SearchField.textField(newEmail2, (ParamFunction) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
-                CoroutineContextNode verifyModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1f);
+                SearchField.textField(newEmail2, (Function1) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
+                Modifier verifyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
-                y5a row = BoxLayoutHelper.measurePolicy(new RoundedShape(12f, true, cardCornerRadius), Alignments.VERTICAL_CENTER, impl, 0x36);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(12f, true, cardCornerRadius), AlignmentHolder.CENTER_VERTICALLY, impl, 0x36);
                 int compoundKeyHash5 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = impl.getCurrentCompositionLocalMap();
-                CoroutineContextNode composed3 = ComposedModifierHelper.materializeModifier(impl, verifyModifier);
+                Modifier composed3 = ComposedModifierKt.materializeModifier(impl, verifyModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -188,7 +201,7 @@ public abstract class SettingsScreenKt {
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, row);
                 ComposeSetter.set(impl, setDensity, currentCompositionLocalMap4);
-                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), compoundKeyHash5)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash5)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash5, impl, compoundKeyHash5, setModifier);
                 }
                 ComposeSetter.set(impl, setModifier2, composed3);
@@ -205,11 +218,11 @@ public abstract class SettingsScreenKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
                 Object currentValue5 = impl.rememberedValue();
                 if (currentValue5 == ComposerConstants.EMPTY) {
-                    ParamFunction onVerifyCodeChange = new Callback2(verifyCodeState, 20);
+                    Function1 onVerifyCodeChange = new Callback2(verifyCodeState, 20);
                     currentValue5 = onVerifyCodeChange;
                     impl.updateRememberedValue(currentValue5);
                 }
-                SearchField.textField(verifyCode, (ParamFunction) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, impl, 1572912, 12582912, 0, 4063160);
+                SearchField.textField(verifyCode, (Function1) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, impl, 1572912, 12582912, 0, 4063160);
                 // The send-code action is rebuilt when the context or the ViewModel changes.
                 // newEmail is the same remembered holder on every pass.
                 boolean changed2 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
@@ -220,13 +233,13 @@ public abstract class SettingsScreenKt {
                 }
                 // The button is enabled only while selectedIndex holds 0. Its label lambda reads
                 // the same state.
-                ScaffoldHost.button((NullaryFunction)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
+                ButtonKt.Button((Function0)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);
                 // Clipping comes before the background so the accent color follows the 12-unit
                 // rounded corners.
-                CoroutineContextNode styledBackground = androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), colorScheme);
+                Modifier styledBackground = androidx.compose.foundation.a.b(ClipHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), colorScheme);
                 // The confirm action is rebuilt when the context or the ViewModel changes. Both
                 // text states are stable remembered holders.
                 boolean changed3 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
@@ -237,11 +250,11 @@ public abstract class SettingsScreenKt {
                 }
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
-                CoroutineContextNode styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) confirmAction, styledBackground, null, false), 0f, 14f, 1);
-                IntrinsicMeasurePolicy styledRadio = hr0.e(Alignments.CENTER_START, false);
+                Modifier styledModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) confirmAction, styledBackground, null, false), 0f, 14f, 1);
+                MeasurePolicy styledRadio = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
                 int compoundKeyHash6 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = impl.getCurrentCompositionLocalMap();
-                CoroutineContextNode composed4 = ComposedModifierHelper.materializeModifier(impl, styledModifier);
+                Modifier composed4 = ComposedModifierKt.materializeModifier(impl, styledModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -251,11 +264,11 @@ public abstract class SettingsScreenKt {
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, styledRadio);
                 ComposeSetter.set(impl, setDensity, currentCompositionLocalMap5);
-                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), compoundKeyHash6)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash6)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash6, impl, compoundKeyHash6, setModifier);
                 }
                 ComposeSetter.set(impl, setModifier2, composed4);
-                TextComposable.text("确认修改", null, ColorUtils.WHITE, DimensionLabel.sp(15), null, ja5.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
+                TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
                 // Closes the box, column and outer column opened above, in that nesting order.
                 CodeHelpers.writeThreeFlags(impl, true, true, true);
             }

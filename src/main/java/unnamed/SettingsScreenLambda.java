@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.Project;
@@ -14,15 +14,33 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
  */
-public final class SettingsScreenLambda implements TriParamFunction {
+public final class SettingsScreenLambda implements Function3 {
     /**
      * kind picks the branch in invoke. Values 0 to 10 have their own blocks, and any other value
      * runs the default block.
@@ -43,7 +61,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
      * primary is the content, secondary the file key, callback the save function and state the
      * text holder.
      */
-    public SettingsScreenLambda(String primary, String secondary, ParamFunction callback, boolean isDark,
+    public SettingsScreenLambda(String primary, String secondary, Function1 callback, boolean isDark,
             MutableStateHolder state) {
         kind = 11;
         this.primary = primary;
@@ -58,13 +76,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
         // The fields are copied into locals once, so every branch reads the same values for the
         // whole pass.
         int kind = this.kind;
-        HorizontalBias alignStart = Alignments.START;
-        BiasAlign alignCenter = Alignments.CENTER;
-        VerticalArrangementSpec arrangeTop = Arrangements.TOP;
+        Alignment.Horizontal alignStart = AlignmentHolder.START;
+        Alignment alignCenter = AlignmentHolder.CENTER;
+        Arrangement.Vertical arrangeTop = Arrangements.TOP;
         boolean dark = isDark;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         Object secondary = this.secondary;
@@ -72,7 +90,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
         switch (kind) {
             case 0: {
                 String websiteUrl = (String) primary;
-                ParamFunction openUrl = (ParamFunction) callback;
+                Function1 openUrl = (Function1) callback;
                 String githubUrl = (String) secondary;
                 String email = (String) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
@@ -85,13 +103,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, emptyModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
                     if (host.getApplier() == null) {
@@ -106,23 +124,23 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written to the node only on first insertion or
                     // when it differs from the stored value. A recomposition that leaves the hash
                     // unchanged therefore does no write here.
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    long titleSize = DimensionLabel.sp(12);
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    long titleSize = TextUnitKt.getSp(12);
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
                     long titleColor = ColorProvider.accent(darkTheme);
                     Intrinsics2.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
-                            androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
+                            a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
                             titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, host, 199734, 0, 131024);
-                    String websiteLabel = StringUtils2.removePrefix(StringUtils2.removePrefix(websiteUrl, "https://"),
+                    String websiteLabel = StringsKt.removePrefix(StringsKt.removePrefix(websiteUrl, "https://"),
                             "http://");
                     // Each host.changed call is joined with the non-short-circuit | so that every
                     // comparison runs. Each call reads its own slot, and skipping one with ||
@@ -136,20 +154,20 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         websiteAction = new LinkClickAction(0, websiteUrl, openUrl);
                         host.updateRememberedValue(websiteAction);
                     }
-                    LinkRows.row(48, host, (NullaryFunction) websiteAction, "\u5b98\u65b9\u7f51\u7ad9", websiteLabel,
+                    LinkRows.row(48, host, (Function0) websiteAction, "\u5b98\u65b9\u7f51\u7ad9", websiteLabel,
                             darkTheme);
                     // Only a leading github.com prefix over https or http is removed, so a
                     // repository link shows as its owner/repo path. Any other URL is shown in
                     // full.
-                    String githubLabel = StringUtils2.removePrefix(
-                            StringUtils2.removePrefix(githubUrl, "https://github.com/"), "http://github.com/");
+                    String githubLabel = StringsKt.removePrefix(
+                            StringsKt.removePrefix(githubUrl, "https://github.com/"), "http://github.com/");
                     boolean githubChanged = host.changed(openUrl) | host.changed(githubUrl);
                     Object githubAction = host.rememberedValue();
                     if (githubChanged || githubAction == empty) {
                         githubAction = new LinkClickAction(1, githubUrl, openUrl);
                         host.updateRememberedValue(githubAction);
                     }
-                    LinkRows.row(48, host, (NullaryFunction) githubAction, "GitHub", githubLabel, darkTheme);
+                    LinkRows.row(48, host, (Function0) githubAction, "GitHub", githubLabel, darkTheme);
                     boolean emailChanged = host.changed(openUrl) | host.changed(email);
                     Object emailAction = host.rememberedValue();
                     if (emailChanged || emailAction == empty) {
@@ -157,7 +175,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.updateRememberedValue(emailAction);
                     }
                     // The email is shown unchanged, without any prefix stripping.
-                    LinkRows.row(48, host, (NullaryFunction) emailAction, "\u8054\u7cfb\u90ae\u7bb1", email, darkTheme);
+                    LinkRows.row(48, host, (Function0) emailAction, "\u8054\u7cfb\u90ae\u7bb1", email, darkTheme);
                     boolean privacyChanged = host.changed(openUrl);
                     Object privacyAction = host.rememberedValue();
                     if (privacyChanged || privacyAction == empty) {
@@ -166,7 +184,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         privacyAction = new DocumentClickAction(0, openUrl);
                         host.updateRememberedValue(privacyAction);
                     }
-                    LinkRows.row(432, host, (NullaryFunction) privacyAction, "\u9690\u79c1\u653f\u7b56",
+                    LinkRows.row(432, host, (Function0) privacyAction, "\u9690\u79c1\u653f\u7b56",
                             "\u67e5\u770b\u8be6\u60c5", darkTheme);
                     boolean termsChanged = host.changed(openUrl);
                     Object termsAction = host.rememberedValue();
@@ -174,7 +192,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         termsAction = new DocumentClickAction(1, openUrl);
                         host.updateRememberedValue(termsAction);
                     }
-                    LinkRows.row(432, host, (NullaryFunction) termsAction, "\u7528\u6237\u534f\u8bae",
+                    LinkRows.row(432, host, (Function0) termsAction, "\u7528\u6237\u534f\u8bae",
                             "\u67e5\u770b\u8be6\u60c5", darkTheme);
                     host.endNode();
                 }
@@ -184,7 +202,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 String selectedText = (String) primary;
                 MutableStateHolder expandedState = (MutableStateHolder) secondary;
                 ActionViewModel viewModel = (ActionViewModel) state;
-                ParamFunction onSelect = (ParamFunction) callback;
+                Function1 onSelect = (Function1) callback;
                 DropdownBoxScope boxScope = (DropdownBoxScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
@@ -201,9 +219,9 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x13) == 18 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     DropdownScopeImpl scopeImpl = (DropdownScopeImpl) boxScope;
-                    UiModifier positioned = androidx.compose.ui.layout.a.d(fillWidth,
+                    Modifier positioned = androidx.compose.ui.layout.a.d(fillWidth,
                             new AnchorPositionCallback(scopeImpl.anchorWidthState, scopeImpl.menuHeightState,
                                     scopeImpl.anchorBoundsState, scopeImpl.windowBoundsState,
                                     scopeImpl.verticalMarginState));
@@ -213,14 +231,14 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     ExpandToggle toggle = new ExpandToggle(scopeImpl.onExpandedChange, expanded);
                     String expandedDescription = scopeImpl.expandedDescription;
                     String collapsedDescription = scopeImpl.collapsedDescription;
-                    UiModifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifiers.semantics(
+                    Modifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifiers.semantics(
                             PointerInputs.pointerInput(positioned, toggle, new ExpandPointerHandler(toggle, null)), false,
                             new ExpandSemantics(expanded, expandedDescription, collapsedDescription, toggle)),
                             scopeImpl.focusRequester);
-                    long textSize = DimensionLabel.sp(13);
+                    long textSize = TextUnitKt.getSp(13);
                     long textColor = ColorProvider.title(dark);
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
-                    ColorTokens tokens = ColorTokens.INSTANCE;
+                    FontWeight tokens = FontWeight.INSTANCE;
                     long focusedContainer = ColorProvider.surface(dark);
                     long unfocusedContainer = ColorProvider.surface(dark);
                     long disabledContainer = ColorProvider.surface(dark);
@@ -228,22 +246,22 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // ThemeColors reads then form a separate slot range from the text field call.
                     host.startReplaceableGroup(768358577);
                     FieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.color(host, 18),
-                            ThemeColors.color(host, 18), ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F),
+                            ThemeColors.color(host, 18), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
                             ThemeColors.color(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
                             ThemeColors.color(host, 44), ThemeColors.color(host, 26), ThemeColors.color(host, 2),
                             (SelectionColorSet) host.consume(SelectionColorLocals.LOCAL), ThemeColors.color(host, 26),
-                            ThemeColors.color(host, 19), ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F),
+                            ThemeColors.color(host, 19), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
                             ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 2),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 2),
                             ThemeColors.color(host, 26), ThemeColors.color(host, 19), ThemeColors.color(host, 18),
                             ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19), host,
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19), host,
                             3072, 0, 15);
                     host.endReplaceableGroup();
                     Object valueChange = host.rememberedValue();
@@ -252,9 +270,9 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         valueChange = new PlacementSet(2);
                         host.updateRememberedValue(valueChange);
                     }
-                    PlacementHelper.textField(selectedText, (ParamFunction) valueChange, anchor, false, true, textStyle,
+                    PlacementHelper.textField(selectedText, (Function1) valueChange, anchor, false, true, textStyle,
                             null, null, null,
-                            ComposableLambdaFactory.create(-1579888419, new ComposableContent2(expandedState, 11), host),
+                            r9f.c(-1579888419, new ComposableContent2(expandedState, 11), host),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, host,
                             805330992, 0, 0, 4193736);
                     // The dropdown's visibility follows expandedState, not scopeImpl.expanded.
@@ -266,8 +284,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         dismiss = new SelectionAction(expandedState, 20);
                         host.updateRememberedValue(dismiss);
                     }
-                    boxScope.dropdown(isExpanded, (NullaryFunction) dismiss, null, null,
-                            ComposableLambdaFactory.create(596636229,
+                    boxScope.dropdown(isExpanded, (Function0) dismiss, null, null,
+                            r9f.c(596636229,
                                     new ComposableContent3(viewModel, onSelect, expandedState), host),
                             host, 0x6030 | 0x70000 & flags << 15, 12);
                 }
@@ -303,7 +321,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         String platform = ((ModelProfileEntity) iterator.next()).getPlatform();
                         // A blank platform is counted under "custom". For example, the platforms
                         // "a", "" and "a" give {a=2, custom=1}.
-                        if (StringUtils2.isBlank(platform)) {
+                        if (StringsKt.isBlank(platform)) {
                             platform = "custom";
                         }
                         Integer count = counts.get(platform);
@@ -327,7 +345,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // The "all" filter hands back the profile list itself rather than a copy. Any
                     // other filter value builds a new list holding only the matching profiles, in
                     // their original order.
-                    if (Objects2.areEqual((String) filterState.getValue(), "all")) {
+                    if (Intrinsics.areEqual((String) filterState.getValue(), "all")) {
                         filteredHolder = (List) profilesState.getValue();
                     } else {
                         Iterable allProfiles = (List) profilesState.getValue();
@@ -337,7 +355,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             // Blank platforms are mapped to "custom" here exactly as in the counts
                             // above. The chip for "custom" must match the same items it counted,
                             // or selecting it would show fewer rows than its count.
-                            if (StringUtils2.isBlank(platform)) {
+                            if (StringsKt.isBlank(platform)) {
                                 platform = "custom";
                             }
                             if (platform.equals((String) filterState.getValue())) {
@@ -359,13 +377,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // placeholder and the list from being matched against each other when the list
                     // becomes empty or non-empty.
                     host.startReplaceGroup(458154499);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -376,21 +394,21 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(host, setPolicy, boxPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(host, setModifier, materialized);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
                     int columnKeyHash = host.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -403,27 +421,27 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, setPolicy, columnPolicy);
                     ComposeSetter.set(host, setLocals, columnLocalMap);
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, columnMaterialized);
                     Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ColorProvider.muted(darkTheme),
-                            DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                    SpacerBox.spacer(host, d.h(modifier, 8.0F));
                     Intrinsics2.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
-                            ColorUtils.withAlpha(ColorProvider.muted(darkTheme), 0.6F), DimensionLabel.sp(12), null,
+                            Color2.withAlpha(ColorProvider.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
                     host.startReplaceGroup(458848961);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -436,8 +454,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
@@ -445,8 +463,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // platform filter chips are only shown when more than one platform exists
                     if (platformCounts.size() > 1) {
                         host.startReplaceGroup(-1682833901);
-                        UiModifier chipsModifier = androidx.compose.foundation.layout.a.l(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 16.0F, 6.0F);
+                        Modifier chipsModifier = a.l(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
                         boolean chipsChanged = host.changed(darkTheme) | host.changed(profilesState)
                                 | host.changedInstance(platformCounts);
@@ -464,7 +482,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             host.updateRememberedValue(chipsContent);
                         }
                         LazyLists.row(chipsModifier, null, null, false, spacing, null, null, false,
-                                (ParamFunction) chipsContent, host, 24582, 238);
+                                (Function1) chipsContent, host, 24582, 238);
                     } else {
                         rowDark = darkTheme;
                         // An empty group with a distinct key takes the place of the chip row. The
@@ -472,7 +490,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.startReplaceGroup(-1698441998);
                     }
                     host.endReplaceGroup();
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(fillSize, 16.0F, 0.0F, 2);
+                    Modifier listModifier = a.m(fillSize, 16.0F, 0.0F, 2);
                     boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
                             | host.changed(rowDark) | host.changedInstance(viewModel);
                     Object listContent = host.rememberedValue();
@@ -482,7 +500,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.updateRememberedValue(listContent);
                     }
                     LazyLists.column(listModifier, null, null, false, null, null, null, false,
-                            (ParamFunction) listContent, host, 6, 254);
+                            (Function1) listContent, host, 6, 254);
                     host.endNode();
                     host.endReplaceGroup();
                 }
@@ -502,13 +520,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 // exist.
                 if ((Boolean) loadingState.getValue()) {
                     host.startReplaceGroup(83582264);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -521,24 +539,24 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 32.0F),
+                    ProgressIndicatorHolder.indicator(d.n(modifier, 32.0F),
                             ColorProvider.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
                     host.endReplaceGroup();
                 } else if (((List) feedbackState.getValue()).isEmpty()) {
                     host.startReplaceGroup(83987062);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -549,21 +567,21 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(host, setPolicy, boxPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(host, setModifier, materialized);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
                     int columnKeyHash = host.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -576,21 +594,21 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, setPolicy, columnPolicy);
                     ComposeSetter.set(host, setLocals, columnLocalMap);
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, columnMaterialized);
-                    long titleSize = DimensionLabel.sp(15);
+                    long titleSize = TextUnitKt.getSp(15);
                     Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ColorProvider.muted(dark), titleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     long hintSize = StringFormatter.spacerThenSp(modifier, 8.0F, host, 13);
                     Intrinsics2.text("\u63d0\u4ea4\u53cd\u9988\u540e\u5c06\u5728\u8fd9\u91cc\u663e\u793a", null,
-                            ColorUtils.withAlpha(ColorProvider.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
+                            Color2.withAlpha(ColorProvider.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
                     host.startReplaceGroup(84857232);
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier listModifier = a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                                     ColorProvider.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
@@ -602,7 +620,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.updateRememberedValue(listContent);
                     }
                     LazyLists.column(listModifier, null, null, false, spacing, null, null, false,
-                            (ParamFunction) listContent, host, 24576, 238);
+                            (Function1) listContent, host, 24576, 238);
                     host.endReplaceGroup();
                 }
                 return done;
@@ -619,14 +637,14 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 8.0F, 1);
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier rowModifier = a.m(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -639,8 +657,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
@@ -649,14 +667,14 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // loading ends.
                     if ((Boolean) loadingMoreState.getValue()) {
                         host.startReplaceGroup(438892864);
-                        ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 20.0F),
+                        ProgressIndicatorHolder.indicator(d.n(modifier, 20.0F),
                                 ColorProvider.accent(dark), 2.0F, 0L, 0, host, 390, 24);
                         host.endReplaceGroup();
                     } else {
                         host.startReplaceGroup(439116560);
-                        long textSize = DimensionLabel.sp(12);
+                        long textSize = TextUnitKt.getSp(12);
                         long textColor = ColorProvider.accent(dark);
-                        TextWeight medium = TextWeight.MEDIUM;
+                        FontWeight medium = FontWeights.MEDIUM;
                         boolean viewModelChanged = host.changedInstance(viewModel);
                         Object loadMore = host.rememberedValue();
                         // The load-more action is rebuilt only when the view model instance
@@ -667,8 +685,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             host.updateRememberedValue(loadMore);
                         }
                         Intrinsics2.text("\u52a0\u8f7d\u66f4\u591a",
-                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) loadMore, modifier, null, false), 8.0F),
+                                a.k(androidx.compose.foundation.a.f(7,
+                                        (Function0) loadMore, modifier, null, false), 8.0F),
                                 textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 199686, 0, 131024);
                         host.endReplaceGroup();
@@ -681,7 +699,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 ProjectViewModel viewModel = (ProjectViewModel) secondary;
                 String previewText = (String) primary;
                 Project activeProject = (Project) state;
-                ParamFunction onOpen = (ParamFunction) callback;
+                Function1 onOpen = (Function1) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
@@ -689,7 +707,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
                             | host.changedInstance(activeProject) | host.changed(onOpen);
                     Object onClick = host.rememberedValue();
@@ -699,14 +717,14 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         onClick = new UiActionTask(viewModel, previewText, activeProject, onOpen, 18);
                         host.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillWidth, null, false), 18.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    Modifier clickable = a.k(
+                            androidx.compose.foundation.a.f(7, (Function0) onClick, fillWidth, null, false), 18.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, clickable);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -717,23 +735,23 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(host, setPolicy, columnPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(host, setModifier, materialized);
-                    UiModifier iconBox = androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.d.n(modifier, 44.0F),
-                            ColorUtils.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier iconBox = androidx.compose.foundation.a.b(
+                            d.n(modifier, 44.0F),
+                            Color2.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int boxKeyHash = host.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = ComposedModifierHelper.materialize(host, iconBox);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -746,27 +764,27 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, setPolicy, boxPolicy);
                     ComposeSetter.set(host, setLocals, boxLocalMap);
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), boxKeyHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKeyHash)) {
                         ComposeOutlines.updateKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, boxMaterialized);
-                    Intrinsics2.text("\ud83d\udcdd", null, 0L, DimensionLabel.sp(20), null, null, null, 0L, null, null,
+                    Intrinsics2.text("\ud83d\udcdd", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
                     // This endNode closes only the icon box, so the title and subtitle that follow
                     // are laid out in the outer column.
                     host.endNode();
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-                    long titleSize = DimensionLabel.sp(15);
-                    TextWeight bold = TextWeight.BOLD;
+                    SpacerBox.spacer(host, d.h(modifier, 12.0F));
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold = FontWeights.BOLD;
                     Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ColorProvider.title(dark), titleSize, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                    SpacerBox.spacer(host, d.h(modifier, 4.0F));
                     // activeProject must not be null here. A non-blank entry path is appended to
                     // the prefix text, and a blank or empty one falls back to the fixed label.
-                    String subtitle = !StringUtils2.isBlank(activeProject.getEntryPath())
+                    String subtitle = !StringsKt.isBlank(activeProject.getEntryPath())
                             ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
                             : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
-                    long subtitleSize = DimensionLabel.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     Intrinsics2.text(subtitle, null, ColorProvider.muted(dark), subtitleSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                     // This endNode closes the clickable outer column opened above.
@@ -776,7 +794,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
             }
             case 6: {
                 String output = (String) primary;
-                ParamFunction onAction = (ParamFunction) callback;
+                Function1 onAction = (Function1) callback;
                 PackageManagerApi packageApi = (PackageManagerApi) secondary;
                 Context context = (Context) state;
                 LazyItemContext itemScope = (LazyItemContext) scope;
@@ -786,16 +804,16 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    ComposableBlock actions = ComposableLambdaFactory.create(333088488,
+                    ComposableBlock actions = r9f.c(333088488,
                             new ComposableContent3(onAction, packageApi, context, 7), host);
                     SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
                 }
                 return done;
             }
             case 7: {
-                NullaryFunction onApply = (NullaryFunction) secondary;
+                Function0 onApply = (Function0) secondary;
                 String presetKey = (String) primary;
-                ParamFunction onPresetSelected = (ParamFunction) callback;
+                Function1 onPresetSelected = (Function1) callback;
                 ValueSource presetState = (MutableStateHolder) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 Composer host = (Composer) composer;
@@ -804,17 +822,17 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     float weight = 1.0F;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 12.0F, 8.0F);
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                    Modifier rowModifier = a.l(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 8.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                             host, 48);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -827,19 +845,19 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ColorProvider.label(isDark),
-                            DimensionLabel.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+                    SpacerBox.spacer(host, d.r(emptyModifier, 8.0F));
                     // The preset group wraps the whole loop. The number of iterations is fixed at
                     // three, so the slot layout stays the same from pass to pass.
                     host.startReplaceGroup(560441701);
-                    Iterator iterator = ListUtils.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
                             "\u751f\u4ea7\u73af\u5883", "\u9ad8\u5e76\u53d1"}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -848,7 +866,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         // The index is checked on every element so that a count wrapping past
                         // Integer.MAX_VALUE fails loudly instead of going negative.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String labelText = (String) next;
@@ -863,7 +881,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             // the other.
                             host.startReplaceGroup(-1050787906);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCorner shape = CornerShapes.rounded(8.0F);
+                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                             Object noOp = host.rememberedValue();
                             // The selected button's click handler is remembered once with no
                             // inputs, so it never changes after the first composition.
@@ -871,14 +889,14 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                 noOp = new CounterLambda(5);
                                 host.updateRememberedValue(noOp);
                             }
-                            ButtonFactory.filled((NullaryFunction) noOp, null, false, shape, null, null, null, padding,
-                                    null, ComposableLambdaFactory.create(-979944767, new LabelContent(labelText, 1), host),
+                            ButtonFactory.filled((Function0) noOp, null, false, shape, null, null, null, padding,
+                                    null, r9f.c(-979944767, new LabelContent(labelText, 1), host),
                                     host, 817889286, 374);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1050364477);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCorner shape = CornerShapes.rounded(8.0F);
+                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                             // The unselected click handler is rebuilt when its index, the preset
                             // key or the selection callback changes. Each preset keeps its own
                             // handler at its own position in the loop.
@@ -891,15 +909,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                 host.updateRememberedValue(select);
                                 onClick = select;
                             }
-                            NullaryFunction onSelect = (NullaryFunction) onClick;
-                            ComposableBlock content = ComposableLambdaFactory.create(-1804043636,
+                            Function0 onSelect = (Function0) onClick;
+                            ComposableBlock content = r9f.c(-1804043636,
                                     new LabelContent(labelText, 2), host);
                             weight = 1.0F;
                             ButtonFactory.outlined(onSelect, null, false, shape, null, null, null, padding, null, content,
                                     host, 817889280, 374);
                             host.endReplaceGroup();
                         }
-                        SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
+                        SpacerBox.spacer(host, d.r(emptyModifier, 4.0F));
                         index = nextIndex;
                     }
                     host.endReplaceGroup();
@@ -911,7 +929,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // A weight of 1.0 makes this spacer take all remaining row width, which pushes
                     // the apply button to the row's end. A weight of 0 or less would be rejected
                     // by the check above.
-                    SpacerComposable.spacer(host,
+                    SpacerBox.spacer(host,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     ContentPaddingHelper applyPadding = new ContentPaddingHelper(12.0F, 4.0F, 12.0F, 4.0F);
                     ButtonFactory.filled(onApply, null, false, CornerShapes.rounded(8.0F), null, null, null,
@@ -932,14 +950,14 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier padded = a.k(emptyModifier, 16.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, padded);
-                    ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     Applier applier = host.getApplier();
                     ComposableBlock rightSupporting = null;
                     if (applier == null) {
@@ -952,28 +970,28 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(host, setPolicy, columnPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(host, setModifier, materialized);
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
                     Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ColorProvider.title(darkTheme),
-                            DimensionLabel.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 199686, 0, 131026);
-                    UiModifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
+                    Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
                             emptyModifier, 1.0F);
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(
-                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), Alignments.TOP, host, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), AlignmentHolder.TOP, host, 6);
                     int rowKeyHash = host.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = ComposedModifierHelper.materialize(host, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -986,7 +1004,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeSetter.set(host, setPolicy, rowPolicy);
                     ComposeSetter.set(host, setLocals, rowLocalMap);
-                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), rowKeyHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, rowMaterialized);
@@ -994,8 +1012,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both fields use weight 1.0 with fill, so they split the row width evenly
                     // regardless of their content.
-                    UiModifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                    RoundedCorner leftShape = CornerShapes.rounded(10.0F);
+                    Modifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                    RoundedCornerShape leftShape = CornerShapes.rounded(10.0F);
                     // A non-null error string both flags the field as in error and supplies its
                     // supporting text. A null error gives neither.
                     boolean leftHasError = leftError != null;
@@ -1004,7 +1022,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         // The error and no-error paths open groups with different keys. This keeps
                         // the supporting-text lambda's slots separate from the empty path.
                         host.startReplaceGroup(-1470575526);
-                        leftSupporting = ComposableLambdaFactory.create(1987773169, new ComposeLambda2(leftError, 8),
+                        leftSupporting = r9f.c(1987773169, new ComposeLambda2(leftError, 8),
                                 host);
                         host.endReplaceGroup();
                     } else {
@@ -1021,19 +1039,19 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         leftChange = new ChangeCallback(leftValue, 11);
                         host.updateRememberedValue(leftChange);
                     }
-                    SearchField.field(leftText, (ParamFunction) leftChange, leftModifier, false, false, null,
-                            ComposableLambdaFactory.create(-1453275044, new ComposableContent(darkTheme, 20), host),
+                    SearchField.field(leftText, (Function1) leftChange, leftModifier, false, false, null,
+                            r9f.c(-1453275044, new ComposableContent(darkTheme, 20), host),
                             null, null, null, null, null, leftSupporting, leftHasError, null, leftKeyboard, null, true,
                             0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
                     String rightText = (String) rightValue.getValue();
-                    UiModifier rightModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                    RoundedCorner rightShape = CornerShapes.rounded(10.0F);
+                    Modifier rightModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                    RoundedCornerShape rightShape = CornerShapes.rounded(10.0F);
                     boolean rightHasError = rightError != null;
                     // Unlike the left field, the right field's two branches share the endGroup
                     // below.
                     if (rightError != null) {
                         host.startReplaceGroup(-1469788808);
-                        rightSupporting = ComposableLambdaFactory.create(1231199054, new ComposeLambda2(rightError, 9),
+                        rightSupporting = r9f.c(1231199054, new ComposeLambda2(rightError, 9),
                                 host);
                     } else {
                         host.startReplaceGroup(-1469732761);
@@ -1045,8 +1063,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         rightChange = new ChangeCallback(rightValue, 12);
                         host.updateRememberedValue(rightChange);
                     }
-                    SearchField.field(rightText, (ParamFunction) rightChange, rightModifier, false, false, null,
-                            ComposableLambdaFactory.create(1932328837, new ComposableContent(darkTheme, 21), host),
+                    SearchField.field(rightText, (Function1) rightChange, rightModifier, false, false, null,
+                            r9f.c(1932328837, new ComposableContent(darkTheme, 21), host),
                             null, null, null, null, null, rightSupporting, rightHasError, null, rightKeyboard, null,
                             true, 0, 0, null, rightShape, null, host, 1572912, 12779520, 0, 6115256);
                     host.endNode();
@@ -1060,7 +1078,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 String title = (String) primary;
                 String description = (String) secondary;
                 PainterSpec icon = (PainterSpec) state;
-                NullaryFunction onClick = (NullaryFunction) callback;
+                Function0 onClick = (Function0) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
@@ -1091,14 +1109,14 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     Object emptyMarker = ComposerConstants.EMPTY;
                     if (noBookmarks) {
                         host.startReplaceGroup(-364745356);
-                        ComposableBlock headline = ComposableLambdaFactory.create(-1753724658,
+                        ComposableBlock headline = r9f.c(-1753724658,
                                 new ThemedTextContent(darkTheme, 11), host);
                         Object noOp = host.rememberedValue();
                         if (noOp == emptyMarker) {
                             noOp = new CounterLambda(5);
                             host.updateRememberedValue(noOp);
                         }
-                        ListRows.row(headline, (NullaryFunction) noOp, null, null, null, false, null, null, null, host,
+                        ListRows.row(headline, (Function0) noOp, null, null, null, false, null, null, null, host,
                                 54, 508);
                         host.endReplaceGroup();
                     } else {
@@ -1106,7 +1124,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         // The bookmark rows are positional with no per-item key. Each one reads
                         // three remembered slots in a fixed order: open, click, then long click.
                         for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
-                            ComposableBlock headline = ComposableLambdaFactory.create(1409237936,
+                            ComposableBlock headline = r9f.c(1409237936,
                                     new BookmarkContent(darkTheme, bookmark, 2), host);
                             // The open and long-click actions are keyed on both the view model and
                             // the bookmark. The click action depends only on the bookmark.
@@ -1116,25 +1134,25 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                 onOpen = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 1);
                                 host.updateRememberedValue(onOpen);
                             }
-                            NullaryFunction openAction = (NullaryFunction) onOpen;
+                            Function0 openAction = (Function0) onOpen;
                             boolean bookmarkChanged = host.changed(bookmark);
                             Object onClick = host.rememberedValue();
                             if (bookmarkChanged || onClick == emptyMarker) {
                                 onClick = new UiActionRunnable(bookmark, bookmarkMenuState, bookmarkDialogState, 12);
                                 host.updateRememberedValue(onClick);
                             }
-                            NullaryFunction clickAction = (NullaryFunction) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             boolean longClickChanged = host.changedInstance(viewModel) | host.changed(bookmark);
                             Object onLongClick = host.rememberedValue();
                             if (longClickChanged || onLongClick == emptyMarker) {
                                 onLongClick = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 2);
                                 host.updateRememberedValue(onLongClick);
                             }
-                            NullaryFunction longClickAction = (NullaryFunction) onLongClick;
+                            Function0 longClickAction = (Function0) onLongClick;
                             // The row's own click runs openAction. The modifier adds a separate
                             // click and long-click pair on top of it.
                             ListRows.row(headline, openAction,
-                                    androidx.compose.foundation.a.i(EmptyModifier.INSTANCE, clickAction,
+                                    androidx.compose.foundation.a.i(Modifier.Companion, clickAction,
                                             longClickAction),
                                     null, null, false, null, null, null, host, 6, 504);
                         }
@@ -1148,7 +1166,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
             default: {
                 String content = (String) primary;
                 String fileKey = (String) secondary;
-                ParamFunction onSave = (ParamFunction) callback;
+                Function1 onSave = (Function1) callback;
                 MutableStateHolder textState = (MutableStateHolder) state;
                 LazyItemContext itemScope = (LazyItemContext) scope;
                 Composer host = (Composer) composer;
@@ -1165,8 +1183,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         onChange = new EditCallback(fileKey, onSave, textState, 2);
                         host.updateRememberedValue(onChange);
                     }
-                    ParamFunction changeHandler = (ParamFunction) onChange;
-                    UiModifier topPadding = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 8.0F,
+                    Function1 changeHandler = (Function1) onChange;
+                    Modifier topPadding = a.o(Modifier.Companion, 0.0F, 8.0F,
                             0.0F, 0.0F, 13);
                     CodeEditors.editor(content, changeHandler, isDark, topPadding, host, 3072);
                 }
@@ -1193,7 +1211,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
      * This constructor always sets kind 5: primary is the preview text, secondary the project view
      * model, state the project and callback the open function.
      */
-    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, ParamFunction callback,
+    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, Function1 callback,
             boolean isDark) {
         kind = 5;
         this.secondary = secondary;
@@ -1207,7 +1225,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
      * This constructor always sets kind 7: primary is the preset key, secondary the apply action,
      * state the selected-index holder and callback the selection function.
      */
-    public SettingsScreenLambda(NullaryFunction secondary, ParamFunction callback, MutableStateHolder state,
+    public SettingsScreenLambda(Function0 secondary, Function1 callback, MutableStateHolder state,
             String primary, boolean isDark) {
         kind = 7;
         this.isDark = isDark;
@@ -1222,7 +1240,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
      * the icon and callback the click action.
      */
     public SettingsScreenLambda(String primary, String secondary, PainterSpec state, boolean isDark,
-            NullaryFunction callback) {
+            Function0 callback) {
         kind = 9;
         this.primary = primary;
         this.secondary = secondary;
@@ -1245,7 +1263,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
         this.callback = callback;
     }
 
-    public SettingsScreenLambda(boolean isDark, String primary, ParamFunction callback, Object secondary, Object state,
+    public SettingsScreenLambda(boolean isDark, String primary, Function1 callback, Object secondary, Object state,
             int kind) {
         this.kind = kind;
         this.isDark = isDark;

@@ -8,6 +8,27 @@ import com.welmevel.data.companion.CompanionConfigEntity;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
  */
-public final class SettingsSectionLambda implements TriParamFunction {
+public final class SettingsSectionLambda implements Function3 {
     /**
      * Selects what invoke draws. Variants 0, 1, 8, 9, 10 and any other value not listed draw a
      * full-width card whose body is another instance of this class. Variants 2 to 7 draw the
@@ -58,16 +79,16 @@ public final class SettingsSectionLambda implements TriParamFunction {
         if ((flags & 17) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.ARRANGE_TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             // The key hash and local map are read before the node is created, so they describe
             // this call site's position and locals rather than the child's.
             int keyHash = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted under a matching applier. The helper is called when none
             // is present, so emission never proceeds against a missing applier.
             if (composeHost.getApplier() == null) {
@@ -82,29 +103,29 @@ public final class SettingsSectionLambda implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setLocalMap, localMap);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, columnModifier);
-            long titleSize = DimensionLabel.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             boolean dark = darkMode;
-            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composeHost, 199686, 0, 131026);
-            Modifier2 firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-            HorizontalArrangement rowArrangement = Alignment2.ARRANGE_START;
-            VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            Modifier firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
             int firstRowKeyHash = composeHost.getCompoundKeyHash();
             CompositionLocalMap firstRowLocalMap = composeHost.getCurrentCompositionLocalMap();
-            Modifier2 firstRowModifier = ComposedModifier.materialize(composeHost, firstRowSource);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composeHost, firstRowSource);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -117,11 +138,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, firstRowPolicy);
             ComposeSetter.set(composeHost, setLocalMap, firstRowLocalMap);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
                 ComposeOutlines.updateKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, firstRowModifier);
-            long labelSize = DimensionLabel.sp(14);
+            long labelSize = TextUnitKt.getSp(14);
             long labelColor = ThemeColors.textPrimary(dark);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextComposable.text("\u64cd\u4f5c\u524d\u786e\u8ba4", rowScope.weight(modifierRoot, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L,
@@ -154,12 +175,12 @@ public final class SettingsSectionLambda implements TriParamFunction {
             // Dividers use the secondary theme colour at 30% alpha, so they follow dark mode with
             // the rest of the card.
             long firstDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
-            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
-            Modifier2 secondRowSource = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
-            RowMeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            DividerLine.draw(a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
+            Modifier secondRowSource = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            MeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
             int secondRowKeyHash = composeHost.getCompoundKeyHash();
             CompositionLocalMap secondRowLocalMap = composeHost.getCurrentCompositionLocalMap();
-            Modifier2 secondRowModifier = ComposedModifier.materialize(composeHost, secondRowSource);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composeHost, secondRowSource);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -172,11 +193,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, secondRowPolicy);
             ComposeSetter.set(composeHost, setLocalMap, secondRowLocalMap);
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
                 ComposeOutlines.updateKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, secondRowModifier);
-            long cursorLabelSize = DimensionLabel.sp(14);
+            long cursorLabelSize = TextUnitKt.getSp(14);
             long cursorLabelColor = ThemeColors.textPrimary(dark);
             TextComposable.text("\u865a\u62df\u5149\u6807\u5f15\u5bfc", rowScope.weight(modifierRoot, 1.0F, true), cursorLabelColor, cursorLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131056);
@@ -190,11 +211,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
             SwitchControl.draw(virtualCursorGuide, (HandlerFn) onCursorToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0, 92);
             composeHost.endNode();
             long secondDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
-            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, secondDividerColor, composeHost, 6, 2);
+            DividerLine.draw(a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, secondDividerColor, composeHost, 6, 2);
             // The label is built from the stored config value, not the slider position. It
             // therefore changes only after the config itself updates, not while dragging.
             String turnsLabel = LayoutHelpers.formatCount(contextTurns, "\u5bf9\u8bdd\u4e0a\u4e0b\u6587: ", " \u8f6e");
-            long turnsSize = DimensionLabel.sp(13);
+            long turnsSize = TextUnitKt.getSp(13);
             TextComposable.text(turnsLabel, null, ThemeColors.textSecondary(dark), turnsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0,
                     131058);
             // The slider's working value is remembered once, seeded from the stored turns as a
@@ -215,7 +236,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 turnsEffect = new TurnsValueInitContinuation(currentConfig, turnsState, null);
                 composeHost.updateRememberedValue(turnsEffect);
             }
-            UnembeddedUtil.launchEffect(composeHost, (ParamFunction) turnsEffect, turnsKey);
+            UnembeddedUtil.launchEffect(composeHost, (Function1) turnsEffect, turnsKey);
             float sliderValue = ((Number) turnsState.getValue()).floatValue();
             // The slider spans 3 to 30 with 0 steps, so dragging yields fractional turn counts
             // such as 12.7.
@@ -238,12 +259,12 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 onFinished = new ConfigValueSetter(turnsState, currentViewModel, currentState, 2);
                 composeHost.updateRememberedValue(onFinished);
             }
-            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
             // Closes the outer column opened at the top. The two rows were already closed after
             // their switches.
             composeHost.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -258,7 +279,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
         if ((flags & 17) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             // The integer is the group key for the card body lambda. It must stay stable across
@@ -266,7 +287,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     r9f.c(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,13 +301,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
         if ((flags & 17) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     r9f.c(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,28 +321,28 @@ public final class SettingsSectionLambda implements TriParamFunction {
         if ((flags & 17) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     r9f.c(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object hostArg, Object flagsArg) {
         int variant = this.variant;
-        VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalBiasAlignment start = Alignments.HORIZONTAL_START;
-        VerticalArrangement top = Alignment2.ARRANGE_TOP;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal start = AlignmentHolder.START;
+        Arrangement.Vertical top = Arrangements.TOP;
         Object empty = ComposerConstants.EMPTY;
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;
         CompanionConfigEntity config = this.config;
         boolean dark = darkMode;
-        ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
+        Unit result = Unit.INSTANCE;
         // Variants 7 to 10 are delegated to separate methods. The default branch handles every
         // value not listed, including negatives.
         switch (variant) {
@@ -335,7 +356,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
@@ -353,7 +374,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
@@ -371,13 +392,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -388,29 +409,29 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         long labelSize = StringFormatter.spacerThenSp(modifierRoot, 12.0F, composeHost, 13);
                         TextComposable.text("\u4e3b\u9898\u8272", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composeHost, 3078, 0, 131058);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 4.0F));
                         // The swatch row is its own node inside the column. It is closed by the
                         // first endNode after the loop, and the column by the second.
-                        RowMeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composeHost, 6);
+                        MeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, modifierRoot);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, modifierRoot);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -423,7 +444,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, swatchRowPolicy);
                         ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, rowModifier);
@@ -432,13 +453,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // handlers from shifting the slots that follow.
                         composeHost.startReplaceGroup(1572537023);
                         // One clickable swatch per preset theme colour; the selected one gets a border.
-                        for (String colorHex : (List<String>) ListUtils2.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
+                        for (String colorHex : (List<String>) CollectionsKt.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
                                 "#FFA726"})) {
                             // Selection is exact string equality. A stored colour that differs
                             // only in letter case, or is null, selects no swatch.
-                            boolean selected = Equality.areEqual(config.themeColor, colorHex);
-                            Modifier2 swatchModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
-                                    36.0F), CornerShapes.rounded(8.0F)), ColorFactory.fromArgb(Color.parseColor(colorHex)), TreeNodeUtils.constantTwo);
+                            boolean selected = Intrinsics.areEqual(config.themeColor, colorHex);
+                            Modifier swatchModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifierRoot,
+                                    36.0F), CornerShapes.rounded(8.0F)), ColorKt.Color(Color.parseColor(colorHex)), CornerShapes.RECTANGLE);
                             // The click handler is also keyed on the colour string, so each swatch
                             // keeps a handler bound to its own colour.
                             boolean swatchChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel) | composeHost.changed(colorHex);
@@ -449,21 +470,21 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             }
                             // The selected swatch gets a 2-unit primary-colour border with corner
                             // radius 10, a little larger than the swatch's own 8.
-                            BoxLayout.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onSwatchClick,
+                            BoxKt.Box(a.k(androidx.compose.foundation.a.f(7, (Function0) onSwatchClick,
                                     swatchModifier, null, false).then(selected ? ModifierProvider2.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
                                     composeHost, 0);
                         }
                         composeHost.endReplaceGroup();
                         // Closes the swatch row. The column stays open for the scale controls.
                         composeHost.endNode();
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 12.0F));
                         Object[] formatArgs = new Object[1];
                         float scale = config.scale;
                         formatArgs[0] = scale;
                         // String.format with one decimal and the default locale. A scale of 1.25
                         // shows as 1.3, or 1,3 under a comma-decimal locale.
                         String scaleLabel = StringFormatter.concat3("\u5927\u5c0f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
-                        long valueSize = DimensionLabel.sp(13);
+                        long valueSize = TextUnitKt.getSp(13);
                         TextComposable.text(scaleLabel, null, ThemeColors.textSecondary(dark), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         // The working scale is remembered once from the stored value. Reseeding
@@ -483,7 +504,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             scaleEffect = new ScaleValueInitContinuation(config, scaleState, null);
                             composeHost.updateRememberedValue(scaleEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) scaleEffect, scaleKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) scaleEffect, scaleKey);
                         float sliderValue = ((Number) scaleState.getValue()).floatValue();
                         // Scale and both voice sliders share the range 0.5 to 2.0 with continuous
                         // movement.
@@ -504,7 +525,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onFinished = new ConfigValueSetter(scaleState, viewModel, configState, 3);
                             composeHost.updateRememberedValue(onFinished);
                         }
-                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
                         // Closes the column opened for this section.
                         composeHost.endNode();
                     }
@@ -521,13 +542,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -538,24 +559,24 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                        Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -568,11 +589,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
                         ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, rowModifier);
-                        long labelSize = DimensionLabel.sp(14);
+                        long labelSize = TextUnitKt.getSp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
                             // A label weight of 1 with fill lets it take the row width the switch
@@ -594,7 +615,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             String modelConfig = config.modelConfig;
                             // The model config field uses a fixed height of 100, so long input
                             // does not push later content down.
-                            Modifier2 fieldModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierRoot,
+                            Modifier fieldModifier = d.h(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), 100.0F);
                             RoundedCornerShape fieldShape = CornerShapes.rounded(12.0F);
                             long focusedBorder = ThemeColors.primary(dark);
@@ -634,13 +655,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -651,19 +672,19 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 12.0F));
                         String name = config.name;
-                        Modifier2 nameFieldModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier nameFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape nameFieldShape = CornerShapes.rounded(12.0F);
                         long nameFocusedBorder = ThemeColors.primary(dark);
                         long nameUnfocusedBorder = ThemeColors.secondary(dark);
@@ -681,9 +702,9 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         SearchField.show(name, (HandlerFn) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.NAME_KEYBOARD, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 8.0F));
                         String description = config.description;
-                        Modifier2 descriptionFieldModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier descriptionFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape descriptionFieldShape = CornerShapes.rounded(12.0F);
                         long descriptionFocusedBorder = ThemeColors.primary(dark);
                         long descriptionUnfocusedBorder = ThemeColors.secondary(dark);
@@ -714,15 +735,15 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        ModifierCompanion2 rowRoot = ModifierCompanion2.INSTANCE;
-                        Modifier2 rowSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(rowRoot, 1.0F),
+                        Modifier rowRoot = Modifier.Companion;
+                        Modifier rowSource = a.k(SizeKt.fillMaxWidth(rowRoot, 1.0F),
                                 16.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
                         int keyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -733,14 +754,14 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetter.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, rowModifier);
-                        long labelSize = DimensionLabel.sp(15);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
+                        long labelSize = TextUnitKt.getSp(15);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
                             // A label weight of 1 pushes the badge and switch to the row's end
@@ -749,13 +770,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor,
                                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                     131056);
-                            long badgeSize = DimensionLabel.sp(11);
+                            long badgeSize = TextUnitKt.getSp(11);
                             long badgeColor = ThemeColors.primary(dark);
-                            FontWeight badgeWeight = FontWeight.EMPHASIS;
+                            FontWeight badgeWeight = FontWeights.SEMI_BOLD;
                             // The badge uses a smaller size and the primary colour, with spacing
                             // before the switch.
                             TextComposable.text("Beta\u5185\u6d4b\u4e2d",
-                                    androidx.compose.foundation.layout.a.o(rowRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), badgeColor, badgeSize,
+                                    a.o(rowRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), badgeColor, badgeSize,
                                     null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199734, 0,
                                     131024);
                             boolean aiAssistantEnabled = config.aiAssistantEnabled;
@@ -787,13 +808,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -804,20 +825,20 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 12.0F));
                         String ttsEngine = config.ttsEngine;
                         float pitch = config.pitch;
                         // The one-element argument array is filled with the speech rate just
@@ -827,13 +848,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // The engine name is shown as stored. A null engine string is passed
                         // through the concat helper unchanged.
                         String engineLabel = StringFormatter.concat("TTS \u5f15\u64ce: ", ttsEngine);
-                        long engineSize = DimensionLabel.sp(13);
+                        long engineSize = TextUnitKt.getSp(13);
                         TextComposable.text(engineLabel, null, ThemeColors.textSecondary(dark), engineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 8.0F));
                         formatArgs[0] = speechRate;
                         String rateLabel = StringFormatter.concat3("\u8bed\u901f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
-                        long rateSize = DimensionLabel.sp(13);
+                        long rateSize = TextUnitKt.getSp(13);
                         TextComposable.text(rateLabel, null, ThemeColors.textSecondary(dark), rateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         // The rate and pitch states each take their own remembered slot, rate
@@ -854,7 +875,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             rateEffect = new SpeedValueInitContinuation(config, rateState, null);
                             composeHost.updateRememberedValue(rateEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) rateEffect, rateKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) rateEffect, rateKey);
                         float rateValue = ((Number) rateState.getValue()).floatValue();
                         ClosedFloatRange rateRange = new ClosedFloatRange(0.5F, 2.0F);
                         ImageVector rateColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
@@ -870,13 +891,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onRateFinished = new ConfigValueSetter(rateState, viewModel, configState, 0);
                             composeHost.updateRememberedValue(onRateFinished);
                         }
-                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (NullaryFunction) onRateFinished, rateColors, null, composeHost, 48, 300);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
+                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (Function0) onRateFinished, rateColors, null, composeHost, 48, 300);
+                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 4.0F));
                         // Pitch is formatted like rate. A stored pitch of 0.95 shows as 1.0 with
                         // one decimal.
                         String pitchLabel = StringFormatter.concat3("\u97f3\u8c03: ",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(pitch)}, 1)), "x");
-                        long pitchSize = DimensionLabel.sp(13);
+                        long pitchSize = TextUnitKt.getSp(13);
                         TextComposable.text(pitchLabel, null, ThemeColors.textSecondary(dark), pitchSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         Object pitchStateValue = composeHost.rememberedValue();
@@ -892,7 +913,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             pitchEffect = new PitchValueInitContinuation(config, pitchState, null);
                             composeHost.updateRememberedValue(pitchEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) pitchEffect, pitchKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) pitchEffect, pitchKey);
                         float pitchValue = ((Number) pitchState.getValue()).floatValue();
                         ClosedFloatRange pitchRange = new ClosedFloatRange(0.5F, 2.0F);
                         ImageVector pitchColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
@@ -908,12 +929,12 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onPitchFinished = new ConfigValueSetter(pitchState, viewModel, configState, 1);
                             composeHost.updateRememberedValue(onPitchFinished);
                         }
-                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (NullaryFunction) onPitchFinished, pitchColors, null, composeHost, 48, 300);
-                        Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
+                        Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -926,11 +947,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
                         ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, rowModifier);
-                        long labelSize = DimensionLabel.sp(14);
+                        long labelSize = TextUnitKt.getSp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         // The switch row is nested inside the column, which is why two endNode
                         // calls follow the switch.
@@ -979,7 +1000,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Function1
+
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 class SheetAnchorUpdateAction(
     private val sheetState: SheetState,
     private val fullHeight: Float

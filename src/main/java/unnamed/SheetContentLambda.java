@@ -1,7 +1,10 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
 
 public final class SheetContentLambda implements Function2 {
     public final int variant;
@@ -23,7 +26,7 @@ public final class SheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         boolean expanded = this.expanded;
         switch (variant) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SheetState;
+
 /**
  * Lambda function that provides density for SheetState.
  *
  * This lambda returns 125 dp converted to pixels with the sheet's density.
  */
-public final class SheetDensityLambda2 extends LambdaBase implements NullaryFunction {
+public final class SheetDensityLambda2 extends Lambda implements Function0 {
 
     /**
      * Reference to the SheetState that this lambda is capturing.
@@ -24,7 +28,7 @@ public final class SheetDensityLambda2 extends LambdaBase implements NullaryFunc
 
     @Override
     public Object invoke() {
-        DensityConversions d = this.controller.density;
+        Density d = this.controller.density;
 
         // density is null until the state is attached.
         if (d != null) {

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SheetDensityUpdater extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetDensityUpdater extends Lambda implements Function0 {
 
     final zyb sheetState;
 
-    final DensityConversions density;
+    final Density density;
 
-    public SheetDensityUpdater(zyb sheetState, DensityConversions density) {
+    public SheetDensityUpdater(zyb sheetState, Density density) {
         super(0);
         this.sheetState = sheetState;
         this.density = density;
@@ -15,6 +19,6 @@ public final class SheetDensityUpdater extends LambdaBase implements NullaryFunc
     @Override // NullaryFunction
     public final Object invoke() {
         this.sheetState.d = this.density;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,31 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 // Skill panel content
-public final class SkillPanelContent implements TriParamFunction {
+public final class SkillPanelContent implements Function3 {
     /**
      * Fixed by the constructor that was used: the first constructor sets 0, the second sets 1. Any
      * value other than 0 runs the default branch.
@@ -39,7 +55,7 @@ public final class SkillPanelContent implements TriParamFunction {
     /**
      * Builds the case 0 body. $onRetry holds a DialogState here, not a retry callback.
      */
-    public SkillPanelContent(List skills, String title, boolean isSelected, ParamFunction onItemClick, AiUiState stateHolder, ParamFunction onEdit, String inputText, DialogState onRetry, NullaryFunction onToggle, MutableState expandedState, ParamFunction onInputChange, MutableState selectedState, MutableState focusState, MutableState errorState, MutableState cursorState) {
+    public SkillPanelContent(List skills, String title, boolean isSelected, Function1 onItemClick, AiUiState stateHolder, Function1 onEdit, String inputText, DialogState onRetry, Function0 onToggle, MutableState expandedState, Function1 onInputChange, MutableState selectedState, MutableState focusState, MutableState errorState, MutableState cursorState) {
         this.caseIndex = 0;
 
         this.$skills = skills;
@@ -68,9 +84,9 @@ public final class SkillPanelContent implements TriParamFunction {
         int caseIndex = this.caseIndex;
         Object EMPTY = ComposerConstants.EMPTY;
 
-        Alignment startAlign = Alignments.HORIZONTAL_START;
+        Alignment.Horizontal startAlign = AlignmentHolder.START;
         Arrangement vAlign = Alignment2.VERTICAL;
-        ModifierCompanion2 baseModifier = ModifierCompanion2.instance;
+        Modifier baseModifier = Modifier.Companion;
         DirectionalHalfOffset defaultMargin = DirectionalHalfOffset.INSTANCE;
         final Object _skillPanel_toggleLambda = this.$onToggle;
         final Object _skillPanel_refreshLambda = this.$onRetry;
@@ -87,13 +103,13 @@ public final class SkillPanelContent implements TriParamFunction {
         switch (caseIndex) {
             case 0: {
                 String title = (String) _skillPanel_title;
-                ParamFunction onItemClick = (ParamFunction) _skillPanel_onItemClick;
+                Function1 onItemClick = (Function1) _skillPanel_onItemClick;
                 AiUiState stateHolder = (AiUiState) _skillPanel_stateHolder;
-                ParamFunction onEdit = (ParamFunction) _skillPanel_onEdit;
+                Function1 onEdit = (Function1) _skillPanel_onEdit;
                 String inputText = (String) _skillPanel_inputText;
                 DialogState dialogState = (DialogState) _skillPanel_refreshLambda;
-                NullaryFunction onToggle = (NullaryFunction) _skillPanel_toggleLambda;
-                ParamFunction onInputChange = (ParamFunction) _skillPanel_onInputChange;
+                Function0 onToggle = (Function0) _skillPanel_toggleLambda;
+                Function1 onInputChange = (Function1) _skillPanel_onInputChange;
 
                 MutableState capturedState = (MutableState) this.$cursorState;
                 ChatActions actions = (ChatActions) scope;
@@ -102,13 +118,13 @@ public final class SkillPanelContent implements TriParamFunction {
 
                 // Makes a null scope fail at once with a NullPointerException.
                 actions.getClass();
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, startAlign, host, 0);
+                Modifier fillMax = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, host, 0);
                 int hashCode = host.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = host.getCurrentCompositionLocalMap();
-                CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 factory = ComposeNode.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // A missing applier throws inside the helper. The throw null only marks the branch
                 // as ending.
                 if (host.getApplier() == null) {
@@ -122,29 +138,29 @@ public final class SkillPanelContent implements TriParamFunction {
                         host.useNode();
                     }
 
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(host, setDensity, currentCompositionLocalMap);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
-                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), hashCode)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hashCode)) {
                         ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
                     }
 
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(host, setModifier, materialized);
 
-                    CoroutineContextNode fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-                    CoroutineContextNode modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier modifier2 = a.l(fullWidth, 14.0f, 6.0f);
 
                     HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
-                    VerticalAlignment vCenter = Alignments.VERTICAL_CENTER;
-                    _RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(hAlign, vCenter, host, 48);
+                    Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getCompoundKeyHash();
                     CompositionLocalMap sessionFactory2 = host.getCurrentCompositionLocalMap();
-                    CoroutineContextNode materialized2 = ComposedModifier.materialize(host, modifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(host, modifier2);
 
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -159,15 +175,15 @@ public final class SkillPanelContent implements TriParamFunction {
 
                         ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
                         ComposeSetter.set(host, setDensity, sessionFactory2);
-                        if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), hc2)) {
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hc2)) {
                             ComposeOutlines.updateKeyHash(hc2, host, hc2, setCompositeKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, materialized2);
 
                         CompositionThrottle rowScope = CompositionThrottle.INSTANCE;
-                        CoroutineContextNode weightedHeight = androidx.compose.foundation.layout.d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
+                        Modifier weightedHeight = d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
 
-                        CoroutineContextNode modifier4 = ClipModifiers.clip(weightedHeight, CornerShapes.rounded(8.0f));
+                        Modifier modifier4 = ClipKt.clip(weightedHeight, CornerShapes.rounded(8.0f));
 
                         MutableState expanded = this.$expandedState;
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -175,16 +191,16 @@ public final class SkillPanelContent implements TriParamFunction {
                         // The border colour follows the expanded state, and the background colour
                         // set below does not.
                         long bg = isExpanded ? ThemeColors.selectedColor(isSelected) : ThemeColors.unselectedColor(isSelected);
-                        CoroutineContextNode modifier5 = BackgroundModifierFactory.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
+                        Modifier modifier5 = BackgroundModifierFactory.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
 
                         long bc = ThemeColors.borderColor(isSelected);
-                        CoroutineContextNode modifier6 = androidx.compose.foundation.a.b(modifier5, bc, TreeNodeUtils.constantTwo);
-                        CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
+                        Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, CornerShapes.RECTANGLE);
+                        Modifier modifier7 = a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
 
-                        _RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(hAlign, vCenter, host, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                         int hc3 = host.getCompoundKeyHash();
                         CompositionLocalMap sessionFactory3 = host.getCurrentCompositionLocalMap();
-                        CoroutineContextNode materialized3 = ComposedModifier.materialize(host, modifier7);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(host, modifier7);
 
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -199,12 +215,12 @@ public final class SkillPanelContent implements TriParamFunction {
 
                             ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy2);
                             ComposeSetter.set(host, setDensity, sessionFactory3);
-                            if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), hc3)) {
+                            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hc3)) {
                                 ComposeOutlines.updateKeyHash(hc3, host, hc3, setCompositeKeyHash);
                             }
                             ComposeSetter.set(host, setModifier, materialized3);
 
-                            ButtonKt.Icon(SearchIconProvider.icon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
+                            IconComposable.icon(SearchIconProvider.icon(), null, d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
 
                             long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
                             long tc = ThemeColors.textColor(isSelected);
@@ -221,9 +237,9 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue = new DispatchFunction3(dialogState, 6);
                                 host.updateRememberedValue(rememberedValue);
                             }
-                            ParamFunction onImeAction = (ParamFunction) rememberedValue;
+                            Function1 onImeAction = (Function1) rememberedValue;
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, onImeAction, null, 47);
-                            CoroutineContextNode fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
+                            Modifier fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
                             Object rememberedValue2 = host.rememberedValue();
                             // Keyed on nothing, so it is built once and keeps the first
                             // expanded-state object it was given.
@@ -231,7 +247,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue2 = new EditorStateUpdater(expanded, 3);
                                 host.updateRememberedValue(rememberedValue2);
                             }
-                            CoroutineContextNode modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (ParamFunction) rememberedValue2);
+                            Modifier modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (Function1) rememberedValue2);
 
                             OutlinedTextFieldComposable.OutlinedTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, r9f.c(-298867166, new ScreenContentLambda(inputText, isSelected, 5), host), host, 102236160, 196608, 15896);
 
@@ -246,9 +262,9 @@ public final class SkillPanelContent implements TriParamFunction {
                                     _skillPanel_innerRefresh = new ActionHandler(17, onInputChange);
                                     host.updateRememberedValue(_skillPanel_innerRefresh);
                                 }
-                                NullaryFunction clearInput = (NullaryFunction) _skillPanel_innerRefresh;
+                                Function0 clearInput = (Function0) _skillPanel_innerRefresh;
 
-                                CoroutineContextNode modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
+                                Modifier modifier10 = d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
                                 ButtonComposables.ButtonContent(clearInput, modifier10, enabled, null, null, r9f.c(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
                             } else {
@@ -258,7 +274,7 @@ public final class SkillPanelContent implements TriParamFunction {
                             host.endReplaceGroup();
                             host.endNode();
 
-                            CoroutineContextNode m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
+                            Modifier m3 = d.r(baseModifier, 6.0f);
                             Spacer.Spacer(host, m3);
 
                             boolean changed3 = host.changedInstance(dialogState);
@@ -267,28 +283,28 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue5 = new ActionRunnerProvider(dialogState, 0);
                                 host.updateRememberedValue(rememberedValue5);
                             }
-                            NullaryFunction dialogAction = (NullaryFunction) rememberedValue5;
+                            Function0 dialogAction = (Function0) rememberedValue5;
 
-                            CoroutineContextNode fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
+                            Modifier fillSize2 = d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
                             ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
-                            CoroutineContextNode m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
+                            Modifier m5 = d.r(baseModifier, 4.0f);
                             Spacer.Spacer(host, m5);
 
                             // Only the toggle button depends on state. It is disabled while
                             // stateHolder.busy is true.
                             boolean enabled3 = !stateHolder.busy;
-                            CoroutineContextNode fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
+                            Modifier fillSize3 = d.n(baseModifier, 36.0f);
 
                             ButtonComposables.ButtonContent(onToggle, fillSize3, enabled3, null, null, r9f.c(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
                             host.endNode();
 
-                            CoroutineContextNode scrollModifier = ComposeSupport.nestedScroll(host, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
+                            Modifier scrollModifier = ComposeSupport.nestedScroll(host, a.m(fillMax, 10.0f, 0.0f, 2));
 
-                            RoundedShape vertical = new RoundedShape(6.0f, true, defaultMargin);
+                            SpacedArrangement vertical = new SpacedArrangement(6.0f, true, defaultMargin);
 
                             List skills = this.$skills;
 
@@ -305,11 +321,11 @@ public final class SkillPanelContent implements TriParamFunction {
                                 host.updateRememberedValue(rememberedValue7);
                             }
 
-                            ParamFunction listLambda = (ParamFunction) rememberedValue7;
+                            Function1 listLambda = (Function1) rememberedValue7;
                             LazyListHelper.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, host, 24576, 238);
                             host.endNode();
 
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -329,13 +345,13 @@ public final class SkillPanelContent implements TriParamFunction {
                 Composer host = (Composer) composer;
                 ((Integer) flags).getClass();
                 panelScope.getClass();
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, startAlign, host, 0);
+                Modifier fillMax = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, host, 0);
                 int hashCode = host.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = host.getCurrentCompositionLocalMap();
-                CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 factory = ComposeNode.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 if (host.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -346,15 +362,15 @@ public final class SkillPanelContent implements TriParamFunction {
                 } else {
                     host.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
-                LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(host, setDensity, currentCompositionLocalMap);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), hashCode)) {
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hashCode)) {
                     ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(host, setModifier, materialized);
 
                 // In this case $expandedState holds the search query as a String.
@@ -367,20 +383,20 @@ public final class SkillPanelContent implements TriParamFunction {
                     onQueryChange = new StateSetter(query, 1);
                     host.updateRememberedValue(onQueryChange);
                 }
-                ParamFunction queryChangeHandler = (ParamFunction) onQueryChange;
+                Function1 queryChangeHandler = (Function1) onQueryChange;
                 Object onQueryAction = host.rememberedValue();
                 if (onQueryAction == EMPTY) {
                     onQueryAction = new IndexedCallback(15);
                     host.updateRememberedValue(onQueryAction);
                 }
-                ParamFunction queryActionHandler = (ParamFunction) onQueryAction;
+                Function1 queryActionHandler = (Function1) onQueryAction;
                 Object onQueryFocus = host.rememberedValue();
                 if (onQueryFocus == EMPTY) {
                     onQueryFocus = new IndexedCallback(16);
                     host.updateRememberedValue(onQueryFocus);
                 }
-                SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (ParamFunction) onQueryFocus,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F),
+                SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (Function1) onQueryFocus,
+                        a.l(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchTrailingIcon, host,
                         113470896, 1572864, 65088);
 
@@ -392,10 +408,10 @@ public final class SkillPanelContent implements TriParamFunction {
                 // empty group keeps the slot layout in step.
                 if (!empty) {
                     host.startReplaceGroup(-1265404232);
-                    CoroutineContextNode chipsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(baseModifier,
+                    Modifier chipsModifier = a.o(SizeKt.fillMaxWidth(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    ContentPadding chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
-                    RoundedShape chipsSpacing = new RoundedShape(8.0F, true, defaultMargin);
+                    PaddingValues chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                    SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, defaultMargin);
                     // The chip content is rebuilt when the selection flag or the skill list
                     // changes, but not when selectedState is replaced.
                     boolean chipsChanged = host.changed(isSelected) | host.changedInstance(skills);
@@ -404,7 +420,7 @@ public final class SkillPanelContent implements TriParamFunction {
                         chipsContent = new TagListContent(2, selectedState, skills, isSelected);
                         host.updateRememberedValue(chipsContent);
                     }
-                    LazyListHelper.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (ParamFunction) chipsContent, host, 24966, 234);
+                    LazyListHelper.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (Function1) chipsContent, host, 24966, 234);
                 } else {
                     host.startReplaceGroup(-1278024859);
                 }
@@ -416,11 +432,11 @@ public final class SkillPanelContent implements TriParamFunction {
                 if ((Boolean) isLoading.getValue() && ((List) items.getValue()).isEmpty()) {
                     // First load: show placeholder cards
                     host.startReplaceGroup(-1262959541);
-                    CoroutineContextNode placeholderModifier = androidx.compose.foundation.layout.a.l(fillMax, 16.0F, 8.0F);
-                    ColumnMeasurePolicy placeholderPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new RoundedShape(12.0F, true, defaultMargin), startAlign, host, 6);
+                    Modifier placeholderModifier = a.l(fillMax, 16.0F, 8.0F);
+                    MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, defaultMargin), startAlign, host, 6);
                     int placeholderHash = host.getCompoundKeyHash();
                     CompositionLocalMap placeholderLocals = host.getCurrentCompositionLocalMap();
-                    CoroutineContextNode placeholderMaterialized = ComposedModifier.materialize(host, placeholderModifier);
+                    Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(host, placeholderModifier);
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -433,7 +449,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     ComposeSetter.set(host, setMeasurePolicy, placeholderPolicy);
                     ComposeSetter.set(host, setDensity, placeholderLocals);
-                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), placeholderHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), placeholderHash)) {
                         ComposeOutlines.updateKeyHash(placeholderHash, host, placeholderHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, placeholderMaterialized);
@@ -448,10 +464,10 @@ public final class SkillPanelContent implements TriParamFunction {
                 } else if (((List) items.getValue()).isEmpty()) {
                     // Nothing to show: empty or error message, with retry on error
                     host.startReplaceGroup(-1262625113);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxHash = host.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
-                    CoroutineContextNode boxMaterialized = ComposedModifier.materialize(host, fillMax);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -464,14 +480,14 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     ComposeSetter.set(host, setMeasurePolicy, boxPolicy);
                     ComposeSetter.set(host, setDensity, boxLocals);
-                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), boxHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxHash)) {
                         ComposeOutlines.updateKeyHash(boxHash, host, boxHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, boxMaterialized);
-                    ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, Alignments.HORIZONTAL_CENTER, host, 48);
+                    MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(vAlign, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                     int emptyHash = host.getCompoundKeyHash();
                     CompositionLocalMap emptyLocals = host.getCurrentCompositionLocalMap();
-                    CoroutineContextNode emptyMaterialized = ComposedModifier.materialize(host, baseModifier);
+                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(host, baseModifier);
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -484,16 +500,16 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     ComposeSetter.set(host, setMeasurePolicy, emptyPolicy);
                     ComposeSetter.set(host, setDensity, emptyLocals);
-                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), emptyHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), emptyHash)) {
                         ComposeOutlines.updateKeyHash(emptyHash, host, emptyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, emptyMaterialized);
-                    TextComponent.text("\ud83d\udce6", null, 0L, TextUnits.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("\ud83d\udce6", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, host, 3078, 0, 131062);
-                    Spacer.Spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
+                    Spacer.Spacer(host, d.h(baseModifier, 8.0F));
                     // Shows the first string when an error message is present and the second when
                     // it is null.
-                    TextComponent.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
+                    TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
                             : "\u6682\u65e0AI\u6280\u80fd", null, ThemeColors.iconColor(isSelected), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 0, 0, 131066);
                     // Shows the error text and a retry link only when an error message is set.
@@ -501,9 +517,9 @@ public final class SkillPanelContent implements TriParamFunction {
                         LayoutHelpers.groupWithSpacer(host, 889461440, baseModifier, 4.0F, host);
                         String error = (String) errorMessage.getValue();
                         error.getClass();
-                        long errorSize = TextUnits.sp(12);
+                        long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ThemeColors.iconColor(isSelected);
-                        TextComponent.text(error, androidx.compose.foundation.layout.a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
+                        TextComposable.text(error, a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, host, 3120, 0, 130544);
                         long retrySize = StringFormatter.fontSizeOf(baseModifier, 12.0F, host, 13);
                         long retryColor = ThemeColors.selectedColor(isSelected);
@@ -515,8 +531,8 @@ public final class SkillPanelContent implements TriParamFunction {
                             retryAction = new RetryAction(controller, query, selectedState, 0);
                             host.updateRememberedValue(retryAction);
                         }
-                        TextComponent.text("\u70b9\u51fb\u91cd\u8bd5",
-                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) retryAction,
+                        TextComposable.text("\u70b9\u51fb\u91cd\u8bd5",
+                                a.k(androidx.compose.foundation.a.f(7, (Function0) retryAction,
                                 baseModifier, null, false), 8.0F), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, host, 3078, 0, 131056);
                     } else {
@@ -526,10 +542,10 @@ public final class SkillPanelContent implements TriParamFunction {
                     ComposerHelpers.endGroups(host);
                 } else {
                     host.startReplaceGroup(-1261406100);
-                    MeasurePolicy listBoxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int listHash = host.getCompoundKeyHash();
                     CompositionLocalMap listLocals = host.getCurrentCompositionLocalMap();
-                    CoroutineContextNode listMaterialized = ComposedModifier.materialize(host, fillMax);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -542,15 +558,15 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     ComposeSetter.set(host, setMeasurePolicy, listBoxPolicy);
                     ComposeSetter.set(host, setDensity, listLocals);
-                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), listHash)) {
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), listHash)) {
                         ComposeOutlines.updateKeyHash(listHash, host, listHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, listMaterialized);
                     // Top padding is 8 while loading and 4 otherwise, which leaves room for the
                     // progress bar drawn over the top of the list.
                     float topPadding = ((Boolean) isLoading.getValue()).booleanValue() ? 8.0F : 4.0F;
-                    ContentPadding listPadding = new ContentPadding(16.0F, topPadding, 16.0F, 4.0F);
-                    RoundedShape listSpacing = new RoundedShape(12.0F, true, defaultMargin);
+                    PaddingValues listPadding = new PaddingValues(16.0F, topPadding, 16.0F, 4.0F);
+                    SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
                     boolean listChanged = host.changed(items) | host.changed(itemOptions) | host.changed(isSelected) | host.changed(itemStatus) | host.changedInstance(controller) | host.changed(hasMore);
@@ -561,14 +577,14 @@ public final class SkillPanelContent implements TriParamFunction {
                         listContent = new ComposeFieldLambda(items, isSelected, controller, itemOptions, itemStatus, this.$focusState, this.$errorState, hasMore, isLoadingMore, query, selectedState);
                         host.updateRememberedValue(listContent);
                     }
-                    LazyListHelper.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (ParamFunction) listContent, host, 24582, 232);
+                    LazyListHelper.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (Function1) listContent, host, 24582, 232);
                     // The progress bar is drawn over the list, aligned to the top centre with 16
                     // of side padding.
                     if ((Boolean) isLoading.getValue()) {
                         host.startReplaceGroup(832856540);
-                        CoroutineContextNode progressModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                        BoxAlignment topCenter = Alignments.TOP_CENTER;
-                        ProgressIndicator.linear(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
+                        Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Alignment topCenter = AlignmentHolder.TOP_CENTER;
+                        ProgressIndicator.linear(a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
                                 topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(isSelected), ThemeColors.trackColor(isSelected), 0, host, 0, 8);
                     } else {
                         host.startReplaceGroup(813064900);
@@ -588,12 +604,12 @@ public final class SkillPanelContent implements TriParamFunction {
                         effect = new ScrollLoadEffect(listState, controller, hasMore, isLoadingMore, isLoading, query, selectedState, null);
                         host.updateRememberedValue(effect);
                     }
-                    ListEffects.bindScrollState(listState, hasMoreValue, loadingMoreValue, (BiParamFunction) effect, host);
+                    ListEffects.bindScrollState(listState, hasMoreValue, loadingMoreValue, (Function2) effect, host);
                     host.endNode();
                     host.endReplaceGroup();
                 }
                 host.endNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
-public final class SliderValueProvider extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderValueProvider extends Lambda implements Function0 {
     final AnchoredDragState state;
 
     public SliderValueProvider(AnchoredDragState state) {

@@ -1,8 +1,12 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-
-public final  class SnackbarContentLambda2 extends LambdaBase implements BinaryFunction {
+public final  class SnackbarContentLambda2 extends Lambda implements Function2 {
     final PopupView snackbarData;
 
     public SnackbarContentLambda2(PopupView snackbarData) {
@@ -25,10 +29,10 @@ public final  class SnackbarContentLambda2 extends LambdaBase implements BinaryF
                 remembered = new DismissHandler(data);
                 composer.updateRememberedValue(remembered);
             }
-            NullaryFunction onClick = (NullaryFunction)remembered;
+            Function0 onClick = (Function0)remembered;
             composer.endReplaceGroup();
             ButtonComposables.ButtonContent(onClick, null, false, null, null, SnackbarSingletons.actionContent, composer, 196608, 30);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

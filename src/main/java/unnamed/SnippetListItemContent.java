@@ -7,13 +7,18 @@ import com.welmevel.data.CodeSnippet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class SnippetListItemContent extends LambdaBase implements Function4 {
+public final class SnippetListItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
-    final ParamFunction onInsertSnippet;
+    final Function1 onInsertSnippet;
     final Context context;
     final CoroutineScope coroutineScope;
     final SnippetRepository snippetRepo;
@@ -21,7 +26,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
     final MutableState editingSnippetDelegate;
     final MutableState showDeleteConfirmDelegate;
 
-    public SnippetListItemContent(List items, boolean isDark, ParamFunction onInsertSnippet, Context context, CoroutineScope coroutineScope, SnippetRepository snippetRepo, MutableState previewSnippetDelegate, MutableState editingSnippetDelegate, MutableState showDeleteConfirmDelegate) {
+    public SnippetListItemContent(List items, boolean isDark, Function1 onInsertSnippet, Context context, CoroutineScope coroutineScope, SnippetRepository snippetRepo, MutableState previewSnippetDelegate, MutableState editingSnippetDelegate, MutableState showDeleteConfirmDelegate) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -62,7 +67,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.updateRememberedValue(runnable);
                 currentValue = runnable;
             }
-            NullaryFunction onInsert = (NullaryFunction) currentValue;
+            Function0 onInsert = (Function0) currentValue;
 
             boolean changed2 = composeHost.changed(snippet);
             Object currentValue2 = composeHost.rememberedValue();
@@ -71,7 +76,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.updateRememberedValue(runnable2);
                 currentValue2 = runnable2;
             }
-            NullaryFunction onPreview = (NullaryFunction) currentValue2;
+            Function0 onPreview = (Function0) currentValue2;
 
             boolean changed3 = composeHost.changed(snippet);
             Object currentValue3 = composeHost.rememberedValue();
@@ -80,7 +85,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.updateRememberedValue(runnable3);
                 currentValue3 = runnable3;
             }
-            NullaryFunction onEdit = (NullaryFunction) currentValue3;
+            Function0 onEdit = (Function0) currentValue3;
 
             boolean changed4 = composeHost.changed(snippet);
             Object currentValue4 = composeHost.rememberedValue();
@@ -89,7 +94,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.updateRememberedValue(runnable4);
                 currentValue4 = runnable4;
             }
-            NullaryFunction onDeleteConfirm = (NullaryFunction) currentValue4;
+            Function0 onDeleteConfirm = (Function0) currentValue4;
 
             boolean changed5 = composeHost.changedInstance(this.context) | composeHost.changed(snippet);
             Object currentValue5 = composeHost.rememberedValue();
@@ -98,7 +103,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.updateRememberedValue(runnable5);
                 currentValue5 = runnable5;
             }
-            NullaryFunction onContextAction = (NullaryFunction) currentValue5;
+            Function0 onContextAction = (Function0) currentValue5;
 
             boolean changed6 = ((composeHost.changedInstance(this.coroutineScope) | composeHost.changedInstance(this.snippetRepo)) | composeHost.changed(snippet)) | composeHost.changedInstance(this.context);
             Object currentValue6 = composeHost.rememberedValue();
@@ -107,13 +112,13 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.updateRememberedValue(task2);
                 currentValue6 = task2;
             }
-            NullaryFunction onAction = (NullaryFunction) currentValue6;
+            Function0 onAction = (Function0) currentValue6;
 
             AttachmentComposables.SnippetRow(snippet, isDark, onInsert, onPreview, onEdit, onDeleteConfirm, onContextAction, onAction, composeHost, 0);
             composeHost.endReplaceGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

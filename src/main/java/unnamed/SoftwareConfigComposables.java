@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.data.software.InstalledSoftware;
@@ -12,6 +12,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +41,7 @@ public abstract class SoftwareConfigComposables {
         if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(text) ? 32 : 16)) & 0x13) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
+            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(561926502, new FlagTextLambda(enabled, text, 3), restarted), restarted, 196614, 16);
         }
@@ -45,7 +54,7 @@ public abstract class SoftwareConfigComposables {
     }
 
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
-    public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, ff5 onBack, boolean enabled,
+    public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, Function0 onBack, boolean enabled,
             Composer composer, int changed) {
         m5h policy = m5h.f;
         Composer restarted = composer.startRestartGroup(-176705845);
@@ -258,14 +267,14 @@ public abstract class SoftwareConfigComposables {
                 restarted.updateRememberedValue(resultHolder);
             }
             MutableState resultState = (MutableState) resultHolder;
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            uy7 columnModifier = gwg.c(androidx.compose.foundation.a.b(fillMax, ColorProvider.backgroundColor(enabled),
-                    dwf.a));
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, restarted, 0);
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
+            Modifier columnModifier = gwg.c(androidx.compose.foundation.a.b(fillMax, ColorProvider.backgroundColor(enabled),
+                    CornerShapes.RECTANGLE));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, restarted, 0);
             int columnKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
-            uy7 columnMaterialized = asg.d(restarted, columnModifier);
-            bq2 factory = wn2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             restarted.startReusableNode();
             // On insert, a new node is built from factory. Otherwise the existing node is reused
             // and only changed properties are written.
@@ -274,25 +283,25 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(restarted, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(restarted, setLocals, columnLocals);
-            rm2 setKeyHash = wn2.j;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insert, or when the stored hash differs.
-            if (restarted.getInserting() || !te6.a(restarted.rememberedValue(), columnKeyHash)) {
+            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, restarted, columnKeyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(restarted, setModifier, columnMaterialized);
-            ty7 base = ty7.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0F),
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F),
                     8.0F, 6.0F);
-            cl0 centerVertically = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, centerVertically, restarted, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restarted, 48);
             int rowKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
-            uy7 rowMaterialized = asg.d(restarted, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             restarted.startReusableNode();
             if (restarted.getInserting()) {
                 restarted.createNode(factory);
@@ -301,21 +310,21 @@ public abstract class SoftwareConfigComposables {
             }
             ComposeSetter.set(restarted, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(restarted, setLocals, rowLocals);
-            if (restarted.getInserting() || !te6.a(restarted.rememberedValue(), rowKeyHash)) {
+            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, restarted, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(restarted, setModifier, rowMaterialized);
-            l0h.b(onBack, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
+            l0h.b(onBack, d.n(base, 40.0F), false, null, null,
                     r9f.c(1156820482, new ComposeActionContent(enabled, 25), restarted), restarted, 196662, 28);
             // 有 schema → 显示 schema 标题
             // 无 schema 但有软件对象 → 显示软件名
             // 都没有 → 显示 “配置管理”
             String heading = configSchema != null ? configSchema.title
                     : software != null ? software.getDisplayName() : "\u914d\u7f6e\u7ba1\u7406";
-            ja5 fontWeight = ja5.g;
+            FontWeight fontWeight = FontWeights.BOLD;
             long titleColor = ColorProvider.titleColor(enabled);
-            long fontSize = yrg.d(18);
-            y7d.b(heading, androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
+            long fontSize = TextUnitKt.getSp(18);
+            TextComposable.text(heading, a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199728,
                     0, 131024);
             // Closes the header row before the branch. The outer column stays open until the final
@@ -337,7 +346,7 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.startReplaceGroup(-513489203);
                 g80 arrangement = new g80(8.0F, true, i80.a);
-                yp8 contentPadding = new yp8(12.0F, 4.0F, 12.0F, 24.0F);
+                PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
                 // enabled changed. values, busyState and resultState are not checked because their
                 // holders are created once and keep the same identity.
@@ -350,7 +359,7 @@ public abstract class SoftwareConfigComposables {
                     restarted.updateRememberedValue(task);
                     content = task;
                 }
-                ct6.a(fillMax, null, contentPadding, false, arrangement, null, null, false, (hf5) content, restarted,
+                ct6.a(fillMax, null, contentPadding, false, arrangement, null, null, false, (Function1) content, restarted,
                         24582, 234);
                 restarted.endReplaceGroup();
             }
@@ -364,8 +373,8 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void ConfigFieldCard(boolean enabled, FormField field, String value, hf5 onValueChange,
-            boolean expanded, ff5 onToggle, Composer composer, int changed) {
+    public static final void ConfigFieldCard(boolean enabled, FormField field, String value, Function1 onValueChange,
+            boolean expanded, Function0 onToggle, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(1598604264);
         // The unchanged pattern for all six parameters is 2+16+128+1024+8192+65536 = 74898 under
         // mask 0x12493.
@@ -374,7 +383,7 @@ public abstract class SoftwareConfigComposables {
                 | (restarted.changedInstance(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
+            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(1732037302, new FieldItemLambda(field, value, enabled, onValueChange, expanded, onToggle),
                             restarted),
@@ -393,30 +402,30 @@ public abstract class SoftwareConfigComposables {
         if ((((changed & 6) == 0 ? (restarted.changed(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            uy7 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-            ef2 columnPolicy = cf2.a(k80.e, sk.n, restarted, 54);
+            Modifier modifier = a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, restarted, 54);
             int keyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-            uy7 materialized = asg.d(restarted, modifier);
-            bq2 factory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             restarted.startReusableNode();
             if (restarted.getInserting()) {
                 restarted.createNode(factory);
             } else {
                 restarted.useNode();
             }
-            ComposeSetter.set(restarted, wn2.g, columnPolicy);
-            ComposeSetter.set(restarted, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
-            if (restarted.getInserting() || !te6.a(restarted.rememberedValue(), keyHash)) {
+            ComposeSetter.set(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
-            ComposeSetter.set(restarted, wn2.d, materialized);
-            y7d.b("\u672a\u5b89\u88c5", null, ColorProvider.secondaryTextColor(enabled), yrg.d(16), null, ja5.e, null,
+            ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text("\u672a\u5b89\u88c5", null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
-            pmg.a(restarted, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
-            y7d.b("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
-                    ColorProvider.secondaryTextColor(enabled), yrg.d(13), null, null, null, 0L, null, null, 0L, 0,
+            SpacerBox.spacer(restarted, d.h(Modifier.Companion, 8.0F));
+            TextComposable.text("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
+                    ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restarted, 3078, 0, 131058);
             restarted.endNode();
         }
@@ -433,30 +442,30 @@ public abstract class SoftwareConfigComposables {
         if ((((changed & 6) == 0 ? (restarted.changed(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            uy7 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-            ef2 columnPolicy = cf2.a(k80.e, sk.n, restarted, 54);
+            Modifier modifier = a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, restarted, 54);
             int keyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-            uy7 materialized = asg.d(restarted, modifier);
-            bq2 factory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             restarted.startReusableNode();
             if (restarted.getInserting()) {
                 restarted.createNode(factory);
             } else {
                 restarted.useNode();
             }
-            ComposeSetter.set(restarted, wn2.g, columnPolicy);
-            ComposeSetter.set(restarted, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
-            if (restarted.getInserting() || !te6.a(restarted.rememberedValue(), keyHash)) {
+            ComposeSetter.set(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
-            ComposeSetter.set(restarted, wn2.d, materialized);
-            y7d.b("\u65e0\u914d\u7f6e\u8868\u5355", null, ColorProvider.secondaryTextColor(enabled), yrg.d(16), null,
-                    ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
-            pmg.a(restarted, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
-            y7d.b("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
-                    null, ColorProvider.secondaryTextColor(enabled), yrg.d(13), null, null, null, 0L, null, null, 0L,
+            ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(16), null,
+                    FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
+            SpacerBox.spacer(restarted, d.h(Modifier.Companion, 8.0F));
+            TextComposable.text("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
+                    null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restarted, 3078, 0, 131058);
             restarted.endNode();
         }
@@ -466,7 +475,7 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void SelectField(boolean enabled, FormField field, String value, hf5 onValueChange,
+    public static final void SelectField(boolean enabled, FormField field, String value, Function1 onValueChange,
             Composer composer, int changed) {
         String fallbackLabel = value;
         Composer restarted = composer.startRestartGroup(-992324916);
@@ -500,7 +509,7 @@ public abstract class SoftwareConfigComposables {
                 onExpandedChange = new StateLambda(expandedState, 17);
                 restarted.updateRememberedValue(onExpandedChange);
             }
-            qwg.a(expanded, (hf5) onExpandedChange, null,
+            qwg.a(expanded, (Function1) onExpandedChange, null,
                     r9f.c(1233369718, new SettingsScreenLambda(enabled, label, expandedState, field, onValueChange, 1),
                             restarted),
                     restarted, 3120, 4);
@@ -513,14 +522,14 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void ActionCard(boolean enabled, boolean active, hoc state, ff5 onClick, Composer composer,
+    public static final void ActionCard(boolean enabled, boolean active, hoc state, Function0 onClick, Composer composer,
             int changed) {
         Composer restarted = composer.startRestartGroup(-915053705);
         if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(active) ? 32 : 16) | (restarted.changed(state) ? 256 : 128)
                 | (restarted.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
+            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(-155687447, new ActionCardContentLambda(onClick, active, state, enabled), restarted),
                     restarted, 196614, 16);

@@ -1,15 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.SoftwareInstallStatus;
 import com.welmevel.data.software.SoftwareRunStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -43,14 +52,14 @@ public abstract class SoftwareDetailComposables {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ty7 modifierCompanion = ty7.a;
-         uy7 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-         ef2 columnPolicy = cf2.a(k80.e, sk.n, composer, 54);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         uy7 materializedModifier = asg.d(composer, boxModifier);
-         xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -58,21 +67,21 @@ public abstract class SoftwareDetailComposables {
             composer.useNode();
          }
 
-         ComposeSetter.set(composer, wn2.g, columnPolicy);
-         ComposeSetter.set(composer, wn2.f, localMap);
-         rm2 setKeyHash = wn2.j;
+         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          // The key hash is written again only when composer.O is set or the stored value differs
          // from keyHash. Every node below repeats this test.
-         if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeSetter.set(composer, wn2.d, materializedModifier);
+         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
          // Two lines of text at sizes 16 and 13 with 8.0F between them. Their colour follows
          // darkTheme.
-         y7d.b("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), yrg.d(16), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-         pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
-         y7d.b("\u8BF7\u5148\u5728\u8F6F\u4EF6\u5546\u5E97\u5B89\u88C5\u6B64\u8F6F\u4EF6", null, ThemeColors.textColor(darkTheme), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+         TextComposable.text("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+         SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
+         TextComposable.text("\u8BF7\u5148\u5728\u8F6F\u4EF6\u5546\u5E97\u5B89\u88C5\u6B64\u8F6F\u4EF6", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          composer.endNode();
       }
 
@@ -114,12 +123,12 @@ public abstract class SoftwareDetailComposables {
       } else {
          // In the value call below, dirty >> 6 & 14 moves slot 2 down to slot 0, so 256 gives 4
          // and 128 gives 2. The 3072 adds fixed bits.
-         y7d.b(label, null, ThemeColors.textColor(darkTheme), yrg.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+         TextComposable.text(label, null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          // Path-like entries are rendered in a different font family.
-         y7d.b(value, null, ThemeColors.labelColor(darkTheme), yrg.d(13), null, null,
+         TextComposable.text(value, null, ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(13), null, null,
                id2.l(new String[]{"\u5B89\u88C5\u76EE\u5F55", "\u4E8C\u8FDB\u5236\u8DEF\u5F84", "\u914D\u7F6E\u6587\u4EF6"}).contains(label) ? y85.c : y85.a,
                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 14 | 3072, 0, 130994);
-         pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
+         SpacerBox.spacer(composer, d.h(Modifier.Companion, 8.0F));
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -132,7 +141,7 @@ public abstract class SoftwareDetailComposables {
     * Slot 0 holds darkTheme and slot 1 holds runStatus. The six callbacks fill slots 2 to 7 in
     * parameter order.
     */
-   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, ff5 onFirstRowStart, ff5 onFirstRowEnd, ff5 onFirstRowMiddle, ff5 onSecondRowStart, ff5 onSecondRowEnd, ff5 onBottomAction, Composer parentComposer, int changed) {
+   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, Function0 onFirstRowStart, Function0 onFirstRowEnd, Function0 onFirstRowMiddle, Function0 onSecondRowStart, Function0 onSecondRowEnd, Function0 onBottomAction, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(-677405315);
       int runStatusFlag;
       if (composer.changed(runStatus)) {
@@ -188,15 +197,15 @@ public abstract class SoftwareDetailComposables {
          }
 
          SoftwareRunStatus defaultStatus = SoftwareRunStatus.STOPPED;
-         ty7 modifierCompanion = ty7.a;
-         uy7 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 4.0F);
-         bl0 horizontalAlignment = sk.m;
-         ef2 columnPolicy = cf2.a(k80.c, horizontalAlignment, composer, 0);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
+         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         uy7 materializedColumn = asg.d(composer, columnModifier);
-         xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -204,25 +213,25 @@ public abstract class SoftwareDetailComposables {
             composer.useNode();
          }
 
-         rm2 setMeasurePolicy = wn2.g;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          ComposeSetter.set(composer, setLocals, columnLocals);
-         rm2 setKeyHash = wn2.j;
-         if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKeyHash)) {
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         rm2 setModifier = wn2.d;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, materializedColumn);
-         uy7 firstRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+         Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          i80 spacingAlignment = i80.a;
          g80 firstRowArrangement = new g80(8.0F, true, spacingAlignment);
-         cl0 verticalAlignment = sk.j;
-         y5a firstRowPolicy = w5a.b(firstRowArrangement, verticalAlignment, composer, 6);
+         Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
+         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, verticalAlignment, composer, 6);
          int firstRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-         uy7 materializedFirstRow = asg.d(composer, firstRowModifier);
+         Modifier materializedFirstRow = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -232,7 +241,7 @@ public abstract class SoftwareDetailComposables {
 
          ComposeSetter.set(composer, setMeasurePolicy, firstRowPolicy);
          ComposeSetter.set(composer, setLocals, firstRowLocals);
-         if (composer.getInserting() || !te6.a(composer.rememberedValue(), firstRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
             ComposeOutlines.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
          }
 
@@ -245,11 +254,11 @@ public abstract class SoftwareDetailComposables {
          wmg.b(onFirstRowMiddle, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowMiddleContent, composer, dirty >> 12 & 14 | 817889280, 380);
          wmg.b(onFirstRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
-         uy7 secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-         y5a secondRowPolicy = w5a.b(new g80(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
+         Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new g80(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
          int secondRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-         uy7 materializedSecondRow = asg.d(composer, secondRowModifier);
+         Modifier materializedSecondRow = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -259,7 +268,7 @@ public abstract class SoftwareDetailComposables {
 
          ComposeSetter.set(composer, setMeasurePolicy, secondRowPolicy);
          ComposeSetter.set(composer, setLocals, secondRowLocals);
-         if (composer.getInserting() || !te6.a(composer.rememberedValue(), secondRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
             ComposeOutlines.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
          }
 
@@ -270,7 +279,7 @@ public abstract class SoftwareDetailComposables {
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          // The bottom button gets the fixed value 817889334, which is 817889280 + 54, rather than
          // bits taken from dirty.
-         wmg.c(onBottomAction, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
+         wmg.c(onBottomAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
          composer.endNode();
       }
 
@@ -284,7 +293,7 @@ public abstract class SoftwareDetailComposables {
     * The header holds the back button and title. Below it comes either the not-installed hint or
     * the detail list, plus an optional dialog. software may be null, but the callbacks may not.
     */
-   public static final void showSoftwareDetailPanel(final InstalledSoftware software, final ff5 onBack, final hf5 onAction, final boolean darkTheme, Composer parentComposer, final int changed) {
+   public static final void showSoftwareDetailPanel(final InstalledSoftware software, final Function0 onBack, final Function1 onAction, final boolean darkTheme, Composer parentComposer, final int changed) {
       // getClass() on null throws NullPointerException, so a null callback fails before anything
       // is emitted.
       onBack.getClass();
@@ -329,14 +338,14 @@ public abstract class SoftwareDetailComposables {
 
          // Controls whether the confirmation dialog is shown.
          MutableState showDialog = (MutableState)remembered;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         uy7 panelModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), dwf.a));
-         ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier panelModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         uy7 materializedColumn = asg.d(composer, panelModifier);
-         xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, panelModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -344,24 +353,24 @@ public abstract class SoftwareDetailComposables {
             composer.useNode();
          }
 
-         rm2 setMeasurePolicy = wn2.g;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          ComposeSetter.set(composer, setLocals, columnLocals);
-         rm2 setKeyHash = wn2.j;
-         if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKeyHash)) {
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         rm2 setModifier = wn2.d;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, materializedColumn);
-         ty7 modifierCompanion = ty7.a;
-         uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 8.0F, 6.0F);
-         cl0 verticalAlignment = sk.k;
-         y5a headerPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);
+         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
          int headerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         uy7 materializedHeader = asg.d(composer, headerModifier);
+         Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -371,12 +380,12 @@ public abstract class SoftwareDetailComposables {
 
          ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
          ComposeSetter.set(composer, setLocals, headerLocals);
-         if (composer.getInserting() || !te6.a(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
          ComposeSetter.set(composer, setModifier, materializedHeader);
-         l0h.b(onBack, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F), false, null, null, r9f.c(-728341711, new ComposableSingletons2(darkTheme, 10), composer), composer, 196662, 28);
+         l0h.b(onBack, d.n(modifierCompanion, 40.0F), false, null, null, r9f.c(-728341711, new ComposableSingletons2(darkTheme, 10), composer), composer, 196662, 28);
          String displayName;
          if (software != null) {
             displayName = software.getDisplayName();
@@ -390,7 +399,7 @@ public abstract class SoftwareDetailComposables {
             title = "\u8F6F\u4EF6\u8BE6\u60C5";
          }
 
-         y7d.b(title, androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), yrg.d(18), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+         TextComposable.text(title, a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
          composer.endNode();
          if (software == null) {
             composer.startReplaceGroup(-1356872792);
@@ -401,7 +410,7 @@ public abstract class SoftwareDetailComposables {
          } else {
             composer.startReplaceGroup(-1356793432);
             g80 listArrangement = new g80(8.0F, true, i80.a);
-            yp8 listPadding = androidx.compose.foundation.layout.a.b(24.0F, 7);
+            PaddingValues listPadding = androidx.compose.foundation.layout.a.b(24.0F, 7);
             // Rebuilds the list content when software (4), onAction (256) or darkTheme (2048)
             // changed, or when nothing is stored yet. 896 and 7168 are the full masks for slots 2
             // and 3. The single | evaluates all three tests, and onBack is not one of them.
@@ -412,7 +421,7 @@ public abstract class SoftwareDetailComposables {
                composer.updateRememberedValue(listContent);
             }
 
-            hf5 listBuilder = (hf5)listContent;
+            Function1 listBuilder = (Function1)listContent;
             ct6.a(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listBuilder, composer, 24966, 234);
             composer.endReplaceGroup();
          }
@@ -430,7 +439,7 @@ public abstract class SoftwareDetailComposables {
                composer.updateRememberedValue(dismissHandler);
             }
 
-            ff5 onDismissRequest = (ff5)dismissHandler;
+            Function0 onDismissRequest = (Function0)dismissHandler;
             ComposableLambda confirmButton = r9f.c(1995548621, new ComposeScreenLambda3(onAction, showDialog, 2), composer);
             ComposableLambda dismissButton = r9f.c(1305717131, new StateContentLambda(showDialog, 12), composer);
             ComposableLambda dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);
@@ -471,8 +480,8 @@ public abstract class SoftwareDetailComposables {
       if (((themeFlag | changed | softwareFlag) & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         uy7 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 12.0F, 6.0F);
-         wng.b(cardModifier, s5a.b(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
+         Modifier cardModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
+         wng.b(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -529,9 +538,9 @@ public abstract class SoftwareDetailComposables {
          }
 
          SoftwareRunStatus runStatus = (SoftwareRunStatus)parsed;
-         uy7 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 12.0F, 6.0F);
+         Modifier cardModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
          StatusContentLambda content = new StatusContentLambda(darkTheme, installStatus, runStatus, 21);
-         wng.b(cardModifier, s5a.b(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
+         wng.b(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * On each change notification, runs the function currently stored in state.
  */
@@ -19,6 +21,6 @@ public final class StateActionRunnable2 extends ListenerHolder {
      */
     @Override
     public final void notifyChanged() {
-        ((NullaryFunction) this.state.getValue()).invoke();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

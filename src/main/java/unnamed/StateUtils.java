@@ -1,7 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
 
 public abstract class StateUtils {
 
@@ -14,7 +15,7 @@ public abstract class StateUtils {
         return copy;
     }
 
-    public static final Processor2 rememberValue(hf5 function, Composer composer) {
+    public static final Processor2 rememberValue(Function1 function, Composer composer) {
         MutableState state = MutableStates.rememberMutableState(function, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {

@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
  * Content for one list item: renders items[index] as a full-width card with 12dp rounded corners,
  * styled for isDark.
  */
-public final class StatusItemsContent extends LambdaBase implements Function4 {
+public final class StatusItemsContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final Map statusColorMap;
@@ -42,8 +47,8 @@ public final class StatusItemsContent extends LambdaBase implements Function4 {
         if ((intValue2 & 147) != 146 || !composeHost.getSkipping()) {
             FeedbackItem feedbackItem = (FeedbackItem) this.items.get(intValue);
             composeHost.startReplaceGroup(-593599983);
-            CoroutineContextNode coroutineContextNode = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            Shape shape = CornerShapes.rounded(12.0f);
+            Modifier coroutineContextNode = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             int i = ThemeColors.STABILITY;
             ThemeColor themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
@@ -53,6 +58,6 @@ public final class StatusItemsContent extends LambdaBase implements Function4 {
         } else {
             composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,26 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
  * argument is the change mask, and the first is never read. Every call returns UnitValue.INSTANCE.
  */
-public final class StatusPanelRenderer implements TriParamFunction {
+public final class StatusPanelRenderer implements Function3 {
     // kind 0: push progress, 1: error details, 2: suggested fix for the error
     public final int kind;
     public final long accentColor;
@@ -36,11 +48,11 @@ public final class StatusPanelRenderer implements TriParamFunction {
                 // reports isReady(). For example, changed=16 on a ready host skips, while
                 // changed=17 always redraws.
                 if ((changed & 17) != 16 || !$this$invoke.getSkipping()) {
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke, 0);
                     int compositeKeyHash = $this$invoke.getCompoundKeyHash();
                     CompositionLocalMap density = $this$invoke.getCurrentCompositionLocalMap();
-                    CoroutineContextNode modifier$iv = ComposedModifier.resolve($this$invoke, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
-                    EventSink.defaultInstance.getClass();
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($this$invoke, a.k(Modifier.Companion, 16.0f));
+                    ComposeUiNode.Companion.getClass();
                     // A null interaction source always ends in an exception here: the helper is
                     // called first and throw null follows it.
                     if ($this$invoke.getApplier() == null) {
@@ -51,21 +63,21 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     // A new node is created only when isActive() is true. Otherwise the existing
                     // node is kept, and the setters below apply to it.
                     if ($this$invoke.getInserting()) {
-                        $this$invoke.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke.skipToGroupEnd();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set($this$invoke, setMeasurePolicy, columnMeasurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set($this$invoke, setDensity, density);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written when isActive() is true or when the stored value
                     // differs from getSize(). An unchanged key causes no write.
-                    if ($this$invoke.getInserting() || !Equality.same($this$invoke.rememberedValue(), compositeKeyHash)) {
+                    if ($this$invoke.getInserting() || !Intrinsics.areEqual($this$invoke.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, $this$invoke, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set($this$invoke, ComposeNode.SET_MODIFIER, modifier$iv);
+                    ComposeSetter.set($this$invoke, ComposeLayout.SET_MODIFIER, modifier$iv);
                     // The progress lambda is rebuilt only when state changed or the slot is still
                     // EMPTY. Otherwise the cached one is reused, so the indicator gets the same
                     // function across recompositions.
@@ -79,64 +91,64 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     ZeroParamFunction progress = (ZeroParamFunction) it$iv;
                     // Full width, 6 high, corner radius 3. That is half the height, so both ends
                     // are fully round.
-                    CoroutineContextNode progressModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
+                    Modifier progressModifier = ClipKt.clip(d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
                     long trackColor = ((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).surface;
                     ProgressIndicators.linear(progress, progressModifier, accentColor, trackColor, 0, $this$invoke, 384, 16);
-                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 12.0f));
+                    SpacerBox.spacer($this$invoke, d.h(Modifier.Companion, 12.0f));
                     String remoteUrl;
                     // With no entries a fixed preparing placeholder is shown. Otherwise only the
                     // first entry is used: the text after "] ", with the whole line passed as the
                     // fallback.
                     if (!state.selectedRemoteUrl.isEmpty()) {
-                        String line = (String) ListUtils.first(state.selectedRemoteUrl);
-                        remoteUrl = StringUtils2.substringAfter(line, "] ", line);
+                        String line = (String) CollectionsKt.first(state.selectedRemoteUrl);
+                        remoteUrl = StringsKt.substringAfter(line, "] ", line);
                     } else {
                         remoteUrl = "准备中...";
                     }
-                    TextComposable.text(remoteUrl, null, ((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, ColorFactory2.textSize(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 130994);
-                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
+                    TextComposable.text(remoteUrl, null, ((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 130994);
+                    SpacerBox.spacer($this$invoke, d.h(Modifier.Companion, 4.0f));
                     // The cast truncates rather than rounds: 0.425 gives 42 and 1.0 gives 100. No
                     // clamping is applied.
                     int percent = (int) (state.effectiveRemoteUrl * 100.0f);
-                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, ColorUtils.withAlpha(((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, 0.7f), ColorFactory2.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 131058);
                     // Closes the column opened by start() above and must stay paired with it.
                     $this$invoke.endNode();
                 } else {
                     // Skipping keeps the previously emitted panel as it was.
                     $this$invoke.skipToGroupEnd();
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return unitValue;
             case 1:
                 Composer $this$invoke2 = (Composer) arg2;
                 int changed2 = (Integer) arg3;
                 // Same skip rule as the progress panel.
                 if ((changed2 & 17) != 16 || !$this$invoke2.getSkipping()) {
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke2, 0);
                     int compositeKeyHash2 = $this$invoke2.getCompoundKeyHash();
                     CompositionLocalMap density2 = $this$invoke2.getCurrentCompositionLocalMap();
-                    CoroutineContextNode modifier$iv2 = ComposedModifier.resolve($this$invoke2, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
-                    EventSink.defaultInstance.getClass();
+                    Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke2, a.k(Modifier.Companion, 16.0f));
+                    ComposeUiNode.Companion.getClass();
                     if ($this$invoke2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $this$invoke2.startReusableNode();
                     if ($this$invoke2.getInserting()) {
-                        $this$invoke2.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke2.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke2.skipToGroupEnd();
                     }
-                    ComposeSetter.set($this$invoke2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposeSetter.set($this$invoke2, ComposeNode.SET_DENSITY, density2);
-                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke2.getInserting() || !Equality.same($this$invoke2.rememberedValue(), compositeKeyHash2)) {
+                    ComposeSetter.set($this$invoke2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    ComposeSetter.set($this$invoke2, ComposeLayout.SET_LOCAL_MAP, density2);
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    if ($this$invoke2.getInserting() || !Intrinsics.areEqual($this$invoke2.rememberedValue(), compositeKeyHash2)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash2, $this$invoke2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set($this$invoke2, ComposeNode.SET_MODIFIER, modifier$iv2);
+                    ComposeSetter.set($this$invoke2, ComposeLayout.SET_MODIFIER, modifier$iv2);
                     String errorTitle = "错误信息";
-                    TextComposable.text(errorTitle, null, ((ColorScheme3) $this$invoke2.consume(DimensionsKey.KEY)).onSurface, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
-                    SpacerBox.spacer($this$invoke2, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
+                    TextComposable.text(errorTitle, null, ((ColorScheme3) $this$invoke2.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
+                    SpacerBox.spacer($this$invoke2, d.h(Modifier.Companion, 8.0f));
                     String errorMsg = state.errorMessage;
                     // Null or empty messages are replaced with a fixed unknown-error text, so the
                     // message line never renders blank.
@@ -145,12 +157,12 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     long j = accentColor;
                     // The message uses the accent colour, while the title above uses onSurface.
-                    TextComposable.text(errorMsg, null, j, ColorFactory2.textSize(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3456, 0, 130994);
+                    TextComposable.text(errorMsg, null, j, TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3456, 0, 130994);
                     $this$invoke2.endNode();
                 } else {
                     $this$invoke2.skipToGroupEnd();
                 }
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 return unitValue2;
             default:
                 Composer $this$invoke3 = (Composer) arg2;
@@ -158,94 +170,94 @@ public final class StatusPanelRenderer implements TriParamFunction {
                 if ((changed3 & 17) != 16 || !$this$invoke3.getSkipping()) {
                     // Outer row holding the icon badge, a spacer, then a column with the title and
                     // the suggestion.
-                    RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_TOP, $this$invoke3, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, $this$invoke3, 48);
                     int compositeKeyHash3 = $this$invoke3.getCompoundKeyHash();
                     CompositionLocalMap density3 = $this$invoke3.getCurrentCompositionLocalMap();
-                    CoroutineContextNode modifier$iv3 = ComposedModifier.resolve($this$invoke3, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
-                    EventSink.defaultInstance.getClass();
+                    Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($this$invoke3, a.k(Modifier.Companion, 16.0f));
+                    ComposeUiNode.Companion.getClass();
                     if ($this$invoke3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $this$invoke3.startReusableNode();
                     if ($this$invoke3.getInserting()) {
-                        $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
-                    LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set($this$invoke3, setMeasurePolicy2, rowMeasurePolicy);
-                    LambdaDispatcher2 setDensity2 = ComposeNode.SET_DENSITY;
+                    Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set($this$invoke3, setDensity2, density3);
-                    LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke3.getInserting() || !Equality.same($this$invoke3.rememberedValue(), compositeKeyHash3)) {
+                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                    if ($this$invoke3.getInserting() || !Intrinsics.areEqual($this$invoke3.rememberedValue(), compositeKeyHash3)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash3, $this$invoke3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set($this$invoke3, setModifier, modifier$iv3);
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
-                    CoroutineContextNode coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 32.0f), ColorUtils.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
+                    Modifier coercedModifier$iv = androidx.compose.foundation.a.b(d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
                     // The icon glyph is centred inside the badge.
-                    BoxMeasurePolicy density4 = BoxLayout.createBoxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy density4 = BoxLayout.createBoxPolicy(AlignmentHolder.CENTER, false);
                     int compositeKeyHash4 = $this$invoke3.getCompoundKeyHash();
                     CompositionLocalMap density5 = $this$invoke3.getCurrentCompositionLocalMap();
-                    CoroutineContextNode coercedModifier$iv2 = ComposedModifier.resolve($this$invoke3, coercedModifier$iv);
+                    Modifier coercedModifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke3, coercedModifier$iv);
                     if ($this$invoke3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $this$invoke3.startReusableNode();
                     if ($this$invoke3.getInserting()) {
-                        $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
                     ComposeSetter.set($this$invoke3, setMeasurePolicy2, density4);
                     ComposeSetter.set($this$invoke3, setDensity2, density5);
-                    if ($this$invoke3.getInserting() || !Equality.same($this$invoke3.rememberedValue(), compositeKeyHash4)) {
+                    if ($this$invoke3.getInserting() || !Intrinsics.areEqual($this$invoke3.rememberedValue(), compositeKeyHash4)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash4, $this$invoke3, compositeKeyHash4, setCompositeKeyHash3);
                     }
                     ComposeSetter.set($this$invoke3, setModifier, coercedModifier$iv2);
                     // Colour 0L is passed here and for the title. The body text below takes
                     // onSurface explicitly.
-                    TextComposable.text("\ud83d\udca1", null, 0L, ColorFactory2.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3078, 0, 131062);
-                    StringFormatter.addSpacing($this$invoke3, ModifierCompanion2.INSTANCE, 10.0f, $this$invoke3);
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke3, 0);
+                    TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3078, 0, 131062);
+                    StringFormatter.addSpacing($this$invoke3, Modifier.Companion, 10.0f, $this$invoke3);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke3, 0);
                     int compositeKeyHash5 = $this$invoke3.getCompoundKeyHash();
                     CompositionLocalMap density6 = $this$invoke3.getCurrentCompositionLocalMap();
-                    CoroutineContextNode modifier$iv4 = ComposedModifier.resolve($this$invoke3, ModifierCompanion2.INSTANCE);
+                    Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($this$invoke3, Modifier.Companion);
                     if ($this$invoke3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $this$invoke3.startReusableNode();
                     if ($this$invoke3.getInserting()) {
-                        $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
-                    ComposeSetter.set($this$invoke3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                    ComposeSetter.set($this$invoke3, ComposeNode.SET_DENSITY, density6);
-                    LambdaDispatcher2 setCompositeKeyHash4 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke3.getInserting() || !Equality.same($this$invoke3.rememberedValue(), compositeKeyHash5)) {
+                    ComposeSetter.set($this$invoke3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                    ComposeSetter.set($this$invoke3, ComposeLayout.SET_LOCAL_MAP, density6);
+                    Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
+                    if ($this$invoke3.getInserting() || !Intrinsics.areEqual($this$invoke3.rememberedValue(), compositeKeyHash5)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash5, $this$invoke3, compositeKeyHash5, setCompositeKeyHash4);
                     }
-                    ComposeSetter.set($this$invoke3, ComposeNode.SET_MODIFIER, modifier$iv4);
+                    ComposeSetter.set($this$invoke3, ComposeLayout.SET_MODIFIER, modifier$iv4);
                     String solutionTitle = "解决方案";
-                    TextComposable.text(solutionTitle, null, 0L, ColorFactory2.textSize(13), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 199686, 0, 131030);
-                    SpacerBox.spacer($this$invoke3, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
+                    TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 199686, 0, 131030);
+                    SpacerBox.spacer($this$invoke3, d.h(Modifier.Companion, 4.0f));
                     String errorMsg2 = state.errorMessage;
                     // Checks run top to bottom and the first match wins. For example, a message
                     // containing both "rejected" and "403" gets the pull-first advice. A message
                     // matching none of the keywords gets the generic network-and-auth hint.
-                    String string = (StringUtils2.containsText(errorMsg2, "rejected", true) || StringUtils2.containsText(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringUtils2.containsText(errorMsg2, "not permitted", true) || StringUtils2.containsText(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringUtils2.containsText(errorMsg2, "authentication", true) || StringUtils2.containsText(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringUtils2.containsText(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringUtils2.containsText(errorMsg2, "connection", true) || StringUtils2.containsText(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
-                    TextComposable.text(string, null, ((ColorScheme3) $this$invoke3.consume(DimensionsKey.KEY)).onSurface, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3072, 0, 131058);
+                    String string = (StringsKt.contains(errorMsg2, "rejected", true) || StringsKt.contains(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringsKt.contains(errorMsg2, "not permitted", true) || StringsKt.contains(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringsKt.contains(errorMsg2, "authentication", true) || StringsKt.contains(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringsKt.contains(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringsKt.contains(errorMsg2, "connection", true) || StringsKt.contains(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
+                    TextComposable.text(string, null, ((ColorScheme3) $this$invoke3.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3072, 0, 131058);
                     $this$invoke3.endNode();
                     $this$invoke3.endNode();
                 } else {
                     $this$invoke3.skipToGroupEnd();
                 }
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                Unit unitValue3 = Unit.INSTANCE;
                 return unitValue3;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -11,6 +11,20 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +42,7 @@ public abstract class StatusPanels
                 & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
+            CardSurface.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
                     ThemeColors2.rememberStrokeWidth(0.0F, impl), null, r9f.c(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -64,11 +78,11 @@ public abstract class StatusPanels
             final long background = isError ? ColorAlpha.withAlpha(ThemeColors.errorColor, 0.08F) : isRunning ? ColorAlpha.withAlpha(ThemeColors.runningColor, 0.08F) : ColorAlpha.withAlpha(ThemeColors.surfaceColor(dark), 0.08F);
             // The accent follows the same precedence as the background so the two always agree.
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CardSurface.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
+            Modifier modifier = Modifier.Companion;
+            CardSurface.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
                     null, r9f.c(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
-            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+            SpacerBox.spacer(impl, d.h(modifier, 8.0F));
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -76,7 +90,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void RunStateLabel(final CachedItem item, final boolean dark, final NullaryFunction onStop, final NullaryFunction onRestart, final NullaryFunction onOpenLog, Composer composer, int changed) {
+    public static final void RunStateLabel(final CachedItem item, final boolean dark, final Function0 onStop, final Function0 onRestart, final Function0 onOpenLog, Composer composer, int changed) {
         final Composer impl = composer.startRestartGroup(-1286656646);
         if (((changed | (impl.changed(item) ? 4 : 2) | (impl.changed(dark) ? 32 : 16) | (impl.changedInstance(onStop) ? 256 : 128) | (impl.changedInstance(onRestart) ? 2048 : 1024)
                 | (impl.changedInstance(onOpenLog) ? 16384 : 8192)) & 0x2493) == 9362 && impl.getSkipping()) {
@@ -163,7 +177,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(uptime);
             }
             final String uptimeText = (String) uptime;
-            CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
+            CardSurface.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
                     ThemeColors2.rememberStrokeWidth(0.0F, impl), null, r9f.c(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
                     196614, 16);
         }
@@ -173,7 +187,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void MainScreen(final NullaryFunction onBack, final ParamFunction onNavigate, final NullaryFunction onOpenSettings, final NullaryFunction onOpenMessages, final boolean dark, Composer composer, final int changed) {
+    public static final void MainScreen(final Function0 onBack, final Function1 onNavigate, final Function0 onOpenSettings, final Function0 onOpenMessages, final boolean dark, Composer composer, final int changed) {
         // These two callbacks must not be null. getClass() throws NullPointerException here,
         // before any composition work starts.
         onBack.getClass();
@@ -220,7 +234,7 @@ public abstract class StatusPanels
                 readyEffect = new TermuxReadyWatcher(context, setupComplete, null);
                 impl.updateRememberedValue(readyEffect);
             }
-            EffectRunner.rememberSuspend(impl, (SuspendFunction2) readyEffect, setupValue);
+            EffectRunner.rememberSuspend(impl, (Function2) readyEffect, setupValue);
             final InstallState installValue = (InstallState) collectStateFlowAsState2.getValue();
             // The install waiter restarts whenever the install state value changes. It is rebuilt
             // if any of the holders it reads or the context changes.
@@ -230,7 +244,7 @@ public abstract class StatusPanels
                 installEffect = new TermuxReadyWaiter(context, collectStateFlowAsState2, setupComplete, null);
                 impl.updateRememberedValue(installEffect);
             }
-            EffectRunner.rememberSuspend(impl, (SuspendFunction2) installEffect, installValue);
+            EffectRunner.rememberSuspend(impl, (Function2) installEffect, installValue);
             final Iterable ecosystems = (Iterable) ((Map) collectStateFlowAsState.getValue()).values();
             int enabledCount;
             // An empty collection gives 0 without iterating. The loop counts enabled ecosystems
@@ -241,20 +255,20 @@ public abstract class StatusPanels
                 enabledCount = 0;
                 for (Ecosystem ecosystem : (Iterable<Ecosystem>) ecosystems) {
                     if (ecosystem.isEnabled && ++enabledCount < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
             }
             final int size = ((List) collectStateFlowAsState3.getValue()).size();
-            final FillElement c = androidx.compose.foundation.layout.d.c;
-            final CoroutineContextNode withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), TreeNodeUtils.constantTwo));
-            final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.boxAlignment, Alignments.START, impl, 0);
+            final Modifier c = androidx.compose.foundation.layout.d.c;
+            final Modifier withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, impl, 0);
             final int compoundKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
-            final CoroutineContextNode compose = ComposedModifier.compose(impl, withEndInset);
-            EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // On first composition a new layout node is created; after that the existing node is
             // reused and only updated.
             impl.startReusableNode();
@@ -264,26 +278,26 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
-            final NodeSetter setDensity = ComposeNode.setDensity;
+            final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(impl, setDensity, session);
-            final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
+            final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
-            if (impl.getInserting() || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            final NodeSetter setModifier = ComposeNode.setModifier;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(impl, setModifier, compose);
-            final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
-            CoroutineContextNode b3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F,
+            Modifier b3 = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
                     4.0F);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash2 = impl.getCompoundKeyHash();
             final CompositionLocalMap session2 = impl.getCurrentCompositionLocalMap();
-            final CoroutineContextNode compose2 = ComposedModifier.compose(impl, b3);
+            final Modifier compose2 = ComposedModifierKt.materializeModifier(impl, b3);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -293,18 +307,18 @@ public abstract class StatusPanels
             }
             ComposeSetter.set(impl, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(impl, setDensity, session2);
-            if (impl.getInserting() || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
             }
             ComposeSetter.set(impl, setModifier, compose2);
-            b3 = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
+            b3 = d.n(modifier, 40.0F);
             final ContentSlot4 content = r9f.c(-1823751799, new IconComposableLambda(dark, 29), impl);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             ButtonComposables.ButtonContent(onBack, b3, false, null, null, content, impl, 196662, 28);
-            final FontWeight g = FontWeight.g;
+            final FontWeight g = FontWeights.BOLD;
             final long contentColor = ThemeColors.contentColor(dark);
-            final long textSize = ColorFactory2.textSize(18);
+            final long textSize = TextUnitKt.getSp(18);
             // Layout weights must be positive. Any weight above Float.MAX_VALUE is clamped.
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -312,7 +326,7 @@ public abstract class StatusPanels
             }
             // The title takes all width left over by the buttons, starting 4dp after the back
             // button.
-            b3 = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            b3 = a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean forceChanged = false;
             TextComposable.text("运行环境", b3, contentColor, textSize, null, g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -321,10 +335,10 @@ public abstract class StatusPanels
             // group keys keep each branch's remembered slots separate.
             if ((Boolean) setupComplete.getValue()) {
                 impl.startReplaceGroup(128641062);
-                final BoxContentPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int compoundKeyHash3 = impl.getCompoundKeyHash();
                 final CompositionLocalMap session3 = impl.getCurrentCompositionLocalMap();
-                final CoroutineContextNode compose3 = ComposedModifier.compose(impl, modifier);
+                final Modifier compose3 = ComposedModifierKt.materializeModifier(impl, modifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -334,7 +348,7 @@ public abstract class StatusPanels
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
                 ComposeSetter.set(impl, setDensity, session3);
-                if (impl.getInserting() || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash3)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash3)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKey);
                 }
                 ComposeSetter.set(impl, setModifier, compose3);
@@ -346,15 +360,15 @@ public abstract class StatusPanels
                     openMessages = new ScopedLaunchAction(scope, onOpenMessages, messageBoxState, 0);
                     impl.updateRememberedValue(openMessages);
                 }
-                ButtonComposables.ButtonContent((NullaryFunction) openMessages, androidx.compose.foundation.layout.d.n(modifier, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) openMessages, d.n(modifier, 40.0F), false, null, null,
                         r9f.c(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
                 // A 9dp dot at the top-end corner marks unread messages. It is the error colour
                 // when the latest task failed and the running colour otherwise.
                 if (hasUnread) {
                     impl.startReplaceGroup(1664257762);
-                    final AlignmentPoint topEnd = Alignments.TOP_END;
-                    BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifier,
-                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.pill()), impl, 0);
+                    final Alignment topEnd = AlignmentHolder.TOP_END;
+                    BoxKt.Box(androidx.compose.foundation.a.b(d.n(androidx.compose.foundation.layout.b.a.align(modifier,
+                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.circle()), impl, 0);
                 }
                 else {
                     // The empty group keeps group nesting balanced when no dot is drawn.
@@ -369,7 +383,7 @@ public abstract class StatusPanels
                     onRefresh = new ScopeLauncher(scope, context, 3);
                     impl.updateRememberedValue(onRefresh);
                 }
-                ScaffoldHost.textButton((NullaryFunction) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
+                ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
                         817889280, 382);
             }
             else {
@@ -379,7 +393,7 @@ public abstract class StatusPanels
             impl.endReplaceGroup();
             impl.endNode();
             // The list fills the remaining space with 16dp horizontal padding.
-            b3 = ComposeSupport.nestedScroll(impl, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
+            b3 = ComposeSupport.nestedScroll(impl, a.m(c, 16.0F, 0.0F, 2));
             final ShapeHelper shape = new ShapeHelper(0.0F, true, DirectionalHalfOffset.INSTANCE);
             // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
             // is rebuilt when that or any captured input changes.
@@ -391,7 +405,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(builder);
                 listContent = builder;
             }
-            LazyListHelper.lazyColumn(b3, null, null, false, shape, null, null, false, (ParamFunction) listContent, impl, 24576, 238);
+            LazyListHelper.lazyColumn(b3, null, null, false, shape, null, null, false, (Function1) listContent, impl, 24576, 238);
             // This closes the outer column node opened at the top.
             impl.endNode();
         }
@@ -401,7 +415,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void InfoCard(final int changed, final long number, Composer composer, final CoroutineContextNode coroutineContextNode, final String label, final String caption, final boolean dark) {
+    public static final void InfoCard(final int changed, final long number, Composer composer, final Modifier coroutineContextNode, final String label, final String caption, final boolean dark) {
         final Composer impl = composer.startRestartGroup(464812554);
         // Slots: dark 4/2, label 32/16, number 2048/1024, modifier 16384/8192. The caption takes
         // no part in skipping. number is checked only when the caller has not already fixed its
@@ -433,13 +447,13 @@ public abstract class StatusPanels
         }
         else if (showIndicator) {
             impl.startReplaceGroup(-266377986);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
-            final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            final CoroutineContextNode compose = ComposedModifier.compose(impl, modifier);
-            EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            final Modifier modifier = Modifier.Companion;
+            final Modifier compose = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -447,17 +461,17 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.set(impl, ComposeNode.setDensity, session);
-            final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
-            if (impl.getInserting() || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
+            ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, session);
+            final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            ComposeSetter.set(impl, ComposeNode.setModifier, compose);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), TreeNodeUtils.constantTwo), impl, 0);
-            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
-            final FontWeight f = FontWeight.f;
-            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f, null, 0L, null, null, 0L,
+            ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, compose);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
+            SpacerBox.spacer(impl, d.r(modifier, 6.0F));
+            final FontWeight f = FontWeights.SEMI_BOLD;
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             impl.endNode();
             impl.endReplaceGroup();
@@ -465,8 +479,8 @@ public abstract class StatusPanels
         else {
             // Without the indicator, the same title is drawn alone, with no wrapping row.
             impl.startReplaceGroup(-266003351);
-            final FontWeight f2 = FontWeight.f;
-            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f2, null, 0L, null, null, 0L,
+            final FontWeight f2 = FontWeights.SEMI_BOLD;
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f2, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             impl.endReplaceGroup();
         }

@@ -1,8 +1,12 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class StyledLayoutLambda extends LambdaBase implements TriParamFunction {
+public final class StyledLayoutLambda extends Lambda implements Function3 {
 
     final StyleSpec style;
 
@@ -13,12 +17,12 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineContextNode modifier = (CoroutineContextNode) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Opens the group that clear() closes before returning.
         composer.startReplaceGroup(1582736677);
-        DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         LayoutMeasurer fontFamilyResolver = (LayoutMeasurer) composer.consume(CompositionLocals.LOCAL_LAYOUT_MEASURER);
         LayoutConstraints resolvedConstraints = (LayoutConstraints) composer.consume(CompositionLocals.LOCAL_CONSTRAINTS);
         // The non-short-circuit | makes both comparisons always run. The resolved style is
@@ -70,10 +74,10 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
         // Constraints are compared by identity and the others by equality. Any difference
         // refreshes every field and recomputes minSize.
         if (resolvedConstraints != a.constraints
-                || !Equality.areEqual(density, a.density)
-                || !Equality.areEqual(fontFamilyResolver, a.measurer)
-                || !Equality.areEqual(textStyle2, a.style)
-                || !Equality.areEqual(value, a.value)) {
+                || !Intrinsics.areEqual(density, a.density)
+                || !Intrinsics.areEqual(fontFamilyResolver, a.measurer)
+                || !Intrinsics.areEqual(textStyle2, a.style)
+                || !Intrinsics.areEqual(value, a.value)) {
             a.constraints = resolvedConstraints;
             a.density = density;
             a.measurer = fontFamilyResolver;
@@ -89,7 +93,7 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
             measurePolicy = new MinSizeMeasureLambda(a);
             composer.updateRememberedValue(measurePolicy);
         }
-        CoroutineContextNode b = androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, (TriParamFunction) measurePolicy);
+        Modifier b = androidx.compose.ui.layout.a.b(Modifier.Companion, (Function3) measurePolicy);
         composer.endReplaceGroup();
         return b;
     }

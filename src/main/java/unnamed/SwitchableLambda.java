@@ -1,9 +1,16 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-
-public final class SwitchableLambda implements SuspendFunction2 {
+public final class SwitchableLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final long duration;
@@ -19,7 +26,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0:
@@ -38,7 +45,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
                     composer1.updateRememberedValue(actionNode);
                     currentValue = actionNode;
                 }
-                ScaffoldHost.scaffold((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
+                ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
                 return unit;
             case 1:
                 ServerListViewModel viewModel1 = (ServerListViewModel) target;
@@ -56,7 +63,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
                     composer2.updateRememberedValue(actionNode);
                     currentValue1 = actionNode;
                 }
-                ScaffoldHost.scaffold((NullaryFunction) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
+                ButtonKt.Button((Function0) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
                 return unit;
             default:
                 ValueSource border = (ValueSource) target;
@@ -70,15 +77,15 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 TextSpec icon = ToolbarIcons.toggleIcon();
                 boolean derivedStateOf = ((Boolean) this.state.getValue()).booleanValue();
                 String toggle = derivedStateOf ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
-                CoroutineContextNode start = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 18.0f);
+                Modifier start = d.n(Modifier.Companion, 18.0f);
                 boolean matchesFirst = composer3.changed(border);
                 Object currentValue2 = composer3.rememberedValue();
                 if (matchesFirst || currentValue2 == empty) {
-                    ParamFunction layerBlock = new LayerTransformLambda(border, 1);
+                    Function1 layerBlock = new LayerTransformLambda(border, 1);
                     composer3.updateRememberedValue(layerBlock);
                     currentValue2 = layerBlock;
                 }
-                ButtonKt.drawIcon(icon, toggle, androidx.compose.ui.graphics.a.a(start, (ParamFunction) currentValue2), this.duration, composer3, 0, 0);
+                ButtonKt.drawIcon(icon, toggle, androidx.compose.ui.graphics.a.a(start, (Function1) currentValue2), this.duration, composer3, 0, 0);
                 return unit;
         }
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class SwitchedComposableLambda implements TriParamFunction {
+public final class SwitchedComposableLambda implements Function3 {
 
     public final int caseIndex;
 
@@ -13,8 +18,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion2 modifier = ModifierCompanion2.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.caseIndex) {
             case 0: {
@@ -22,9 +27,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(15),
-                            null, FontWeight.strong, null, 0L,
+                            null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -38,7 +43,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -54,7 +59,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -70,7 +75,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -86,7 +91,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -102,7 +107,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -118,7 +123,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -134,7 +139,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    SpacerBox.place(composer, d.h(modifier, 16.0F));
+                    SpacerBox.spacer(composer, d.h(modifier, 16.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,8 +151,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -163,9 +168,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color9 = ColorFactory2.of(13);
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, color9,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, color9,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
@@ -179,9 +184,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
-                            "", null, ColorFactory.fromArgb(0xFFE53935L), 0L,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, ColorKt.Color(0xFFE53935L), 0L,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
@@ -195,9 +200,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
@@ -211,7 +216,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -237,8 +242,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -255,7 +260,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long inactiveColor = ThemeColors.inactive;
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, inactiveColor, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
@@ -275,10 +280,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
 
                     ButtonKt.drawIcon(icon, null, d.n(modifier, 18.0F), color14, composer, 3504, 0);
 
-                    SpacerBox.place(composer, d.r(modifier, 6.0F));
+                    SpacerBox.spacer(composer, d.r(modifier, 6.0F));
 
                     long textColor = color14;
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -294,8 +299,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor18 = ThemeColors.active;
                     long textColor18 = activeColor18;
-                    TextComposable.show(
-                            "", null, textColor18, 0L, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor18, 0L, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
@@ -309,8 +314,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, 0L, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -324,8 +329,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, 0L, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,8 +346,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                     long activeColor21 = ThemeColors.active;
                     long textColor21 = activeColor21;
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, textColor21, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor21, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
@@ -355,11 +360,11 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    long inactiveColor22 = ColorUtils.defaultColor;
+                    long inactiveColor22 = Color2.BLACK;
                     long textColor22 = inactiveColor22;
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
-                            "", null, textColor22, color12, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor22, color12, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
@@ -372,7 +377,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -388,9 +393,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
-                            null, FontWeight.strong, null, 0L,
+                            null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -406,7 +411,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor25 = ThemeColors.active;
                     long textColor25 = activeColor25;
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, textColor25, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -422,10 +427,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -439,7 +444,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -457,10 +462,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(ColorScheme.getIcon(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -476,10 +481,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -495,10 +500,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {

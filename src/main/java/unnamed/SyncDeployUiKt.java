@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.Project;
@@ -9,9 +9,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SyncDeployUiKt {
@@ -39,19 +51,19 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             GroupBorder groupBorder = new GroupBorder(12.0f, true, ListDefaults.INSTANCE);
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 groupBorder,
-                AlignmentCompanion.VERTICAL_TOP,
+                AlignmentHolder.TOP,
                 startRestartGroup,
                 6
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, fillMaxWidth);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are updated.
             startRestartGroup.startNode();
@@ -60,21 +72,21 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
-            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
             // While a task runs, the left slot calls function02 with empty icon content. Otherwise
             // it calls function03 and shows the sync panel. The two replace groups use different
             // keys, so switching between them swaps the subtree instead of reusing it.
             if (syncState.isRunning) {
                 startRestartGroup.startReplaceGroup(-2110183512);
-                ScaffoldHost.Scaffold(
+                ButtonKt.Button(
                     function02,
                     ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
@@ -92,7 +104,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-2109842667);
-                ScaffoldHost.Scaffold(
+                ButtonKt.Button(
                     function03,
                     ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
@@ -102,7 +114,7 @@ public abstract class SyncDeployUiKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -1815948615,
                         new SyncPanelLambda(syncState, z, 2),
                         startRestartGroup
@@ -115,7 +127,7 @@ public abstract class SyncDeployUiKt {
             }
 
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-            Modifier2 weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
+            Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
@@ -127,7 +139,7 @@ public abstract class SyncDeployUiKt {
             } else {
                 buttonColor = ColorProvider.primary(z);
             }
-            ScaffoldHost.Surface(
+            ButtonKt.Button(
                 function0,
                 weightModifier,
                 enabled,
@@ -143,7 +155,7 @@ public abstract class SyncDeployUiKt {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(1259886355, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup),
+                r9f.c(1259886355, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup),
                 startRestartGroup,
                 0x30000000 | ((changed >> 9) & 14),
                 488
@@ -180,8 +192,8 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             FileEntry2 entry = fileNode.entry;
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean z3 = entry.directory;
             // (changed & 0xe000) == 16384 is true only when onClick's slot reports changed. The
             // click lambda is also rebuilt when a different entry instance arrives, because it
@@ -196,50 +208,50 @@ public abstract class SyncDeployUiKt {
 
             // Row indent is depth × 16 + 8. For example, a depth-2 row gets 40 and a top-level row
             // gets 8.
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
             // Indent each row by its depth in the tree.
-            Modifier2 padding = androidx.compose.foundation.layout.a.n(
+            Modifier padding = a.n(
                 clickableModifier,
                 (fileNode.depth * 16) + 8,
                 6.0f,
                 10.0f,
                 6.0f
             );
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, padding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
             String displayEntry = z3 ? (entry.expanded ? "▾" : "▸") : "";
             long defaultButtonContent = ColorProvider.secondaryText(z);
-            long titleSmall = DimensionLabel.sp(13);
-            TextComposable.Text(
+            long titleSmall = TextUnitKt.getSp(13);
+            TextComposable.text(
                 displayEntry,
-                androidx.compose.foundation.layout.d.r(companion, 16.0f),
+                d.r(companion, 16.0f),
                 defaultButtonContent,
                 titleSmall,
                 null,
@@ -268,7 +280,7 @@ public abstract class SyncDeployUiKt {
                 60
             );
 
-            Modifier2 switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
+            Modifier switchModifier = d.n(companion, 34.0f);
             // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
             // slot reports changed (2048) or the entry instance differs.
             boolean changedSelect = (changed & 0x1c00) == 2048 | startRestartGroup.changedInstance(entry);
@@ -289,8 +301,8 @@ public abstract class SyncDeployUiKt {
                 32
             );
             String displayDirectory = z3 ? "📁" : "📄";
-            long titleMedium = DimensionLabel.sp(15);
-            TextComposable.Text(
+            long titleMedium = TextUnitKt.getSp(15);
+            TextComposable.text(
                 displayDirectory,
                 null,
                 0L,
@@ -313,21 +325,21 @@ public abstract class SyncDeployUiKt {
                 0,
                 131062
             );
-            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+            Spacer.Spacer(startRestartGroup, d.r(companion, 8.0f));
             if (1.0f <= 0.0f) {
                 CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
             int nameCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap nameDensity = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 nameWeightModifier = ComposedModifierHelper.materialize(startRestartGroup, weightModifier);
+            Modifier nameWeightModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -337,7 +349,7 @@ public abstract class SyncDeployUiKt {
 
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, nameDensity);
-            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -345,8 +357,8 @@ public abstract class SyncDeployUiKt {
             String entryName = entry.entry;
             // Selected entries use the primary text color and unselected ones the secondary color.
             long textColor = entry.selected ? ColorProvider.primaryText(z) : ColorProvider.secondaryText(z);
-            long displayName = DimensionLabel.sp(13);
-            TextComposable.Text(
+            long displayName = TextUnitKt.getSp(13);
+            TextComposable.text(
                 entryName,
                 null,
                 textColor,
@@ -376,8 +388,8 @@ public abstract class SyncDeployUiKt {
             if (defaultExcluded) {
                 startRestartGroup.startReplaceGroup(-1914358496);
                 textColor = ColorProvider.MUTED;
-                displayName = DimensionLabel.sp(10);
-                TextComposable.Text(
+                displayName = TextUnitKt.getSp(10);
+                TextComposable.text(
                     "默认排除",
                     null,
                     textColor,
@@ -410,8 +422,8 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.endNode();
             String formatSize = formatSize(entry.size);
             textColor = ColorProvider.secondaryText(z);
-            displayName = DimensionLabel.sp(11);
-            TextComposable.Text(
+            displayName = TextUnitKt.getSp(11);
+            TextComposable.text(
                 formatSize,
                 null,
                 textColor,
@@ -460,7 +472,7 @@ public abstract class SyncDeployUiKt {
         if ((changed & 599187) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            SectionCard(z, ComposableLambdaFactory.composableLambda(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
+            SectionCard(z, r9f.c(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -501,12 +513,12 @@ public abstract class SyncDeployUiKt {
 
             // Command output is added only when it is not blank. It gets a heading line, then its
             // non-blank lines in order, with blank lines dropped.
-            if (!StringUtils2.isBlank(commandOutput)) {
+            if (!StringsKt.isBlank(commandOutput)) {
                 lines.add("部署命令输出：");
-                Iterable visibleLines = StringUtils2.lines(commandOutput);
+                Iterable visibleLines = StringsKt.lines(commandOutput);
                 ArrayList nonBlankLines = new ArrayList();
                 for (Object line : visibleLines) {
-                    if (!StringUtils2.isBlank((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         nonBlankLines.add(line);
                     }
                 }
@@ -521,7 +533,7 @@ public abstract class SyncDeployUiKt {
             // The scroll effect is keyed on the line count and the last line. It reruns when
             // either one changes, even after the 80-line cap is reached.
             Integer sizeKey = visibleLines.size();
-            Object lastLine = ListHelpers.last(visibleLines);
+            Object lastLine = CollectionsKt.last(visibleLines);
 
             // The effect block captures the list and the scope, so it is recreated when the list
             // instance or the scope changes.
@@ -536,7 +548,7 @@ public abstract class SyncDeployUiKt {
 
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(
+                r9f.c(
                     -2058492534,
                     new ComposeContentLambda7(z, scope, visibleLines, syncState, 7),
                     startRestartGroup
@@ -565,7 +577,7 @@ public abstract class SyncDeployUiKt {
         } else {
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(-771045496, new SyncPanelLambda(syncState, z, 0), startRestartGroup),
+                r9f.c(-771045496, new SyncPanelLambda(syncState, z, 0), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
@@ -587,7 +599,7 @@ public abstract class SyncDeployUiKt {
             long j = phaseColor(z, syncState.phase);
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(99564915, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup),
+                r9f.c(99564915, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
@@ -607,7 +619,7 @@ public abstract class SyncDeployUiKt {
         } else {
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(-1488375087, new SyncPanelLambda(z, syncState), startRestartGroup),
+                r9f.c(-1488375087, new SyncPanelLambda(z, syncState), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
@@ -642,20 +654,20 @@ public abstract class SyncDeployUiKt {
         if ((changed & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
-            Modifier2 safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier safeDrawingPadding = a.l(fillMaxWidth, 8.0f, 8.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, safeDrawingPadding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, safeDrawingPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
             if (startRestartGroup.getInserting()) {
@@ -663,22 +675,22 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             ActionButton.ButtonContent(
                 function0,
-                androidx.compose.foundation.layout.d.n(ModifierCompanion.Companion, 44.0f),
+                d.n(Modifier.Companion, 44.0f),
                 false,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(531590481, new SettingsLabelRenderer(z, 20), startRestartGroup),
+                r9f.c(531590481, new SettingsLabelRenderer(z, 20), startRestartGroup),
                 startRestartGroup,
                 0x30030 | ((changed >> 9) & 14),
                 28
@@ -688,15 +700,15 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
             int boxCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxDensity = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposedModifierHelper.materialize(startRestartGroup, layoutWeightModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, layoutWeightModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -705,19 +717,19 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, boxDensity);
-            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
             long titleColor = ColorProvider.primaryText(z);
-            long titleLarge = DimensionLabel.sp(20);
-            TextComposable.Text(
+            long titleLarge = TextUnitKt.getSp(20);
+            TextComposable.text(
                 str,
                 null,
                 titleColor,
                 titleLarge,
                 null,
-                ColorTokens.BOLD,
+                FontWeights.BOLD,
                 null,
                 0L,
                 null,
@@ -735,9 +747,9 @@ public abstract class SyncDeployUiKt {
                 122834
             );
             long subtitleColor = ColorProvider.secondaryText(z);
-            long bodyMedium = DimensionLabel.sp(12);
+            long bodyMedium = TextUnitKt.getSp(12);
 
-            TextComposable.Text(
+            TextComposable.text(
                 str2,
                 null,
                 subtitleColor,
@@ -779,12 +791,12 @@ public abstract class SyncDeployUiKt {
         if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
-            Modifier2 safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier safeDrawingPadding = a.k(fillMaxWidth, 18.0f);
             long textColor = ColorProvider.secondaryText(z);
-            long outline = DimensionLabel.sp(13);
+            long outline = TextUnitKt.getSp(13);
 
-            TextComposable.Text(
+            TextComposable.text(
                 str,
                 safeDrawingPadding,
                 textColor,
@@ -821,20 +833,20 @@ public abstract class SyncDeployUiKt {
         if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            Modifier2 horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier horizontalPadding = a.k(fillMaxWidth, 18.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierHelper.materialize(startRestartGroup, horizontalPadding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, horizontalPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
             if (startRestartGroup.getInserting()) {
@@ -842,18 +854,18 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
-                androidx.compose.foundation.layout.d.n(companion, 18.0f),
+                d.n(companion, 18.0f),
                 ColorProvider.primary(z),
                 2.0f,
                 0L,
@@ -862,12 +874,12 @@ public abstract class SyncDeployUiKt {
                 390,
                 24
             );
-            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
+            Spacer.Spacer(startRestartGroup, d.r(companion, 10.0f));
 
             long textStyle = ColorProvider.bodyText(z);
-            long bodyMedium = DimensionLabel.sp(13);
+            long bodyMedium = TextUnitKt.getSp(13);
 
-            TextComposable.Text(
+            TextComposable.text(
                 "正在扫描项目文件...",
                 null,
                 textStyle,
@@ -1026,24 +1038,24 @@ public abstract class SyncDeployUiKt {
 
                 ConfigParser.showAlertDialog(
                     (Function0) rememberedShowState,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -984010156,
                         new ComposeLambda(finalViewModel, showState, 8),
                         startRestartGroup
                     ),
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         1343152214,
                         new ConfigContentSlot(showState, z, 8),
                         startRestartGroup
                     ),
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -624652712,
                         new SettingsLabelRenderer(z, 22),
                         startRestartGroup
                     ),
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         538928473,
                         new ScreenContentLambda2(deploymentMode, z, 11),
                         startRestartGroup
@@ -1066,25 +1078,25 @@ public abstract class SyncDeployUiKt {
             }
             startRestartGroup.endReplaceGroup();
 
-            FillElement columnFullSize = androidx.compose.foundation.layout.d.c;
-            Modifier2 nestedScrollConnection = CheckIconHolder.withEndInset(
+            Modifier columnFullSize = androidx.compose.foundation.layout.d.c;
+            Modifier nestedScrollConnection = CheckIconHolder.withEndInset(
                 androidx.compose.foundation.a.b(
                     columnFullSize,
                     ColorProvider.background(z),
                     ColorPalette.DEFAULT_SHAPE
                 )
             );
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 layoutModifier = ComposedModifierHelper.materialize(startRestartGroup, nestedScrollConnection);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory composeLayoutFactory = ComposeLayout.Constructor;
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollConnection);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeLayoutFactory = ComposeLayout.CONSTRUCTOR;
             // The column node gets the full-size background modifier. The header and the scrolling
             // list below become its children.
             startRestartGroup.startNode();
@@ -1094,14 +1106,14 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, columnMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, layoutModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, layoutModifier);
             String titleText;
             // Only ordinals 0 and 1 have titles. Any other mode throws before the column's
             // contents are emitted.
@@ -1122,7 +1134,7 @@ public abstract class SyncDeployUiKt {
             // a fixed placeholder when the message is blank.
             if (project == null || (projectName = project.getName()) == null) {
                 projectName = ((SyncState) collectAsState.getValue()).message;
-                if (StringUtils2.isBlank(projectName)) {
+                if (StringsKt.isBlank(projectName)) {
                     projectName = "准备部署任务";
                 }
             }
@@ -1149,7 +1161,7 @@ public abstract class SyncDeployUiKt {
 
             // The list fills the remaining space with 14 spacing between items, and its bottom
             // padding is 24.
-            Modifier2 nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
+            Modifier nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
             GroupBorder settingShape = new GroupBorder(14.0f, true, ListDefaults.INSTANCE);
             TextStyleSpec2 loadingInset = new TextStyleSpec2(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when z's slot reports changed (4), when the collected
@@ -1191,7 +1203,7 @@ public abstract class SyncDeployUiKt {
         int i,
         long j,
         Composer composer,
-        Modifier2 modifier2,
+        Modifier modifier2,
         String str,
         String str2,
         boolean z
@@ -1214,52 +1226,52 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Tinted background using the tile color at 10% alpha.
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(
                 modifier2,
                 ColorMath.copyWithAlpha(j, 0.1f),
-                DpValue.dp(14.0f)
+                CornerShapes.rounded(14.0f)
             );
 
             // Padding is applied after the background, so the tint fills the padded area and the
             // text sits 12 by 10 inside it.
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(
+            Modifier contentModifier = a.l(
                 backgroundModifier,
                 12.0f,
                 10.0f
             );
-            ColumnMeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, contentModifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
             long textStyle = j;
-            long textLabel = DimensionLabel.sp(15);
-            TextComposable.Text(
+            long textLabel = TextUnitKt.getSp(15);
+            TextComposable.text(
                 str2,
                 null,
                 textStyle,
                 textLabel,
                 null,
-                ColorTokens.BOLD,
+                FontWeights.BOLD,
                 null,
                 0L,
                 null,
@@ -1277,8 +1289,8 @@ public abstract class SyncDeployUiKt {
                 122834
             );
             long muted = ColorProvider.secondaryText(z);
-            textLabel = DimensionLabel.sp(11);
-            TextComposable.Text(
+            textLabel = TextUnitKt.getSp(11);
+            TextComposable.text(
                 str,
                 null,
                 muted,
@@ -1328,8 +1340,8 @@ public abstract class SyncDeployUiKt {
             // Every section card fills the width and uses the surface color with zero stroke
             // width. Callers supply only the content.
             CardHost.Card(
-                androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f),
-                DpValue.dp(20.0f),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                CornerShapes.rounded(20.0f),
                 ThemeColors2.rememberColorScheme(
                     ColorProvider.surface(z),
                     startRestartGroup,
@@ -1337,7 +1349,7 @@ public abstract class SyncDeployUiKt {
                 ),
                 ThemeColors2.rememberStrokeWidth(0.0f, startRestartGroup),
                 null,
-                ComposableLambdaFactory.composableLambda(
+                r9f.c(
                     -902065292,
                     new ComposableLambdaHolder2(composableLambda, 2),
                     startRestartGroup
@@ -1395,7 +1407,7 @@ public abstract class SyncDeployUiKt {
 
     // Flattens the tree into rows, descending only into expanded directories.
     public static final List flattenTree(FileEntry2 fileEntry2, int i) {
-        List result = CollectionUtils.singletonList(new FileNode(fileEntry2, i));
+        List result = CollectionsKt.listOf(new FileNode(fileEntry2, i));
         if (fileEntry2.directory && fileEntry2.expanded) {
             Iterable children = fileEntry2.children;
             ArrayList childNodes = new ArrayList();
@@ -1403,7 +1415,7 @@ public abstract class SyncDeployUiKt {
             while (iterator.hasNext()) {
                 MutableListHelpers.addAllTo(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
             }
-            return ListHelpers.plus(result, childNodes);
+            return CollectionsKt.plus(result, childNodes);
         }
         return result;
     }

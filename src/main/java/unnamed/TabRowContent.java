@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class TabRowContent extends LambdaBase implements TriParamFunction {
+public final class TabRowContent extends Lambda implements Function3 {
    final int $selectedTabIndex;
 
    public TabRowContent(int selectedTabIndex) {
@@ -17,10 +21,10 @@ public final class TabRowContent extends LambdaBase implements TriParamFunction 
       Composer composer = (Composer)p2;
       ((Number)p3).intValue();
       if (this.$selectedTabIndex < tabs.size()) {
-         CoroutineContextNode modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
+         Modifier modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
          TabRowHelper.rowContent.draw(modifier, 0.0F, 0L, composer, 3072, 6);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class TabRowContent2 extends LambdaBase implements SuspendFunction2 {
+public final class TabRowContent2 extends Lambda implements Function2 {
 
     final int selectedTabIndex;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long containerColor;
     final long contentColor;
-    final TriParamFunction<List<TabItem>, Composer, Integer, UnitValue> indicator;
-    final SuspendFunction2<Composer, Integer, UnitValue> divider;
-    final SuspendFunction2<Composer, Integer, UnitValue> tabs;
+    final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+    final Function2<Composer, Integer, Unit> divider;
+    final Function2<Composer, Integer, Unit> tabs;
     final int changedFlags;
     final int defaultFlags;
 
-    public TabRowContent2(int selectedTabIndex, CoroutineContextNode modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed,int defaults) {
+    public TabRowContent2(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed,int defaults) {
         this.selectedTabIndex = selectedTabIndex;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -33,7 +38,7 @@ public final class TabRowContent2 extends LambdaBase implements SuspendFunction2
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         TabRows.tabRow(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

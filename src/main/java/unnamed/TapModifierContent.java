@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,11 +18,11 @@ import androidx.compose.runtime.State;
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
  * through interactionSource.
  */
-public final class TapModifierContent extends LambdaBase implements TriParamFunction {
-    final ParamFunction<Offset, UnitValue> onTap;
-    final InteractionSource2 interactionSource;
+public final class TapModifierContent extends Lambda implements Function3 {
+    final Function1<Offset, Unit> onTap;
+    final MutableInteractionSource interactionSource;
 
-    public TapModifierContent(ParamFunction paramFunction, InteractionSource2 interactionSource2) {
+    public TapModifierContent(Function1 paramFunction, MutableInteractionSource interactionSource2) {
         super(3);
         this.onTap = paramFunction;
         this.interactionSource = interactionSource2;
@@ -22,7 +30,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineContextNode composed = (CoroutineContextNode) obj;
+        Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-102778667);
@@ -45,20 +53,20 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
         // onTap is kept in remembered state, so a new lambda updates that state instead of
         // changing a key.
         State rememberMutableState = States.rememberUpdatedState(this.onTap, composer);
-        InteractionSource2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         boolean matches = composer.changed(interactionSource);
-        InteractionSource2 interactionSource2 = this.interactionSource;
+        MutableInteractionSource interactionSource2 = this.interactionSource;
         Object value = composer.rememberedValue();
         // The effect function is rebuilt on first use or when interactionSource changes.
         if (matches || value == emptyMarker2) {
             value = new FunctionImpl(state, interactionSource2);
             composer.updateRememberedValue(value);
         }
-        EffectRunner.remember(interactionSource, (ParamFunction) value, composer);
-        InteractionSource2 pointerKey = this.interactionSource;
+        EffectRunner.runEffect(interactionSource, (Function1) value, composer);
+        MutableInteractionSource pointerKey = this.interactionSource;
         // Uses non-short-circuit | so all three comparison calls run on every pass.
         boolean containsValue = composer.changedInstance(coroutineScope) | composer.changed(this.interactionSource) | composer.changed(rememberMutableState);
-        InteractionSource2 interactionSource3 = this.interactionSource;
+        MutableInteractionSource interactionSource3 = this.interactionSource;
         Object value2 = composer.rememberedValue();
         // The gesture handler is recreated when the scope, the interaction source or the onTap
         // holder changes. Otherwise the stored one is reused.
@@ -68,7 +76,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
             value2 = gestureHandler;
         }
         // Pointer input is keyed on interactionSource.
-        CoroutineContextNode modifier = PointerModifier.pointerInput(ModifierCompanion2.INSTANCE, pointerKey, (SuspendFunction2) value2);
+        Modifier modifier = PointerModifier.pointerInput(Modifier.Companion, pointerKey, (Function2) value2);
         // Closes the group opened by select above.
         composer.endReplaceGroup();
         return modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 
@@ -9,6 +9,20 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -41,35 +55,35 @@ public abstract class TaskLogScreens {
         if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = d.c;
-            ck7 boxMeasurePolicy = hr0.e(sk.e, false);
+            Modifier fillElement = d.c;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier = asg.d(composerImpl, fillElement);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materializedModifier);
-            bl0 centerHorizontally = sk.n;
-            ef2 columnMeasurePolicy = cf2.a(k80.c, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ty7 modifierCompanion = ty7.a;
-            uy7 materializedModifier2 = asg.d(composerImpl, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -78,15 +92,15 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            k26.a(x0h.a(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
-            pmg.a(composerImpl, d.h(modifierCompanion, 8.0f));
+            IconComposable.icon(x0h.a(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 8.0f));
             // ((i2 >> 3) & 14) moves str's slot-1 bits into slot 0, because str is the first
             // argument of this call. For example, a changed str gives 32 >> 3 = 4.
-            y7d.b(str, null, ThemeColors.hintColor(z), yrg.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 3072, 0, 131058);
+            TextComposable.text(str, null, ThemeColors.hintColor(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 3072, 0, 131058);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -100,7 +114,7 @@ public abstract class TaskLogScreens {
      * Message box screen: a header row, three tabs with counts, then the content of the selected
      * tab. Everything is driven by the records in EnvironmentTaskHistoryRepository.
      */
-    public static final void TaskLogContent(final int i, Composer composer, final ff5 nullaryFunction, final boolean z) {
+    public static final void TaskLogContent(final int i, Composer composer, final Function0 nullaryFunction, final boolean z) {
         Composer composerImpl = composer.startRestartGroup(-1237214152);
         int i2 = (composerImpl.changed(z) ? 32 : 16) | i;
         // The slot for nullaryFunction is never compared here, so the body can be skipped only
@@ -136,7 +150,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue2 = new MessageBoxNotifier(messageBoxStateSummarize, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            sc4.d(composerImpl, (vf5) objRememberedValue2, notifyKey);
+            sc4.d(composerImpl, (Function2) objRememberedValue2, notifyKey);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == composerConstants) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
@@ -156,39 +170,39 @@ public abstract class TaskLogScreens {
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             List list = (List) objRememberedValue4;
-            FillElement fillElement = d.c;
+            Modifier fillElement = d.c;
             long background = ThemeColors.backgroundColor(z);
-            d82 rectangleShape = dwf.a;
-            uy7 rootModifier = gwg.c(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
-            ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
+            Shape rectangleShape = CornerShapes.RECTANGLE;
+            Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier = asg.d(composerImpl, rootModifier);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeOutlines.updateKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materializedModifier);
-            ty7 modifierCompanion = ty7.a;
-            uy7 headerModifier = androidx.compose.foundation.layout.a.l(d.f(modifierCompanion, 1.0f), 8.0f, 6.0f);
-            cl0 centerVertically = sk.k;
-            y5a headerRowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier2 = asg.d(composerImpl, headerModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -197,16 +211,16 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, headerRowPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 ComposeOutlines.updateKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             l0h.b(nullaryFunction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-177393055, new IconContentLambda(z, 28), composerImpl), composerImpl, 196662, 28);
-            ja5 titleWeight = ja5.g;
+            FontWeight titleWeight = FontWeights.BOLD;
             long titleColor = ThemeColors.titleColor(z);
-            long titleSize = yrg.d(18);
+            long titleSize = TextUnitKt.getSp(18);
             b6a rowScope = b6a.a;
-            y7d.b("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+            TextComposable.text("消息盒子", a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // The extra header items appear only while the summary reports running.
             if (z2) {
                 // Each branch calls o with its own key, and the single U(false) after the if/else
@@ -214,18 +228,18 @@ public abstract class TaskLogScreens {
                 // call o.
                 composerImpl.startReplaceGroup(529835872);
                 le9.a(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
-                pmg.a(composerImpl, d.r(modifierCompanion, 6.0f));
-                y7d.b("执行中", null, ThemeColors.accentColor(z), yrg.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
+                TextComposable.text("执行中", null, ThemeColors.accentColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
                 composerImpl.startReplaceGroup(525233860);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            uy7 tabBarModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.a.m(d.f(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), s5a.b(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
-            y5a tabRowPolicy = w5a.b(new g80(3.0f, true, i80.a), sk.j, composerImpl, 6);
+            Modifier tabBarModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new g80(3.0f, true, i80.a), AlignmentHolder.TOP, composerImpl, 6);
             int i7 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier3 = asg.d(composerImpl, tabBarModifier);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, tabBarModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -234,7 +248,7 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, tabRowPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeOutlines.updateKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier3);
@@ -250,7 +264,7 @@ public abstract class TaskLogScreens {
                 String title = (String) obj;
                 // The value is read through Number, so selectedTab must always hold a number.
                 boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                uy7 tabModifier = androidx.compose.foundation.a.b(rpg.a(rowScope.a(modifierCompanion, 1.0f, true), s5a.b(8.0f)), selected ? ThemeColors.selectedTabColor(z) : pd2.k, rectangleShape);
+                Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.a(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabColor(z) : pd2.k, rectangleShape);
                 boolean zIndexChanged = composerImpl.changed(index);
                 Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (zIndexChanged || objRememberedValue5 == composerConstants) {
@@ -259,56 +273,56 @@ public abstract class TaskLogScreens {
                     objRememberedValue5 = new IndexSelectLambda(index, selectedTab, 2);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
-                uy7 clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
-                ck7 tabBoxPolicy = hr0.e(sk.e, false);
+                Modifier clickableModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
+                MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int i8 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                uy7 materializedModifier4 = asg.d(composerImpl, clickableModifier);
-                xn2.S5.getClass();
-                bq2 tabNodeFactory = wn2.b;
+                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 tabNodeFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(tabNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, wn2.g, tabBoxPolicy);
-                ComposeSetter.set(composerImpl, wn2.f, localMap4);
-                rm2 tabSetCompositeKeyHash = wn2.j;
-                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
+                Function2 tabSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
                     ComposeOutlines.updateKeyHash(i8, composerImpl, i8, tabSetCompositeKeyHash);
                 }
-                ComposeSetter.set(composerImpl, wn2.d, materializedModifier4);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier4);
                 long tabTextColor = selected ? ThemeColors.accentColor(z) : ThemeColors.secondaryTextColor(z);
-                long tabTextSize = yrg.d(12);
-                ja5 tabWeight = selected ? ja5.f : ja5.d;
-                y7d.b(title, null, tabTextColor, tabTextSize, null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
+                long tabTextSize = TextUnitKt.getSp(12);
+                FontWeight tabWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                TextComposable.text(title, null, tabTextColor, tabTextSize, null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
                 composerImpl.endNode();
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            pmg.a(composerImpl, d.h(modifierCompanion, 10.0f));
-            uy7 contentModifier = androidx.compose.foundation.layout.a.m(d.f(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
-            ck7 contentBoxPolicy = hr0.e(sk.a, false);
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 10.0f));
+            Modifier contentModifier = a.m(SizeKt.fillMaxWidth(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+            MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i9 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier5 = asg.d(composerImpl, contentModifier);
-            xn2.S5.getClass();
-            bq2 contentNodeFactory = wn2.b;
+            Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 contentNodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(contentNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, wn2.g, contentBoxPolicy);
-            ComposeSetter.set(composerImpl, wn2.f, localMap5);
-            rm2 contentSetCompositeKeyHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, contentBoxPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap5);
+            Function2 contentSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
                 ComposeOutlines.updateKeyHash(i9, composerImpl, i9, contentSetCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, wn2.d, materializedModifier5);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier5);
             int intValue = ((Number) selectedTab.getValue()).intValue();
             // Index 0 shows running tasks, 1 shows finished messages, and any other value shows
             // the log card. This must stay in step with the title order above.
@@ -328,7 +342,7 @@ public abstract class TaskLogScreens {
                         objRememberedValue6 = new ScopedClickLambda(coroutineScope, 0);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    finishedMessages(z, records, (ff5) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
+                    finishedMessages(z, records, (Function0) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
                     composerImpl.endReplaceGroup();
                 }
             } else {
@@ -342,7 +356,7 @@ public abstract class TaskLogScreens {
                 // 384 fills runningTasks' function slot, so the function is not compared. It is
                 // cached once just above, so the same instance is passed on every pass. z moves
                 // from slot 1 here to slot 0 there through (i2 >> 3) & 14.
-                runningTasks(((i2 >> 3) & 14) | 384, composerImpl, (hf5) objRememberedValue6, records, z);
+                runningTasks(((i2 >> 3) & 14) | 384, composerImpl, (Function1) objRememberedValue6, records, z);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -384,7 +398,7 @@ public abstract class TaskLogScreens {
             // state supplied by the caller, keeps the cached lines. The lines are also built on
             // the first pass.
             if (logFlags == 32 || objRememberedValue == composerConstants) {
-                objRememberedValue = jlc.L(str);
+                objRememberedValue = StringsKt.lines(str);
                 // An empty split result is replaced by a single placeholder line, so the list
                 // below always has at least one entry.
                 if (((Collection) objRememberedValue).isEmpty()) {
@@ -394,36 +408,36 @@ public abstract class TaskLogScreens {
             }
             List list = (List) objRememberedValue;
             g82 clipboard = (g82) composerImpl.consume(dq2.d);
-            FillElement fillElement = d.c;
-            ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
+            Modifier fillElement = d.c;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier = asg.d(composerImpl, fillElement);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materializedModifier);
-            ty7 modifierCompanion = ty7.a;
-            uy7 headerModifier = androidx.compose.foundation.layout.a.o(d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            cl0 centerVertically = sk.k;
-            y5a headerRowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier2 = asg.d(composerImpl, headerModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -432,15 +446,15 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, headerRowPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             if (z2) {
                 composerImpl.startReplaceGroup(-791262722);
                 le9.a(d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
-                pmg.a(composerImpl, d.r(modifierCompanion, 6.0f));
-                y7d.b("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(z), yrg.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
+                TextComposable.text("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
                 composerImpl.startReplaceGroup(-808489639);
             }
@@ -449,8 +463,8 @@ public abstract class TaskLogScreens {
                 vo.s(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            pmg.a(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
-            if (jlc.G(str)) {
+            SpacerBox.spacer(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
+            if (StringsKt.isBlank(str)) {
                 // This branch calls o even though it emits nothing, so the U(false) below always
                 // has a partner. It reuses the key of the idle branch above.
                 composerImpl.startReplaceGroup(-808489639);
@@ -464,16 +478,16 @@ public abstract class TaskLogScreens {
                     objRememberedValue2 = new LambdaRunner(clipboard, str, 21);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                wmg.d((ff5) objRememberedValue2, null, false, null, null, null, null, new yp8(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
+                wmg.d((Function0) objRememberedValue2, null, false, null, null, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             long jD = drg.d(z ? 4278849044L : 4280163870L);
-            uy7 logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(fillElement, s5a.b(10.0f)), jD, dwf.a), 12.0f);
-            ck7 boxMeasurePolicy = hr0.e(sk.a, false);
+            Modifier logBoxModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(fillElement, CornerShapes.rounded(10.0f)), jD, CornerShapes.RECTANGLE), 12.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier3 = asg.d(composerImpl, logBoxModifier);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, logBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -482,7 +496,7 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeOutlines.updateKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier3);
@@ -500,7 +514,7 @@ public abstract class TaskLogScreens {
      * Lists finished tasks, or a placeholder when none have finished. Flag slots are z 0, list 1
      * and onClick 2.
      */
-    public static final void finishedMessages(final boolean z, final List<InstallTask> list, ff5 onClick, Composer composer, final int i) {
+    public static final void finishedMessages(final boolean z, final List<InstallTask> list, Function0 onClick, Composer composer, final int i) {
         int i2;
         Composer composerImpl = composer.startRestartGroup(502129251);
         if ((i & 6) == 0) {
@@ -542,34 +556,34 @@ public abstract class TaskLogScreens {
             }
             composerImpl.startReplaceGroup(-449069793);
             composerImpl.endReplaceGroup();
-            FillElement fillElement = d.c;
-            ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
+            Modifier fillElement = d.c;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier = asg.d(composerImpl, fillElement);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materializedModifier);
-            uy7 rowModifier = d.f(ty7.a, 1.0f);
-            y5a rowMeasurePolicy = w5a.b(k80.b, sk.j, composerImpl, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composerImpl, 6);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            uy7 materializedModifier2 = asg.d(composerImpl, rowModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -578,11 +592,11 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            wmg.d(onClick, null, false, null, null, null, null, new yp8(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
+            wmg.d(onClick, null, false, null, null, null, null, new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
             composerImpl.endNode();
             g80 spacing = new g80(6.0f, true, i80.a);
             // Both terms are evaluated on every pass. The rebuild happens when the freshly
@@ -593,7 +607,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new ViewUpdateTask(arrayList2, z, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (hf5) objRememberedValue, composerImpl, 24582, 238);
+            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
@@ -607,7 +621,7 @@ public abstract class TaskLogScreens {
      * list 1 and paramFunction 2, so callers must build i in that order rather than the Java
      * parameter order.
      */
-    public static final void runningTasks(final int i, Composer composer, final hf5 paramFunction, final List<InstallTask> list, final boolean z) {
+    public static final void runningTasks(final int i, Composer composer, final Function1 paramFunction, final List<InstallTask> list, final boolean z) {
         int i2;
         Composer composerImpl = composer.startRestartGroup(1590771360);
         if ((i & 6) == 0) {
@@ -633,7 +647,7 @@ public abstract class TaskLogScreens {
                     arrayList.add(obj);
                 }
             }
-            List listSortedBy = hd2.X(arrayList, new IndexedPredicate(26));
+            List listSortedBy = CollectionsKt.sortedWith(arrayList, new IndexedPredicate(26));
             if (listSortedBy.isEmpty()) {
                 composerImpl.startReplaceGroup(762982);
                 showMessage((i2 & 14) | 48, composerImpl, "暂无运行中的任务", z);
@@ -648,7 +662,7 @@ public abstract class TaskLogScreens {
             }
             composerImpl.startReplaceGroup(-6386238);
             composerImpl.endReplaceGroup();
-            FillElement fillElement = d.c;
+            Modifier fillElement = d.c;
             g80 spacing = new g80(8.0f, true, i80.a);
             // Every term is evaluated on every pass. The rebuild happens when z or paramFunction
             // was flagged as changed (4 and 256) or the sorted list compares different.
@@ -658,7 +672,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new TaskListLambda(listSortedBy, z, paramFunction);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (hf5) objRememberedValue, composerImpl, 24582, 238);
+            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
@@ -688,7 +702,7 @@ public abstract class TaskLogScreens {
             // Any state other than SUCCESS gets the failure color and the failure label.
             long j = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
             String str2 = state == success ? "成功" : "失败";
-            wng.b(d.f(ty7.a, 1.0f), s5a.b(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new ResultItemUpdate(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
+            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new ResultItemUpdate(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

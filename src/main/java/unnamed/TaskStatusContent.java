@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * row, any other value draws the server system info card. Which fields mean what depends on the
  * constructor used.
  */
-public final class TaskStatusContent implements TriParamFunction {
+public final class TaskStatusContent implements Function3 {
     public final int variant;
     public final Object state;
     public final boolean darkTheme;
@@ -36,7 +48,7 @@ public final class TaskStatusContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.variant;
-        UnitValue composable = UnitValue.INSTANCE;
+        Unit composable = Unit.INSTANCE;
         Object targetValue = this.target;
         boolean dark = this.darkTheme;
         Object stateValue = this.state;
@@ -55,12 +67,12 @@ public final class TaskStatusContent implements TriParamFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy rowLayout = ConstraintsHelper.rememberConstraints(Alignment2.rowArrangement, Alignments.rowAlignment, composer, 48);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    Modifier2 composed = ComposedModifier.materialize(composer, modifier);
-                    NodeFactory2 box = ComposeNode.factory;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 box = ComposeLayout.CONSTRUCTOR;
                     // Each node below follows the same order: applier check, start, create or
                     // update, then measure policy, locals, key hash and modifier. Keep that order
                     // when adding nodes.
@@ -74,27 +86,27 @@ public final class TaskStatusContent implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 nodeUpdater = ComposeNode.setMeasurePolicy;
+                    Function2 nodeUpdater = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, nodeUpdater, rowLayout);
-                    LambdaDispatcher2 composableID = ComposeNode.setLocals;
+                    Function2 composableID = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, composableID, rowLocals);
-                    LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
+                    Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, nodeCoordinator);
                     }
-                    LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
+                    Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierSetter, composed);
-                    Modifier2 sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
+                    Modifier sized = d.n(modifier, 48.0f);
                     long tint = this.color;
                     // The icon box background is the row tint at alpha 0.14 with rounded corners,
                     // while the icon itself uses the full tint.
-                    Modifier2 composed2 = androidx.compose.foundation.a.b(sized, ColorUtils.withAlpha(tint, 0.14f), CornerShapes.rounded(14.0f));
+                    Modifier composed2 = androidx.compose.foundation.a.b(sized, Color2.withAlpha(tint, 0.14f), CornerShapes.rounded(14.0f));
                     MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignments.boxAlignment, false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxModifier = ComposedModifier.materialize(composer, composed2);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, composed2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -107,7 +119,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, nodeUpdater, boxPolicy);
                     ComposeSetter.set(composer, composableID, boxLocals);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, nodeCoordinator);
                     }
                     ComposeSetter.set(composer, modifierSetter, boxModifier);
@@ -121,19 +133,19 @@ public final class TaskStatusContent implements TriParamFunction {
                     // branches stay apart.
                     if (loading) {
                         composer.startReplaceGroup(-39471478);
-                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else if (phase == failed) {
                         composer.startReplaceGroup(1661300438);
-                        ButtonKt.Icon(MaterialIcons.getErrorIcon(), null, null, ThemeColors.error, composer, 3120, 4);
+                        IconComposable.icon(MaterialIcons.getErrorIcon(), null, null, ThemeColors.error, composer, 3120, 4);
                         composer.endReplaceGroup();
                     } else if (completed) {
                         composer.startReplaceGroup(1661304254);
-                        ButtonKt.Icon(CloseIconHolder.getCloseIcon(), null, null, ThemeColors.success, composer, 3120, 4);
+                        IconComposable.icon(CloseIconHolder.getCloseIcon(), null, null, ThemeColors.success, composer, 3120, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1661307890);
-                        ButtonKt.Icon(ColorScheme4.getInfoIcon(), null, null, tint, composer, 48, 4);
+                        IconComposable.icon(ColorScheme4.getInfoIcon(), null, null, tint, composer, 48, 4);
                         composer.endReplaceGroup();
                     }
                     StringFormatter.spacer(composer, modifier, 14.0f, composer);
@@ -144,10 +156,10 @@ public final class TaskStatusContent implements TriParamFunction {
                     // Weight 1 with fill enabled lets the text column take the row width left
                     // after the icon box and spacer.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberColumn(Alignment2.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 weight2 = ComposedModifier.materialize(composer, weight);
+                    Modifier weight2 = ComposedModifierKt.materializeModifier(composer, weight);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -160,7 +172,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     }
                     ComposeSetter.set(composer, nodeUpdater, columnPolicy);
                     ComposeSetter.set(composer, composableID, columnLocals);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, nodeCoordinator);
                     }
                     ComposeSetter.set(composer, modifierSetter, weight2);
@@ -168,17 +180,17 @@ public final class TaskStatusContent implements TriParamFunction {
                     // running, then error present, else ready. The completed and running titles
                     // append to the mode label.
                     String title = taskState.isLoading ? "加载任务中" : phase == failed ? "任务失败" : completed ? SyncDeployUiKt.label(mode).concat("完成") : taskState.isRunning ? SyncDeployUiKt.label(mode).concat("执行中") : error != null ? "任务不可用" : "准备就绪";
-                    TextComposable.text(title, null, ThemeColors.primaryText(dark), ColorFactory2.textSize(16), null, FontWeight.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextComposable.text(title, null, ThemeColors.primaryText(dark), TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String message = taskState.message;
                     // A blank message falls back to a fixed prompt followed by the mode label.
-                    TextComposable.text(StringUtils2.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), ColorFactory2.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                    TextComposable.text(StringsKt.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                     // Both branches open a group with neighbouring keys, closed by the clear that
                     // follows; only the non-null error branch adds text.
                     if (error == null) {
                         composer.startReplaceGroup(-1000853954);
                     } else {
                         composer.startReplaceGroup(-1000853953);
-                        TextComposable.text(error, null, ThemeColors.error, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
+                        TextComposable.text(error, null, ThemeColors.error, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -205,7 +217,7 @@ public final class TaskStatusContent implements TriParamFunction {
                         remembered = new DelayedInvoke(viewModel, this.color, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ServerScreenKt.systemInfoCard(serverState, dark, (NullaryFunction) remembered, composer2, 0);
+                    ServerScreenKt.systemInfoCard(serverState, dark, (Function0) remembered, composer2, 0);
                 }
                 return composable;
         }

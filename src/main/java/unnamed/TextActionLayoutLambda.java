@@ -1,12 +1,15 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-
-public final class TextActionLayoutLambda extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<Composer, Integer, UnitValue> $content;
+public final class TextActionLayoutLambda extends Lambda implements Function2 {
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
-    public TextActionLayoutLambda(int changed, SuspendFunction2 content) {
+    public TextActionLayoutLambda(int changed, Function2 content) {
         super(2);
         this.$content = content;
         this.$$changed = changed;
@@ -17,6 +20,6 @@ public final class TextActionLayoutLambda extends LambdaBase implements SuspendF
         Composer composer = (Composer) host;
         ((Number) changed).intValue();
         ContentHost.wrapContent(this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

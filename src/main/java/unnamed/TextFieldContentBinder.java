@@ -1,34 +1,37 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every text field argument so that o4d.a can be called again with each new host. The three
  * flag ints are fixed at construction and reused on every call.
  */
-public final class TextFieldContentBinder extends LambdaBase implements SuspendFunction2 {
+public final class TextFieldContentBinder extends Lambda implements Function2 {
 
    final TextFieldKind type;
 
    final String value;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> innerTextField;
+   final Function2<Composer, Integer, Unit> innerTextField;
 
    final Converter3 visualTransformation;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> label;
+   final Function2<Composer, Integer, Unit> label;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
+   final Function2<Composer, Integer, Unit> placeholder;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
+   final Function2<Composer, Integer, Unit> leadingIcon;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
+   final Function2<Composer, Integer, Unit> trailingIcon;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> prefix;
+   final Function2<Composer, Integer, Unit> prefix;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> suffix;
+   final Function2<Composer, Integer, Unit> suffix;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> supportingText;
+   final Function2<Composer, Integer, Unit> supportingText;
 
    final boolean singleLine;
 
@@ -42,7 +45,7 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
 
    final h3d colors;
 
-   final SuspendFunction2<Composer, Integer, UnitValue> container;
+   final Function2<Composer, Integer, Unit> container;
 
    final int changed;
 
@@ -53,22 +56,22 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
    public TextFieldContentBinder(
       TextFieldKind type,
       String value,
-      SuspendFunction2 innerTextField,
+      Function2 innerTextField,
       Converter3 visualTransformation,
-      SuspendFunction2 label,
-      SuspendFunction2 placeholder,
-      SuspendFunction2 leadingIcon,
-      SuspendFunction2 trailingIcon,
-      SuspendFunction2 prefix,
-      SuspendFunction2 suffix,
-      SuspendFunction2 supportingText,
+      Function2 label,
+      Function2 placeholder,
+      Function2 leadingIcon,
+      Function2 trailingIcon,
+      Function2 prefix,
+      Function2 suffix,
+      Function2 supportingText,
       boolean singleLine,
       boolean enabled,
       boolean isError,
       EventFlowProvider interactionSource,
       ScrollMetrics contentPadding,
       h3d colors,
-      SuspendFunction2 container,
+      Function2 container,
       int changed,
       int changed1,
       int defaultFlags
@@ -128,6 +131,6 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
          ToolbarUtils.interleaveBits(this.changed1),
          this.defaultFlags
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
+public final class TextLabelContent extends Lambda implements Function2 {
+    final Function2<Composer, Integer, Unit> $text;
 
-public final class TextLabelContent extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<Composer, Integer, UnitValue> $text;
-
-    public TextLabelContent(SuspendFunction2 text) {
+    public TextLabelContent(Function2 text) {
         super(2);
         this.$text = text;
     }
@@ -18,6 +21,6 @@ public final class TextLabelContent extends LambdaBase implements SuspendFunctio
         } else {
             TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, Composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

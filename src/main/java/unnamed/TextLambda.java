@@ -2,9 +2,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class TextLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextLambda extends Lambda implements Function2 {
     final String $text;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final long $color;
     final long $fontSize;
     final FontStyle2 $fontStyle;
@@ -18,13 +24,13 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
     final boolean $softWrap;
     final int $maxLines;
     final int $minLines;
-    final UnaryFunction<TextLayoutResult2, UnitValue> $onTextLayout;
+    final UnaryFunction<TextLayoutResult2, Unit> $onTextLayout;
     final TextStyle2 $style;
     final int $$changed;
     final int $$changed1;
     final int $$default;
 
-    public TextLambda(String text, CoroutineContextNode modifier, long color, long fontSize, FontStyle2 fontStyle,
+    public TextLambda(String text, Modifier modifier, long color, long fontSize, FontStyle2 fontStyle,
             FontWeight fontWeight, ColorScheme3 fontFamily, long letterSpacing, TextDecoration2 textDecoration,
             TextAlign2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             UnaryFunction onTextLayout, TextStyle2 style, int changed, int changed1, int defaults) {
@@ -62,6 +68,6 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
                 ToolbarUtils.interleaveBits(this.$$changed | 1),
                 ToolbarUtils.interleaveBits(this.$$changed1),
                 this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TextStateUpdate extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class TextStateUpdate extends Lambda implements Function1 {
     final TextFieldHolder holder;
 
     public TextStateUpdate(TextFieldHolder textFieldState) {
@@ -15,7 +20,7 @@ public final class TextStateUpdate extends LambdaBase implements ParamFunction {
         String string = annotatedString.text;
         TextLayoutState textLayoutState = state.layoutState;
         if (textLayoutState != null) {
-            if (!Equality.areEqual(string, textLayoutState.text)) {
+            if (!Intrinsics.areEqual(string, textLayoutState.text)) {
                 textLayoutState.text = string;
                 TextLayoutParams textLayoutParams = textLayoutState.layout;
                 if (textLayoutParams != null) {
@@ -38,7 +43,7 @@ public final class TextStateUpdate extends LambdaBase implements ParamFunction {
                     textLayoutParams.cachedStart = -1;
                     textLayoutParams.cachedEnd = -1;
                     textLayoutParams.constraints = ConstraintsFactory.create(0, 0, 0, 0);
-                    textLayoutParams.size = IntPairPacker.pack(0, 0);
+                    textLayoutParams.size = IntSizeKt.IntSize(0, 0);
                     textLayoutParams.dirty = false;
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
+import androidx.compose.material3.TextFieldColors;
+
 public abstract class TextStyleDefaults {
   public static final int DEFAULT_INDEX = 0;
 
@@ -17,7 +19,7 @@ public abstract class TextStyleDefaults {
         TextFieldDefaults.colors(
             DimensionsKey.colorOf(composer, 18),
             DimensionsKey.colorOf(composer, 18),
-            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
             0L,
             0L,
             0L,
@@ -32,11 +34,11 @@ public abstract class TextStyleDefaults {
             0L,
             DimensionsKey.colorOf(composer, 18),
             DimensionsKey.colorOf(composer, 18),
-            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
             0L,
             DimensionsKey.colorOf(composer, 19),
             DimensionsKey.colorOf(composer, 19),
-            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
             0L,
             0L,
             0L,
@@ -44,7 +46,7 @@ public abstract class TextStyleDefaults {
             0L,
             DimensionsKey.colorOf(composer, 19),
             DimensionsKey.colorOf(composer, 19),
-            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
             0L,
             0L,
             0L,

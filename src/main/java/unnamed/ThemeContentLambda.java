@@ -1,22 +1,31 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-
 public final /* synthetic */ class ThemeContentLambda
-    implements SuspendFunction2 {
+    implements Function2 {
 
   public final /* synthetic */ MutableState f$0;
 
   public final /* synthetic */ boolean f$1;
 
-  public final /* synthetic */ NullaryFunction f$2;
+  public final /* synthetic */ Function0 f$2;
 
   public final /* synthetic */ int $r8$classId;
 
   public /* synthetic */ ThemeContentLambda(
-      boolean z, NullaryFunction action, MutableState state, int i) {
+      boolean z, Function0 action, MutableState state, int i) {
     this.$r8$classId = i;
     this.f$1 = z;
     this.f$2 = action;
@@ -65,32 +74,32 @@ public final /* synthetic */ class ThemeContentLambda
               3462, 82
           );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Composer composer2 = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          CoroutineContextNode fillModifier =
-              androidx.compose.foundation.layout.d.f(
-                  ModifierCompanion2.INSTANCE,
+          Modifier fillModifier =
+              SizeKt.fillMaxWidth(
+                  Modifier.Companion,
                   1.0f
               );
-          RowMeasurePolicy rowMeasurePolicy2 =
-              ConstraintsHelper.rememberConstraints(
-                  Alignment2.horizontal,
-                  Alignments.VERTICAL_CENTER,
+          MeasurePolicy rowMeasurePolicy2 =
+              RowKt.rowMeasurePolicy(
+                  Arrangements.START,
+                  AlignmentHolder.CENTER_VERTICALLY,
                   composer2,
                   54
               );
           int size = composer2.getCompoundKeyHash();
           CompositionLocalMap policy =
               composer2.getCurrentCompositionLocalMap();
-          CoroutineContextNode composedModifierHelper =
-              ComposedModifierHelper.materialize(composer2, fillModifier);
-          EventSink.defaultInstance.getClass();
-          final NodeFactory2 nodeFactory =
-              ComposeNode.FACTORY;
+          Modifier composedModifierHelper =
+              ComposedModifierKt.materializeModifier(composer2, fillModifier);
+          ComposeUiNode.Companion.getClass();
+          final Function0 nodeFactory =
+              ComposeLayout.CONSTRUCTOR;
           if (composer2.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -101,12 +110,12 @@ public final /* synthetic */ class ThemeContentLambda
           } else {
             composer2.useNode();
           }
-          ComposeSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-          ComposeSetter.set(composer2, ComposeNode.SET_LOCALS, policy);
-          LambdaDispatcher2 keySetter =
-              ComposeNode.SET_KEY;
+          ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
+          ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+          Function2 keySetter =
+              ComposeLayout.SET_KEY_HASH;
           if (composer2.getInserting()
-              || !Equality.equal(
+              || !Intrinsics.areEqual(
                   composer2.rememberedValue(),
                   Integer.valueOf(size)
               )) {
@@ -119,7 +128,7 @@ public final /* synthetic */ class ThemeContentLambda
           }
           ComposeSetter.set(
               composer2,
-              ComposeNode.SET_MODIFIER,
+              ComposeLayout.SET_MODIFIER,
               composedModifierHelper
           );
           TextLabel.show(
@@ -128,7 +137,7 @@ public final /* synthetic */ class ThemeContentLambda
               ThemeColors.contentColor(f$1),
               0L,
               null,
-              FontWeight.g,
+              FontWeights.BOLD,
               null,
               0L,
               null,
@@ -154,8 +163,8 @@ public final /* synthetic */ class ThemeContentLambda
                 new ChatButtonAction(f$2, f$0, 26);
             composer2.updateRememberedValue(currentValue);
           }
-          ScaffoldHost.button(
-              (NullaryFunction) currentValue,
+          ButtonKt.Button(
+              (Function0) currentValue,
               null,
               false,
               null,
@@ -175,7 +184,7 @@ public final /* synthetic */ class ThemeContentLambda
           );
           composer2.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

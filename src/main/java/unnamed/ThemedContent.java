@@ -1,11 +1,15 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-
-public final class ThemedContent extends LambdaBase implements vf5 {
-    final State<vf5<Composer, Integer, UnitValue>> $currentContent$delegate;
+public final class ThemedContent extends Lambda implements Function2 {
+    final State<Function2<Composer, Integer, Unit>> $currentContent$delegate;
 
     public ThemedContent(MutableState currentContent) {
         super(2);
@@ -16,10 +20,10 @@ public final class ThemedContent extends LambdaBase implements vf5 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-            ContentSurface.b(SemanticsModifiers.b(ModifierCompanion2.a, false, ContentAction.f), r9f.c(-533674951, new SurfaceContent($currentContent$delegate), composer2), composer2, 48, 0);
+            ContentSurface.b(SemanticsModifiers.b(Modifier.Companion, false, ContentAction.f), r9f.c(-533674951, new SurfaceContent($currentContent$delegate), composer2), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
+public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -39,26 +51,26 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
         if ((stateBits & 147) == 146 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            Pair2 itemPair = (Pair2) items.get(index);
+            Pair itemPair = (Pair) items.get(index);
             composeHost.startReplaceGroup(-942345345);
 
-            String itemTitle = (String) itemPair.first();
-            String itemDescription = (String) itemPair.second();
+            String itemTitle = (String) itemPair.getFirst();
+            String itemDescription = (String) itemPair.getSecond();
 
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = a.m(modifier, 0.0f, 2.0f, 1);
 
             int paletteIndex = ThemeColors.paletteIndex;
-            CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
+            Modifier boxModifier = androidx.compose.foundation.a.b(
                 paddedModifier,
                 ThemeColors.surface(isDark),
                 CornerShapes.rounded(4.0f)
             );
-            CoroutineContextNode finalModifier = androidx.compose.foundation.layout.a.k(boxModifier, 6.0f);
+            Modifier finalModifier = a.k(boxModifier, 6.0f);
 
-            AlignmentRule horizontalAlignment = Alignments.HORIZONTAL_START;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-            ColumnPolicy headerColumnPolicy = ColumnPolicies.create(
+            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
                 Alignment2.COLUMN_DEFAULT,
                 horizontalAlignment,
                 composeHost,
@@ -67,10 +79,10 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
 
             int modifierKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap compositionPolicy = composeHost.getCurrentCompositionLocalMap();
-            CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, finalModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -84,26 +96,26 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
                 composeHost.useNode();
             }
 
-            ComposeSetter.set(composeHost, ComposeNode.setMeasurePolicy, headerColumnPolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, headerColumnPolicy);
 
-            ComposeSetter.set(composeHost, ComposeNode.setLocalMap, compositionPolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
 
-            LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
-            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), modifierKey)) {
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), modifierKey)) {
                 ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }
 
-            ComposeSetter.set(composeHost, ComposeNode.setModifier, composedModifier);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
 
             itemTitle.getClass();
 
             int fontSizeSp = 9;
-            long fontSize = ColorFactory2.sp(fontSizeSp);
-            long themeColor = ColorFactory.fromArgb(isDark ? 4291728344L : 4288423856L);
-            TextWeight titleFontWeight = TextWeight.TITLE;
+            long fontSize = TextUnitKt.getSp(fontSizeSp);
+            long themeColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
+            FontWeight titleFontWeight = FontWeights.SEMI_BOLD;
             FontSpec textFont = ColorScheme3.font;
 
-            TextComposable.show(
+            TextComposable.text(
                 itemTitle,
                 null,
                 themeColor,
@@ -132,12 +144,12 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             int maxLength = 200;
             String descriptionText = StringUtils2.truncate(maxLength, itemDescription);
 
-            long descriptionFontSize = ColorFactory2.sp(9);
+            long descriptionFontSize = TextUnitKt.getSp(9);
             int overflowMode = 2;
             int maxLines = 3;
             long descriptionColor = ThemeColors.primaryText(isDark);
 
-            TextComposable.show(
+            TextComposable.text(
                 descriptionText,
                 null,
                 descriptionColor,
@@ -165,6 +177,6 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             composeHost.endReplaceGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 
 public abstract class ThumbDrawer {
     public static final float thumbWidth;
 
-    public static final void drawThumbPlaceholder(uy7 modifier, Composer composer, int changed, int maskParam) {
+    public static final void drawThumbPlaceholder(Modifier modifier, Composer composer, int changed, int maskParam) {
         Composer composerImpl = composer.startRestartGroup(694251107);
         int j = maskParam & 1;
         int dirty = changed;
@@ -22,10 +25,10 @@ public abstract class ThumbDrawer {
             composerImpl.skipToGroupEnd();
         } else {
             if (j != 0) {
-                modifier = ModifierCompanion.a;
+                modifier = Modifier.Companion;
             }
-            uy7 thumbModifier = ComposedModifierHelper.a(androidx.compose.foundation.layout.d.o(modifier, thumbWidth, 25.0F), sr.b);
-            SpacerComposable.a(composerImpl, thumbModifier);
+            Modifier thumbModifier = ComposedModifierHelper.a(d.o(modifier, thumbWidth, 25.0F), sr.b);
+            SpacerBox.spacer(composerImpl, thumbModifier);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -33,7 +36,7 @@ public abstract class ThumbDrawer {
         }
     }
 
-    public static final void drawColorThumb(Clock2 clock, uy7 modifier, long l, Composer composer, int changed, int y) {
+    public static final void drawColorThumb(Clock2 clock, Modifier modifier, long l, Composer composer, int changed, int y) {
         Composer composerImpl = composer.startRestartGroup(1776202187);
         int chgd = changed;
 
@@ -84,10 +87,10 @@ public abstract class ThumbDrawer {
                 o = new CursorOffsetLambda(clock);
                 composerImpl.updateRememberedValue(o);
             }
-            uy7 withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (hf5) o);
-            ComposableLambda k = ComposableLambdaFactory.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
+            Modifier withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (Function1) o);
+            ComposableLambda k = r9f.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
-            udg.a(clock, Alignments.TOP_CENTER, k, composerImpl, minTouchTarget);
+            udg.a(clock, AlignmentHolder.TOP_CENTER, k, composerImpl, minTouchTarget);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

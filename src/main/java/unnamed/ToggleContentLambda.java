@@ -2,15 +2,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 
-public final class ToggleContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public final class ToggleContentLambda extends Lambda implements Function2 {
 
     final boolean $enabled;
     final boolean $isError;
-    final InteractionSource2 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final h3d $colors;
     final RequestFactory $shape;
 
-    public ToggleContentLambda(boolean enabled, boolean isError, InteractionSource2 interactionSource2, h3d colors, RequestFactory requestFactory) {
+    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource2, h3d colors, RequestFactory requestFactory) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;
@@ -30,6 +35,6 @@ public final class ToggleContentLambda extends LambdaBase implements SuspendFunc
         } else {
             composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Token statistics card content: variant 0 renders the card body, other variants render
  * the surrounding surface and the clear confirmation dialog.
  */
-public final class TokenStatsCardContent implements TriParamFunction {
+public final class TokenStatsCardContent implements Function3 {
     public final int variantIndex;
     public final MutableState stateHolder;
     public final boolean darkTheme;
@@ -41,8 +53,8 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        UnitValue result = UnitValue.INSTANCE;
-        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        Unit result = Unit.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object emptyMarker = ComposerConstants.EMPTY;
 
         switch (variantIndex) {
@@ -54,12 +66,12 @@ public final class TokenStatsCardContent implements TriParamFunction {
     }
 
     /** Variant 0: card body with title row, menu and legend */
-    private Object handleVariantZero(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantZero(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
         MutableState menuExpandedState = (MutableState) this.statsState;
         MutableState showClearDialogState = (MutableState) this.listState;
         Composer composer = (Composer) param2;
         int dirtyFlags = ((Integer) param3).intValue();
-        UnitValue result = resultRef;
+        Unit result = resultRef;
 
         if ((dirtyFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -67,14 +79,14 @@ public final class TokenStatsCardContent implements TriParamFunction {
         }
 
         // Outer column
-        CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
-        ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+        Modifier columnModifier = a.k(modifierRef, 16.0F);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
         int localsHash = composer.getCompoundKeyHash();
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-        CoroutineContextNode modifierNode = ComposedModifier.materialize(composer, columnModifier);
+        Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-        NodeFactory2 composeFactory = ComposeNode.CONSTRUCTOR;
+        Function0 composeFactory = ComposeLayout.CONSTRUCTOR;
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -88,24 +100,24 @@ public final class TokenStatsCardContent implements TriParamFunction {
             composer.useNode();
         }
 
-        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-        LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+        Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composer, setDensity, density);
 
-        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), localsHash)) {
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localsHash)) {
             ComposeOutlines.updateKeyHash(localsHash, composer, localsHash, setKeyHash);
         }
 
-        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, modifierNode);
 
         // Title row
-        RowMeasurePolicy titleRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int titleLocalsHash = composer.getCompoundKeyHash();
         CompositionLocalMap titleDensity = composer.getCurrentCompositionLocalMap();
-        CoroutineContextNode titleModifierNode = ComposedModifier.materialize(composer, modifierRef);
+        Modifier titleModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -121,22 +133,22 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
         ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
         ComposeSetter.set(composer, setDensity, titleDensity);
-        if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), titleLocalsHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleLocalsHash)) {
             ComposeOutlines.updateKeyHash(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
         }
         ComposeSetter.set(composer, setModifier, titleModifierNode);
 
         // Icon box
-        CoroutineContextNode iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.roundedCorners(10.0F));
+        Modifier iconBoxClip = ClipKt.clip(d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
         long primaryColor = ThemeColors.PRIMARY_COLOR;
-        long iconBackground = ColorUtils.withAlpha(primaryColor, 0.12F);
-        ShapeSpec backgroundShape = TreeNodeUtils.constantTwo;
-        CoroutineContextNode totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
+        long iconBackground = Color2.withAlpha(primaryColor, 0.12F);
+        Shape backgroundShape = CornerShapes.RECTANGLE;
+        Modifier totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
-        BoxPolicy totalMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+        MeasurePolicy totalMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
         int totalLocalsHash = composer.getCompoundKeyHash();
         CompositionLocalMap totalDensity = composer.getCurrentCompositionLocalMap();
-        CoroutineContextNode totalModifierNode = ComposedModifier.materialize(composer, totalCardModifier);
+        Modifier totalModifierNode = ComposedModifierKt.materializeModifier(composer, totalCardModifier);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -152,32 +164,32 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
         ComposeSetter.set(composer, setMeasurePolicy, totalMeasurePolicy);
         ComposeSetter.set(composer, setDensity, totalDensity);
-        if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), totalLocalsHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalLocalsHash)) {
             ComposeOutlines.updateKeyHash(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
         }
         ComposeSetter.set(composer, setModifier, totalModifierNode);
 
-        IconComposables.Icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
+        IconComposable.icon(IconResources.get(), null, d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
         composer.endNode();
-        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierRef, 10.0F));
+        SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));
 
         // Title text
         MutableState nameState = stateHolder;
         String currentValue = nameState.getValue() != null ? (String) nameState.getValue() : "";
 
-        long textSize1 = ColorFactory2.sizeOf(16);
+        long textSize1 = TextUnitKt.getSp(16);
         boolean isDarkTheme = this.darkTheme;
         long textColor1 = ThemeColors.textColor(isDarkTheme);
-        FontWeights fontWeight1 = FontWeights.EMPHASIS;
+        FontWeight fontWeight1 = FontWeights.SEMI_BOLD;
         if (1.0F > 0.0) {
-            TextComposable.Text(currentValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextComposable.text(currentValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
 
             // Menu box
-            BoxPolicy menuMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+            MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int menuLocalsHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuDensity = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode menuModifierNode = ComposedModifier.materialize(composer, modifierRef);
+            Modifier menuModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -193,7 +205,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             ComposeSetter.set(composer, setMeasurePolicy, menuMeasurePolicy);
             ComposeSetter.set(composer, setDensity, menuDensity);
-            if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), menuLocalsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuLocalsHash)) {
                 ComposeOutlines.updateKeyHash(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, menuModifierNode);
@@ -208,8 +220,8 @@ public final class TokenStatsCardContent implements TriParamFunction {
             }
 
             ButtonComposables.iconButton(
-                (NullaryFunction) onClickHandler,
-                androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
+                (Function0) onClickHandler,
+                d.n(modifierRef, 28.0F),
                 false, null, null,
                 r9f.c(-1015786988,
                     new ComposableContentSwitch(isDarkTheme, 18), composer),
@@ -223,7 +235,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
                 composer.updateRememberedValue(onDismissHandler);
             }
 
-            ContainerComposables.AnimatedContainer(isExpanded, (NullaryFunction) onDismissHandler,
+            ContainerComposables.AnimatedContainer(isExpanded, (Function0) onDismissHandler,
                 androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
                 r9f.c(-1966170690,
                     new StatsCardLambda(nameState, isDarkTheme, menuState, showClearDialogState), composer),
@@ -231,15 +243,15 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             composer.endNode();
             composer.endNode();
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierRef, 16.0F));
+            SpacerBox.spacer(composer, d.h(modifierRef, 16.0F));
 
             // Legend row
-            CoroutineContextNode rightColumnModifier = androidx.compose.foundation.layout.d.f(modifierRef, 1.0F);
-            RowMeasurePolicy rightColumnMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.BOTTOM, Alignments.VERTICAL_TOP, composer, 6);
+            Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
+            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.BOTTOM, AlignmentHolder.TOP, composer, 6);
 
             int rightLocalsHash = composer.getCompoundKeyHash();
             CompositionLocalMap rightDensity = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode rightModifierNode = ComposedModifier.materialize(composer, rightColumnModifier);
+            Modifier rightModifierNode = ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -255,7 +267,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             ComposeSetter.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
             ComposeSetter.set(composer, setDensity, rightDensity);
-            if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), rightLocalsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightLocalsHash)) {
                 ComposeOutlines.updateKeyHash(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rightModifierNode);
@@ -276,7 +288,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
     }
 
     /** Default variant: surface around the card and the clear confirmation dialog */
-    private Object handleVariantDefault(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
         TermuxMultiHelper dialogVisibleState = TermuxMultiHelper.variantFour;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
@@ -336,7 +348,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
                 composer.updateRememberedValue(onDismissHandler);
             }
 
-            IniFormatter.AlertDialog((NullaryFunction) onDismissHandler,
+            IniFormatter.AlertDialog((Function0) onDismissHandler,
                 r9f.c(406171079,
                     new ComposeLambda4(scope, currentValue, settingsRepository, statsList, showClearDialogState, 10), composer),
                 null,
@@ -356,7 +368,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         composer.endReplaceGroup();
 
         // Main surface
-        SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(modifierRef, 1.0F), CornerShapes.roundedCorners(14.0F),
+        SurfaceHelper.surface(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
             ThemeColors2.rememberColorScheme(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
             r9f.c(466927240,
                 new TokenStatsCardContent(nameState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),

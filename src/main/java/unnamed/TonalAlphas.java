@@ -1,8 +1,13 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-
 
 public final class TonalAlphas {
     public final float defaultElevation;
@@ -15,7 +20,7 @@ public final class TonalAlphas {
         this.hoveredElevation = f3;
     }
 
-    public final State elevation(boolean z, InteractionSource2 interactionSource, Composer composeHost, int i) {
+    public final State elevation(boolean z, MutableInteractionSource interactionSource, Composer composeHost, int i) {
         composeHost.startReplaceGroup(-1763481333);
         composeHost.startReplaceGroup(-1409178619);
         float f = this.defaultElevation;
@@ -51,8 +56,8 @@ public final class TonalAlphas {
             composeHost.updateRememberedValue(rememberedValue4);
         }
         composeHost.endReplaceGroup();
-        EffectRunner.rememberSuspend(composeHost, (SuspendFunction2) rememberedValue4, interactionSource);
-        Interaction interaction = (Interaction) ListUtils.lastElement(expandedDirSet);
+        EffectRunner.rememberSuspend(composeHost, (Function2) rememberedValue4, interactionSource);
+        Interaction interaction = (Interaction) CollectionsKt.last(expandedDirSet);
         float f2 = (!z || interaction instanceof EventPlayStarted) ? 0.0f : interaction instanceof NoopAdapter ? this.pressedElevation : interaction instanceof ResetInteraction ? 0.0f : interaction instanceof HoverTarget ? this.hoveredElevation : f;
         composeHost.startReplaceGroup(-748206009);
         Object rememberedValue5 = composeHost.rememberedValue();
@@ -75,7 +80,7 @@ public final class TonalAlphas {
             composeHost.updateRememberedValue(rememberedValue6);
         }
         composeHost.endReplaceGroup();
-        EffectRunner.rememberSuspend(composeHost, (SuspendFunction2) rememberedValue6, floatValueHolder);
+        EffectRunner.rememberSuspend(composeHost, (Function2) rememberedValue6, floatValueHolder);
         AnimationState animationState2 = animatableState.internalState;
         composeHost.endReplaceGroup();
         composeHost.endReplaceGroup();

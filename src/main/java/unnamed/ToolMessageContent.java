@@ -10,18 +10,35 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.welmevel.ui.viewmodel.ChatItem;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ToolMessageContent implements TriParamFunction {
+public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
     public final ChatItem.ToolMessage message;
     public final boolean emphasized;
-    public final NoArgFunction onApprove;
-    public final NoArgFunction onReject;
+    public final Function0 onApprove;
+    public final Function0 onReject;
 
-    public ToolMessageContent(final boolean expanded, final ChatItem.ToolMessage message, final boolean emphasized, final NoArgFunction onApprove, final NoArgFunction onReject) {
+    public ToolMessageContent(final boolean expanded, final ChatItem.ToolMessage message, final boolean emphasized, final Function0 onApprove, final Function0 onReject) {
         this.expanded = expanded;
         this.message = message;
         this.emphasized = emphasized;
@@ -35,16 +52,16 @@ public final class ToolMessageContent implements TriParamFunction {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         scopeReceiver.getClass();
-        final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        final CoroutineContextNode then = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+        final Modifier companion = Modifier.Companion;
+        final Modifier then = a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         final Arrangement2 top = Arrangement.TOP;
-        final HorizontalAlignment start = Alignments.HORIZONTAL_START;
-        final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
+        final Alignment.Horizontal start = AlignmentHolder.START;
+        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         final int size = composer.getCompoundKeyHash();
         final CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
-        final CoroutineContextNode materialized = ComposedModifier.materialize(composer, then);
-        Objects.requireNonNull(EventSink.defaultInstance);
-        final NodeFactory2 composeNodeCompanion = ComposeNode.FACTORY;
+        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        final Function0 composeNodeCompanion = ComposeLayout.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -55,17 +72,17 @@ public final class ToolMessageContent implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        final LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+        final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composer, setLocals, policy);
-        final LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size)) {
+        final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
             ComposeOutlines.updateKeyHash(size, composer, size, setKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, materialized);
-        final AnnotatedString backgroundShape = TreeNodeUtils.constantTwo;
+        final Shape backgroundShape = CornerShapes.RECTANGLE;
         final Object empty = ComposerConstants.EMPTY;
 
         boolean expanded = this.expanded;
@@ -77,11 +94,11 @@ public final class ToolMessageContent implements TriParamFunction {
             Integer exitCode;
             RegexMatchResult match;
             String text;
-            if ((Equality.areEqual(message.getToolName(), "check_terminal")
-                    || Equality.areEqual(message.getToolName(), "execute_command"))
-                    && (match = new PatternMatcher("exit_code[=:]\\s*(\\d+)").find(message.getResult())) != null
+            if ((Intrinsics.areEqual(message.getToolName(), "check_terminal")
+                    || Intrinsics.areEqual(message.getToolName(), "execute_command"))
+                    && (match = new Regex("exit_code[=:]\\s*(\\d+)").find(message.getResult())) != null
                     && (text = (String) ((MatcherGroupList) match.getGroups()).get(1)) != null) {
-                exitCode = StringMatcher.parseIntOrNull(10, text);
+                exitCode = StringsKt.toIntOrNull(10, text);
             } else {
                 exitCode = null;
             }
@@ -93,7 +110,7 @@ public final class ToolMessageContent implements TriParamFunction {
             composer.startReplaceGroup(904856785);
 
             String result = message.getResult();
-            boolean isScreenshot = StringMatcher.startsWith(result, "[SCREENSHOT:", false);
+            boolean isScreenshot = StringsKt.startsWith(result, "[SCREENSHOT:", false);
             final FontFamilyRef mono = FontFamilies.MONO;
             if (isScreenshot) {
                 composer.startReplaceGroup(905060362);
@@ -105,12 +122,12 @@ public final class ToolMessageContent implements TriParamFunction {
                     prefix = result.substring(12, e);
                 }
 
-                final CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f,
+                final Modifier fillMaxWidth = a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                         4.0f, 1);
-                final ColumnMeasurePolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
+                final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 final int size2 = composer.getCompoundKeyHash();
                 final CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
-                final CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, fillMaxWidth);
+                final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -123,17 +140,17 @@ public final class ToolMessageContent implements TriParamFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy2);
                 ComposeSetter.set(composer, setLocals, policy2);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
                     ComposeOutlines.updateKeyHash(size2, composer, size2, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, materialized2);
 
                 String label = "" + prefix + ")";
-                long fontSize = ColorFactory2.sp(12);
-                TextComposable.text(label, null, ColorUtils.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long fontSize = TextUnitKt.getSp(12);
+                TextComposable.text(label, null, Color2.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130994);
 
-                if (!StringUtils2.isBlank(serializedForm)) {
+                if (!StringsKt.isBlank(serializedForm)) {
                     composer.startReplaceGroup(-1066208836);
                     boolean changed = composer.changed(serializedForm);
                     Object obj3 = composer.rememberedValue();
@@ -151,7 +168,7 @@ public final class ToolMessageContent implements TriParamFunction {
                     if (bitmap != null) {
                         composer.startReplaceGroup(-1065439788);
                         ContentBoxKt.image(new AndroidBitmap(bitmap), "",
-                                androidx.compose.foundation.layout.a.o(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 ContentScales.FILL_WIDTH, composer, 24624);
                     } else {
                         composer.startReplaceGroup(-1367741589);
@@ -169,13 +186,13 @@ public final class ToolMessageContent implements TriParamFunction {
                 final AnimationController verticalState = ComposeUtils.rememberState(composer);
                 final AnimationController horizontalState = ComposeUtils.rememberState(composer);
 
-                final CoroutineContextNode then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion,
+                final Modifier then2 = a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);
 
-                final IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int size3 = composer.getCompoundKeyHash();
                 final CompositionLocalMap policy3 = composer.getCurrentCompositionLocalMap();
-                final CoroutineContextNode materialized3 = ComposedModifier.materialize(composer, then2);
+                final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, then2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -188,7 +205,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeSetter.set(composer, setLocals, policy3);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size3)) {
                     ComposeOutlines.updateKeyHash(size3, composer, size3, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, materialized3);
@@ -196,7 +213,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 String displayText = result.length() == 0 ? message.isRunning() ? "" : ""
                         : result;
 
-                long fontSize2 = ColorFactory2.sp(12);
+                long fontSize2 = TextUnitKt.getSp(12);
                 TextComposable.text(displayText, null, ThemeColors.primaryText(emphasized), fontSize2, null, null, mono, 0L, null, null, 0L, 3, false, 0, 0, null, null, composer, 3072,
                         432, 124850);
 
@@ -208,13 +225,13 @@ public final class ToolMessageContent implements TriParamFunction {
         if (message.getRequiresConfirmation() && !message.isConfirmed()) {
             SpacerGroups.begin(composer, 908363598, companion, 8.0F, composer);
 
-            final CoroutineContextNode fillMaxWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Arrangement.END, Alignments.TOP, composer, 6);
+            final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.END, AlignmentHolder.TOP, composer, 6);
             final int size4 = composer.getCompoundKeyHash();
             final CompositionLocalMap policy4 = composer.getCurrentCompositionLocalMap();
-            final CoroutineContextNode materialized4 = ComposedModifier.materialize(composer, fillMaxWidth2);
-            EventSink.defaultInstance.getClass();
-            final NodeFactory2 b2 = ComposeNode.FACTORY;
+            final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
+            ComposeUiNode.Companion.getClass();
+            final Function0 b2 = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -225,30 +242,30 @@ public final class ToolMessageContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            final LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy);
-            final LambdaDispatcher2 setLocals2 = ComposeNode.SET_LOCALS;
+            final Function2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals2, policy4);
-            final LambdaDispatcher2 setKeyHash2 = ComposeNode.SET_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size4)) {
+            final Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size4)) {
                 ComposeOutlines.updateKeyHash(size4, composer, size4, setKeyHash2);
             }
-            final LambdaDispatcher2 setModifier2 = ComposeNode.SET_MODIFIER;
+            final Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier2, materialized4);
 
-            final CoroutineContextNode approveClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+            final Modifier approveClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long approveColor = ThemeColors.APPROVE;
-            final CoroutineContextNode approveBackground = androidx.compose.foundation.a.b(approveClip, ColorUtils.withAlpha(approveColor, 0.15f), backgroundShape);
+            final Modifier approveBackground = androidx.compose.foundation.a.b(approveClip, Color2.withAlpha(approveColor, 0.15f), backgroundShape);
             Object approveSource = composer.rememberedValue();
-            final CoroutineContextNode then3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(approveBackground,
-                    (InteractionSource2) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
+            final Modifier then3 = a.l(androidx.compose.foundation.a.e(approveBackground,
+                    (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
             final HorizontalArrangement rowStart = Arrangement.START;
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getCompoundKeyHash();
             final CompositionLocalMap policy5 = composer.getCurrentCompositionLocalMap();
-            final CoroutineContextNode materialized5 = ComposedModifier.materialize(composer, then3);
+            final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, then3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -261,27 +278,27 @@ public final class ToolMessageContent implements TriParamFunction {
             }
             ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
             ComposeSetter.set(composer, setLocals2, policy5);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size5)) {
                 ComposeOutlines.updateKeyHash(size5, composer, size5, setKeyHash2);
             }
             ComposeSetter.set(composer, setModifier2, materialized5);
-            long n9 = ColorFactory2.sp(12);
-            final FontWeight medium = FontWeight.MEDIUM;
+            long n9 = TextUnitKt.getSp(12);
+            final FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text("", null, approveColor, n9, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             composer.endNode();
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+            SpacerBox.spacer(composer, d.r(companion, 8.0F));
 
-            final CoroutineContextNode rejectClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+            final Modifier rejectClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long rejectColor = ThemeColors.REJECT;
-            final CoroutineContextNode rejectBackground = androidx.compose.foundation.a.b(rejectClip, ColorUtils.withAlpha(rejectColor, 0.15f), backgroundShape);
+            final Modifier rejectBackground = androidx.compose.foundation.a.b(rejectClip, Color2.withAlpha(rejectColor, 0.15f), backgroundShape);
             Object rejectSource = composer.rememberedValue();
-            CoroutineContextNode then4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rejectBackground,
-                    (InteractionSource2) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
-            final RowMeasurePolicy rowMeasurePolicy3 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+            Modifier then4 = a.l(androidx.compose.foundation.a.e(rejectBackground,
+                    (MutableInteractionSource) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
+            final MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int hash3 = composer.getCompoundKeyHash();
             final CompositionLocalMap policy6 = composer.getCurrentCompositionLocalMap();
-            final CoroutineContextNode materialized6 = ComposedModifier.materialize(composer, then4);
+            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, then4);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -294,11 +311,11 @@ public final class ToolMessageContent implements TriParamFunction {
             }
             ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy3);
             ComposeSetter.set(composer, setLocals2, policy6);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ComposeOutlines.updateKeyHash(hash3, composer, hash3, setKeyHash2);
             }
             ComposeSetter.set(composer, setModifier2, materialized6);
-            TextComposable.text("", null, rejectColor, ColorFactory2.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposable.text("", null, rejectColor, TextUnitKt.getSp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             LogHelper.finishGroup(composer);
         } else {
@@ -306,6 +323,6 @@ public final class ToolMessageContent implements TriParamFunction {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

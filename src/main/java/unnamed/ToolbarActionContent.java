@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * selects the color set and some labels. Only the three-argument constructor controls which case
  * runs.
  */
-public final class ToolbarActionContent implements TwoArgFunction {
+public final class ToolbarActionContent implements Function2 {
     public final int variant;
     public final boolean compact;
 
@@ -26,8 +30,8 @@ public final class ToolbarActionContent implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // The variant is read once, so every step below uses the same case.
         int variant = this.variant;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         boolean compact = this.compact;
         // Values outside 0 to 28, including negatives, fall through to the default text item.
         switch (variant) {
@@ -43,7 +47,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     } else {
                         // This passes no modifier and flags 48 and 4, unlike the later back icon
                         // in case 25, which is sized 22.
-                        IconComposables.Icon(BackIcons.back(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
+                        IconComposable.icon(BackIcons.back(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
                     }
                     return unit;
                 }
@@ -69,7 +73,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // Same icon source as case 21, but with the secondary color and a
                         // different label.
-                        IconComposables.Icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -198,7 +202,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // Drawn at size 32, like the forward icon in case 4, and larger than the
                         // 13 to 22 used by the other icons.
-                        IconComposables.Icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u540e\u900010\u79d2", d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
@@ -296,7 +300,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                             cached = built;
                         }
 
-                        IconComposables.Icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
@@ -308,7 +312,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     } else {
                         // Unlike cases 14, 15 and 17, the text cases that pass a theme color use
                         // flags 6 and 131066.
-                        TextComposable.Text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }
@@ -324,7 +328,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = SearchIconProvider.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
@@ -340,7 +344,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = TableInfoReader.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
@@ -356,7 +360,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = DeleteIconHolder.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
@@ -368,7 +372,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     if ((changed & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }
@@ -386,7 +390,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // The label argument is null here, as in the other small 13 and 14 sized
                         // icons, unlike the labelled toolbar buttons.
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -403,7 +407,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -418,7 +422,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -434,7 +438,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -446,7 +450,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     } else {
                         // The label flips on compact, and no explicit color is given (0L) with
                         // flags 0 and 131070.
-                        TextComposable.Text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -456,7 +460,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        TextComposable.Text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -475,13 +479,13 @@ public final class ToolbarActionContent implements TwoArgFunction {
                             // In compact mode the color comes from the host's value for
                             // DimensionsKey, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.consume(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
+                            IconComposable.icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.consume(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1676477430);
                             // The non-compact branch passes 0L as the color with flags 12, instead
                             // of a resolved color with flags 4.
-                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
+                            IconComposable.icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
                             host.endReplaceGroup();
                         }
                     }
@@ -493,7 +497,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        TextComposable.Text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -508,7 +512,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -524,7 +528,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -541,7 +545,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u83dc\u5355", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -558,7 +562,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -575,7 +579,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -592,7 +596,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -609,7 +613,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -625,7 +629,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = BackIcons.back();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u8fd4\u56de", d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -642,7 +646,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u6e05\u7a7a", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -659,7 +663,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -673,8 +677,8 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     } else {
                         // Only this case sets a text size, 14 via toSp. Its flags, 3078 and
                         // 131058, differ from the other text cases that leave size at 0L.
-                        long size = ColorFactory2.toSp(14);
-                        TextComposable.Text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                        long size = TextUnitKt.getSp(14);
+                        TextComposable.text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     }
                     return unit;
                 }
@@ -687,7 +691,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         host.skipToGroupEnd();
                     } else {
                         // The default also covers every variant number not listed above.
-                        TextComposable.Text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }

@@ -1,13 +1,20 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+public final class TrailingContentWrapper extends Lambda implements Function2 {
+    final Function2<Composer, Integer, Unit> trailing;
 
-public final class TrailingContentWrapper extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<Composer, Integer, UnitValue> trailing;
-
-    public TrailingContentWrapper(SuspendFunction2 function2) {
+    public TrailingContentWrapper(Function2 function2) {
         super(2);
         this.trailing = function2;
     }
@@ -22,15 +29,15 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
         } else {
 
             TweenSpec tweenSpec = TrailingDefaults.TWEEN_SPEC;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion2.INSTANCE, -4.0f, 0.0f, 2);
-            SuspendFunction2<Composer, Integer, UnitValue> content = trailing;
+            Modifier modifier = a.i(Modifier.Companion, -4.0f, 0.0f, 2);
+            Function2<Composer, Integer, Unit> content = trailing;
             androidComposer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy4 measurePolicy = BoxKt.f(Alignments.TOP_START, false, androidComposer, 0);
+            BoxMeasurePolicy4 measurePolicy = BoxKt.f(AlignmentHolder.TOP_START, false, androidComposer, 0);
             androidComposer.startReplaceableGroup(-1323940314);
             int i = androidComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = androidComposer.getCurrentCompositionLocalMap();
             UiNodeSpec.COMPANION.getClass();
-            NodeFactory2 factory = ComposeNode.NODE_FACTORY;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 materialized = LayoutMaterializer.materialize(modifier);
             if (androidComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -42,15 +49,15 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
             } else {
                 androidComposer.useNode();
             }
-            ComposeSetter.set(androidComposer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(androidComposer, ComposeNode.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (androidComposer.getInserting() || !Equality.areEqual(androidComposer.rememberedValue(), i)) {
+            ComposeSetter.set(androidComposer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(androidComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (androidComposer.getInserting() || !Intrinsics.areEqual(androidComposer.rememberedValue(), i)) {
                 ComposeOutlines.updateKeyHash(i, androidComposer, i, setKeyHash);
             }
             Messages2.beginContent(androidComposer, materialized, androidComposer, zero, 2058660585);
             Messages2.endContent(content, androidComposer, zero);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
-public final class UiContentLambda implements SuspendFunction2 {
+public final class UiContentLambda implements Function2 {
 
     /**
      * Every branch except 20 casts the state value without checking, to Boolean in most branches
@@ -33,8 +45,8 @@ public final class UiContentLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
             case 0:
@@ -44,7 +56,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                 // reports ready. In that case stop() is called instead, and the same test guards
                 // every composable branch below.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.Icon(BackIcons.backIcon(), "返回", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
+                    IconViews.Icon(BackIcons.backIcon(), "返回", d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -62,7 +74,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     }
                     // Passes the cached action, so the same slot value must stay at this position
                     // in the call order on every call.
-                    ScaffoldHost.scaffold((NullaryFunction) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
+                    ButtonKt.Button((Function0) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -70,7 +82,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? PauseIcons.getPauseIcon() : CoroutineHelpers2.getPlayArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", androidx.compose.foundation.layout.d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
+                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? PauseIcons.getPauseIcon() : CoroutineHelpers2.getPlayArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -139,7 +151,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                             editIcon,
                             ((Boolean) state.getValue()).booleanValue() ? "只读" : "编辑",
                             null,
-                            ((Boolean) state.getValue()).booleanValue() ? ColorFactory.color(4283999999L) : ColorPalette.secondaryColor,
+                            ((Boolean) state.getValue()).booleanValue() ? ColorKt.Color(4283999999L) : ColorPalette.secondaryColor,
                             composer7,
                             0,
                             4
@@ -153,7 +165,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     // NullPointerException.
                     boolean isDarkTheme2 = (Boolean) state.getValue();
                     IconViews.Icon(AccessoryIcons.getIcon(), null,
-                            androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f),
+                            d.n(modifierCompanion2, 18.0f),
                             ThemeColors.textColor(isDarkTheme2),
                             composer8, 432, 0);
                     return unit;
@@ -166,7 +178,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     boolean isDarkTheme = (Boolean) state.getValue();
                     IconViews.Icon(BackIcons.backIcon(), "返回",
-                            androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f),
+                            d.n(modifierCompanion2, 22.0f),
                             ThemeColors.iconColor(isDarkTheme),
                             composer9, 432, 0);
                     return unit;
@@ -176,9 +188,9 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 6:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextComposable.Text("粘贴仓库 URL…", null,
+                    TextComposable.text("粘贴仓库 URL…", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
-                            ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -186,9 +198,9 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 7:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextComposable.Text("留空将自动使用仓库名", null,
+                    TextComposable.text("留空将自动使用仓库名", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
-                            ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -198,7 +210,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                         // The state must hold a Set, and only its size is used; an empty set
                         // passes 0.
-                        TextComposable.Text(Messages2.format(((Set) state.getValue()).size(), "已选择 ", " 项"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                        TextComposable.text(Messages2.format(((Set) state.getValue()).size(), "已选择 ", " 项"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                         return unit;
                     }
                     composer6.skipToGroupEnd();
@@ -212,7 +224,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     // path.
                     if (!(Boolean) this.state.getValue()) {
                         composer10.startReplaceGroup(1734611578);
-                        TextComposable.Text("下载管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                        TextComposable.text("下载管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     } else {
                         // When the state is true, nothing is drawn, but the group is still opened
                         // so the clear() below stays balanced.
@@ -246,7 +258,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    TextComposable.Text("语音模型未下载", null,
+                    TextComposable.text("语音模型未下载", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                     return unit;
@@ -257,10 +269,10 @@ public final class UiContentLambda implements SuspendFunction2 {
                 Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     boolean isDarkTheme4 = (Boolean) state.getValue();
-                    TextComposable.Text("语音识别模型还没有下载。请前往本地模型市场下载并激活“语音识别模型”后再使用语音输入。",
+                    TextComposable.text("语音识别模型还没有下载。请前往本地模型市场下载并激活“语音识别模型”后再使用语音输入。",
                             null,
                             ThemeColors.iconColor(isDarkTheme4),
-                            ColorFactory2.sp(13),
+                            TextUnitKt.getSp(13),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131058);
                     return unit;
                 }
@@ -269,7 +281,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    TextComposable.Text("代码内容", null,
+                    TextComposable.text("代码内容", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                     return unit;
@@ -279,7 +291,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    TextComposable.Text("名称", null,
+                    TextComposable.text("名称", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                     return unit;
@@ -289,7 +301,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    TextComposable.Text("语言", null,
+                    TextComposable.text("语言", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                     return unit;
@@ -299,7 +311,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    TextComposable.Text("分类", null,
+                    TextComposable.text("分类", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                     return unit;
@@ -319,7 +331,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    TextComposable.Text("新名称", null,
+                    TextComposable.text("新名称", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);
                     return unit;
@@ -331,12 +343,12 @@ public final class UiContentLambda implements SuspendFunction2 {
                 // stored together as one Pair2 in the state.
                 String key = (String) obj;
                 String title = (String) obj2;
-                this.state.setValue(new Pair2(key, title));
+                this.state.setValue(new Pair(key, title));
                 return unit;
             case 21:
                 Composer composer21 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    TextComposable.Text("添加代码片段", null,
+                    TextComposable.text("添加代码片段", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
                             FontWeights.MEDIUM,
@@ -348,7 +360,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 22:
                 Composer composer29 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
-                    TextComposable.Text("目标目录路径", null,
+                    TextComposable.text("目标目录路径", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
                     return unit;
@@ -368,9 +380,9 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 24:
                 Composer composer23 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    TextComposable.Text("#RRGGBB", null,
+                    TextComposable.text("#RRGGBB", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
-                            ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131058);
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131058);
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -378,7 +390,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 25:
                 Composer composer24 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    TextComposable.Text("关闭所有标签", null,
+                    TextComposable.text("关闭所有标签", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
                             FontWeights.MEDIUM,
@@ -390,7 +402,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 26:
                 Composer composer25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    TextComposable.Text("行号", null,
+                    TextComposable.text("行号", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
                     return unit;
@@ -400,7 +412,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 27:
                 Composer composer26 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
-                    TextComposable.Text("确定要关闭所有已打开的标签吗？", null,
+                    TextComposable.text("确定要关闭所有已打开的标签吗？", null,
                             ThemeColors.iconColor(
                                     (Boolean) state.getValue()
                             ), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131066);
@@ -415,17 +427,17 @@ public final class UiContentLambda implements SuspendFunction2 {
                     // The outer box is full width, clipped to 16 rounded corners, then given a
                     // state-dependent background and 24 padding. The order matters because the
                     // background is applied after the clip.
-                    CoroutineContextNode padded2 = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f));
-                    padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), TreeNodeUtils.constantTwo);
-                    padded2 = androidx.compose.foundation.layout.a.k(padded2, 24.0f);
-                    ColumnLayoutPolicy boxMeasure2 = MeasurePolicies.boxMeasure(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer27, 48);
+                    Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f));
+                    padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
+                    padded2 = a.k(padded2, 24.0f);
+                    MeasurePolicy boxMeasure2 = MeasurePolicies.boxMeasure(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.
                     int density3 = composer27.getCompoundKeyHash();
                     CompositionLocalMap localsConfig = composer27.getCurrentCompositionLocalMap();
-                    CoroutineContextNode materialized = ModifierMaterializer.materialize(composer27, padded2);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 setCompose = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer27, padded2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setCompose = ComposeLayout.CONSTRUCTOR;
 
                     // A missing interaction source is fatal. "throw null" only ends the path for
                     // the compiler; if the helper ever returned, Java would raise a
@@ -447,25 +459,25 @@ public final class UiContentLambda implements SuspendFunction2 {
                         composer27.useNode();
                     }
 
-                    ComposeSetter.set(composer27, ComposeNode.SET_MEASURE_POLICY, boxMeasure2);
-                    ComposeSetter.set(composer27, ComposeNode.SET_DENSITY, localsConfig);
-                    LambdaDispatcher2 setDensity3 = ComposeNode.SET_KEY;
+                    ComposeSetter.set(composer27, ComposeLayout.SET_MEASURE_POLICY, boxMeasure2);
+                    ComposeSetter.set(composer27, ComposeLayout.SET_LOCAL_MAP, localsConfig);
+                    Function2 setDensity3 = ComposeLayout.SET_KEY_HASH;
 
                     // The key is rewritten only when the host is active or the stored value
                     // differs, which avoids redundant updates.
-                    if (composer27.getInserting() || !ObjectEquality.isEqual(composer27.rememberedValue(), density3)) {
+                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), density3)) {
                         ComposeOutlines.updateKeyHash(density3, composer27, density3, setDensity3);
                     }
 
                     // The modifier is applied after the measure policy, density and key, and
                     // before the children are emitted.
-                    ComposeSetter.set(composer27, ComposeNode.SET_MODIFIER, materialized);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
+                    ComposeSetter.set(composer27, ComposeLayout.SET_MODIFIER, materialized);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
                             3.0f, 0L, 0, composer27, 390, 24);
 
-                    TextComposable.Text("正在保存...", null,
+                    TextComposable.text("正在保存...", null,
                             ThemeColors.contentColor((Boolean) ComposeHelpers.spaceAndRead(modifierCompanion2, 16.0f, composer27, state)),
-                            ColorFactory2.sp(16), null, FontWeights.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
+                            TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
 
                     // Closes the node opened by start(). Returning early before this point would
                     // leave it open.
@@ -478,7 +490,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             default:
                 Composer composer28 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
-                    TextComposable.Text("跳转到行", null,
+                    TextComposable.text("跳转到行", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
                             FontWeights.MEDIUM,

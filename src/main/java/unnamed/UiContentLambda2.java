@@ -2,12 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 
 // Composable lambda bodies, selected by switchId.
-public final class UiContentLambda2 implements SuspendFunction2 {
+public final class UiContentLambda2 implements Function2 {
     /**
      * switchId picks the branch in invoke and never changes after construction. Each branch casts
      * captured0 to captured3 to fixed types, so a constructor must put matching values in the
@@ -46,11 +61,11 @@ public final class UiContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.switchId;
-        ColorToken colorToken = Alignments.CENTER;
-        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Alignment colorToken = AlignmentHolder.CENTER;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        Modifier modifierCompanion = Modifier.Companion;
         Object emptyMarker = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // All four slots are read up front, and each branch casts only the ones it uses.
         Object value3 = this.captured3;
         Object value2 = this.captured2;
@@ -79,18 +94,18 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         composeHost.updateRememberedValue(task);
                         currentValue = task;
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
             case 1:
                 ((Integer) flagsArg).getClass();
-                MainScreenKt.MainScreenContent((NullaryFunction) value0, (SettingsViewModel) value2, (RateLimiter) value3, (AdbConnectionManager) value1, (Composer) composerArg, ChangedFlags.update(4615));
+                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (RateLimiter) value3, (AdbConnectionManager) value1, (Composer) composerArg, ChangedFlags.update(4615));
                 return unitValue;
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 2:
                 ((Integer) flagsArg).getClass();
-                RepoAddScreen.RepoAddContent((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (Composer) composerArg, ChangedFlags.update(55));
+                RepoAddScreen.RepoAddContent((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (Composer) composerArg, ChangedFlags.update(55));
                 return unitValue;
             case 3: {
                 Composer composeHost = (Composer) composerArg;
@@ -105,11 +120,11 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (DownloadViewModel2) value1, (DownloadTaskUi) value3);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    NullaryFunction onClick = (NullaryFunction) currentValue;
+                    Function0 onClick = (Function0) currentValue;
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ColorFactory.fromArgb(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -118,7 +133,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             // attachment.
             case 4: {
                 ActionState pagerState = (ActionState) value1;
-                NullaryFunction onDismiss = (NullaryFunction) value0;
+                Function0 onDismiss = (Function0) value0;
                 ImagePreviewState previewState = (ImagePreviewState) value2;
                 ArrayList attachments = previewState.attachments;
                 Context context = (Context) value3;
@@ -127,18 +142,18 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     composeHost.skipToGroupEnd();
                 } else {
                     ComposeEffects.systemBarsEffect(composeHost, 0);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // Black at 0.94 alpha, so whatever is behind shows through faintly.
-                    long backgroundColor = ColorUtils.copyAlpha(ColorUtils.BLACK, 0.94f);
-                    ShapeSpec rectangle = Shapes.RECTANGLE;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
+                    long backgroundColor = Color2.withAlpha(Color2.BLACK, 0.94f);
+                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Modifier modifier = a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
                             18.0f);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // Emitting a node requires an interaction source on the host. Without one,
                     // invalidApplier is called, and if it returns, throw null raises a
                     // NullPointerException.
@@ -157,41 +172,41 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     // Once a node is open, its policy, local map, composite hash and modifier are
                     // written in this order. Every box, row and column below repeats the same
                     // sequence.
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     // The hash is written only while the host is active, or when the stored value
                     // differs from the key taken from getSize() before the node opened.
-                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), currentKey)) {
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
                         ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
                     // The pager uses the same fill modifier as the box. Each page comes from
                     // AttachmentPage, built from the preview state and context and remembered
                     // under a fixed key.
                     PagerKt.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                             r9f.c(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
-                    ColorToken topAlignment = Alignments.TOP_END;
+                    Alignment topAlignment = AlignmentHolder.TOP_END;
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     // The close button is aligned to the top end of the outer box and clipped to
                     // RoundedShapes.CIRCLE before its background is applied.
-                    Modifier2 closeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                    Modifier closeModifier = ClipKt.clip(d.n(a.o(boxScope.align(modifierCompanion,
                             topAlignment), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), RoundedShapes.CIRCLE);
-                    long white = ColorUtils.WHITE;
-                    Modifier2 closeBackground = androidx.compose.foundation.a.b(closeModifier, ColorUtils.copyAlpha(white, 0.16f), rectangle);
+                    long white = Color2.WHITE;
+                    Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
                     // The slot value is reused as the interaction source unless it is still the
                     // empty marker, in which case InteractionSources.create supplies one.
                     // onDismiss runs on click.
                     Object interaction = composeHost.rememberedValue();
-                    Modifier2 clickable = androidx.compose.foundation.a.e(closeBackground, (InteractionSource2) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
+                    Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
                             null, onDismiss, 28);
                     BoxLayout closePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int closeKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap closeLocalMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier2 closeComposed = ComposedModifier.materialize(composeHost, clickable);
+                    Modifier closeComposed = ComposedModifierKt.materializeModifier(composeHost, clickable);
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -204,13 +219,13 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composeHost, setPolicy, closePolicy);
                     ComposeSetter.set(composeHost, setLocalMap, closeLocalMap);
-                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), closeKey)) {
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), closeKey)) {
                         ComposeOutlines.updateKeyHash(closeKey, composeHost, closeKey, setHash);
                     }
                     ComposeSetter.set(composeHost, setModifier, closeComposed);
                     // The icon uses opaque white, while the button behind it uses white at 0.16
                     // alpha.
-                    IconView.icon(CloseIcon.get(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                    IconView.icon(CloseIcon.get(), "\u5173\u95ed", d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
                             0);
                     // Ends the close-button box. The outer box stays open until the last onDetach
                     // in this branch.
@@ -225,10 +240,10 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         // One-based position, two spaces, then the file name. Index 0 of 3
                         // attachments named a.png gives "1/3  a.png".
                         String label = pagerState.getCurrentIndex() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
-                        long textColor = ColorUtils.copyAlpha(white, 0.78f);
-                        long fontSize = TextUnits.sp(12);
-                        TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
-                                Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), RoundedShapes.rounded(16.0f)), ColorUtils.copyAlpha(white, 0.12f), rectangle), 12.0f,
+                        long textColor = Color2.withAlpha(white, 0.78f);
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, a.l(androidx.compose.foundation.a.b(ClipKt.clip(a.o(boxScope.align(modifierCompanion,
+                                AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
                                 7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
                                 3456, 3120, 120816);
                     } else {
@@ -242,7 +257,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             }
             case 5:
                 ((Integer) flagsArg).getClass();
-                PushScreenKt.showPushScreen((String) value1, (NullaryFunction) value0, (NullaryFunction) value2, (GitPushViewModel) value3, (Composer) composerArg, ChangedFlags.update(433));
+                PushScreenKt.showPushScreen((String) value1, (Function0) value0, (Function0) value2, (GitPushViewModel) value3, (Composer) composerArg, ChangedFlags.update(433));
                 return unitValue;
             // Top app bar whose three content lambdas are remembered under fixed keys. State slot
             // 0 is shared by the first and third lambdas, and the container color comes from the
@@ -252,7 +267,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    TopBarKt.topAppBar(r9f.c(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, r9f.c(613729826, new NavigationIconContent(14, (NullaryFunction) value1), composeHost), r9f.c(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
+                    TopBarKt.topAppBar(r9f.c(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, r9f.c(613729826, new NavigationIconContent(14, (Function0) value1), composeHost), r9f.c(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
                             ComposeStateHelpers.colorsWithDefaults(((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).container, 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
                 }
                 return unitValue;
@@ -265,14 +280,14 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     composeHost.skipToGroupEnd();
                 } else if (((List) value1).isEmpty()) {
                     composeHost.startReplaceGroup(-858613);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
+                    Modifier modifier = a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -283,23 +298,23 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), currentKey)) {
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
                         ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
-                    TextStyle bodyStyle = ((ComposeKey) composeHost.consume(KeyInputNodeBase.LOCAL)).bodyStyle;
+                    TextStyle bodyStyle = ((Function2) composeHost.consume(KeyInputNodeBase.LOCAL)).bodyStyle;
                     TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
                     composeHost.endNode();
                     composeHost.endReplaceGroup();
                 } else {
                     composeHost.startReplaceGroup(-341347);
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     BorderStroke spacing = new BorderStroke(4.0f, true, ListDefaults.ALIGNMENT);
                     // The item builder is rebuilt when the list, the string in slot 0, or either
                     // callback changes.
@@ -317,7 +332,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             }
             case 8:
                 ((Integer) flagsArg).getClass();
-                ConversationScreenKt.ConversationScreen((NullaryFunction) value1, (NullaryFunction) value0, (NullaryFunction) value2, (ChatViewModel) value3, (Composer) composerArg, ChangedFlags.update(439));
+                ConversationScreenKt.ConversationScreen((Function0) value1, (Function0) value0, (Function0) value2, (ChatViewModel) value3, (Composer) composerArg, ChangedFlags.update(439));
                 return unitValue;
             // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
             // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
@@ -327,13 +342,13 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, verticalBiasAlignment, composeHost, 0);
+                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -344,27 +359,27 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), currentKey)) {
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
                         ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, composed);
-                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((SuspendFunction2) value1);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composed);
+                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value1);
                     Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
-                        currentValue = new ActionDispatcher4((SuspendFunction2) value1, (MutableState) value0, (MutableState) value2, 2);
+                        currentValue = new ActionDispatcher4((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
-                    changed = composeHost.changed((MutableState) value0) | composeHost.changed((SuspendFunction2) value3);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
+                    changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value3);
                     Object currentValue2 = composeHost.rememberedValue();
                     if (changed || currentValue2 == emptyMarker) {
-                        currentValue2 = new ActionDispatcher4((SuspendFunction2) value3, (MutableState) value0, (MutableState) value2, 3);
+                        currentValue2 = new ActionDispatcher4((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
                         composeHost.updateRememberedValue(currentValue2);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
                     composeHost.endNode();
                 }
                 return unitValue;
@@ -382,9 +397,9 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new UiActionTask((PackageManagerApi) value1, (Function1) value2, (MutableState) value0, (ResultCallback) value3, 25);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    NullaryFunction onClick = (NullaryFunction) currentValue;
+                    Function0 onClick = (Function0) currentValue;
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
-                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -401,7 +416,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (FileList) value3, (TeamViewModel) value1);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -412,18 +427,18 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 String title = (String) value1;
                 String url = (String) value0;
                 Context context = (Context) value2;
-                NullaryFunction onDismiss = (NullaryFunction) value3;
+                Function0 onDismiss = (Function0) value3;
                 Composer composeHost = (Composer) composerArg;
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    ColumnLayout columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, composeHost, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 0);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -434,27 +449,27 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, setPolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), currentKey)) {
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
                         ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
                     CompositionLocal typographyKey = KeyInputNodeBase.LOCAL;
-                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposeKey) composeHost.consume(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0f));
-                    TextStyle captionStyle = ((ComposeKey) composeHost.consume(typographyKey)).captionStyle;
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Function2) composeHost.consume(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
+                    SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
+                    TextStyle captionStyle = ((Function2) composeHost.consume(typographyKey)).captionStyle;
                     TextComposable.text(url, null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
-                    Modifier2 rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
+                    Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
-                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
+                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
                     int rowKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier2 rowComposed = ComposedModifier.materialize(composeHost, rowModifier);
+                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -467,7 +482,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composeHost, setPolicy, rowPolicy);
                     ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
-                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKey)) {
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                         ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setHash);
                     }
                     ComposeSetter.set(composeHost, setModifier, rowComposed);
@@ -480,14 +495,14 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new CopyTextAction(context, url, onDismiss, 0);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (NullaryFunction) currentValue, composeHost, 48);
+                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composeHost, 48);
                     // Built once, then cached.
                     ImageVector titleIcon = TitleIcon.cached;
                     if (titleIcon == null) {
                         // Viewport and default size are both 24 by 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ConfigConstants.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                        SolidColor fill = new SolidColor(Color2.BLACK);
                         PathBuilder2 path = new PathBuilder2(0);
                         // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),
                         // (13.5,7), (19,7), (19,4), then closes back to (5,4).
@@ -510,7 +525,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue2 = new CopyTextAction(context, title, onDismiss, 1);
                         composeHost.updateRememberedValue(currentValue2);
                     }
-                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (NullaryFunction) currentValue2, composeHost, 48);
+                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (Function0) currentValue2, composeHost, 48);
                     ImageVector shareIcon = ShareIcons.getShareIcon();
                     // The share handler depends on all four values: context, url, title and
                     // onDismiss.
@@ -521,7 +536,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         composeHost.updateRememberedValue(task);
                         currentValue3 = task;
                     }
-                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (NullaryFunction) currentValue3, composeHost, 48);
+                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (Function0) currentValue3, composeHost, 48);
                     // The first call ends the row and the second ends the column.
                     composeHost.endNode();
                     composeHost.endNode();
@@ -532,7 +547,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             // download screen.
             default:
                 ((Integer) flagsArg).getClass();
-                DownloadListKt.DownloadScreen((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (AppState) value3, (Composer) composerArg, ChangedFlags.update(55));
+                DownloadListKt.DownloadScreen((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (AppState) value3, (Composer) composerArg, ChangedFlags.update(55));
                 return unitValue;
         }
     }
@@ -552,7 +567,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
      * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
      * in slot 1.
      */
-    public UiContentLambda2(NullaryFunction function, SettingsViewModel settingsViewModel, RateLimiter rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
+    public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, RateLimiter rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
         this.switchId = 1;
         this.captured0 = function;
         this.captured2 = settingsViewModel;
@@ -576,7 +591,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
      * Callback in slot 0 and view model in slot 3, the layout that branches 2, 5, 8 and the
      * default expect.
      */
-    public UiContentLambda2(Object value1, NullaryFunction function, Object value2, BaseViewModel viewModel, int flags, int switchId) {
+    public UiContentLambda2(Object value1, Function0 function, Object value2, BaseViewModel viewModel, int flags, int switchId) {
         this.switchId = switchId;
         this.captured1 = value1;
         this.captured0 = function;

@@ -13,18 +13,40 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
  * change type from kind to kind. Each constructor must put its values into the slots that the
  * matching case in invoke() casts them from, or that case fails with ClassCastException.
  */
-public final class UiLambdaContent implements vf5 {
+public final class UiLambdaContent implements Function2 {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object first;
@@ -36,7 +58,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 23. first is the save callback, second holds the selected project type, and third
      * holds the custom type text.
      */
-    public UiLambdaContent(vf5 first, MutableState second, MutableState third, boolean flag) {
+    public UiLambdaContent(Function2 first, MutableState second, MutableState third, boolean flag) {
         kind = 23;
         this.first = first;
         this.second = second;
@@ -49,12 +71,12 @@ public final class UiLambdaContent implements vf5 {
         // Values shared by several branches are loaded once before the switch. localFlag and flag
         // hold the same value, and the cases use both.
         int kind = this.kind;
-        d82 shape = dwf.a;
-        bl0 horizontalAlignment = sk.m;
-        ty7 baseModifier = ty7.a;
+        Shape shape = CornerShapes.RECTANGLE;
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+        Modifier baseModifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         boolean localFlag = flag;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -62,8 +84,8 @@ public final class UiLambdaContent implements vf5 {
             case 0:
                 {
                     String text = (String) first;
-                    uy7 modifier = (uy7) second;
-                    ff5 action = (ff5) third;
+                    Modifier modifier = (Modifier) second;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The constant differs by case: 1, 7, 49, 385, 433, 3073 and so on. It must
@@ -75,8 +97,8 @@ public final class UiLambdaContent implements vf5 {
             case 1:
                 {
                     DownloadState state = (DownloadState) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -109,8 +131,8 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new ActionDispatcher3(controller, state, mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
-                        yp8 buttonDefaults = oz0.a;
+                        Function0 onClick = (Function0) remembered;
+                        PaddingValues buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, FieldSpec.buttonContent, composer, 805306368, 494);
                     }
@@ -120,7 +142,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ProjectType type = (ProjectType) first;
                     ProjectTemplate template = (ProjectTemplate) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -129,8 +151,8 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 4:
                 {
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) first;
                     ProjectRepository2 repository = (ProjectRepository2) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -153,7 +175,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     DbField field = (DbField) second;
                     String text = (String) first;
-                    hf5 onChange = (hf5) third;
+                    Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -164,7 +186,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
                     SoftwareConfig config = (SoftwareConfig) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -186,7 +208,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     ThemeSelection selection = (ThemeSelection) third;
-                    uy7 modifier = (uy7) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -196,7 +218,7 @@ public final class UiLambdaContent implements vf5 {
             case 10:
                 {
                     HighlightSelection selection = (HighlightSelection) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     String text = (String) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -207,8 +229,8 @@ public final class UiLambdaContent implements vf5 {
             case 11:
                 {
                     HighlightTheme theme = (HighlightTheme) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -230,8 +252,8 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
                             composer.updateRememberedValue(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
-                        yp8 buttonDefaults = oz0.a;
+                        Function0 onClick = (Function0) remembered;
+                        PaddingValues buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
                     }
@@ -240,8 +262,8 @@ public final class UiLambdaContent implements vf5 {
             case 13:
                 {
                     ListEntry entry = (ListEntry) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -251,8 +273,8 @@ public final class UiLambdaContent implements vf5 {
             case 14:
                 {
                     LocalConversationEntity entity = (LocalConversationEntity) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -262,8 +284,8 @@ public final class UiLambdaContent implements vf5 {
             case 15:
                 {
                     ManagedModelState state = (ManagedModelState) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -291,8 +313,8 @@ public final class UiLambdaContent implements vf5 {
                         int gpuValue = gpuLayers.getIntValue();
                         String text = StringOutlines.concat("Ctx=", contextValue, "  ", threadValue, "\u7ebf\u7a0b  GPU=")
                                 .append(gpuValue).toString();
-                        long textSize = yrg.d(10);
-                        y7d.b(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
+                        long textSize = TextUnitKt.getSp(10);
+                        TextComposable.text(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -319,8 +341,8 @@ public final class UiLambdaContent implements vf5 {
                         int topKValue = topK.getIntValue();
                         String text = HashUtils.labeled("T=", temperatureText, "  TopP=", topPText, "  TopK=")
                                 .append(topKValue).toString();
-                        long textSize = yrg.d(10);
-                        y7d.b(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
+                        long textSize = TextUnitKt.getSp(10);
+                        TextComposable.text(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -329,18 +351,18 @@ public final class UiLambdaContent implements vf5 {
                 {
                     RemoteModel model = (RemoteModel) first;
                     Iterable sources = (List) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d80 verticalArrangement = k80.c;
-                        ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        uy7 materialized = asg.d(composer, baseModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // If composer.w() returns null, zrg.c() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
@@ -354,21 +376,21 @@ public final class UiLambdaContent implements vf5 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, wn2.g, columnPolicy);
-                        ComposeSetter.set(composer, wn2.f, locals);
-                        rm2 setKeyHash = wn2.j;
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The key-hash update runs when composer.u() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
-                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composer, wn2.d, materialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         String name = model.getName();
-                        long nameSize = yrg.d(12);
-                        y7d.b(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
+                        long nameSize = TextUnitKt.getSp(12);
+                        TextComposable.text(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
+                        SpacerBox.spacer(composer, d.h(baseModifier, 12.0F));
                         composer.startReplaceGroup(339092145);
                         // The list is cast without checks, so every element must be a
                         // DownloadSource. An empty list leaves only the model name and the 12-unit
@@ -376,9 +398,9 @@ public final class UiLambdaContent implements vf5 {
                         for (DownloadSource source : (Iterable<DownloadSource>) sources) {
                             // domestic picks both the colour and the label text of the region chip
                             // further down.
-                            boolean domestic = te6.a(source.getRegion(), "cn");
-                            uy7 itemBackground = androidx.compose.foundation.a.b(
-                                    rpg.a(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), s5a.b(8.0F)),
+                            boolean domestic = Intrinsics.areEqual(source.getRegion(), "cn");
+                            Modifier itemBackground = androidx.compose.foundation.a.b(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(8.0F)),
                                     AccentColor.secondaryColor(localFlag), shape);
                             // The select action is cached per source and rebuilt when either the
                             // callback or the source changes.
@@ -388,14 +410,14 @@ public final class UiLambdaContent implements vf5 {
                                 remembered = new LambdaContent(onSelect, source, 27);
                                 composer.updateRememberedValue(remembered);
                             }
-                            uy7 itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
-                                    (ff5) remembered, itemBackground, null, false), 12.0F);
-                            ef2 itemPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            Modifier itemModifier = a.k(androidx.compose.foundation.a.f(7,
+                                    (Function0) remembered, itemBackground, null, false), 12.0F);
+                            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 itemMaterialized = asg.d(composer, itemModifier);
-                            xn2.S5.getClass();
-                            bq2 nodeConstructor = wn2.b;
+                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -406,23 +428,23 @@ public final class UiLambdaContent implements vf5 {
                             } else {
                                 composer.useNode();
                             }
-                            rm2 setMeasurePolicy = wn2.g;
+                            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                             ComposeSetter.set(composer, setMeasurePolicy, itemPolicy);
-                            rm2 setLocals = wn2.f;
+                            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                             ComposeSetter.set(composer, setLocals, itemLocals);
-                            rm2 setItemKeyHash = wn2.j;
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), itemKeyHash)) {
+                            Function2 setItemKeyHash = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
-                            rm2 setModifier = wn2.d;
+                            Function2 setModifier = ComposeLayout.SET_MODIFIER;
                             ComposeSetter.set(composer, setModifier, itemMaterialized);
-                            uy7 rowModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                            h92 spaceBetween = k80.g;
-                            cl0 centerVertically = sk.k;
-                            y5a rowPolicy = w5a.b(spaceBetween, centerVertically, composer, 54);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+                            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 rowMaterialized = asg.d(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -435,14 +457,14 @@ public final class UiLambdaContent implements vf5 {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                             ComposeSetter.set(composer, setLocals, rowLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, rowMaterialized);
-                            y5a titlePolicy = w5a.b(k80.a, centerVertically, composer, 48);
+                            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int titleKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 titleMaterialized = asg.d(composer, baseModifier);
+                            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -455,32 +477,32 @@ public final class UiLambdaContent implements vf5 {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
                             ComposeSetter.set(composer, setLocals, titleLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), titleKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setItemKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, titleMaterialized);
                             String sourceName = source.getSourceName();
-                            long sourceNameSize = yrg.d(13);
-                            ja5 fontWeight = ja5.e;
-                            y7d.b(sourceName, null, AccentColor.textColor(localFlag), sourceNameSize, null, fontWeight,
+                            long sourceNameSize = TextUnitKt.getSp(13);
+                            FontWeight fontWeight = FontWeights.MEDIUM;
+                            TextComposable.text(sourceName, null, AccentColor.textColor(localFlag), sourceNameSize, null, fontWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             boolean recommended = source.isRecommended();
-                            dl0 topStart = sk.a;
+                            Alignment topStart = AlignmentHolder.TOP_START;
                             // Each branch calls composer.o with its own constant, and both paths
                             // reach the shared composer.k() below. That keeps the o/k calls paired
                             // whichever branch runs. The badge node is only created for
                             // recommended sources.
                             if (recommended) {
                                 composer.startReplaceGroup(-87346947);
-                                pmg.a(composer, androidx.compose.foundation.layout.d.r(baseModifier, 6.0F));
-                                uy7 badgeModifier = androidx.compose.foundation.layout.a.l(
+                                SpacerBox.spacer(composer, d.r(baseModifier, 6.0F));
+                                Modifier badgeModifier = a.l(
                                         ColorModifierKt.backgroundWithAlpha(localFlag, 0.15F,
-                                                rpg.a(baseModifier, s5a.b(3.0F)), shape),
+                                                ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)), shape),
                                         5.0F, 1.0F);
-                                ck7 badgePolicy = hr0.e(topStart, false);
+                                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int badgeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                                uy7 badgeMaterialized = asg.d(composer, badgeModifier);
+                                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -493,13 +515,13 @@ public final class UiLambdaContent implements vf5 {
                                 }
                                 ComposeSetter.set(composer, setMeasurePolicy, badgePolicy);
                                 ComposeSetter.set(composer, setLocals, badgeLocals);
-                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), badgeKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                     ComposeOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setItemKeyHash);
                                 }
                                 ComposeSetter.set(composer, setModifier, badgeMaterialized);
-                                long badgeTextSize = yrg.d(9);
-                                y7d.b("\u63a8\u8350", null, AccentColor.primaryColor(localFlag), badgeTextSize, null,
-                                        ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                                long badgeTextSize = TextUnitKt.getSp(9);
+                                TextComposable.text("\u63a8\u8350", null, AccentColor.primaryColor(localFlag), badgeTextSize, null,
+                                        FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                         131026);
                                 // Matches the composer.g() of the badge node.
                                 composer.endNode();
@@ -510,15 +532,15 @@ public final class UiLambdaContent implements vf5 {
                             // Matches the composer.g() of the title row, so the region chip
                             // becomes a sibling of the title rather than a child of it.
                             composer.endNode();
-                            uy7 regionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                                    rpg.a(baseModifier, s5a.b(3.0F)),
+                            Modifier regionModifier = a.l(androidx.compose.foundation.a.b(
+                                    ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)),
                                     domestic ? pd2.c(AccentColor.accentColor, 0.15F)
                                             : pd2.c(AccentColor.primaryColor(localFlag), 0.15F),
                                     shape), 5.0F, 1.0F);
-                            ck7 regionPolicy = hr0.e(topStart, false);
+                            MeasurePolicy regionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int regionKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap regionLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 regionMaterialized = asg.d(composer, regionModifier);
+                            Modifier regionMaterialized = ComposedModifierKt.materializeModifier(composer, regionModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -531,13 +553,13 @@ public final class UiLambdaContent implements vf5 {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, regionPolicy);
                             ComposeSetter.set(composer, setLocals, regionLocals);
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), regionKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), regionKeyHash)) {
                                 ComposeOutlines.updateKeyHash(regionKeyHash, composer, regionKeyHash, setItemKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, regionMaterialized);
                             String region = domestic ? "\u56fd\u5185" : "\u56fd\u9645";
-                            long regionTextSize = yrg.d(9);
-                            y7d.b(region, null, domestic ? AccentColor.accentColor : AccentColor.primaryColor(localFlag),
+                            long regionTextSize = TextUnitKt.getSp(9);
+                            TextComposable.text(region, null, domestic ? AccentColor.accentColor : AccentColor.primaryColor(localFlag),
                                     regionTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // The first composer.e() matches the region chip's composer.g(), and
@@ -547,11 +569,11 @@ public final class UiLambdaContent implements vf5 {
                             composer.endNode();
                             // The speed label and its 4-unit spacer are emitted only when jlc.G
                             // returns false for the label.
-                            if (!jlc.G(source.getSpeedLabel())) {
+                            if (!StringsKt.isBlank(source.getSpeedLabel())) {
                                 SpacerOutlines.startGroupWithSpacer(composer, -1182236601, baseModifier, 4.0F, composer);
                                 String speedLabel = source.getSpeedLabel();
-                                long speedLabelSize = yrg.d(11);
-                                y7d.b(speedLabel, null, AccentColor.onSurfaceColor(localFlag), speedLabelSize, null, null,
+                                long speedLabelSize = TextUnitKt.getSp(11);
+                                TextComposable.text(speedLabel, null, AccentColor.onSurfaceColor(localFlag), speedLabelSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             } else {
                                 composer.startReplaceGroup(-1198990892);
@@ -569,8 +591,8 @@ public final class UiLambdaContent implements vf5 {
             case 19:
                 {
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3465);
@@ -579,8 +601,8 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 20:
                 {
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) first;
                     AccountViewModel viewModel = (AccountViewModel) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -592,7 +614,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     List list = (List) first;
                     RuntimeProfile profile = (RuntimeProfile) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3073);
@@ -603,7 +625,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     Boolean value = (Boolean) first;
                     List list = (List) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3457);
@@ -612,7 +634,7 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 23:
                 {
-                    vf5 onSave = (vf5) first;
+                    Function2 onSave = (Function2) first;
                     MutableState typeState = (MutableState) second;
                     MutableState customTypeState = (MutableState) third;
                     Composer composer = (Composer) composerObj;
@@ -629,9 +651,9 @@ public final class UiLambdaContent implements vf5 {
                         }
                         // The button is enabled unless CUSTOM is selected and jlc.G returns true
                         // for the custom text. Any other type is always enabled.
-                        wmg.d((ff5) remembered, null,
+                        wmg.d((Function0) remembered, null,
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM
-                                        || !jlc.G((String) customTypeState.getValue()),
+                                        || !StringsKt.isBlank((String) customTypeState.getValue()),
                                 null, null, null, null, null, null,
                                 r9f.c(-272901611, new ScreenContent2(localFlag, 27), composer), composer, 805306368, 506);
                     }
@@ -647,13 +669,13 @@ public final class UiLambdaContent implements vf5 {
                         composer.skipToGroupEnd();
                     } else {
                         i80 spacingAlignment;
-                        ef2 columnPolicy = cf2.a(new g80(8.0F, true, spacingAlignment = i80.a), horizontalAlignment,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new g80(8.0F, true, spacingAlignment = i80.a), horizontalAlignment,
                                 composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        uy7 materialized = asg.d(composer, baseModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -664,23 +686,23 @@ public final class UiLambdaContent implements vf5 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, wn2.g, columnPolicy);
-                        ComposeSetter.set(composer, wn2.f, locals);
-                        rm2 setKeyHash = wn2.j;
-                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composer, wn2.d, materialized);
-                        y7d.b("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
-                                null, AccentColor.onPrimaryColor(localFlag), yrg.d(12), null, null, null, 0L, null, null,
-                                yrg.d(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        TextComposable.text("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
+                                null, AccentColor.onPrimaryColor(localFlag), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                                TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+                        SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));
                         composer.startReplaceGroup(1651473884);
                         // Unchecked cast. Every element must be a ProjectType, and an empty list
                         // emits only the note text and the spacer.
                         for (ProjectType type : (Iterable<ProjectType>) types) {
-                            uy7 itemBackground = androidx.compose.foundation.a.b(
-                                    rpg.a(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), s5a.b(12.0F)),
+                            Modifier itemBackground = androidx.compose.foundation.a.b(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(12.0F)),
                                     (ProjectType) selectedType.getValue() == type
                                             ? pd2.c(AccentColor.primaryColor(localFlag), 0.14F)
                                             : AccentColor.secondaryColor(localFlag),
@@ -694,14 +716,14 @@ public final class UiLambdaContent implements vf5 {
                                 remembered = new ProjectTypeSelectAction(type, selectedType, 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            uy7 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (ff5) remembered, itemBackground, null, false), 12.0F, 10.0F);
-                            y5a rowPolicy = w5a.b(new g80(10.0F, true, spacingAlignment), sk.k, composer, 54);
+                            Modifier itemModifier = a.l(androidx.compose.foundation.a.f(7,
+                                    (Function0) remembered, itemBackground, null, false), 12.0F, 10.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            uy7 rowMaterialized = asg.d(composer, itemModifier);
-                            xn2.S5.getClass();
-                            bq2 nodeConstructor = wn2.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -712,17 +734,17 @@ public final class UiLambdaContent implements vf5 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, wn2.g, rowPolicy);
-                            ComposeSetter.set(composer, wn2.f, rowLocals);
-                            rm2 setRowKeyHash = wn2.j;
-                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                            Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            ComposeSetter.set(composer, wn2.d, rowMaterialized);
-                            y7d.b((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
-                                    yrg.d(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            TextComposable.text((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
+                                    TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);
-                            y7d.b(type.getDisplayName(), null, AccentColor.textColor(localFlag), yrg.d(14), null, ja5.e,
+                            TextComposable.text(type.getDisplayName(), null, AccentColor.textColor(localFlag), TextUnitKt.getSp(14), null, FontWeights.MEDIUM,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.endNode();
                         }
@@ -733,14 +755,14 @@ public final class UiLambdaContent implements vf5 {
                         if ((ProjectType) selectedType.getValue() == ProjectType.CUSTOM) {
                             composer.startReplaceGroup(-342983953);
                             String value = (String) customTypeState.getValue();
-                            uy7 fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                            Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             boolean changed = composer.changed(customTypeState);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new StateSetter(customTypeState, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            sm8.a(value, (hf5) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
+                            sm8.a(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1573248, 12582912, 0, 8257464);
                         } else {
@@ -756,7 +778,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     String otherText = (String) second;
-                    hf5 onChange = (hf5) third;
+                    Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
@@ -765,9 +787,9 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 26:
                 {
-                    e46 icon = (e46) second;
+                    ImageVector icon = (ImageVector) second;
                     String text = (String) first;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // This callee takes the flags first and the label last, unlike the other
@@ -784,7 +806,7 @@ public final class UiLambdaContent implements vf5 {
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e46 icon = aug.a();
+                        ImageVector icon = aug.a();
                         // The label depends only on file.directory.
                         String label = file.directory ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
                         long color = AccentColor.subtleColor;
@@ -796,7 +818,7 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new DeleteFileAction(file, firstState, secondState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
+                        Function0 onClick = (Function0) remembered;
                         IconTextRow.ActionRow(icon, label, color, flag, onClick, composer, 384);
                     }
                     return unit;
@@ -804,8 +826,8 @@ public final class UiLambdaContent implements vf5 {
             case 28:
                 {
                     FileMenuTarget target = (FileMenuTarget) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -815,8 +837,8 @@ public final class UiLambdaContent implements vf5 {
             default:
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
-                    ff5 action = (ff5) third;
-                    hf5 onChange = (hf5) second;
+                    Function0 action = (Function0) third;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
@@ -840,7 +862,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 0. The leading int is never read.
      */
-    public UiLambdaContent(int unused, ff5 third, uy7 second, String first, boolean flag) {
+    public UiLambdaContent(int unused, Function0 third, Modifier second, String first, boolean flag) {
         kind = 0;
         this.first = first;
         this.flag = flag;
@@ -851,7 +873,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 26. The trailing int is never read.
      */
-    public UiLambdaContent(e46 second, String first, boolean flag, ff5 third, int unused) {
+    public UiLambdaContent(ImageVector second, String first, boolean flag, Function0 third, int unused) {
         kind = 26;
         this.second = second;
         this.first = first;
@@ -863,7 +885,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 15. The model state goes to first, and the two callbacks are crossed into third
      * and second.
      */
-    public UiLambdaContent(ManagedModelState first, boolean flag, ff5 third, ff5 second) {
+    public UiLambdaContent(ManagedModelState first, boolean flag, Function0 third, Function0 second) {
         kind = 15;
         this.first = first;
         this.flag = flag;
@@ -876,7 +898,7 @@ public final class UiLambdaContent implements vf5 {
      * kind above 28 or below 0. first is the software, third the action, second the change
      * callback.
      */
-    public UiLambdaContent(InstalledSoftware first, ff5 third, hf5 second, boolean flag, int unused) {
+    public UiLambdaContent(InstalledSoftware first, Function0 third, Function1 second, boolean flag, int unused) {
         kind = 29;
         this.first = first;
         this.third = third;
@@ -910,7 +932,7 @@ public final class UiLambdaContent implements vf5 {
      * Used by kinds 1, 11, 13, 14, 19 and 28. All of them read third as the first callback and
      * second as the second, so the two ff5 arguments arrive in swapped slots.
      */
-    public UiLambdaContent(Object value, boolean enabled, ff5 action, ff5 otherAction, int unused, int kind) {
+    public UiLambdaContent(Object value, boolean enabled, Function0 action, Function0 otherAction, int unused, int kind) {
         this.kind = kind;
         first = value;
         flag = enabled;
@@ -933,7 +955,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 9. The selection goes to third and the modifier to second, which is what case 9
      * casts them from.
      */
-    public UiLambdaContent(String first, ThemeSelection third, boolean flag, uy7 second, int unused) {
+    public UiLambdaContent(String first, ThemeSelection third, boolean flag, Modifier second, int unused) {
         kind = 9;
         this.first = first;
         this.third = third;
@@ -944,7 +966,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 6. The field goes to second and the text to first.
      */
-    public UiLambdaContent(boolean flag, DbField second, String first, hf5 third, int unused) {
+    public UiLambdaContent(boolean flag, DbField second, String first, Function1 third, int unused) {
         kind = 6;
         this.flag = flag;
         this.second = second;
@@ -956,7 +978,7 @@ public final class UiLambdaContent implements vf5 {
      * The slots are crossed here: action goes to third and otherAction to first. Kinds 4 and 20
      * read them back that way, and they cast second to their own repository or view-model type.
      */
-    public UiLambdaContent(boolean enabled, ff5 action, ff5 otherAction, f0e viewModel, int unused, int kind) {
+    public UiLambdaContent(boolean enabled, Function0 action, Function0 otherAction, f0e viewModel, int unused, int kind) {
         this.kind = kind;
         flag = enabled;
         third = action;
@@ -967,7 +989,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 10. The text goes to first and the selection to second.
      */
-    public UiLambdaContent(boolean flag, HighlightSelection second, ff5 third, String first, int unused) {
+    public UiLambdaContent(boolean flag, HighlightSelection second, Function0 third, String first, int unused) {
         kind = 10;
         this.flag = flag;
         this.second = second;

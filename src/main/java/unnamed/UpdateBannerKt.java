@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.welmevel.data.welmevel.AppRelease;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;

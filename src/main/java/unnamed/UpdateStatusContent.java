@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Composable content for the update status. Mode 0 shows the verification state,
  * mode 1 shows the installed version row with an optional "new version" hint.
  */
-public final class UpdateStatusContent implements TriParamFunction {
+public final class UpdateStatusContent implements Function3 {
     public final int mode;
     public final boolean checking;
     public final String version;
@@ -39,17 +48,17 @@ public final class UpdateStatusContent implements TriParamFunction {
                     composeHost.skipToGroupEnd();
                 } else if (this.checking) {
                     composeHost.startReplaceGroup(246420505);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
-                    TextComposable.Text("校验中...", null, 0L, StringFormatter.fontSizeFor(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
+                    TextComposable.text("校验中...", null, 0L, StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     composeHost.endReplaceGroup();
                 } else {
                     composeHost.startReplaceGroup(246746625);
-                    IconViews.Icon(Icons2.getInfo(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    long fontSize = StringFormatter.fontSizeFor(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 13);
-                    TextComposable.Text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
+                    IconViews.Icon(Icons2.getInfo(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    long fontSize = StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13);
+                    TextComposable.text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
                     composeHost.endReplaceGroup();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 RowLayoutScope layoutScope = (RowLayoutScope) obj;
@@ -61,12 +70,12 @@ public final class UpdateStatusContent implements TriParamFunction {
                     composeHost2.skipToGroupEnd();
                 } else {
                     float weight = 1.0f;
-                    OperatorService predefinedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 14.0f, 10.0f);
-                    PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.start, Alignment2.centerVertically, composeHost2, 48);
+                    Modifier predefinedModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
+                    PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.START, Alignment2.centerVertically, composeHost2, 48);
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composeHost2.getCurrentCompositionLocalMap();
                     OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);
-                    NodeFactory nodeFactory = ComposeNode.Companion;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // throw null is reached only if the helper returns; it then throws a
                     // NullPointerException.
                     if (composeHost2.getApplier() == null) {
@@ -81,23 +90,23 @@ public final class UpdateStatusContent implements TriParamFunction {
                     } else {
                         composeHost2.useNode();
                     }
-                    ComposeSetter.set(composeHost2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeSetter.set(composeHost2, ComposeNode.SET_DENSITY, currentCompositionLocalMap);
-                    LambdaDispatcher2 nodeCreation = ComposeNode.SET_COMPOSITE_KEY;
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    Function2 nodeCreation = ComposeLayout.SET_KEY_HASH;
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
-                    if (composeHost2.getInserting() || !Equality.equal(composeHost2.rememberedValue(), compoundKeyHash)) {
+                    if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), compoundKeyHash)) {
                         ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
                     }
-                    ComposeSetter.set(composeHost2, ComposeNode.SET_MODIFIER, resolve);
-                    BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), TreeNodeUtils.constantTwo), composeHost2, 0);
-                    SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 10.0f));
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, resolve);
+                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), CornerShapes.RECTANGLE), composeHost2, 0);
+                    SpacerBox.spacer(composeHost2, d.r(Modifier.Companion, 10.0f));
                     // Java string concatenation turns a null version into "已安装 vnull".
                     String label = "已安装 v" + this.version;
-                    long textSize = ColorFactory2.textSize(13);
+                    long textSize = TextUnitKt.getSp(13);
                     long color = ThemeColors.getColor(this.checking);
-                    FontWeights fontWeight = FontWeights.DEFAULT;
-                    TextComposable.Text(label, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    TextComposable.text(label, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     if (this.hasUpdate) {
                         composeHost2.startReplaceGroup(587773490);
                         // Inlined weight validation
@@ -107,9 +116,9 @@ public final class UpdateStatusContent implements TriParamFunction {
                         }
                         // The weighted, filling spacer takes all leftover width, which pushes the
                         // hint to the row's end. A weight above Float.MAX_VALUE would be clamped.
-                        SpacerBox.Spacer(composeHost2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                        long textSize2 = ColorFactory2.textSize(12);
-                        TextComposable.Text("有新版本 →", null, ColorFactory.color(4282622023L), textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
+                        SpacerBox.spacer(composeHost2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        long textSize2 = TextUnitKt.getSp(12);
+                        TextComposable.text("有新版本 →", null, ColorKt.Color(4282622023L), textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
                     } else {
                         // This empty group keeps the structure keyed in both branches, so the
                         // clear() below always closes a group opened by select().
@@ -118,7 +127,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     composeHost2.endReplaceGroup();
                     composeHost2.endNode();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -8,11 +8,31 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class UsageChartContent implements TriParamFunction {
+public final class UsageChartContent implements Function3 {
    public final int classId;
    public final List items;
    public final boolean darkTheme;
@@ -33,9 +53,9 @@ public final class UsageChartContent implements TriParamFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int classId = this.classId;
       boolean dark = this.darkTheme;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       List items = this.items;
-      ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       switch (classId) {
          case 0: {
             ModifierTransform scope = (ModifierTransformImpl) scopeArg;
@@ -45,12 +65,12 @@ public final class UsageChartContent implements TriParamFunction {
             if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               for (TableCellItem item : (List<TableCellItem>) items) {
+               for (Triple item : (List<Triple>) items) {
                   String title = (String) item.component1();
                   long color = ((ColorUtils) item.component2()).value;
                   String subtitle = (String) item.component3();
-                  Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
-                  CornerShape shape = CornerShapes.rounded(14.0F);
+                  Modifier cardModifier = d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
+                  RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
                         r9f.c(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
@@ -67,9 +87,9 @@ public final class UsageChartContent implements TriParamFunction {
                composer.skipToGroupEnd();
             } else {
                String s = LogHelper.concat(items.size(), "");
-               long fontSize = ColorFactory2.sp(12);
+               long fontSize = TextUnitKt.getSp(12);
                long color = ThemeColors.textColor(dark);
-               TextComposable.text(s, androidx.compose.foundation.layout.a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
+               TextComposable.text(s, a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             return result;
@@ -82,7 +102,7 @@ public final class UsageChartContent implements TriParamFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CardComposable.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
+               CardComposable.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
                      null, null, r9f.c(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
             }
             return result;
@@ -96,13 +116,13 @@ public final class UsageChartContent implements TriParamFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+               Modifier padded = a.k(modifier, 16.0F);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifier.materialize(composer, padded);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.FACTORY;
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -113,17 +133,17 @@ public final class UsageChartContent implements TriParamFunction {
                } else {
                   composer.useNode();
                }
-               ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-               ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-               LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+               Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                }
-               ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
-               long titleSize = ColorFactory2.sp(14);
-               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
+               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+               long titleSize = TextUnitKt.getSp(14);
+               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
-               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+               SpacerBox.spacer(composer, d.h(modifier, 12.0F));
                boolean itemsChanged = composer.changed(items);
                Object remembered = composer.rememberedValue();
                if (itemsChanged || remembered == ComposerConstants.EMPTY) {
@@ -147,7 +167,7 @@ public final class UsageChartContent implements TriParamFunction {
                            break;
                         }
                         candidate = iterator.next();
-                     } while (!Equality.areEqual(((Pair) candidate).getFirst(), dayKey));
+                     } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), dayKey));
                      Pair match = (Pair) candidate;
                      Pair counts;
                      if (match == null || (counts = (Pair) match.getSecond()) == null) {
@@ -155,7 +175,7 @@ public final class UsageChartContent implements TriParamFunction {
                      }
                      long first = ((Number) counts.getFirst()).longValue();
                      Long sum = ((Number) counts.getSecond()).longValue() + first;
-                     list.add(new TableCellItem(dayLabel, sum, counts));
+                     list.add(new Triple(dayLabel, sum, counts));
                   }
                   composer.updateRememberedValue(list);
                   remembered = list;
@@ -164,9 +184,9 @@ public final class UsageChartContent implements TriParamFunction {
                Iterator rowIterator = rows.iterator();
                bars: {
                   if (rowIterator.hasNext()) {
-                     long maxTotal = ((Number) ((TableCellItem) rowIterator.next()).getSecond()).longValue();
+                     long maxTotal = ((Number) ((Triple) rowIterator.next()).getSecond()).longValue();
                      while (rowIterator.hasNext()) {
-                        long candidateTotal = ((Number) ((TableCellItem) rowIterator.next()).getSecond()).longValue();
+                        long candidateTotal = ((Number) ((Triple) rowIterator.next()).getSecond()).longValue();
                         if (maxTotal < candidateTotal) {
                            maxTotal = candidateTotal;
                         }
@@ -175,17 +195,17 @@ public final class UsageChartContent implements TriParamFunction {
                         maxTotal = 1L;
                      }
                      composer.startReplaceGroup(1990141339);
-                     for (TableCellItem row : (Iterable<TableCellItem>) rows) {
+                     for (Triple row : (Iterable<Triple>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifier,
                               1.0F), 0.0F, 3.0F, 1);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 rowFactory = ComposeNode.FACTORY;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
                            throw null;
@@ -196,38 +216,38 @@ public final class UsageChartContent implements TriParamFunction {
                         } else {
                            composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setRowKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setRowKey = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
                         label.getClass();
-                        long labelSize = ColorFactory2.sp(10);
+                        long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
-                        Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 42.0F);
+                        Modifier labelModifier = d.r(modifier, 42.0F);
                         FontFamily family = ColorScheme3.fontFamily;
                         TextComposable.text(label, labelModifier, labelColor, labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                               composer, 3120, 0, 130992);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                        SpacerBox.spacer(composer, d.r(modifier, 6.0F));
                         if (1.0F > 0.0) {
                            float weight = Float.MAX_VALUE;
                            if (!(1.0F > Float.MAX_VALUE)) {
                               weight = 1.0F;
                            }
-                           Modifier track = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
+                           Modifier track = ClipKt.clip(d.h(new LayoutWeightElement(weight,
                                  true), 14.0F), CornerShapes.rounded(3.0F));
                            long trackColor = ThemeColors.trackColor(dark);
-                           ColorScheme2 scheme = TreeNodeUtils.constantTwo;
+                           Shape scheme = CornerShapes.RECTANGLE;
                            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, scheme);
-                           MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                           MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                            int boxKeyHash = composer.getCompoundKeyHash();
                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                           Modifier boxMaterialized = ComposedModifier.materialize(composer, trackBackground);
+                           Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
                            if (composer.getApplier() == null) {
                               ComposablesKt.invalidApplier();
                               throw null;
@@ -240,21 +260,21 @@ public final class UsageChartContent implements TriParamFunction {
                            }
                            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                            ComposeSetter.set(composer, setLocalMap, boxLocalMap);
-                           if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                               ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setRowKey);
                            }
                            ComposeSetter.set(composer, setModifier, boxMaterialized);
                            if (total > 0L) {
                               composer.startReplaceGroup(1469546264);
-                              Modifier bar = androidx.compose.foundation.layout.d.h(modifier, 14.0F);
+                              Modifier bar = d.h(modifier, 14.0F);
                               float fraction;
                               if (maxTotal > 0L) {
                                  fraction = (float) total / maxTotal;
                               } else {
                                  fraction = 0.0F;
                               }
-                              BoxLayout.box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.d.f(bar, fraction), CornerShapes.rounded(3.0F)),
+                              BoxKt.Box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
+                                    ClipKt.clip(SizeKt.fillMaxWidth(bar, fraction), CornerShapes.rounded(3.0F)),
                                     scheme), composer, 0);
                            } else {
                               composer.startReplaceGroup(1444748837);
@@ -262,9 +282,9 @@ public final class UsageChartContent implements TriParamFunction {
                            composer.endReplaceGroup();
                            StringFormatter.spacerRow(composer, modifier, 6.0F, composer);
                            String countText = UsageComposables.formatCount(total);
-                           long countSize = ColorFactory2.sp(9);
+                           long countSize = TextUnitKt.getSp(9);
                            long countColor = ThemeColors.textColor(dark);
-                           TextComposable.text(countText, androidx.compose.foundation.layout.d.r(modifier, 48.0F), countColor, countSize, null, null,
+                           TextComposable.text(countText, d.r(modifier, 48.0F), countColor, countSize, null, null,
                                  family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                            composer.endNode();
                            continue;

@@ -15,11 +15,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class UsageComposables {
 
@@ -31,33 +44,33 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long totalTokens = inputTokens + outputTokens;
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
-            VerticalAlignment alignments = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
+            Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
             int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, rowModifier);
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
-            long jTextSize = ColorFactory2.textSize(13);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            long jTextSize = TextUnitKt.getSp(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
-            TextBlock.Text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
+            TextBlock.Text(label, d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
             String inputText = TextHelpers.format("", formatCount(inputTokens));
-            long jTextSize2 = ColorFactory2.textSize(12);
-            long inputColor = ColorUtils.withAlpha(ThemeColors.chart1, 0.8f);
+            long jTextSize2 = TextUnitKt.getSp(12);
+            long inputColor = Color2.withAlpha(ThemeColors.chart1, 0.8f);
             if (!(1.0f > 0.0d)) {
                 CoroutineErrors.requireArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -66,12 +79,12 @@ public abstract class UsageComposables {
             LabeledText labeledText = ColorScheme3.labelStyle;
             TextBlock.Text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
             String outputText = TextHelpers.format("", formatCount(outputTokens));
-            long jTextSize3 = ColorFactory2.textSize(12);
-            TextBlock.Text(outputText, null, ColorUtils.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
+            long jTextSize3 = TextUnitKt.getSp(12);
+            TextBlock.Text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
+            SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierCompanion2, 8.0f));
             String totalText = TextHelpers.format("", formatCount(totalTokens));
-            long jTextSize4 = ColorFactory2.textSize(12);
-            TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, TextWeight.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
+            long jTextSize4 = TextUnitKt.getSp(12);
+            TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeights.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
             composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -89,27 +102,27 @@ public abstract class UsageComposables {
         if ((flags & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composerImplStartRestartGroup, 48);
+            MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImplStartRestartGroup, 48);
             int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierCompanion2);
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, columnMeasurePolicyRememberBoxMeasurePolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyRememberBoxMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
-            long jTextSize = ColorFactory2.textSize(20);
-            TextWeight fontWeight = TextWeight.BOLD;
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            long jTextSize = TextUnitKt.getSp(20);
+            FontWeight fontWeight = FontWeights.BOLD;
             int shiftedFlags = flags >> 3;
             TextBlock.Text(value, null, valueColor, jTextSize, null, fontWeight, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
             long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);
@@ -122,7 +135,7 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void UsageScreen(int changedFlags, Composer composeHost, NullaryFunction onBack, boolean darkTheme) {
+    public static final void UsageScreen(int changedFlags, Composer composeHost, Function0 onBack, boolean darkTheme) {
         Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
         if (((changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -164,7 +177,7 @@ public abstract class UsageComposables {
             Object empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
-                boolean blank = StringUtils2.isBlank(tokenUsageHistory);
+                boolean blank = StringsKt.isBlank(tokenUsageHistory);
                 EmptyItems emptyList = EmptyItems.INSTANCE;
                 objRememberedValue = emptyList;
                 if (!blank) {
@@ -180,10 +193,10 @@ public abstract class UsageComposables {
                                 String strSubstring2 = usageRecord.substring(0, separatorIndex);
                                 List listSplit3 = StringUtils2.split(usageRecord.substring(separatorIndex + 1), new String[]{"/"});
                                 if (listSplit3.size() == 2) {
-                                    Long lParseLong3 = StringMatcher.parseLong((String) listSplit3.get(0));
+                                    Long lParseLong3 = StringsKt.toLongOrNull((String) listSplit3.get(0));
                                     long jLongValue2 = lParseLong3 != null ? lParseLong3.longValue() : 0L;
-                                    Long lParseLong4 = StringMatcher.parseLong((String) listSplit3.get(1));
-                                    collectionSingletonList = ListUtils2.singletonList(new UsageEntry(strSubstring2, jLongValue2, lParseLong4 != null ? lParseLong4.longValue() : 0L, "unknown"));
+                                    Long lParseLong4 = StringsKt.toLongOrNull((String) listSplit3.get(1));
+                                    collectionSingletonList = CollectionsKt.listOf(new UsageEntry(strSubstring2, jLongValue2, lParseLong4 != null ? lParseLong4.longValue() : 0L, "unknown"));
                                 } else {
                                     collectionSingletonList = emptyList;
                                 }
@@ -192,7 +205,7 @@ public abstract class UsageComposables {
                             }
                         } else {
                             String date = (String) listSplit.get(0);
-                            Iterable iterableDrop = ListUtils.drop(listSplit, 1);
+                            Iterable iterableDrop = CollectionsKt.drop(listSplit, 1);
                             ArrayList parsedParts = new ArrayList();
                             for (String part : (Iterable<String>) iterableDrop) {
                                 UsageEntry usageEntry = null;
@@ -205,9 +218,9 @@ public abstract class UsageComposables {
                                     }
                                     List listSplit2 = StringUtils2.split(part.substring(partSeparatorIndex + 1), new String[]{"/"});
                                     if (listSplit2.size() == 2) {
-                                        Long lParseLong = StringMatcher.parseLong((String) listSplit2.get(0));
+                                        Long lParseLong = StringsKt.toLongOrNull((String) listSplit2.get(0));
                                         long jLongValue = lParseLong != null ? lParseLong.longValue() : 0L;
-                                        Long lParseLong2 = StringMatcher.parseLong((String) listSplit2.get(1));
+                                        Long lParseLong2 = StringsKt.toLongOrNull((String) listSplit2.get(1));
                                         usageEntry = new UsageEntry(date, jLongValue, lParseLong2 != null ? lParseLong2.longValue() : 0L, Objects.requireNonNull(strSubstring));
                                     }
                                 }
@@ -217,7 +230,7 @@ public abstract class UsageComposables {
                             }
                             collectionSingletonList = parsedParts;
                         }
-                        CollectionUtils.addAllTo(parsed, collectionSingletonList);
+                        CollectionsKt.addAll(parsed, collectionSingletonList);
                     }
                     objRememberedValue = parsed;
                 }
@@ -233,7 +246,7 @@ public abstract class UsageComposables {
                 while (elements.hasNext()) {
                     modelList.add(((ModelProfileEntity) elements.next()).getModel());
                 }
-                objRememberedValue2 = ListUtils.distinct(ListUtils.toSet(modelList));
+                objRememberedValue2 = CollectionsKt.distinct(CollectionsKt.toSet(modelList));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             List modelNames = (List) objRememberedValue2;
@@ -283,32 +296,32 @@ public abstract class UsageComposables {
                     }
                     group.add(obj4);
                 }
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(SingletonMaps.capacityFor(linkedHashMap.size()));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
                 Iterator it2 = linkedHashMap.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
                     Object key = entry.getKey();
                     Iterable<UsageEntry> iterable2 = (Iterable) entry.getValue();
-                    Pair2 pair2 = new Pair2(0L, 0L);
+                    Pair pair2 = new Pair(0L, 0L);
                     for (UsageEntry usageEntry : iterable2) {
-                        pair2 = new Pair2(Long.valueOf(((Number) pair2.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) pair2.getSecond()).longValue() + usageEntry.outputTokens));
+                        pair2 = new Pair(Long.valueOf(((Number) pair2.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) pair2.getSecond()).longValue() + usageEntry.outputTokens));
                     }
                     linkedHashMap2.put(key, pair2);
                 }
-                objRememberedValue6 = ListUtils.sortedWith(MapUtils.build(linkedHashMap2), new UsageSorter(3));
+                objRememberedValue6 = CollectionsKt.sortedWith(MapUtils.build(linkedHashMap2), new UsageSorter(3));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             List modelTotals = (List) objRememberedValue6;
             String strFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
             ArrayList todayEntries = new ArrayList();
             for (Object obj5 : filteredEntries) {
-                if (Equality.areEqual(((UsageEntry) obj5).date, strFormat)) {
+                if (Intrinsics.areEqual(((UsageEntry) obj5).date, strFormat)) {
                     todayEntries.add(obj5);
                 }
             }
-            Pair2 todayTotals = new Pair2(0L, 0L);
+            Pair todayTotals = new Pair(0L, 0L);
             for (UsageEntry usageEntry2 : (Iterable<UsageEntry>) todayEntries) {
-                todayTotals = new Pair2(Long.valueOf(((Number) todayTotals.getFirst()).longValue() + usageEntry2.inputTokens), Long.valueOf(((Number) todayTotals.getSecond()).longValue() + usageEntry2.outputTokens));
+                todayTotals = new Pair(Long.valueOf(((Number) todayTotals.getFirst()).longValue() + usageEntry2.inputTokens), Long.valueOf(((Number) todayTotals.getSecond()).longValue() + usageEntry2.outputTokens));
             }
             Calendar calendar = Calendar.getInstance();
             calendar.add(6, -7);
@@ -320,9 +333,9 @@ public abstract class UsageComposables {
                     weekEntries.add(obj6);
                 }
             }
-            Pair2 weekTotals = new Pair2(0L, 0L);
+            Pair weekTotals = new Pair(0L, 0L);
             for (UsageEntry usageEntry3 : (Iterable<UsageEntry>) weekEntries) {
-                weekTotals = new Pair2(Long.valueOf(((Number) weekTotals.getFirst()).longValue() + usageEntry3.inputTokens), Long.valueOf(((Number) weekTotals.getSecond()).longValue() + usageEntry3.outputTokens));
+                weekTotals = new Pair(Long.valueOf(((Number) weekTotals.getFirst()).longValue() + usageEntry3.inputTokens), Long.valueOf(((Number) weekTotals.getSecond()).longValue() + usageEntry3.outputTokens));
             }
             calendar.setTime(Calendar.getInstance().getTime());
             calendar.add(6, -30);
@@ -334,9 +347,9 @@ public abstract class UsageComposables {
                     monthEntries.add(obj7);
                 }
             }
-            Pair2 monthTotals = new Pair2(0L, 0L);
+            Pair monthTotals = new Pair(0L, 0L);
             for (UsageEntry usageEntry4 : (Iterable<UsageEntry>) monthEntries) {
-                monthTotals = new Pair2(Long.valueOf(((Number) monthTotals.getFirst()).longValue() + usageEntry4.inputTokens), Long.valueOf(((Number) monthTotals.getSecond()).longValue() + usageEntry4.outputTokens));
+                monthTotals = new Pair(Long.valueOf(((Number) monthTotals.getFirst()).longValue() + usageEntry4.inputTokens), Long.valueOf(((Number) monthTotals.getSecond()).longValue() + usageEntry4.outputTokens));
             }
             boolean zChanged7 = composerImplStartRestartGroup.changed(filteredEntries);
             Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
@@ -351,19 +364,19 @@ public abstract class UsageComposables {
                     }
                     group.add(obj8);
                 }
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap(SingletonMaps.capacityFor(linkedHashMap3.size()));
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap3.size()));
                 Iterator it3 = linkedHashMap3.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it3.next();
                     Object key2 = entry2.getKey();
                     Iterable<UsageEntry> iterable6 = (Iterable) entry2.getValue();
-                    Pair2 pair25 = new Pair2(0L, 0L);
+                    Pair pair25 = new Pair(0L, 0L);
                     for (UsageEntry usageEntry5 : iterable6) {
-                        pair25 = new Pair2(Long.valueOf(((Number) pair25.getFirst()).longValue() + usageEntry5.inputTokens), Long.valueOf(((Number) pair25.getSecond()).longValue() + usageEntry5.outputTokens));
+                        pair25 = new Pair(Long.valueOf(((Number) pair25.getFirst()).longValue() + usageEntry5.inputTokens), Long.valueOf(((Number) pair25.getSecond()).longValue() + usageEntry5.outputTokens));
                     }
                     linkedHashMap4.put(key2, pair25);
                 }
-                objRememberedValue8 = ListUtils.sortedWith(MapUtils.build(linkedHashMap4), new UsageSorter(4));
+                objRememberedValue8 = CollectionsKt.sortedWith(MapUtils.build(linkedHashMap4), new UsageSorter(4));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             List dailyTotals = (List) objRememberedValue8;
@@ -371,7 +384,7 @@ public abstract class UsageComposables {
             Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged4 || objRememberedValue9 == empty) {
                 Iterable iterable7 = (List) stateFlowAsState2.getValue();
-                int capacityFor = SingletonMaps.capacityFor(ListUtils2.capacityFor(iterable7));
+                int capacityFor = MapsKt.mapCapacity(ListUtils2.capacityFor(iterable7));
                 if (capacityFor < 16) {
                     capacityFor = 16;
                 }
@@ -379,7 +392,7 @@ public abstract class UsageComposables {
                 Iterator it4 = iterable7.iterator();
                 while (it4.hasNext()) {
                     ModelProfileEntity modelProfileEntity = (ModelProfileEntity) it4.next();
-                    Pair2 pair26 = new Pair2(modelProfileEntity.getModel(), modelProfileEntity.getContextWindow());
+                    Pair pair26 = new Pair(modelProfileEntity.getModel(), modelProfileEntity.getContextWindow());
                     linkedHashMap5.put(pair26.getFirst(), pair26.getSecond());
                 }
                 composerImplStartRestartGroup.updateRememberedValue(linkedHashMap5);
@@ -390,7 +403,7 @@ public abstract class UsageComposables {
             float fractionCollapsed = create.source.getFractionCollapsed();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
-            CoroutineContextNode coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), TreeNodeUtils.constantTwo));
+            Modifier coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambdaClass composableLambdaClassRememberComposableLambda = r9f.c(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
             ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = r9f.c(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
             CollapsingLayout.Render(coroutineContextNodeWithEndInset, create, CollapseMode.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);
@@ -416,6 +429,6 @@ public abstract class UsageComposables {
 
     static {
         int defaultIndex = ThemeColors.defaultIndex;
-        chartPalette = ListUtils2.listOf(new ColorUtils[]{new ColorUtils(ThemeColors.chart1), new ColorUtils(ThemeColors.chart2), new ColorUtils(ThemeColors.chart3), new ColorUtils(ThemeColors.chart4), new ColorUtils(ThemeColors.chart5), new ColorUtils(ThemeColors.chart6)});
+        chartPalette = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ThemeColors.chart1), new ColorUtils(ThemeColors.chart2), new ColorUtils(ThemeColors.chart3), new ColorUtils(ThemeColors.chart4), new ColorUtils(ThemeColors.chart5), new ColorUtils(ThemeColors.chart6)});
     }
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
 import com.welmevel.data.welmevel.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class UserProfileContent implements ComposableFunction3 {
+public final class UserProfileContent implements Function3 {
 
     public final int variant;
 
@@ -38,8 +50,8 @@ public final class UserProfileContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.instance;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (i) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -50,7 +62,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.darkTheme;
-                    ThemedSurface.render(androidx.compose.foundation.layout.d.f(companion, 1.0f), DpValue.of(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory.composableLambda(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
+                    ThemedSurface.render(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
                 }
                 return unit;
             default:
@@ -61,12 +73,12 @@ public final class UserProfileContent implements ComposableFunction3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BoxWithConstraints measurePolicy = BoxMeasurePolicy.box(AlignmentHolder.CENTER, AlignmentCompanion.HORIZONTAL_START, composer2, 0);
+                    BoxWithConstraints measurePolicy = MeasurePolicy.box(AlignmentHolder.CENTER, AlignmentHolder.START, composer2, 0);
                     int size = composer2.getCompoundKeyHash();
                     CompositionLocalMap policy = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ComposedModifierHelper.composed(composer2, companion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Modifier composed = ComposedModifierHelper.composed(composer2, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -74,13 +86,13 @@ public final class UserProfileContent implements ComposableFunction3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.MEASURE_POLICY, measurePolicy);
-                        ComposeSetter.set(composer2, ComposeLayout.NODE_REF, policy);
-                        ComposeKey key = ComposeLayout.KEY;
-                        if (composer2.getInserting() || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(size))) {
+                        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+                        Function2 key = ComposeLayout.SET_KEY_HASH;
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(size))) {
                             ComposeOutlines.updateKeyHash(size, composer2, size, key);
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.MODIFIER, composed);
+                        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composed);
                         State state = this.userState;
                         User user = (User) state.getValue();
                         String str = "";
@@ -98,25 +110,25 @@ public final class UserProfileContent implements ComposableFunction3 {
                         }
                         UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);
                         long withAlpha = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
+                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
                         String str2;
-                        if (user2 == null || (str2 = user2.getEmail()) == null || StringUtils2.isBlank(str2)) {
+                        if (user2 == null || (str2 = user2.getEmail()) == null || StringsKt.isBlank(str2)) {
                             str2 = "";
                         }
                         Painter emailIcon = SendIconSource.getIcon();
                         UserInfoField.show(24624, ColorProvider.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
                         long withAlpha2 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
+                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
                         String str3;
-                        if (user3 == null || (str3 = user3.getPhone()) == null || StringUtils2.isBlank(str3)) {
+                        if (user3 == null || (str3 = user3.getPhone()) == null || StringsKt.isBlank(str3)) {
                             str3 = "";
                         }
                         Painter phoneIcon = EditIconSource.getIcon();
                         UserInfoField.show(24624, ColorProvider.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
                         long withAlpha3 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
+                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
                         Painter passwordIcon = MicIconSource.getIcon();
                         UserInfoField.show(25008, ColorProvider.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
                         composer2.endNode();

@@ -10,6 +10,16 @@ import java.io.File;
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class VideoPlayerKt {
-    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, NullaryFunction onError, Composer composeHost, int changed) {
+    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function0 onError, Composer composeHost, int changed) {
         Composer composer = composeHost.startRestartGroup(-1830746091);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -58,34 +68,34 @@ public abstract class VideoPlayerKt {
                 rememberedValue = new PlayerViewLambda(playerHolder, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectRunner.remember(url, (ParamFunction) rememberedValue, composer);
-            CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+            EffectRunner.remember(url, (Function1) rememberedValue, composer);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode materializeModifier = asg.d(composer, background);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.b;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-            ComposeSetter.set(composer, ComposeNode.f, currentCompositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), compoundKeyHash)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeNode.d, materializeModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
             boolean changed3 = composer.changedInstance(playerHolder);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = new PlayerViewLambda(playerHolder, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            androidx.compose.ui.viewinterop.a.a((ParamFunction) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a.a((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -97,7 +107,7 @@ public abstract class VideoPlayerKt {
         scope.updateScope(new VideoPlayerRestartLambda(url, uri, isDark, modifier, onError, changed));
     }
 
-    public static final void VideoFileView(String url, boolean isDark, CoroutineContextNode modifier, Composer composeHost, int changed) {
+    public static final void VideoFileView(String url, boolean isDark, Modifier modifier, Composer composeHost, int changed) {
         Composer composer = composeHost.startRestartGroup(560680949);
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
@@ -144,53 +154,53 @@ public abstract class VideoPlayerKt {
             }
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(118905282);
-                CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-                IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+                Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode materializeModifier = asg.d(composer, background);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeNode.b;
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-                ComposeSetter.set(composer, ComposeNode.f, currentCompositionLocalMap);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-                if (composer.getInserting() || !Equality.a(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composer, ComposeNode.d, materializeModifier);
-                ef2 rememberColumnMeasurePolicy = cf2.a(Alignment2.c, Alignments.HORIZONTAL_CENTER, composer, 48);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode materializeModifier2 = asg.d(composer, ModifierCompanion2.a);
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeNode.g, rememberColumnMeasurePolicy);
-                ComposeSetter.set(composer, ComposeNode.f, currentCompositionLocalMap2);
-                if (composer.getInserting() || !Equality.a(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composer, ComposeNode.d, materializeModifier2);
-                k26.a(ErrorOutlineIcons.getErrorOutline(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 48.0f), ((ColorScheme3) composer.consume(DimensionsKey.a)).w, composer, 432, 0);
-                SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 16.0f));
-                TextComposable.b("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), ColorFactory2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
+                IconComposable.icon(ErrorOutlineIcons.getErrorOutline(), null, d.n(Modifier.Companion, 48.0f), ((ColorScheme3) composer.consume(DimensionsKey.a)).w, composer, 432, 0);
+                SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
+                TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 if (((String) mutableState3.getValue()).length() > 0) {
                     composer.startReplaceGroup(994720109);
-                    TextComposable.b((String) mutableState3.getValue(), null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text((String) mutableState3.getValue(), null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.startReplaceGroup(992557115);
                 }
                 composer.endReplaceGroup();
-                TextComposable.b(file.getName(), null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(file.getName(), null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -211,7 +221,7 @@ public abstract class VideoPlayerKt {
                         rememberedValue2 = new ErrorStateLambda(mutableState2, mutableState3, 16);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    VlcPlayerView(url, uri, isDark, modifier, (ParamFunction) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
+                    VlcPlayerView(url, uri, isDark, modifier, (Function1) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(120034705);
@@ -220,7 +230,7 @@ public abstract class VideoPlayerKt {
                         rememberedValue2 = new StateFlagLambda(mutableState, 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ExoPlayerView(url, uri, isDark, modifier, (NullaryFunction) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
+                    ExoPlayerView(url, uri, isDark, modifier, (Function0) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
                     composer.endReplaceGroup();
                 }
             }
@@ -234,7 +244,7 @@ public abstract class VideoPlayerKt {
         scope.updateScope(new RestartLambda(changed, 5, modifier, url, isDark));
     }
 
-    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, ParamFunction onErrorMessage, Composer composeHost, int changed) {
+    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function1 onErrorMessage, Composer composeHost, int changed) {
         Composer composer = composeHost.startRestartGroup(1101587622);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -296,27 +306,27 @@ public abstract class VideoPlayerKt {
                 rememberedValue2 = new DispatchLambda(mediaPlayer2, libVLC, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            EffectRunner.remember(url, (ParamFunction) rememberedValue2, composer);
-            CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+            EffectRunner.remember(url, (Function1) rememberedValue2, composer);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode materializeModifier = asg.d(composer, background);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.b;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-            ComposeSetter.set(composer, ComposeNode.f, currentCompositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), compoundKeyHash)) {
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeNode.d, materializeModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
             if (mediaPlayer2 != null) {
                 composer.startReplaceGroup(-429686349);
                 boolean changed3 = composer.changedInstance(mediaPlayer2);
@@ -325,7 +335,7 @@ public abstract class VideoPlayerKt {
                     rememberedValue2 = new DispatchFunction3(mediaPlayer2, 19);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                androidx.compose.ui.viewinterop.a.a((ParamFunction) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+                androidx.compose.ui.viewinterop.a.a((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-434977150);
             }

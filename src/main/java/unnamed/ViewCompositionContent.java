@@ -4,11 +4,14 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ViewCompositionContent extends LambdaBase implements SuspendFunction2 {
+public final class ViewCompositionContent extends Lambda implements Function2 {
 
     /**
      * The composition wrapper whose view hosts the content.
@@ -18,9 +21,9 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
     /**
      * The composable content to render.
      */
-    final SuspendFunction2<Composer, Integer, UnitValue> content;
+    final Function2<Composer, Integer, Unit> content;
 
-    public ViewCompositionContent(ComposeViewWrapper owner, SuspendFunction2 content) {
+    public ViewCompositionContent(ComposeViewWrapper owner, Function2 content) {
         super(2);
         this.owner = owner;
         this.content = content;
@@ -62,7 +65,7 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
                 currentValue = new FlowAwaitCoroutine(owner, null);
                 composer.updateRememberedValue(currentValue);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendFunction2) currentValue, ownerView);
+            EffectRunner.rememberSuspend(composer, (Function2) currentValue, ownerView);
             OwnerView ownerView2 = owner.view;
             boolean z2 = composer.changedInstance(owner);
             Object currentValue2 = composer.rememberedValue();
@@ -70,13 +73,13 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
                 currentValue2 = new ResumeCoroutine(owner, null);
                 composer.updateRememberedValue(currentValue2);
             }
-            EffectRunner.rememberSuspend(composer, (SuspendFunction2) currentValue2, ownerView2);
+            EffectRunner.rememberSuspend(composer, (Function2) currentValue2, ownerView2);
             ProvidedValue provided = StateProviderHelper.INSTANCE.provide(set);
-            SuspendFunction2<Composer, Integer, UnitValue> vf = this.content;
+            Function2<Composer, Integer, Unit> vf = this.content;
             ComposableLambda composableLambda = r9f.c(-1193460702, new ContentHost(owner, vf), composer);
             Compositions.CompositionLocalProvider(provided, composableLambda, composer, 56);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

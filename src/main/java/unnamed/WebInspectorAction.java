@@ -1,8 +1,10 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-
-public final class WebInspectorAction implements NullaryFunction {
+public final class WebInspectorAction implements Function0 {
     public final int id;
     public final BrowserWebView webView;
     public final MutableState state;
@@ -15,7 +17,7 @@ public final class WebInspectorAction implements NullaryFunction {
 
     @Override // NullaryFunction
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState state = this.state;
         BrowserWebView browserWebView = this.webView;
         switch (this.id) {

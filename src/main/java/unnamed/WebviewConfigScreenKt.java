@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,6 +10,19 @@ import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.WebviewConfig;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +39,7 @@ public abstract class WebviewConfigScreenKt {
      * The changed mask gives each argument a 3-bit slot: isDark mask 6, text mask 48, onClick mask
      * 384.
      */
-    public static final void WebviewCard(int changed, Composer host, NullaryFunction onClick, String text, boolean isDark) {
+    public static final void WebviewCard(int changed, Composer host, Function0 onClick, String text, boolean isDark) {
         int changed2;
         Composer composerImpl = host.startRestartGroup(454580104);
         // A slot the caller already set is kept as is; otherwise it gets 4 or 2 depending on the
@@ -47,7 +60,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardSurface.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 8.0f), CornerShapes.b(12.0f), ThemeColors2.rememberColorScheme(ColorUtils.c(ThemeColors.n, 0.15f), composerImpl, 6), null, null, r9f.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
+            CardSurface.b(a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, r9f.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -74,13 +87,13 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.e, Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            Modifier paddedModifier = a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
-            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created only while composerImpl.O is set; otherwise the existing one is
             // reused. Its policy, locals, key hash and modifier are then applied in that order.
@@ -89,17 +102,17 @@ public abstract class WebviewConfigScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeNode.g, columnPolicy);
-            ComposeSetter.set(composerImpl, ComposeNode.f, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion, or when the stored value differs from keyHash.
-            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeNode.d, mapModifier);
-            TextComposable.b("无管理页配置", null, ThemeColors.r(isDark), ColorFactory2.d(16), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 8.0f));
-            TextComposable.b("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), ColorFactory2.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
+            TextComposable.text("无管理页配置", null, ThemeColors.r(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            SpacerBox.spacer(composerImpl, d.n(Modifier.Companion, 8.0f));
+            TextComposable.text("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -113,7 +126,7 @@ public abstract class WebviewConfigScreenKt {
      * Failure state: an icon, a fixed title, the error text and a button wired to onClick, stacked
      * in a column inside a centered, padded box.
      */
-    public static final void LoadFailedMessage(int changed, Composer host, NullaryFunction onClick, String text, boolean isDark) {
+    public static final void LoadFailedMessage(int changed, Composer host, Function0 onClick, String text, boolean isDark) {
         int changed2;
         Composer composerImpl = host.startRestartGroup(-498303141);
         if ((changed & 6) == 0) {
@@ -130,56 +143,56 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.CENTER, false);
+            Modifier paddedModifier = a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
-            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeNode.g, boxPolicy);
-            ComposeSetter.set(composerImpl, ComposeNode.f, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeNode.d, mapModifier);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.HORIZONTAL_CENTER, composerImpl, 48);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
-            CoroutineContextNode mapModifier2 = ComposedModifier.d(composerImpl, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier mapModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeNode.g, columnPolicy);
-            ComposeSetter.set(composerImpl, ComposeNode.f, sessionFactory2);
-            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeNode.d, mapModifier2);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier2);
             TextSpec spec = AppIcons.j();
             long iconTint = ThemeColors.m;
-            ButtonKt.a(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
-            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f));
-            TextComposable.b("加载失败", null, ThemeColors.p(isDark), ColorFactory2.d(16), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0f));
+            IconComposable.icon(spec, null, d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
+            SpacerBox.spacer(composerImpl, d.n(modifierCompanion, 12.0f));
+            TextComposable.text("加载失败", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            SpacerBox.spacer(composerImpl, d.n(modifierCompanion, 6.0f));
             // ((changed2 >> 3) & 14) moves text's slot (mask 48) into the first slot of the text
             // call; 3072 fills another of its slots.
-            TextComposable.b(text, null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, ColorScheme3.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
-            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
+            TextComposable.text(text, null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
+            SpacerBox.spacer(composerImpl, d.n(modifierCompanion, 16.0f));
             // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
             // button.
-            ScaffoldHost.c(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
             // Two nested nodes were opened with g(), so two U(true) calls are needed.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -205,27 +218,27 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CoroutineContextNode circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorUtils.c(ThemeColors.c(isDark), 0.6f), TreeNodeUtils.constantTwo);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.CENTER, false);
+            Modifier circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ThemeColors.c(isDark), 0.6f), CornerShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
-            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeNode.g, boxPolicy);
-            ComposeSetter.set(composerImpl, ComposeNode.f, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeNode.d, mapModifier);
-            IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
+            IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -239,7 +252,7 @@ public abstract class WebviewConfigScreenKt {
      * then comes either the web view built from webviewConfig or ConfigMissingMessage.
      * installedSoftware may be null.
      */
-    public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, NullaryFunction onDismiss, boolean isDark, Composer host, int changed) {
+    public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, Function0 onDismiss, boolean isDark, Composer host, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         // Throws NullPointerException at once when onDismiss is null; installedSoftware and
         // webviewConfig may be null.
@@ -295,37 +308,37 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.updateRememberedValue(slot4);
             }
             MutableState mutableState4 = (MutableState) slot4;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            CoroutineContextNode circleShape = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), TreeNodeUtils.constantTwo));
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.HORIZONTAL_START, composerImpl, 0);
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier circleShape = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), CornerShapes.RECTANGLE));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
-            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 policySetter = ComposeNode.g;
+            Function2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, policySetter, columnPolicy);
-            LambdaDispatcher2 localsSetter = ComposeNode.f;
+            Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, localsSetter, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            LambdaDispatcher2 modifierSetter = ComposeNode.d;
+            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, modifierSetter, mapModifier);
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
-            CoroutineContextNode mapModifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 8.0f, 6.0f);
-            VerticalBiasAlignment verticalAlignmentCenter = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.a, verticalAlignmentCenter, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier mapModifier2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            Alignment.Vertical verticalAlignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignmentCenter, composerImpl, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
-            CoroutineContextNode mapModifier3 = ComposedModifier.d(composerImpl, mapModifier2);
+            Modifier mapModifier3 = ComposedModifierKt.materializeModifier(composerImpl, mapModifier2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
@@ -334,29 +347,29 @@ public abstract class WebviewConfigScreenKt {
             }
             ComposeSetter.set(composerImpl, policySetter, rowMeasurePolicyRememberConstraints);
             ComposeSetter.set(composerImpl, localsSetter, sessionFactory2);
-            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
             ComposeSetter.set(composerImpl, modifierSetter, mapModifier3);
             // ((changed2 >> 6) & 14) hands onDismiss's slot to the button's first slot.
-            ButtonComposables.ButtonContent(onDismiss, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
+            ButtonComposables.ButtonContent(onDismiss, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
             // Falls back to a fixed title when there is no software or no display name.
             String displayName = installedSoftware != null ? installedSoftware.getDisplayName() : null;
             if (displayName == null) {
                 displayName = "管理页";
             }
-            FontWeight bold = FontWeight.g;
+            FontWeight bold = FontWeights.BOLD;
             long titleColor = ThemeColors.p(isDark);
-            long cardTitleSize = ColorFactory2.d(18);
+            long cardTitleSize = TextUnitKt.getSp(18);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             // Weight 1 lets the title take the row width left after the buttons.
-            TextComposable.b(displayName, androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, cardTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            TextComposable.text(displayName, a.o(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, cardTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             // Must stay the same test as the one choosing between ConfigMissingMessage and the web
             // view, so this button never appears without a web view.
-            if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
+            if (webviewConfig == null || StringsKt.isBlank(webviewConfig.getUrl())) {
                 // Every branch, empty ones included, calls o with its own key and a matching
                 // U(false). Keep them paired when adding branches.
                 composerImpl.startReplaceGroup(269192726);
@@ -369,11 +382,11 @@ public abstract class WebviewConfigScreenKt {
                     resetAction = new StateResetter(mutableState, 9);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                ButtonComposables.ButtonContent((NullaryFunction) resetAction, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
+                ButtonComposables.ButtonContent((Function0) resetAction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
+            if (webviewConfig == null || StringsKt.isBlank(webviewConfig.getUrl())) {
                 composerImpl.startReplaceGroup(-2104754368);
                 // (changed2 >> 9) & 14 moves isDark's slot (mask 3072) to the child's first slot
                 // (mask 6).
@@ -381,10 +394,10 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2104751592);
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int keyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap sessionFactory3 = composerImpl.getCurrentCompositionLocalMap();
-                CoroutineContextNode mapModifier4 = ComposedModifier.d(composerImpl, fillElement);
+                Modifier mapModifier4 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory2);
@@ -393,7 +406,7 @@ public abstract class WebviewConfigScreenKt {
                 }
                 ComposeSetter.set(composerImpl, policySetter, boxPolicy);
                 ComposeSetter.set(composerImpl, localsSetter, sessionFactory3);
-                if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, keyHashSetter);
                 }
                 ComposeSetter.set(composerImpl, modifierSetter, mapModifier4);
@@ -407,7 +420,7 @@ public abstract class WebviewConfigScreenKt {
                     factory = new WebViewFactory(webviewConfig, installedSoftware, mutableState2, mutableState4, mutableState3, mutableState);
                     composerImpl.updateRememberedValue(factory);
                 }
-                androidx.compose.ui.viewinterop.a.a((ParamFunction) factory, fillElement, null, composerImpl, 48, 4);
+                androidx.compose.ui.viewinterop.a.a((Function1) factory, fillElement, null, composerImpl, 48, 4);
                 // The indicator is shown only while mutableState2 holds TRUE.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(1920008341);
@@ -429,7 +442,7 @@ public abstract class WebviewConfigScreenKt {
                     }
                     // 384 marks onClick's slot as already set, so WebviewCard does not test
                     // dismissAction itself.
-                    WebviewCard(384 | ((changed2 >> 9) & 14), composerImpl, (NullaryFunction) dismissAction, str, isDark);
+                    WebviewCard(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) dismissAction, str, isDark);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1920101154);
@@ -445,7 +458,7 @@ public abstract class WebviewConfigScreenKt {
                         retryAction = new StatePairAction(mutableState4, mutableState, 23);
                         composerImpl.updateRememberedValue(retryAction);
                     }
-                    LoadFailedMessage(384 | ((changed2 >> 9) & 14), composerImpl, (NullaryFunction) retryAction, str2, isDark);
+                    LoadFailedMessage(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) retryAction, str2, isDark);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1920243506);
@@ -462,7 +475,7 @@ public abstract class WebviewConfigScreenKt {
                 effect = new NoopCoroutine(2, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) effect, Unit.INSTANCE);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -474,14 +487,14 @@ public abstract class WebviewConfigScreenKt {
     // A pattern starting with "*." matches the bare domain and any of its subdomains.
     public static final boolean hostMatchesAny(String str, List list) {
         // A null-free but empty str or an empty list always gives false.
-        if (!StringUtils2.G(str) && !list.isEmpty() && !list.isEmpty()) {
+        if (!StringsKt.isBlank(str) && !list.isEmpty() && !list.isEmpty()) {
             for (String pattern : (List<String>) list) {
                 boolean matched;
-                if (StringMatcher.p(pattern, "*.", false)) {
-                    String suffix = StringUtils2.O(pattern, "*.");
+                if (StringsKt.startsWith(pattern, "*.", false)) {
+                    String suffix = StringsKt.removePrefix(pattern, "*.");
                     // Prefixing the dot keeps "badexample.com" from matching "*.example.com"; the
                     // bare domain is covered by the equals test.
-                    matched = str.equals(suffix) || StringMatcher.i(str, ".".concat(suffix), false);
+                    matched = str.equals(suffix) || StringsKt.endsWith(str, ".".concat(suffix), false);
                 } else {
                     // Without a wildcard, only the identical string matches; String.equals is
                     // case-sensitive.

@@ -1,11 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class WeightedLabelContent implements xf5 {
+public final class WeightedLabelContent implements Function3 {
     public final int switchCode;
     public final String title;
     public final String subtitle;
@@ -28,7 +39,7 @@ public final class WeightedLabelContent implements xf5 {
     @Override
     public final Object invoke(Object transform, Object composerObj, Object changed) {
         int switchCode = this.switchCode;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (switchCode) {
             case 0:
@@ -39,13 +50,13 @@ public final class WeightedLabelContent implements xf5 {
                 if ((changed2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    uy7 modifier = androidx.compose.foundation.layout.a.k(ty7.a, 14f);
-                    y5a rowMeasure = w5a.b(k80.a, sk.k, composer, 48);
+                    Modifier modifier = a.k(Modifier.Companion, 14f);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int sz = composer.getCompoundKeyHash();
                     CompositionLocalMap reconciler = composer.getCurrentCompositionLocalMap();
-                    uy7 valueType = asg.d(composer, modifier);
-                    xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Modifier valueType = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -56,22 +67,22 @@ public final class WeightedLabelContent implements xf5 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, wn2.g, rowMeasure);
-                        ComposeSetter.set(composer, wn2.f, reconciler);
-                        rm2 keySetter = wn2.j;
-                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), sz)) {
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasure);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, reconciler);
+                        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sz)) {
                             ComposeOutlines.updateKeyHash(sz, composer, sz, keySetter);
                         }
-                        ComposeSetter.set(composer, wn2.d, valueType);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, valueType);
                         long textColor = ColorProvider.primaryColor(enabled);
-                        long fontSize = yrg.d(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         if (1.0F > 0.0) {
                             LayoutWeightElement titleModifier = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                            y7d.b(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                            TextComposable.text(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             long color = ColorProvider.secondaryColor(enabled);
-                            long fontSize2 = yrg.d(12);
-                            ja5 weight = ja5.e;
-                            y7d.b(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                            long fontSize2 = TextUnitKt.getSp(12);
+                            FontWeight weight = FontWeights.MEDIUM;
+                            TextComposable.text(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.endNode();
                         } else {
                             // A weight must be positive
@@ -90,8 +101,8 @@ public final class WeightedLabelContent implements xf5 {
                     composer2.skipToGroupEnd();
                 } else {
                     String titleText = ComposeNodeGroup.concatThree(title, " ", subtitle);
-                    long fontSize3 = yrg.d(10);
-                    y7d.b(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    long fontSize3 = TextUnitKt.getSp(10);
+                    TextComposable.text(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return unit;
         }

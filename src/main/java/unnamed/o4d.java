@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class o4d {
 
-    public static final void ColoredIndicator(long j, u9d textStyle, SuspendFunction2 suspendFunction2, Composer host, int i, int i2) {
+    public static final void ColoredIndicator(long j, u9d textStyle, Function2 suspendFunction2, Composer host, int i, int i2) {
 
         Composer composer = host.startRestartGroup(-1520066345);
         int dirty;
@@ -53,7 +55,7 @@ public abstract class o4d {
         }
     }
 
-    public static final void TextFieldContent(s6d textFieldValue, String str, SuspendFunction2 suspendFunction2, Converter3 converter3, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, SuspendFunction2 suspendFunction26, SuspendFunction2 suspendFunction27, SuspendFunction2 suspendFunction28, boolean z, boolean z2, boolean z3, EventFlowProvider eventFlowProvider, ScrollMetrics scrollMetrics, h3d textFieldColors, SuspendFunction2 suspendFunction29, Composer host, int i, int i2, int i3) {
+    public static final void TextFieldContent(s6d textFieldValue, String str, Function2 suspendFunction2, Converter3 converter3, Function2 suspendFunction22, Function2 suspendFunction23, Function2 suspendFunction24, Function2 suspendFunction25, Function2 suspendFunction26, Function2 suspendFunction27, Function2 suspendFunction28, boolean z, boolean z2, boolean z3, EventFlowProvider eventFlowProvider, ScrollMetrics scrollMetrics, h3d textFieldColors, Function2 suspendFunction29, Composer host, int i, int i2, int i3) {
 
         Composer composerImpl = host.startRestartGroup(-947035500);
         int dirty;
@@ -199,7 +201,7 @@ public abstract class o4d {
             TextStyleSet textStyleSet = (TextStyleSet) composerImpl.consume(sessionHolder);
             u9d textStyle = textStyleSet.j;
             u9d textStyle2 = textStyleSet.l;
-            boolean hasCustomTextColor = (ColorUtils.d(textStyle.b(), ColorUtils.l) && !ColorUtils.d(textStyle2.b(), ColorUtils.l)) || ((!ColorUtils.d(textStyle.b(), ColorUtils.l) && ColorUtils.d(textStyle2.b(), ColorUtils.l)));
+            boolean hasCustomTextColor = (Color2.colorsEqual(textStyle.b(), ColorUtils.l) && !Color2.colorsEqual(textStyle2.b(), ColorUtils.l)) || ((!Color2.colorsEqual(textStyle.b(), ColorUtils.l) && Color2.colorsEqual(textStyle2.b(), ColorUtils.l)));
             composerImpl.startReplaceableGroup(-646388325);
             long themeFocusedTextColor = ((TextStyleSet) composerImpl.consume(TextStyleLocals.a)).l.b();
             composerImpl.startReplaceableGroup(-646388264);
@@ -275,5 +277,5 @@ public abstract class o4d {
     public static final float LargePadding = 24;
     public static final float IconPadding = 16;
     public static final float AvatarPadding = 16;
-    public static final CoroutineContextNode IconBoxModifier = d.a(ModifierCompanion2.a, (float) 48, (float) 48);
+    public static final Modifier IconBoxModifier = d.a(Modifier.Companion, (float) 48, (float) 48);
 }

@@ -1,18 +1,24 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-
-public final class wu2 extends qp6 implements vf5 {
-    final ff5<tpd> $onDismiss;
-    final hf5<fv2, tpd> $contextMenuBuilderBlock;
-    final uy7 $modifier;
+public final class wu2 extends Lambda implements Function2 {
+    final Function0<Unit> $onDismiss;
+    final Function1<fv2, Unit> $contextMenuBuilderBlock;
+    final Modifier $modifier;
     final boolean $enabled;
     final int $$default;
     final kv2 $state;
     final int $$changed;
-    final vf5<Composer, Integer, tpd> $content;
+    final Function2<Composer, Integer, Unit> $content;
 
-    public wu2(kv2 state, ff5 onDismiss, hf5 contextMenuBuilderBlock, uy7 modifier, boolean enabled, vf5 content, int changed, int defaultFlags) {
+    public wu2(kv2 state, Function0 onDismiss, Function1 contextMenuBuilderBlock, Modifier modifier, boolean enabled, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.$state = state;
         this.$onDismiss = onDismiss;
@@ -29,6 +35,6 @@ public final class wu2 extends qp6 implements vf5 {
         Composer p1 = (Composer) v1;
         ((Number) v2).intValue();
         osg.b(this.$state, this.$onDismiss, this.$contextMenuBuilderBlock, this.$modifier, this.$enabled, this.$content, p1, tzf.b(this.$$changed | 1), this.$$default);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

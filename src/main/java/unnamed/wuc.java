@@ -3,17 +3,23 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class wuc extends qp6 implements vf5 {
+public final class wuc extends Lambda implements Function2 {
     final x2b $scrollState;
     final float $edgePadding;
-    final vf5<Composer, Integer, tpd> $tabs;
-    final vf5<Composer, Integer, tpd> $divider;
-    final xf5<List<muc>, Composer, Integer, tpd> $indicator;
+    final Function2<Composer, Integer, Unit> $tabs;
+    final Function2<Composer, Integer, Unit> $divider;
+    final Function3<List<muc>, Composer, Integer, Unit> $indicator;
     final int $selectedTabIndex;
 
-    public wuc(x2b scrollState, float edgePadding, vf5 tabs, vf5 divider, xf5 indicator, int selectedTabIndex) {
+    public wuc(x2b scrollState, float edgePadding, Function2 tabs, Function2 divider, Function3 indicator, int selectedTabIndex) {
         super(2);
         this.$scrollState = scrollState;
         this.$edgePadding = edgePadding;
@@ -52,24 +58,24 @@ public final class wuc extends qp6 implements vf5 {
             }
             z3b tabPositionsState = (z3b) current$iv2;
             composer.endReplaceableGroup();
-            uy7 clipScrollableContainer = rpg.b(dbb.b(gfg.c(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(ty7.a, 1.0f), sk.d, 2), this.$scrollState), false, uya.j));
+            Modifier clipScrollableContainer = rpg.b(dbb.b(gfg.c(d.v(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AlignmentHolder.CENTER_START, 2), this.$scrollState), false, uya.j));
             composer.startReplaceableGroup(121291080);
             boolean changed2 = composer.changed(this.$edgePadding) | composer.changed(this.$tabs) | composer.changed(this.$divider) | composer.changed(this.$indicator) | composer.changedInstance(tabPositionsState) | composer.changed(this.$selectedTabIndex);
             float f = this.$edgePadding;
-            vf5<Composer, Integer, tpd> tabs = this.$tabs;
-            vf5<Composer, Integer, tpd> divider = this.$divider;
+            Function2<Composer, Integer, Unit> tabs = this.$tabs;
+            Function2<Composer, Integer, Unit> divider = this.$divider;
             int i = this.$selectedTabIndex;
-            xf5<List<muc>, Composer, Integer, tpd> indicator = this.$indicator;
+            Function3<List<muc>, Composer, Integer, Unit> indicator = this.$indicator;
             Object current$iv3 = composer.rememberedValue();
             if (changed2 || current$iv3 == empty) {
                 vuc vucVar = new vuc(f, tabs, divider, tabPositionsState, i, indicator);
                 composer.updateRememberedValue(vucVar);
                 current$iv3 = vucVar;
             }
-            vf5 rememberedLayout = (vf5) current$iv3;
+            Function2 rememberedLayout = (Function2) current$iv3;
             composer.endReplaceableGroup();
             iyf.b(clipScrollableContainer, rememberedLayout, composer, 0, 0);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

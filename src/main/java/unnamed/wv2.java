@@ -1,13 +1,16 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-
-public final class wv2 extends qp6 implements vf5 {
+public final class wv2 extends Lambda implements Function2 {
     final kab $manager;
-    final vf5<Composer, Integer, tpd> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
-    public wv2(kab manager, vf5 content, int changed) {
+    public wv2(kab manager, Function2 content, int changed) {
         super(2);
         this.$manager = manager;
         this.$content = content;
@@ -19,6 +22,6 @@ public final class wv2 extends qp6 implements vf5 {
         Composer p1 = (Composer) v1;
         ((Number) v2).intValue();
         rsg.a(this.$manager, this.$content, p1, tzf.b(this.$$changed | 1));
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

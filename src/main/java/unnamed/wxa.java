@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -31,7 +34,7 @@ public final class wxa implements ChangeListener2 {
     }
 
     @Override
-    public final void onSubmit(Object key, SuspendFunction2 content, Composer composer, int changed) {
+    public final void onSubmit(Object key, Function2 content, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1198538093);
         int dirty;
         if ((changed & 6) == 0) {
@@ -79,8 +82,8 @@ public final class wxa implements ChangeListener2 {
                 composerImpl.updateRememberedValue(callback);
             }
 
-            ParamFunction effect = (ParamFunction) callback;
-            EffectRunner.remember(UnitValue.INSTANCE, effect, composerImpl);
+            Function1 effect = (Function1) callback;
+            EffectRunner.remember(Unit.INSTANCE, effect, composerImpl);
             composerImpl.endReusableGroup();
         }
 

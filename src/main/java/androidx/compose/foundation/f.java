@@ -2,15 +2,15 @@ package androidx.compose.foundation;
 
 import unnamed.AnimationController;
 import androidx.compose.runtime.Composer;
-import unnamed.CoroutineContextNode;
-import unnamed.LambdaBase;
-import unnamed.Orientation;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.ScrollSemanticsHelper;
 import unnamed.SuspendFloatHandler;
-import unnamed.TriParamFunction;
+import kotlin.jvm.functions.Function3;
 
 // Composed modifier that combines scroll semantics with the scrolling layout.
-public final class f extends LambdaBase implements TriParamFunction {
+public final class f extends Lambda implements Function3 {
 
    final AnimationController $state;
 
@@ -37,7 +37,7 @@ public final class f extends LambdaBase implements TriParamFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
-      CoroutineContextNode modifier = (CoroutineContextNode)receiver;
+      Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // A fixed group key marks this composed block's place in composition.
@@ -50,7 +50,7 @@ public final class f extends LambdaBase implements TriParamFunction {
       // Scroll semantics are built first, and the scrolling layout is chained after them using the
       // same state, reverse flag and orientation. Orientation follows isVertical, and the state's
       // own interaction source is passed along.
-      CoroutineContextNode result = ScrollSemanticsHelper.scrollSemantics(new ScrollSemanticsElement(state, reverseScrolling, flingBehavior, isScrollable, isVertical), state, isVertical ? Orientation.Vertical : Orientation.Horizontal, isScrollable, reverseScrolling, flingBehavior, state.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.$state, this.$reverseScrolling, this.$isVertical));
+      Modifier result = ScrollSemanticsHelper.scrollSemantics(new ScrollSemanticsElement(state, reverseScrolling, flingBehavior, isScrollable, isVertical), state, isVertical ? Orientation.Vertical : Orientation.Horizontal, isScrollable, reverseScrolling, flingBehavior, state.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.$state, this.$reverseScrolling, this.$isVertical));
       composer.endReplaceGroup();
       return result;
    }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleAction3 extends Lambda implements Function0 {
+
+    final OnOffPreference preference;
+
+    public ToggleAction3(OnOffPreference onOffPreference) {
+        super(0);
+        this.preference = onOffPreference;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        // Passes the negation of the current flag to valueSource. The flag itself is not changed
+        // here.
+        OnOffPreference onOffPreference = this.preference;
+        onOffPreference.valueSource.invoke(!onOffPreference.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -2,15 +2,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class r9f {
-    public static ComposableLambdaImpl c(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    // typed by the caller: the lambda is a Function2..Function21 of whatever slot it fills
+    @SuppressWarnings("unchecked")
+    public static <T> T c(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
-    public static ComposableLambdaImpl b(Composer composer, int key, Object block) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

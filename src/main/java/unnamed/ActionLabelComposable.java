@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLabelComposable extends Lambda implements Function3 {
     final String actionLabel;

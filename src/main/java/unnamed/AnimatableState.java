@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,6 +11,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimatableState {
     public AnimationVector lowerBound;
@@ -89,10 +88,10 @@ public final class AnimatableState {
     public AnimatableState(Object initialValue, ActionPair actionPair, Object threshold) {
         this.typeConverter = actionPair;
         this.visibilityThreshold = threshold;
-        MutableState createMutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+        MutableState createMutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         this.isRunning = createMutableState;
         this.internalState = new AnimationState(actionPair, initialValue, null, 60);
-        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, TermuxMultiHelper.variantFour);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, StatePolicies.STRUCTURAL);
         this.defaultSpec = new AnimationSpec(threshold, 3);
         AnimationVector animationVector = this.internalState.velocityVector;
         if (animationVector instanceof AnimationVector1D) {

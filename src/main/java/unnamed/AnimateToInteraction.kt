@@ -1,9 +1,8 @@
 package unnamed
-import androidx.compose.runtime.MutableState
-
 
 
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableState
 suspend fun animateToInteraction(
     animatable: AnimatableState<FloatValueHolder, *>,
     target: Float,

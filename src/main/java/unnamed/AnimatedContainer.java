@@ -100,7 +100,7 @@ public class AnimatedContainer {
                 Object nextSlot = g.rememberedValue();
                 if (nextSlot == markerObj) {
                     long c = TransformOrigin.CENTER;
-                    nextSlot = SnapshotStateKt.mutableStateOf(new TransformOrigin(c), TermuxMultiHelper.variantFour);
+                    nextSlot = SnapshotStateKt.mutableStateOf(new TransformOrigin(c), StatePolicies.STRUCTURAL);
                     g.updateRememberedValue(nextSlot);
                 }
                 MutableState origin = (MutableState) nextSlot;

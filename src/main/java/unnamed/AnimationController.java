@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotStateKt;
-
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimationController implements Processor2 {
     public static final ArrayMapHolder DEFAULT_SPRING;

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Arity 3. It always hands back the captured spec, whatever transition it is given.

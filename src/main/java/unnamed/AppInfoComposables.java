@@ -39,7 +39,7 @@ public abstract class AppInfoComposables {
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (remembered == emptyMarker2) {
-                remembered = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, TermuxMultiHelper.EQUALITY_POLICY);
+                remembered = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(remembered);
             }
             State infoState = (State) remembered;

@@ -1,9 +1,8 @@
 package unnamed
-import androidx.compose.runtime.MutableState
-
 
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 class AutoScrollToBottomEffect(
     private val isAtBottom: ValueSource<Boolean>,
     private val TAG_SCROLL: String,

@@ -9,7 +9,7 @@ public final class BooleanStateProvider implements ScopedSuspendAction {
     public final StateHolder state;
 
     public BooleanStateProvider(boolean initialValue) {
-        this.state = SnapshotStateKt.mutableStateOf(initialValue, TermuxMultiHelper.variantFour);
+        this.state = SnapshotStateKt.mutableStateOf(initialValue, StatePolicies.STRUCTURAL);
     }
 
     /**

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.runtime.MutableState;
 
 public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
     public final ParameterizedState alignment;

@@ -57,6 +57,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -1239,7 +1240,7 @@ public abstract class BrowserContentKt {
      * theme colors, and i carries the caller's change bits.
      */
     public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean z, Composer composer, final int i) {
-        TermuxMultiHelper variantFour = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(437338035);
         int i3;
         // Bits 1–2 describe browserWebView. 4 means changed and 2 means same. The instance is only
@@ -2290,7 +2291,7 @@ public abstract class BrowserContentKt {
             Object expandedSlot = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (expandedSlot == empty) {
-                expandedSlot = SnapshotStateKt.mutableStateOf(node.expanded, TermuxMultiHelper.variantFour);
+                expandedSlot = SnapshotStateKt.mutableStateOf(node.expanded, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -2557,7 +2558,7 @@ public abstract class BrowserContentKt {
      */
     public static final void renderInspectorPanel(BrowserWebView webView, boolean darkTheme, Composer composeHost,
             int changedFlags) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = composeHost.startRestartGroup(-642910857);
         int withWebView;
         // The webView field, bits 1 and 2, is computed only when the caller did not already supply
@@ -2939,7 +2940,7 @@ public abstract class BrowserContentKt {
     * drawn instead. In $changed, bits 0-2 belong to webView and bits 4-6 to isDarkTheme.
     */
    public static final void showRequests(BrowserWebView webView, boolean isDarkTheme, Composer $composer, int $changed) {
-      m5h policy = m5h.f;
+      SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
       Composer composer = $composer.startRestartGroup(-1388652036);
       int dirty;
       if (($changed & 6) == 0) {
@@ -3648,7 +3649,7 @@ public abstract class BrowserContentKt {
             Object textStateSlot = comp.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (textStateSlot == empty) {
-                textStateSlot = SnapshotStateKt.mutableStateOf("", EqualityPolicies.STRUCTURAL);
+                textStateSlot = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 comp.updateRememberedValue(textStateSlot);
             }
             MutableState textState = (MutableState) textStateSlot;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -85,7 +86,7 @@ public final class BrowserSettingsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StatePolicy policy = StatePolicy.DEFAULT;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
         Composer composable = (Composer) obj2;
         // If bits 1 and 2 of the flags are clear, the body derives them itself: 4 if scrollMetrics

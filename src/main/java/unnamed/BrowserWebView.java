@@ -91,19 +91,19 @@ public final class BrowserWebView extends WebView {
     public BrowserWebView(Context context) {
         super(context);
         
-        this.currentUrl = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
-        this.pageTitle = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
-        this.loading = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
-        this.progress = SnapshotStateKt.mutableStateOf(0, TermuxMultiHelper.variantFour);
-        this.favicon = SnapshotStateKt.mutableStateOf(null, TermuxMultiHelper.variantFour);
-        this.showSchemeDialog = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
-        this.pendingSchemeUrl = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
-        this.pendingSchemeName = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
-        this.hasLoadError = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
-        this.errorMessage = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
-        this.errorCode = SnapshotStateKt.mutableStateOf(0, TermuxMultiHelper.variantFour);
-        this.canGoBack = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
-        this.canGoForward = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
+        this.currentUrl = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.pageTitle = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.loading = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.progress = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
+        this.favicon = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
+        this.showSchemeDialog = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.pendingSchemeUrl = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.pendingSchemeName = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.hasLoadError = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.errorMessage = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.errorCode = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
+        this.canGoBack = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.canGoForward = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
         this.navigationCounter = new AtomicInteger(0);
         
 

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.IntState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.IntState;
 
 public final class BufferSearchAction implements Function0
 {

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 
 public final class ButtonColors implements StateProviderFactory {
@@ -21,7 +20,7 @@ public final class ButtonColors implements StateProviderFactory {
    public final MutableState createSelectedState(boolean enabled, Composer composer) {
       composer.startReplaceGroup(-655254499);
       long targetValue = enabled ? this.enabledContainer : this.disabledContainer;
-      State state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
+      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
       composer.endReplaceGroup();
       return state;
    }
@@ -30,7 +29,7 @@ public final class ButtonColors implements StateProviderFactory {
    public final MutableState createHoverState(boolean enabled, Composer composer) {
       composer.startReplaceGroup(-2133647540);
       long targetValue = enabled ? this.enabledContent : this.disabledContent;
-      State state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
+      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
       composer.endReplaceGroup();
       return state;
    }

@@ -195,7 +195,7 @@ public abstract class ChatComposablesKt {
             Object objE = threadMapV.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objE == empty) {
-                objE = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                objE = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 threadMapV.updateRememberedValue(objE);
             }
             final MutableState hasInitialized$delegate = (MutableState) objE;

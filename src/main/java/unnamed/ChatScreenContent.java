@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four composable bodies, picked by mode. Modes 0 and 1 wrap scaffolds around

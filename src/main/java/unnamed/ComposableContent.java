@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements Function2 {
    public final int index;

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentLambda extends Lambda implements Function4 {
     final Function3 $content;

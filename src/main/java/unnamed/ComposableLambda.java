@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambda implements Function3 {
     public final int variant;

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The

@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeLambdaPair implements Function2 {
     public final int index;

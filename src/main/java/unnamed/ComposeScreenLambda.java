@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean entityChanged = composer.changed(entity.getId());
                Object remembered = composer.rememberedValue();
                if (entityChanged || remembered == empty) {
-                  remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                  remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -95,7 +95,7 @@ public abstract class ComposeWidgets {
                 Object currentValue2 = composer.rememberedValue();
                 if (currentValue2 == empty) {
                     long center = PackedOrigin.CENTER;
-                    currentValue2 = SnapshotStateKt.mutableStateOf(new PackedOrigin(center), TermuxMultiHelper.variantFour);
+                    currentValue2 = SnapshotStateKt.mutableStateOf(new PackedOrigin(center), StatePolicies.STRUCTURAL);
                     composer.updateRememberedValue(currentValue2);
                 }
                 ObservableState originState = (ObservableState) currentValue2;

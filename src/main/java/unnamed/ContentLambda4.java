@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda4 extends Lambda implements Function2 {
    final ContentSlot4 this$0;

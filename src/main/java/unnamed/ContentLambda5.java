@@ -129,7 +129,7 @@ public final class ContentLambda5 implements Function3 {
                             // Without a helper, the overlay state starts as false.
                             // Settings.canDrawOverlays is read only when the state is first
                             // created, not on later recompositions.
-                            rememberedState = SnapshotStateKt.mutableStateOf(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, TermuxMultiHelper.variantFour);
+                            rememberedState = SnapshotStateKt.mutableStateOf(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, StatePolicies.STRUCTURAL);
                             composer.updateRememberedValue(rememberedState);
                         }
                         MutableValueState mutableState = (MutableValueState) rememberedState;

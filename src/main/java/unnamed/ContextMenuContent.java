@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 public final class ContextMenuContent extends Lambda implements Function3 {
     final Function1<ContentSlotHost, Unit> contextMenuBuilderBlock;

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class CounterOrClearAction implements Function0 {
 

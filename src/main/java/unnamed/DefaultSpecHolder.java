@@ -1,8 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DefaultSpecHolder {
     public static final ComposableLambda DEFAULT_SPEC;

@@ -1,16 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
     public final MutableState delegate;
 
     public DelayedMeasurePolicy(IntrinsicMeasureProvider intrinsicMeasureProvider) {
         // The provider sits in a mutable state holder so it can be swapped after construction.
-        this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, TermuxMultiHelper.variantFour);
+        this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, StatePolicies.STRUCTURAL);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider

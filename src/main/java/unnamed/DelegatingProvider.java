@@ -22,7 +22,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
         SessionHolder2 defaultRegistry = DefaultRegistry.DEFAULT_REGISTRY;
         DeferredValueStore delegate = new DeferredValueStore(changed, impl);
         this.delegate = delegate;
-        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, TermuxMultiHelper.variantFour);
+        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
         this.keys = new LinkedHashSet<>();
     }
 

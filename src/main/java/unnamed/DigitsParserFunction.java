@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 // Modes 0-3 keep only the digits of the input (mode 1 also keeps '-') and parse them into the int holder;
 // the other modes store the input itself and set the int holder to a fixed value.

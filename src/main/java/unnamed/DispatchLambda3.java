@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts one callback shape to three UI sections. Variant 0 draws the status section, 1 the

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableState;
 
 public final class DisplayedTextUpdater extends Lambda implements Function1 {
     final MutableState<AnnotatedString> displayedText;

@@ -113,7 +113,7 @@ public abstract class DownloadListKt {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+                objRememberedValue = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState urlInput = (MutableState) objRememberedValue;

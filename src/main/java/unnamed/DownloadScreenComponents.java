@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class DownloadScreenComponents {
     public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, Composer $composer, final int $changed) {
@@ -73,7 +74,7 @@ public abstract class DownloadScreenComponents {
     }
 
     public static final void DownloadListScreen(final DownloadViewModel2 viewModel, UiCallback onNavigateUp, final boolean dark, long highlightedTaskId, Composer $composer, final int $changed) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = $composer.startRestartGroup(-2089905920);
         int $dirty;
         // A slot already filled in $changed by the caller is trusted, and the composer is asked

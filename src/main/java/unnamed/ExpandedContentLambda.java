@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandedContentLambda extends Lambda implements Function2 {
     final Modifier modifier;

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class FileStateSetter implements Function1 {
     public final int mode;

@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable SSH key form for one Git provider; kind picks the provider label and the handler

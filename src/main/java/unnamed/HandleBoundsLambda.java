@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class HandleBoundsLambda extends Lambda implements Function1 {
     final MutableState<Offset> handleOffsetDelegate;

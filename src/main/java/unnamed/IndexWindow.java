@@ -15,7 +15,7 @@ public final class IndexWindow implements ValueSource {
         this.chunkSize = i2;
         this.padding = i3;
         int i4 = (i / i2) * i2;
-        this.window = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(i4 - i3, 0), (i4 + i2) + i3), TermuxMultiHelper.variantFour);
+        this.window = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(i4 - i3, 0), (i4 + i2) + i3), StatePolicies.STRUCTURAL);
         this.index = i;
     }
 

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -91,7 +92,7 @@ public final class InputSourcePanel implements Function2 {
         switch (stateKind) {
             case 0:
                 {
-                    StatePolicy policy = StatePolicy.DEFAULT;
+                    SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
                     List list = (List) sourceData;
                     List list2 = (List) contextHolder;
                     ReadableState editorHolder = (MutableState) sourceHandle;

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class InteractionColorDrawer extends Lambda implements Function1 {
    final State<Boolean> $isFocused$delegate;

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.runtime.MutableState;
 
 public final class InterpolatedValueLoader
   extends Lambda

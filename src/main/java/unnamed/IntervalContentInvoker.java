@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.State;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
 
 public final class IntervalContentInvoker extends Lambda implements Function0 {
     final ValueSource<IntervalContent> intervalContentState;

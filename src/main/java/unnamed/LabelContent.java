@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent extends Lambda implements Function2 {
     final LabelSource label;

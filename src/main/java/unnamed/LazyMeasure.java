@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyMeasure extends ActionState {
     public static final ArrayMapHolder DEFAULT_SPEC = SnapshotFlowFactory.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
@@ -11,7 +10,7 @@ public final class LazyMeasure extends ActionState {
 
     public LazyMeasure(int size, float alpha, Function0 valueProducer) {
         super(size, alpha);
-        MutableState mutableState = SnapshotStateKt.mutableStateOf(valueProducer, TermuxMultiHelper.variantFour);
+        MutableState mutableState = SnapshotStateKt.mutableStateOf(valueProducer, StatePolicies.STRUCTURAL);
         this.lazyValue = mutableState;
     }
 

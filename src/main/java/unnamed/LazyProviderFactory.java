@@ -146,7 +146,7 @@ public final class LazyProviderFactory implements Function0 {
             case 28:
                 return new LazyListState(0, 0);
             default:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         }
     }
 

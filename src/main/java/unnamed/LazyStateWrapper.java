@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotStateKt;
-
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyStateWrapper implements Processor2 {
     public final Processor2 delegate;

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 public final class MagnifierSizeLambda extends Lambda implements Function1 {
     final Density $density;

@@ -27,7 +27,7 @@ public final class ManagerComposableLambda extends Lambda implements Function3 {
       Object empty = ComposerConstants.EMPTY;
       Object stateValue = current;
       if (current == empty) {
-         stateValue = SnapshotStateKt.mutableStateOf(new LongValue(0L), TermuxMultiHelper.variantFour);
+         stateValue = SnapshotStateKt.mutableStateOf(new LongValue(0L), StatePolicies.STRUCTURAL);
          host.updateRememberedValue(stateValue);
       }
 

@@ -309,7 +309,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     Object expandedState = composer.rememberedValue();
                     Object emptyValue = ComposerConstants.EMPTY;
                     if (expandedState == emptyValue) {
-                        expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                        expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                         composer.updateRememberedValue(expandedState);
                     }
                     ValueSource expanded = (MutableState) expandedState;

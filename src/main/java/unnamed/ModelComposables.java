@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ModelComposables {
 
@@ -564,7 +565,7 @@ public abstract class ModelComposables {
     }
 
     public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composer, int changed) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(-329403666);
         int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16);
         // Slot 0 is the view model and slot 1 is z, and the same 1171/1170 test decides skipping.

@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NotificationFlowContent {
     public static final void NotificationFlowContent(Function0 nullaryFunction, Modifier modifierX, LayoutStateHolder layoutState, Function2 function2, Composer androidComposer, int i, int i1) {
@@ -53,7 +51,7 @@ public abstract class NotificationFlowContent {
             if (i8 != 0) {
                 layoutState = null;
             }
-            State state = States.rememberUpdatedState(nullaryFunction, composerImpl);
+            MutableState state = States.rememberUpdatedState(nullaryFunction, composerImpl);
             androidx.compose.foundation.lazy.layout.b content = new androidx.compose.foundation.lazy.layout.b(layoutState, modifierX, function2, state);
             AmbientContentHost.Content(r9f.c(-1488997347, content, composerImpl), composerImpl, 6);
         }

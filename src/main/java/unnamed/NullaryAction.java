@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class shared by many call sites and chosen by variant. Most variants set the

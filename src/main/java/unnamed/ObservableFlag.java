@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class ObservableFlag implements Enableable {
 
-    public static final mu8 falseState = SnapshotStateKt.mutableStateOf(new StateValue(0), TermuxMultiHelper.variantFour);
-    public final mu8 stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+    public static final MutableState falseState = SnapshotStateKt.mutableStateOf(new StateValue(0), StatePolicies.STRUCTURAL);
+    public final MutableState stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
 
     @Override
     public final boolean isEnabled() {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ObservableState implements Processor2 {
     public final Function1 onChange;
@@ -21,7 +22,7 @@ public final class ObservableState implements Processor2 {
         this.ownerRef = new OwnerRef(this);
         this.scope = new MutationQueue();
         Boolean False = Boolean.FALSE;
-        StatePolicy state = StatePolicy.variantFour;
+        SnapshotMutationPolicy state = StatePolicies.STRUCTURAL;
         this.flagState = SnapshotStateKt.mutableStateOf(False, state);
         this.secondState = SnapshotStateKt.mutableStateOf(False, state);
         this.thirdState = SnapshotStateKt.mutableStateOf(False, state);

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 
 public final class OpenedFile {
@@ -28,7 +29,7 @@ public final class OpenedFile {
         if ((flags & 0x100) != 0) {
             visible = false;
         }
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         this.nameState = SnapshotStateKt.mutableStateOf(name, policy);
         this.pathState = SnapshotStateKt.mutableStateOf(path, policy);
         this.passwordState = SnapshotStateKt.mutableStateOf(password, policy);

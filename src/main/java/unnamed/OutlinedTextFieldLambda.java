@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be repeated later

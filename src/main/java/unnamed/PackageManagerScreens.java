@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class PackageManagerScreens {
 
@@ -37,7 +38,7 @@ public abstract class PackageManagerScreens {
      * through the remembered objects built below.
      */
     public static final void PackageManagerScreen(RuntimeType runtimeType, Function0 onAction, boolean darkTheme, Composer parentComposer, int changedFlags) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = parentComposer.startRestartGroup(1348938286);
         // Each parameter owns a three-bit group of these flags: within a group, 2 marks the
         // argument unchanged and 4 marks it changed. runtimeType uses the group at 0xe and

@@ -27,7 +27,7 @@ public final class ParameterizedState implements StateHolder {
         this.listener = listener;
         this.state = SnapshotStateKt.mutableStateOf(
                 new LongValue(0L),
-                TermuxMultiHelper.variantFour);
+                StatePolicies.STRUCTURAL);
         long[] masks = HashCapacities.bitMasks;
         this.store = new MagicInit();
     }

@@ -80,31 +80,31 @@ public abstract class PasswordResetScreen {
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Starts on "email", one of the two method keys used by the tabs below.
-                remembered = SnapshotStateKt.mutableStateOf("email", TermuxMultiHelper.variantFour);
+                remembered = SnapshotStateKt.mutableStateOf("email", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
             final StateHolder selectedMethod = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+                remembered2 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered2);
             }
             final StateHolder account = (StateHolder) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+                remembered3 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered3);
             }
             final StateHolder code = (StateHolder) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+                remembered4 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered4);
             }
             final StateHolder password = (StateHolder) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+                remembered5 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered5);
             }
             StateHolder passwordConfirm = (StateHolder) remembered5;

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class PositionedDotContent extends Lambda implements Function2 {
     final long $position;

@@ -34,6 +34,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class PushScreenKt {
     /**
@@ -607,7 +608,7 @@ public abstract class PushScreenKt {
     public static final void showPushForm(GitPushUiState state, Func1 onPlatformSelected, Func1 onRemoteSelected,
             Func1 onBranchChange, Func2 onAddRemote, Func1 onEditRemote, Func0 onNext, Composer parentComposer,
             int changed) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = parentComposer.startRestartGroup(302285589);
         // The slots are state, onPlatformSelected, onRemoteSelected, onBranchChange, onAddRemote,
         // onEditRemote and onNext in bits 1-3 through 19-21. onEditRemote's slot is never filled
@@ -1122,7 +1123,7 @@ public abstract class PushScreenKt {
             Object dialogValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 
 public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, KeyedEntry {
@@ -57,7 +58,7 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
         this.owner = owner;
         this.index = ProgressBarFrame.fromIndex(-1);
         this.refCount = ProgressBarFrame.fromIndex(0);
-        TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy termuxMultiHelper = StatePolicies.STRUCTURAL;
         this.acquiredParent = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
         this.parentRef = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
     }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class RepoCloneScreens {
     /**
@@ -49,7 +50,7 @@ public abstract class RepoCloneScreens {
      */
     public static final void CloneContent(Function0 onBack, Function0 onCloneFinished, Function0 onOpenSettings,
             SettingsViewModel settingsVm, CloneViewModel cloneVm, Composer parentComposer, int changed) {
-        TermuxMultiHelper defaultPolicy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy defaultPolicy = StatePolicies.STRUCTURAL;
         Composer composer = parentComposer.startRestartGroup(890945811);
         SettingsViewModel settingsVm2;
         CloneViewModel cloneVm2;

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several state updates on a counter and a state holder, chosen by mode. Modes 0 and 1

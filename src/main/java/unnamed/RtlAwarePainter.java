@@ -7,8 +7,8 @@ public final class RtlAwarePainter extends PainterRef {
     public float alpha;
     public ColorFilterHolder colorFilter;
     public int lastFrame;
-    public final MutableState intrinsicSize$delegate = SnapshotStateKt.mutableStateOf(new Dimensions(0), TermuxMultiHelper.variantFour);
-    public final MutableState shouldMirror$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+    public final MutableState intrinsicSize$delegate = SnapshotStateKt.mutableStateOf(new Dimensions(0), StatePolicies.STRUCTURAL);
+    public final MutableState shouldMirror$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
     public final DrawDelegate painter;
     public final MutableIntStateParcel frameIndex = ProgressBarFrame.fromIndex(0);
 

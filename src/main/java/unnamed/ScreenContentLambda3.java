@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -183,7 +184,7 @@ public final class ScreenContentLambda3 implements Function2 {
     private final Object renderContent(Object p0, Object p1) {
         // The dropdown open flags use structural equality, so setting a flag to the value it
         // already holds does not count as a change.
-        SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         MutableState titleState = (MutableState) firstCapture;
         MutableState languageState = (MutableState) secondCapture;
         List languages = (List) thirdCapture;

@@ -3,9 +3,9 @@ package unnamed
 import android.util.Log
 import com.welmevel.ui.viewmodel.ChatItem
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 suspend fun CoroutineScope.scrollToBottomOnChangeSuspend(
     TAG_SCROLL: String,
     items: List<ChatItem>,

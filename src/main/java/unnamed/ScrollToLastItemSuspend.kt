@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.State
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 suspend fun CoroutineScope.scrollToLastItemSuspend(
     listState: LazyListState,
     state: State<ListUiState>

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -47,7 +48,7 @@ public abstract class ServerEditScreenKt {
     public static final void ServerEditScreen(boolean darkTheme, Function0 onBack, Function0 onDone, Long serverId,
             ServerListViewModel viewModel, Composer composeHost, int changed) {
         // The same policy is passed to every mutable state that this screen creates.
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = composeHost.startRestartGroup(-1910879061);
         ServerListViewModel currentViewModel;
         // Skip when the parameters are unchanged and the composer allows skipping.

@@ -537,25 +537,25 @@ public abstract class ServerScreenKt {
             Object rememberedInput = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rememberedInput == empty) {
-                rememberedInput = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+                rememberedInput = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedInput);
             }
             MutableState inputState = (MutableState) rememberedInput;
             Object rememberedConfirm = composerImpl.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmDialogState = (MutableState) rememberedConfirm;
             Object rememberedDelete = composerImpl.rememberedValue();
             if (rememberedDelete == empty) {
-                rememberedDelete = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                rememberedDelete = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedDelete);
             }
             MutableState deleteDialogState = (MutableState) rememberedDelete;
             Object rememberedExtra = composerImpl.rememberedValue();
             if (rememberedExtra == empty) {
-                rememberedExtra = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                rememberedExtra = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedExtra);
             }
             MutableState extraDialogState = (MutableState) rememberedExtra;

@@ -40,7 +40,7 @@ public final class ServiceProvider2 implements Function0 {
             case 0:
                 return new AnimationController(0);
             case 1:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 2:
                 return ProgressBarFrame.fromIndex(0);
             case 3:
@@ -71,13 +71,13 @@ public final class ServiceProvider2 implements Function0 {
             case 7:
                 return new AnimationController(0);
             case 8:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 9:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 10:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 11:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 12:
                 return new AnimationController(0);
             case 13:

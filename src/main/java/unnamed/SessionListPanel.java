@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -33,7 +34,7 @@ public abstract class SessionListPanel {
      * exist, then a box with running terminal views or an empty hint.
      */
     public static final void renderSessions(AiTerminalManager aiTerminalManager, String projectRoot, boolean isDarkTheme, Composer composeHost, int changed) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = composeHost.startRestartGroup(-1790212015);
         // A true composer check sets 4/32/256 and a false one sets 2/16/128 for aiTerminalManager,
         // projectRoot and isDarkTheme. The skip test below wants exactly 146 = 2+16+128 under mask

@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -35,7 +36,7 @@ public abstract class SettingsScreenKt {
      * body and the restart block at the end must keep the same argument order.
      */
     public static final void SettingsScreen(int i, Composer composer, Function0 onBack, boolean isDarkMode) {
-        TermuxMultiHelper variantFour = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
         // Fails fast with a NullPointerException when onBack is null, before any group is opened.
         onBack.getClass();
         Composer impl = composer.startRestartGroup(-1337193260);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -222,7 +223,7 @@ public final class SettingsSectionLambda implements Function3 {
             // float. For example, 10 becomes 10.0f. Later config changes do not reseed it here.
             Object turnsStateValue = composeHost.rememberedValue();
             if (turnsStateValue == empty) {
-                turnsStateValue = SnapshotStateKt.mutableStateOf((float) contextTurns, TermuxMultiHelper.STRUCTURAL);
+                turnsStateValue = SnapshotStateKt.mutableStateOf((float) contextTurns, StatePolicies.STRUCTURAL);
                 composeHost.updateRememberedValue(turnsStateValue);
             }
             MutableState turnsState = (MutableState) turnsStateValue;
@@ -491,7 +492,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // from later config changes is left to the effect below.
                         Object scaleStateValue = composeHost.rememberedValue();
                         if (scaleStateValue == empty) {
-                            scaleStateValue = SnapshotStateKt.mutableStateOf(scale, TermuxMultiHelper.STRUCTURAL);
+                            scaleStateValue = SnapshotStateKt.mutableStateOf(scale, StatePolicies.STRUCTURAL);
                             composeHost.updateRememberedValue(scaleStateValue);
                         }
                         MutableState scaleState = (MutableState) scaleStateValue;
@@ -800,7 +801,7 @@ public final class SettingsSectionLambda implements Function3 {
             // auto-speak switch row.
             case 6:
                 {
-                    TermuxMultiHelper structural = TermuxMultiHelper.STRUCTURAL;
+                    SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;

@@ -7,7 +7,7 @@ public final class SharedIntState implements IndexProvider {
     public final MutableState stateHolder;
 
     public SharedIntState(int i, GroupScope groupScope) {
-        this.stateHolder = SnapshotStateKt.mutableStateOf(new IntHolder(i), TermuxMultiHelper.variantFour);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(new IntHolder(i), StatePolicies.STRUCTURAL);
     }
 
     @Override

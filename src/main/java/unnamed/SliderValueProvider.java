@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class SliderValueProvider extends Lambda implements Function0 {
     final AnchoredDragState state;

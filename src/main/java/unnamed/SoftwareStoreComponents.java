@@ -36,6 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -405,7 +406,7 @@ public abstract class SoftwareStoreComponents {
             Composer composer, int changed) {
         String category = categoryFilter;
         String query = searchQuery;
-        SnapshotPolicy policy = SnapshotPolicy.structural;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer session = composer.startRestartGroup(1131780721);
         int dirty;
         // A slot is compared here only when the caller left it 0, and a nonzero slot is taken as

@@ -1,8 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On each change notification, runs the function currently stored in state.

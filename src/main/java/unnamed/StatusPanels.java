@@ -101,7 +101,7 @@ public abstract class StatusPanels
             Object remembered = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 impl.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;

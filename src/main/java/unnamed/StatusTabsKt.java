@@ -14,11 +14,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
         Function0 nullaryFunction = onBack;
-        TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy termuxMultiHelper = StatePolicies.STRUCTURAL;
         // Fails fast with a NullPointerException when onBack is null, before anything is
         // remembered.
         nullaryFunction.getClass();

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 /**
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
@@ -46,13 +45,13 @@ public final class TapModifierContent extends Lambda implements Function3 {
         // This state starts as null and is remembered once. The effect and the gesture handler
         // share the same instance.
         if (stateHolder == emptyMarker2) {
-            stateHolder = SnapshotStateKt.mutableStateOf(null, TermuxMultiHelper.variantFour);
+            stateHolder = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(stateHolder);
         }
         MutableState state = (MutableState) stateHolder;
         // onTap is kept in remembered state, so a new lambda updates that state instead of
         // changing a key.
-        State rememberMutableState = States.rememberUpdatedState(this.onTap, composer);
+        MutableState rememberMutableState = States.rememberUpdatedState(this.onTap, composer);
         MutableInteractionSource interactionSource = this.interactionSource;
         boolean matches = composer.changed(interactionSource);
         MutableInteractionSource interactionSource2 = this.interactionSource;

@@ -1,8 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
 
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
 
 public abstract class TextStyleDefaults {
   public static final int DEFAULT_INDEX = 0;

@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class TokenFieldContent implements Function2 {
     public final int mode;

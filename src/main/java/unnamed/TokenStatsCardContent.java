@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -289,7 +290,7 @@ public final class TokenStatsCardContent implements Function3 {
 
     /** Default variant: surface around the card and the clear confirmation dialog */
     private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
-        TermuxMultiHelper dialogVisibleState = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy dialogVisibleState = StatePolicies.STRUCTURAL;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
         Composer composer = (Composer) param2;

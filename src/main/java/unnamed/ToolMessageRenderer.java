@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -118,7 +119,7 @@ public abstract class ToolMessageRenderer {
     public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean z, boolean z2, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composeHost, final int i) {
         MutableState value;
         long j;
-        TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy termuxMultiHelper = StatePolicies.STRUCTURAL;
         Composer composerImplV = composeHost.startRestartGroup(-417287189);
         int i2;
         if ((i & 6) == 0) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * One level of a transition tree. It tracks the current state, the target, the play time, and the
@@ -31,7 +32,7 @@ public final class TransitionNode {
         this.state = state;
         this.parent = parent;
         this.label = label;
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // Target and segment both start at the state's current value, so a new node begins at rest
         // with segment state → state.
         this.currentValue = SnapshotStateKt.mutableStateOf(initialValue(), policy);

@@ -252,7 +252,7 @@ public abstract class UsageComposables {
             List modelNames = (List) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, StatePolicies.variantFour);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableHolder mutableState = (MutableHolder) objRememberedValue3;

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class VoiceCallPanel {
     /**
@@ -36,7 +37,7 @@ public abstract class VoiceCallPanel {
      * `callManager` uses bits 0-2, `isDark` bits 4-6 and `onClose` bits 7-9.
      */
     public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer composer, int i) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // These calls throw a NullPointerException if either argument is null, before any group is
         // opened.
         callManager.getClass();

@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -253,7 +254,7 @@ public abstract class WebviewConfigScreenKt {
      * installedSoftware may be null.
      */
     public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, Function0 onDismiss, boolean isDark, Composer host, int changed) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // Throws NullPointerException at once when onDismiss is null; installedSoftware and
         // webviewConfig may be null.
         onDismiss.getClass();

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.State;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class WriteableLambda extends Lambda implements Function0 {
     final State<Boolean> writeable;

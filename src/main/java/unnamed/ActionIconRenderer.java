@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless apart from opcode, which is fixed at construction. Opcodes 0 to 28 each have their own
@@ -30,7 +31,7 @@ public final class ActionIconRenderer implements Function3 {
         switch (this.opcode) {
             case 0: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 // The receiver is not used beyond this call, which only makes a null receiver
                 // throw NullPointerException here.
@@ -38,7 +39,7 @@ public final class ActionIconRenderer implements Function3 {
                 // Only bits 1 and 16 of flags matter, and content is skipped only when bit 16 is
                 // set, bit 1 is clear and the host is ready. For example, flags 16 with a ready
                 // host calls stop(); flags 17, 0 or 18 always draw.
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Across the cases, the trailing integers change together with the optional
                     // arguments given. Text only gives 6 and 131070, as in case 16. A color in the
                     // third position gives 390 and 131066, and adding a size in the fourth gives
@@ -47,72 +48,72 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("不保存", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Same text and arguments as case 1. They stay separate opcodes, so callers
                     // may use either and each must keep drawing the same thing.
                     TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // A size was added next to the color, so the integers move from 390/131066 to
                     // 3462/131058. Case 6 has the same shape with size 13.
                     TextComposable.text("清空", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = IconVectors.newFolder();
                     Modifier modifier = Modifier.Companion;
                     // Icon before label is the order of the calls into the host. With tint 0L the
@@ -124,29 +125,29 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("覆盖", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = UploadIcon.get();
                     Modifier modifier = Modifier.Companion;
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
@@ -156,48 +157,48 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = NewFileIcon.get();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.text("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 9: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = UploadIcon.get();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.text("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 10: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec contentCopy = CopyIcon.getContentCopy();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(contentCopy, null, d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
@@ -208,32 +209,32 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("复制", null, ThemeColors.copyAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 11: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec contentCut = nsg.b();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(contentCut, null, d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
                     TextComposable.text("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 12: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
                     IconComposable.icon(CompressIcon.get(), null, d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composeHost, 3504, 0);
@@ -243,102 +244,102 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("压缩", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 13: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec download = DownloadIcons.getDownload();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(download, null, d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
                     TextComposable.text("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 14: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(deleteIcon, null, d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
                     TextComposable.text("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 15: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("取消", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 16: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Text-only label with default color and size, so the integers are the base 6
                     // and 131070. Cases 18 and 25 are identical apart from the text.
                     TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 17: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 18: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 19: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
                     // host receives.
@@ -348,32 +349,32 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("启动", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 20: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     IconComposable.icon(b9g.a(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;
                     SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
                     TextComposable.text("重启", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 21: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = StopIcon.get();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
@@ -381,16 +382,16 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("停止", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 22: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon vector is built once and then cached.
                     TextSpec textSpec = qog.b;
                     // qog.b is read first and written only at the end of this block. Once set,
@@ -436,16 +437,16 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("日志", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 23: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Same icon, spacer and label shape as cases 19 to 22, with DescriptionIcon as
                     // the vector.
                     IconComposable.icon(DescriptionIcon.descriptionIcon(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
@@ -454,16 +455,16 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("文档", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 24: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(deleteIcon, null, d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
@@ -473,29 +474,29 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("卸载软件", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 25: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 26: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = SettingsIcon.get();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
@@ -503,7 +504,7 @@ public final class ActionIconRenderer implements Function3 {
                     TextComposable.text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
@@ -511,29 +512,29 @@ public final class ActionIconRenderer implements Function3 {
                 // This branch needs a LogTransformer receiver. Passing the ModifierTransform the
                 // other opcodes take throws ClassCastException here.
                 LogTransformer logTransformer = (LogTransformer) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 4.0f));
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 28: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The only label passing ja5.e in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.
                     TextComposable.text("确定", null, ColorKt.Color(4293212469L), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 196998, 0, 131034);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
@@ -541,14 +542,14 @@ public final class ActionIconRenderer implements Function3 {
             // spacer instead of 4.
             default: {
                 LogTransformer logTransformer = (LogTransformer) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 24.0f));
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionInvoker implements Function2 {
 
@@ -24,7 +25,7 @@ public final class ActionInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       int flags = ComposerChanges.updateChangedFlags(this.modeA | 1);
       StatusPanels.SectionHeader(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
       return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLambda implements Function2 {
 
@@ -33,7 +34,7 @@ public final class ActionLambda implements Function2 {
         final Function0 content = this.content;
         final Function1 handler = this.handler;
         final boolean flag = this.flag;
-        final ComposeHost composer = (ComposeHost) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         switch (kind) {
             case 0:

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLambda2 implements Function2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class ActionLambda2 implements Function2 {
                 FormField formField = (FormField) this.firstArg;
                 Function1 onChange = (Function1) this.callback;
                 Function0 onAction = (Function0) this.secondArg;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(1);
                 SoftwareConfigComposables.ConfigFieldItem(this.enabled, formField, this.label, onChange, this.visible, onAction, composer, changed);
@@ -61,7 +62,7 @@ public final class ActionLambda2 implements Function2 {
                 Function0 nullaryFunction = (Function0) this.secondArg;
                 ContentSlot4 firstSlot = (ContentSlot4) this.firstArg;
                 ContentSlot4 secondSlot = (ContentSlot4) this.callback;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(221191);
                 ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
@@ -71,7 +72,7 @@ public final class ActionLambda2 implements Function2 {
                 TextSpec textSpec = (TextSpec) this.firstArg;
                 String str = (String) this.secondArg;
                 Function1 onClick = (Function1) this.callback;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(433);
                 DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);

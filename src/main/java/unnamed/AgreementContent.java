@@ -20,6 +20,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
@@ -78,35 +83,35 @@ public final class AgreementContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeHost host = (ComposeHost) o1;
+        Composer host = (Composer) o1;
         Modifier containerModifier = a.m(
                 ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, animationController), 20.0F, 0.0F,
                 2);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
-        int columnKey = host.getSize();
-        SessionFactory columnLocals = host.getPolicy();
+        int columnKey = host.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = host.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(host, containerModifier);
         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         } else {
-            host.update();
+            host.useNode();
         }
         Function2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
-        NodeUpdater.set(host, policySetter, columnPolicy);
+        ComposeSetter.set(host, policySetter, columnPolicy);
         Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
-        NodeUpdater.set(host, localsSetter, columnLocals);
+        ComposeSetter.set(host, localsSetter, columnLocals);
         Function2 keySetter = ComposeLayout.SET_KEY_HASH;
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), columnKey)) {
-            StringFormatter.updateKey(columnKey, host, columnKey, keySetter);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKey)) {
+            ComposeOutlines.updateKeyHash(columnKey, host, columnKey, keySetter);
         }
         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
-        NodeUpdater.set(host, modifierSetter, columnModifier);
+        ComposeSetter.set(host, modifierSetter, columnModifier);
         Modifier base = Modifier.Companion;
         SpacerBox.spacer(host, d.h(base, 24.0F));
         Modifier logoShape = ClipKt.clip(d.n(base, 72.0F),
@@ -120,36 +125,36 @@ public final class AgreementContent implements Function3 {
         Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
         MeasurePolicy boxPolicy = BoxLayout.create(AlignmentHolder.CENTER, false);
-        int boxKey = host.getSize();
-        SessionFactory boxLocals = host.getPolicy();
+        int boxKey = host.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(host, logoModifier);
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         } else {
-            host.update();
+            host.useNode();
         }
-        NodeUpdater.set(host, policySetter, boxPolicy);
-        NodeUpdater.set(host, localsSetter, boxLocals);
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), boxKey)) {
-            StringFormatter.updateKey(boxKey, host, boxKey, keySetter);
+        ComposeSetter.set(host, policySetter, boxPolicy);
+        ComposeSetter.set(host, localsSetter, boxLocals);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKey)) {
+            ComposeOutlines.updateKeyHash(boxKey, host, boxKey, keySetter);
         }
-        NodeUpdater.set(host, modifierSetter, boxModifier);
+        ComposeSetter.set(host, modifierSetter, boxModifier);
         FontWeight titleWeight = FontWeights.BOLD;
         long titleSize = TextUnitKt.getSp(32);
         TextComposable.text("", null, Color2.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, host, 200070, 0, 131026);
-        host.onDetach();
+        host.endNode();
         SpacerBox.spacer(host, d.h(base, 16.0F));
         MutableState registerMode = this.registerMode;
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
                 : "登录后可使用技能市场、反馈等功能";
-        TextStyle captionStyle = ((ThemeTypography) host.resolve(ThemeLocals.TYPOGRAPHY)).caption;
+        TextStyle captionStyle = ((ThemeTypography) host.consume(ThemeLocals.TYPOGRAPHY)).caption;
         boolean darkTheme = this.darkTheme;
         TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);
@@ -168,7 +173,7 @@ public final class AgreementContent implements Function3 {
         CardComposable.card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
                 ThemeColors2.colors(ThemeColors.cardColor(darkTheme), host, 0), ThemeColors2.elevation(0.0F, host),
                 null,
-                ComposableLambdaFactory2.create(-388767142,
+                r9f.c(-388767142,
                         new AgreementRowAdapter(darkTheme, loginState, registerMode, account, verifyMethod, email,
                                 phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.formSource,
                                 this.passwordVisible, password, this.confirmPasswordVisible, confirmPassword,
@@ -180,37 +185,37 @@ public final class AgreementContent implements Function3 {
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         ValueSource agreedSource;
         if (agreementMode) {
-            host.select(-1248551592);
+            host.startReplaceGroup(-1248551592);
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
-            int rowKey = host.getSize();
-            SessionFactory rowLocals = host.getPolicy();
+            int rowKey = host.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
-            if (host.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (host.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            host.start();
-            if (host.isActive()) {
+            host.startReusableNode();
+            if (host.getInserting()) {
                 host.createNode(nodeFactory);
             } else {
-                host.update();
+                host.useNode();
             }
-            NodeUpdater.set(host, policySetter, rowPolicy);
-            NodeUpdater.set(host, localsSetter, rowLocals);
-            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKey)) {
-                StringFormatter.updateKey(rowKey, host, rowKey, keySetter);
+            ComposeSetter.set(host, policySetter, rowPolicy);
+            ComposeSetter.set(host, localsSetter, rowLocals);
+            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
             }
-            NodeUpdater.set(host, modifierSetter, materializedRow);
+            ComposeSetter.set(host, modifierSetter, materializedRow);
             boolean checked = (Boolean) agreed.getValue();
-            Object toggle = host.getCurrentValue();
+            Object toggle = host.rememberedValue();
             if (toggle == empty) {
                 toggle = new ToggleStateAction(agreed, 21);
-                host.commit(toggle);
+                host.updateRememberedValue(toggle);
             }
             Function1 onCheckedChange = (Function1) toggle;
             Modifier checkboxModifier = d.n(base, 16.0F);
@@ -241,41 +246,41 @@ public final class AgreementContent implements Function3 {
             AnnotatedString agreementText = builder.build();
             TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
-            boolean changed = host.matches(agreementText) | host.containsValue(context);
-            Object linkHandler = host.getCurrentValue();
+            boolean changed = host.changed(agreementText) | host.changedInstance(context);
+            Object linkHandler = host.rememberedValue();
             if (changed || linkHandler == empty) {
                 linkHandler = new LinkClickHandler(agreementText, context, 1);
-                host.commit(linkHandler);
+                host.updateRememberedValue(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
                     (Function1) linkHandler, host, 0, 122);
-            host.onDetach();
-            host.clear();
+            host.endNode();
+            host.endReplaceGroup();
         } else {
             agreedSource = agreed;
-            host.select(-1245453762);
+            host.startReplaceGroup(-1245453762);
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, AlignmentHolder.TOP, host, 6);
-            int rowKey = host.getSize();
-            SessionFactory rowLocals = host.getPolicy();
+            int rowKey = host.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
-            if (host.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (host.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            host.start();
-            if (host.isActive()) {
+            host.startReusableNode();
+            if (host.getInserting()) {
                 host.createNode(nodeFactory);
             } else {
-                host.update();
+                host.useNode();
             }
-            NodeUpdater.set(host, policySetter, rowPolicy);
-            NodeUpdater.set(host, localsSetter, rowLocals);
-            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKey)) {
-                StringFormatter.updateKey(rowKey, host, rowKey, keySetter);
+            ComposeSetter.set(host, policySetter, rowPolicy);
+            ComposeSetter.set(host, localsSetter, rowLocals);
+            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
             }
-            NodeUpdater.set(host, modifierSetter, materializedRow);
+            ComposeSetter.set(host, modifierSetter, materializedRow);
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("登录即表示同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
@@ -297,16 +302,16 @@ public final class AgreementContent implements Function3 {
             AnnotatedString agreementText = builder.build();
             TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
-            boolean changed = host.matches(agreementText) | host.containsValue(context);
-            Object linkHandler = host.getCurrentValue();
+            boolean changed = host.changed(agreementText) | host.changedInstance(context);
+            Object linkHandler = host.rememberedValue();
             if (changed || linkHandler == empty) {
                 linkHandler = new LinkClickHandler(agreementText, context, 2);
-                host.commit(linkHandler);
+                host.updateRememberedValue(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
                     (Function1) linkHandler, host, 0, 122);
-            host.onDetach();
-            host.clear();
+            host.endNode();
+            host.endReplaceGroup();
         }
         SpacerBox.spacer(host, d.h(base, 16.0F));
         boolean loading = loginState instanceof LoadingState;
@@ -355,45 +360,45 @@ public final class AgreementContent implements Function3 {
         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
         ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
                 ThemeColors.disabledColor(darkTheme), host, 10);
-        boolean viewModelChanged = host.containsValue(viewModel);
-        Object cachedSubmit = host.getCurrentValue();
+        boolean viewModelChanged = host.changedInstance(viewModel);
+        Object cachedSubmit = host.rememberedValue();
         Object submit;
         if (!viewModelChanged && cachedSubmit != empty) {
             submit = cachedSubmit;
         } else {
             submit = new SubmitAction(viewModel, registerMode, password, verifyMethod, email, phone, verificationCode,
                     account);
-            host.commit(submit);
+            host.updateRememberedValue(submit);
         }
         Function0 onSubmit = (Function0) submit;
-        ComposableLambda buttonContent = ComposableLambdaFactory2.create(-1375235112,
+        ComposableLambda buttonContent = r9f.c(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
         ValueSource registerSource = registerMode;
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
         Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
         MeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
-        int footerKey = host.getSize();
-        SessionFactory footerLocals = host.getPolicy();
+        int footerKey = host.getCompoundKeyHash();
+        CompositionLocalMap footerLocals = host.getCurrentCompositionLocalMap();
         Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);
         Function0 footerFactory = ComposeLayout.CONSTRUCTOR;
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(footerFactory);
         } else {
-            host.update();
+            host.useNode();
         }
-        NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, footerPolicy);
-        NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, footerLocals);
+        ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, footerPolicy);
+        ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, footerLocals);
         Function2 footerKeySetter = ComposeLayout.SET_KEY_HASH;
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), footerKey)) {
-            StringFormatter.updateKey(footerKey, host, footerKey, footerKeySetter);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), footerKey)) {
+            ComposeOutlines.updateKeyHash(footerKey, host, footerKey, footerKeySetter);
         }
-        NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materializedFooter);
+        ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materializedFooter);
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
                 : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
@@ -402,28 +407,28 @@ public final class AgreementContent implements Function3 {
         long switchColor = ThemeColors.primary(darkTheme);
         long switchSize = TextUnitKt.getSp(14);
         FontWeight switchWeight = FontWeights.SEMI_BOLD;
-        boolean switchChanged = host.containsValue(viewModel);
-        Object switchAction = host.getCurrentValue();
+        boolean switchChanged = host.changedInstance(viewModel);
+        Object switchAction = host.rememberedValue();
         if (switchChanged || switchAction == empty) {
             switchAction = new ModeSwitchAction(viewModel, registerSource, 25);
-            host.commit(switchAction);
+            host.updateRememberedValue(switchAction);
         }
         TextComposable.text(switchLabel,
                 androidx.compose.foundation.a.f(7, (Function0) switchAction, base, null, false), switchColor,
                 switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
                 100862976, 0, 130768);
-        host.onDetach();
+        host.endNode();
         SpacerBox.spacer(host, d.h(base, 10.0F));
         if (!(Boolean) registerSource.getValue()) {
-            host.select(-1239818117);
+            host.startReplaceGroup(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
             long linkSize = TextUnitKt.getSp(13);
             Function0 onFirstLinkClick = this.onFirstLinkClick;
-            boolean firstChanged = host.matches(onFirstLinkClick);
-            Object firstAction = host.getCurrentValue();
+            boolean firstChanged = host.changed(onFirstLinkClick);
+            Object firstAction = host.rememberedValue();
             if (firstChanged || firstAction == empty) {
                 firstAction = new CallbackAction(16, onFirstLinkClick);
-                host.commit(firstAction);
+                host.updateRememberedValue(firstAction);
             }
             TextComposable.text("",
                     a.m(
@@ -433,17 +438,17 @@ public final class AgreementContent implements Function3 {
                     0, 131056);
             SpacerBox.spacer(host, d.h(base, 6.0F));
         } else {
-            host.select(-1271920198);
+            host.startReplaceGroup(-1271920198);
         }
-        host.clear();
+        host.endReplaceGroup();
         long secondLinkColor = ThemeColors.textColor(darkTheme);
         long secondLinkSize = TextUnitKt.getSp(13);
         Function0 onSecondLinkClick = this.onSecondLinkClick;
-        boolean secondChanged = host.matches(onSecondLinkClick);
-        Object secondAction = host.getCurrentValue();
+        boolean secondChanged = host.changed(onSecondLinkClick);
+        Object secondAction = host.rememberedValue();
         if (secondChanged || secondAction == empty) {
             secondAction = new CallbackAction(17, onSecondLinkClick);
-            host.commit(secondAction);
+            host.updateRememberedValue(secondAction);
         }
         TextComposable.text("",
                 a.m(
@@ -452,7 +457,7 @@ public final class AgreementContent implements Function3 {
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 host, 3078, 0, 131056);
         SpacerBox.spacer(host, d.h(base, 24.0F));
-        host.onDetach();
+        host.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidViewLambda extends Lambda implements Function2 {
 
@@ -27,7 +28,7 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ComposeHost composer = (ComposeHost) obj;
+      Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
       return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableState
 suspend fun animateToInteraction(
     animatable: AnimatableState<FloatValueHolder, *>,
     target: Float,

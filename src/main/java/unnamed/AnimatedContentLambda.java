@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one animatedContent call so that invoke can repeat the call with exactly
@@ -35,7 +36,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed argument is ignored. The stored flags get bit 1 set and go through
       // interleaveBits before the call.

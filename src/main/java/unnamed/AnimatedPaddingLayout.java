@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.State;
 
 public final class AnimatedPaddingLayout extends Lambda implements Function3 {
-    final StateValue<Dp> $topPadding;
-    final StateValue<Float> $animationProgress;
+    final State<Dp> $topPadding;
+    final State<Float> $animationProgress;
 
-    public AnimatedPaddingLayout(StateValue stateValue, StateValue stateValue2) {
+    public AnimatedPaddingLayout(State stateValue, State stateValue2) {
         this.$topPadding = stateValue;
         this.$animationProgress = stateValue2;
         super(3);

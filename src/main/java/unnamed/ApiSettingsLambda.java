@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
@@ -36,9 +37,9 @@ public final class ApiSettingsLambda implements Function2 {
         // and the composer is skipping, the element is skipped.
         switch (this.variant) {
             case 0: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
@@ -48,17 +49,17 @@ public final class ApiSettingsLambda implements Function2 {
                     // drawing. Keep the keys different from each other and every startGroup
                     // matched by an endGroup, or the composer's group structure breaks.
                     if (active) {
-                        composer.startGroup(-663622829);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).primary;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-663622829);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).primary;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-663619265);
+                        composer.startReplaceGroup(-663619265);
                         // When inactive, the icon uses onSurface at 0.38 alpha instead of the
                         // primary colour.
                         tint = ColorUtil.withAlpha(
-                                ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).onSurface,
+                                ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).onSurface,
                                 0.38f);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                     // "语音输入" is the icon's content description. The int arguments after composer
                     // are passed as they are.
@@ -77,7 +78,7 @@ public final class ApiSettingsLambda implements Function2 {
             // ToolModeHint with fresh flags from ChangedFlags.update(1) on every call, and
             // changedArg's value is not used.
             case 1: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposableRegistry.ToolModeHint(active, composer, ChangedFlags.update(1));
                 return unit;
@@ -85,20 +86,20 @@ public final class ApiSettingsLambda implements Function2 {
             // Delete icon with no size modifier. Its tint comes from selectedContent when active
             // and mutedContent otherwise, each resolved inside its own group.
             case 2: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage deleteIcon = DeleteIconHolder.getDeleteIcon();
                     long tint;
                     if (active) {
-                        composer.startGroup(-1867322321);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).selectedContent;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-1867322321);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).selectedContent;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1867319251);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).mutedContent;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-1867319251);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).mutedContent;
+                        composer.endReplaceGroup();
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used
                     // by the sized icons. Variant 18 has the same pattern.
@@ -116,9 +117,9 @@ public final class ApiSettingsLambda implements Function2 {
             // Variants 3 to 7 draw decorative 20.0f icons with a null content description, tinted
             // by mutedColor(active). Variants 4 and 7 draw the same microphone icon.
             case 3: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             TextUtils2.getPersonIcon(),
@@ -132,9 +133,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             MicIconSource.icon(),
@@ -148,9 +149,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             SendIconSource.icon(),
@@ -164,9 +165,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             EditIconSource.icon(),
@@ -180,9 +181,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             MicIconSource.icon(),
@@ -198,9 +199,9 @@ public final class ApiSettingsLambda implements Function2 {
             // Variants 8, 11, 13, 15, 17 and 23 all draw the same back icon: 22.0f, described as
             // "返回", tinted by contentColor(active). A change to one usually belongs in all six.
             case 8: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             BackIconSource.icon(),
@@ -216,9 +217,9 @@ public final class ApiSettingsLambda implements Function2 {
             // Edit icon with a content description and the accent colour. Variant 6 draws its edit
             // icon without a description and in the muted colour.
             case 9: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             EditIcons.icon(),
@@ -235,9 +236,9 @@ public final class ApiSettingsLambda implements Function2 {
             // duplicate labels are: "API Key" in 10, 19 and 27; "模型 ID" in 21 and 28; "配置名称" in 26
             // and default.
             case 10: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // All trailing ints stay as given. Changing which optional arguments are
                     // non-null without matching them here would make the values disagree with the
@@ -268,9 +269,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             BackIconSource.icon(),
@@ -287,9 +288,9 @@ public final class ApiSettingsLambda implements Function2 {
             // ColorFactory2.textSize) and an emphasized weight. It uses titleColor and passes
             // different trailing ints from the plain labels.
             case 12: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     fontSize = TextUnitKt.getSp(16);
                     fontWeight = FontWeights.SEMI_BOLD;
@@ -319,9 +320,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             BackIconSource.icon(),
@@ -337,15 +338,15 @@ public final class ApiSettingsLambda implements Function2 {
             // Like variant 1, this delegates to SettingsPanel.render on every call with
             // ChangedFlags.update(1), and does not skip on changedArg.
             case 14: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsPanel.render(active, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 15: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // These locals only name the same values variants 8, 11 and 13 pass inline.
                     // Drawing is identical.
@@ -364,9 +365,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "Base URL",
@@ -394,9 +395,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
@@ -415,9 +416,9 @@ public final class ApiSettingsLambda implements Function2 {
             // "新建" add icon with no size modifier, in the accent colour, with the same 48 and 4
             // trailing ints as the delete icon.
             case 18: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             AddIconSource.icon(),
@@ -431,9 +432,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "API Key",
@@ -461,9 +462,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Hint under the key field: the key may be left empty when saving but is
                     // needed to fetch the model list.
@@ -493,9 +494,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "模型 ID",
@@ -523,9 +524,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "如 gpt-4o-mini / deepseek-chat",
@@ -553,9 +554,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // flags carries the same 432 the other back-icon variants pass directly.
                     flags = 432;
@@ -571,9 +572,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "搜索模型平台",
@@ -601,9 +602,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "如 DeepSeek / 通义 / openai",
@@ -631,9 +632,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "配置名称",
@@ -661,9 +662,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "API Key",
@@ -691,9 +692,9 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "模型 ID",
@@ -723,9 +724,9 @@ public final class ApiSettingsLambda implements Function2 {
             // Catches variant 29 and any other unlisted value, including negatives, and draws the
             // "配置名称" label.
             default: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(
                             "配置名称",

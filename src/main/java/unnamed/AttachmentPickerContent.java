@@ -22,6 +22,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -45,12 +49,12 @@ public final class AttachmentPickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposeHost composer = (ComposeHost) o;
+        Composer composer = (Composer) o;
         // When the low two bits of the changed flags equal 2 and composer.isReady() holds, nothing
         // is emitted and the previous output is kept through composer.stop(). Otherwise the whole
         // tree below is emitted again.
-        if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AttachmentComposables.AndroidViewHost(composer, 0);
             Modifier modifier = androidx.compose.foundation.layout.d.c;
@@ -61,60 +65,60 @@ public final class AttachmentPickerContent implements Function2 {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
             // Remembered slot: a new interaction source is made only while the slot still holds
             // EMPTY. Later passes reuse the stored one.
-            Object value = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object value = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             MutableInteractionSource scrimInteraction = (MutableInteractionSource) (value == empty
                     ? LogHelper.rememberInteractionSource(composer) : value);
             CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.containsValue(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             Function0 onDismiss = this.onDismiss;
             // The dismiss action is rebuilt only when scope or onDismiss changes, or on first
             // composition. navigator is not part of this key, so replacing only the navigator
             // keeps the old instance.
-            boolean dismissChanged = scopeChanged | composer.matches(onDismiss);
-            Object dismissAction = composer.getCurrentValue();
+            boolean dismissChanged = scopeChanged | composer.changed(onDismiss);
+            Object dismissAction = composer.rememberedValue();
             MutableState navigator = this.navigator;
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new DismissAction(scope, onDismiss, navigator, 2);
-                composer.commit(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             // A tap anywhere on the scrim runs dismissAction.
             Modifier scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
                     false, null, (Function0) dismissAction, 28);
             // The scrim box aligns its single child, the sheet, to the bottom centre.
             MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
-            int scrimKeyHash = composer.getSize();
-            SessionFactory scrimLocals = composer.getPolicy();
+            int scrimKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
             // never continues without an applier. The same guard comes before every node below.
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Node emission order: start, then create or update, then measure policy, locals, key
             // hash and modifier. Every start here is closed by a matching endNode. This one is
             // closed last, at the end of the method.
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, scrimPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, scrimPolicy);
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocals, scrimLocals);
+            ComposeSetter.set(composer, setLocals, scrimLocals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
-                StringFormatter.applyKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrimKeyHash)) {
+                ComposeOutlines.updateKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, scrimMaterialized);
+            ComposeSetter.set(composer, setModifier, scrimMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             FloatProvider animatedFloat = this.animatedFloat;
@@ -130,15 +134,15 @@ public final class AttachmentPickerContent implements Function2 {
             boolean enabled = this.enabled;
             Modifier sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
                     ThemeColors.sheetBackground(enabled), shape);
-            Object sheetValue = composer.getCurrentValue();
+            Object sheetValue = composer.rememberedValue();
             MutableInteractionSource sheetInteraction = (MutableInteractionSource) (sheetValue == empty
                     ? LogHelper.rememberInteractionSource(composer) : sheetValue);
             // The sheet gets its own clickable, created once and never rebuilt. A tap on the sheet
             // is handled here and does not fall through to the scrim's dismiss click.
-            Object consumeClick = composer.getCurrentValue();
+            Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
                 consumeClick = new IndexedLambda(8);
-                composer.commit(consumeClick);
+                composer.updateRememberedValue(consumeClick);
             }
             Modifier sheetPadded = a.l(androidx.compose.foundation.a.e(
                     sheetBackground, sheetInteraction, null, false, null, (Function0) consumeClick, 28), 20.0F,
@@ -148,25 +152,25 @@ public final class AttachmentPickerContent implements Function2 {
             // This column stacks the handle, title and card rows from the top and centres them
             // horizontally. It is closed at the end of the method, just before the scrim box.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.getSize();
-            SessionFactory columnLocals = composer.getPolicy();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sheetPadded);
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKeyHash)) {
-                StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier handleArea = d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
             float maxOffset = this.maxOffset;
@@ -174,36 +178,36 @@ public final class AttachmentPickerContent implements Function2 {
             // The drag handler is rebuilt when maxOffset, scope or onDismiss changes. Because
             // pointerInput is keyed on maxOffset, a new value also restarts the gesture.
             // animatedFloat and navigator are captured but are not keys.
-            boolean dragChanged = composer.matchesFloat(maxOffset) | composer.containsValue(scope)
-                    | composer.matches(onDismiss);
-            Object dragHandler = composer.getCurrentValue();
+            boolean dragChanged = composer.changed(maxOffset) | composer.changedInstance(scope)
+                    | composer.changed(onDismiss);
+            Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
                 dragHandler = new DragOffsetHandler(maxOffset, animatedFloat, scope, onDismiss, navigator, null);
-                composer.commit(dragHandler);
+                composer.updateRememberedValue(dragHandler);
             }
             Modifier handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
                     (Function2) dragHandler);
             Alignment center = AlignmentHolder.CENTER;
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int handleKeyHash = composer.getSize();
-            SessionFactory handleLocals = composer.getPolicy();
+            int handleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, handlePolicy);
-            NodeUpdater.set(composer, setLocals, handleLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), handleKeyHash)) {
-                StringFormatter.applyKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, handlePolicy);
+            ComposeSetter.set(composer, setLocals, handleLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
+                ComposeOutlines.updateKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, handleMaterialized);
+            ComposeSetter.set(composer, setModifier, handleMaterialized);
             // The handle bar is a 68 by 6 pill drawn in handleColor at 25% alpha. The endNode
             // after it closes the 28-high handle area.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(
@@ -230,7 +234,7 @@ public final class AttachmentPickerContent implements Function2 {
             List list = CollectionsKt.listOf(types);
             // The number of nodes emitted inside this group depends on the list, so the group has
             // to be closed by the endGroup after the loop.
-            composer.startGroup(-1053561676);
+            composer.startReplaceGroup(-1053561676);
             // Two attachment cards per row
             Iterator iterator = ListUtils.chunked(2, list).iterator();
             while (iterator.hasNext()) {
@@ -238,29 +242,29 @@ public final class AttachmentPickerContent implements Function2 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
                         AlignmentHolder.CENTER_VERTICALLY, composer, 6);
-                int rowKeyHash = composer.getSize();
-                SessionFactory rowLocals = composer.getPolicy();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
-                if (composer.getInteractionSource() == null) {
-                    ComposerChecks.invalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
                 Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
-                    StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
-                composer.startGroup(1338389179);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                composer.startReplaceGroup(1338389179);
                 // The icon is chosen by ordinal. Reordering the AttachmentType constants changes
                 // which icon each card shows. An ordinal above 3 ends the body through
                 // noWhenBranchMatched.
@@ -292,7 +296,7 @@ public final class AttachmentPickerContent implements Function2 {
                                 d.h(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 112.0F),
                                 CornerShapes.rounded(14.0F)), ThemeColors.cardColor(enabled), shape);
-                        Object cardValue = composer.getCurrentValue();
+                        Object cardValue = composer.rememberedValue();
                         if (cardValue == empty) {
                             cardValue = LogHelper.rememberInteractionSource(composer);
                         }
@@ -300,76 +304,76 @@ public final class AttachmentPickerContent implements Function2 {
                         // The click action is rebuilt if scope, onDismiss, this card's ordinal or
                         // any of the four callbacks changes. Otherwise the stored instance is
                         // reused.
-                        boolean typeChanged = composer.containsValue(scope) | composer.matches(onDismiss)
-                                | composer.matchesInt(type.ordinal());
+                        boolean typeChanged = composer.changedInstance(scope) | composer.changed(onDismiss)
+                                | composer.changed(type.ordinal());
                         Function0 onFile = this.onFile;
-                        boolean fileChanged = typeChanged | composer.matches(onFile);
+                        boolean fileChanged = typeChanged | composer.changed(onFile);
                         Function0 onGallery = this.onGallery;
-                        boolean galleryChanged = fileChanged | composer.matches(onGallery);
+                        boolean galleryChanged = fileChanged | composer.changed(onGallery);
                         Function0 onCamera = this.onCamera;
-                        boolean cameraChanged = galleryChanged | composer.matches(onCamera);
+                        boolean cameraChanged = galleryChanged | composer.changed(onCamera);
                         Function0 onSkill = this.onSkill;
-                        boolean skillChanged = cameraChanged | composer.matches(onSkill);
-                        Object clickAction = composer.getCurrentValue();
+                        boolean skillChanged = cameraChanged | composer.changed(onSkill);
+                        Object clickAction = composer.rememberedValue();
                         if (skillChanged || clickAction == empty) {
                             clickAction = new AttachmentClickAction(type, onFile, onGallery, onCamera, onSkill, scope,
                                     onDismiss, navigator);
-                            composer.commit(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         Modifier cardClickable = androidx.compose.foundation.a.e(cardModifier,
                                 cardInteraction, null, false, null, (Function0) clickAction, 28);
                         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int cardKeyHash = composer.getSize();
-                        SessionFactory cardLocals = composer.getPolicy();
+                        int cardKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardClickable);
                         ComposeUiNode.Companion.getClass();
                         Function0 cardConstructor = ComposeLayout.CONSTRUCTOR;
-                        if (composer.getInteractionSource() == null) {
-                            ComposerChecks.invalidApplier();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(cardConstructor);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
                         Function2 cardSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, cardSetMeasurePolicy, cardPolicy);
+                        ComposeSetter.set(composer, cardSetMeasurePolicy, cardPolicy);
                         Function2 cardSetLocals = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, cardSetLocals, cardLocals);
+                        ComposeSetter.set(composer, cardSetLocals, cardLocals);
                         Function2 cardSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardKeyHash)) {
-                            StringFormatter.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            ComposeOutlines.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         Function2 cardSetModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(composer, cardSetModifier, cardMaterialized);
+                        ComposeSetter.set(composer, cardSetModifier, cardMaterialized);
                         // An inner column centres the 28 icon above the label. The two endNode
                         // calls after the label close this column and then the card box, in that
                         // order.
                         MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally,
                                 composer, 48);
-                        int cardColumnKeyHash = composer.getSize();
-                        SessionFactory cardColumnLocals = composer.getPolicy();
+                        int cardColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardColumnMaterialized = ComposedModifierKt.materializeModifier(composer,
                                 modifierCompanion);
-                        if (composer.getInteractionSource() == null) {
-                            ComposerChecks.invalidApplier();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(cardConstructor);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, cardSetMeasurePolicy, cardColumnPolicy);
-                        NodeUpdater.set(composer, cardSetLocals, cardColumnLocals);
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardColumnKeyHash)) {
-                            StringFormatter.applyKeyHash(cardColumnKeyHash, composer, cardColumnKeyHash,
+                        ComposeSetter.set(composer, cardSetMeasurePolicy, cardColumnPolicy);
+                        ComposeSetter.set(composer, cardSetLocals, cardColumnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKeyHash)) {
+                            ComposeOutlines.updateKeyHash(cardColumnKeyHash, composer, cardColumnKeyHash,
                                     cardSetKeyHash);
                         }
-                        NodeUpdater.set(composer, cardSetModifier, cardColumnMaterialized);
+                        ComposeSetter.set(composer, cardSetModifier, cardColumnMaterialized);
                         IconComposable.icon(icon, null, d.n(modifierCompanion, 28.0F),
                                 ThemeColors.contentColor(enabled), composer, 432, 0);
                         SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
@@ -387,13 +391,13 @@ public final class AttachmentPickerContent implements Function2 {
                 }
                 // This closes the per-row card group, then the row node. A 16 spacer follows every
                 // row, including the last one.
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endNode();
                 SpacerBox.spacer(composer, d.h(modifierCompanion, 16.0F));
             }
             // Closes the group opened before the loop. The two endNode calls below close the sheet
             // column and then the scrim box.
-            composer.endGroup();
+            composer.endReplaceGroup();
             SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
             composer.endNode();
             composer.endNode();

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls ScaffoldHost.render again with the captured button arguments and
@@ -23,7 +24,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final MutableInteractionSource $interactionSource;
-    final Function3<ModifierTransform, ComposeHost, Integer, Unit> $content;
+    final Function3<ModifierTransform, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
@@ -45,7 +46,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The second argument is read but not used. The changed mask has its lowest bit set before
         // interleaveBits, and the default mask is passed through unchanged.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * This captures every Button argument so the call can run again later with the same values.
@@ -21,7 +22,7 @@ public final class ButtonComposable2 extends Lambda implements Function2 {
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final MutableInteractionSource $interactionSource;
-    final Function3<ButtonContentScope, ComposeHost, Integer, Unit> $content;
+    final Function3<ButtonContentScope, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
@@ -48,7 +49,7 @@ public final class ButtonComposable2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost host = (ComposeHost) p1;
+        Composer host = (Composer) p1;
         ((Number) p2).intValue();
 
         ButtonComposables.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);

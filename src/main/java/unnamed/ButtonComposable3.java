@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ButtonComposable.render again with the captured arguments when its
@@ -22,11 +23,11 @@ public final class ButtonComposable3 extends Lambda implements Function2 {
     final TonalAlphas elevation;
     final BorderSpec border;
     final MutableInteractionSource interactionSource;
-    final Function3<ColumnScope, ComposeHost, Integer, Unit> content;
+    final Function3<ColumnScope, Composer, Integer, Unit> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public ButtonComposable3(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, MutableInteractionSource interactionSource, Function3<ColumnScope, ComposeHost, Integer, Unit> content, int changedFlags, int defaultFlags) {
+    public ButtonComposable3(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, MutableInteractionSource interactionSource, Function3<ColumnScope, Composer, Integer, Unit> content, int changedFlags, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -43,7 +44,7 @@ public final class ButtonComposable3 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composeHost = (ComposeHost) p1;
+        Composer composeHost = (Composer) p1;
         ((Number) p2).intValue();
         // Sets bit 1 of changedFlags before passing it through interleaveBits. The int in p2 is
         // read but not used.

@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ButtonSection implements Function3 {
 
@@ -39,7 +42,7 @@ public final class ButtonSection implements Function3 {
         scope.getClass();
         if ((changed & 6) == 0) {
             byte scopeBits;
-            if (composer.matches(scope)) {
+            if (composer.changed(scope)) {
                 scopeBits = 4;
             } else {
                 scopeBits = 2;
@@ -49,9 +52,9 @@ public final class ButtonSection implements Function3 {
         }
 
         if ((changed & 19) == 18) {
-            boolean skipping = composer.isReady();
+            boolean skipping = composer.getSkipping();
             if (skipping) {
-                composer.stop();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -60,37 +63,37 @@ public final class ButtonSection implements Function3 {
         Modifier weighted = scope.applyModifier(companion, 1.0F, true);
         Alignment.Horizontal start = AlignmentHolder.START;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-        int keyHash = composer.getSize();
-        SessionFactory locals = composer.getPolicy();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeLayout.CONSTRUCTOR;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        boolean inserting = composer.isActive();
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
         if (inserting) {
-            composer.setListener(factory);
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         // the key hash is written when inserting or when the remembered one differs
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-            StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
-        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         boolean isEnabled = this.enabled;
         SliderColorSet colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
         SliderComposable.slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
-        composer.onDetach();
+        composer.endNode();
         long fontSize = TextUnitKt.getSp(12);
         long textColor = ThemeColors.textColor(isEnabled);
         Modifier textModifier = d.r(companion, 52.0F);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Carries one of three composable render calls, chosen by kind in the constructor. The generic
@@ -44,7 +45,7 @@ public final class CallbackAction implements Function2 {
         // to another field in one constructor breaks that case's casts.
         switch (this.kind) {
             case 0: {
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Each case passes its own constant through ToolbarUtils.interleaveBits as the
                 // call's flags.
@@ -53,7 +54,7 @@ public final class CallbackAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeHost composeHost2 = (ComposeHost) obj;
+                Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
@@ -62,7 +63,7 @@ public final class CallbackAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeHost composeHost3 = (ComposeHost) obj;
+                Composer composeHost3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ToolbarUtils.interleaveBits(12582919);
                 AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (Function1) this.fifth, (Function1) this.second, (Function2) this.third, (Function0) this.fourth, composeHost3, flags3);

@@ -16,6 +16,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -49,7 +52,7 @@ public final class CategoryChipContent extends Lambda implements Function4 {
         // The same is done for the index in mask 0x30 (32 changed, 16 unchanged). The body is
         // skipped only when the masked flags equal 146, which requires both to be marked
         // unchanged, and only if the composer allows skipping.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CategoryItem item = (CategoryItem) $items.get(index);
@@ -66,14 +69,14 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the item changes. The selection state is not
             // part of this check.
-            if (itemChanged || onClick == ComposerCompanion.EMPTY) {
+            if (itemChanged || onClick == ComposerConstants.EMPTY) {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
             Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,
                     false), 14.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int keyHash = composer.getCompositeKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -87,13 +90,13 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             String label = item.getLabel();
             long fontSize = TextUnitKt.getSp(12);
             // Selected chips get white, medium-weight text. Other chips get the theme chip color

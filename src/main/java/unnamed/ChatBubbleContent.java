@@ -20,19 +20,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ChatBubbleContent implements Function3 {
 
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onSelect;
-    public final m48 items;
+    public final MutableState items;
     public final boolean enabled;
     public final float activeColor;
     public final Function0 content;
     public final float inactiveColor;
 
-    public ChatBubbleContent(boolean enabled, float activeColor, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, m48 items) {
+    public ChatBubbleContent(boolean enabled, float activeColor, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
@@ -47,7 +51,7 @@ public final class ChatBubbleContent implements Function3 {
     @Override
     public final Object invoke(Object scaffoldPadding, Object composer, Object changed) {
         nc2 innerPadding = (nc2) scaffoldPadding;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         innerPadding.getClass();
         Modifier modifier = Modifier.Companion;
@@ -62,8 +66,8 @@ public final class ChatBubbleContent implements Function3 {
         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
-        int scopesCached = composer2.getSize();
-        LayoutNodeRef cached = composer2.getPolicy();
+        int scopesCached = composer2.getCompoundKeyHash();
+        CompositionLocalMap cached = composer2.getCurrentCompositionLocalMap();
 
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
 
@@ -71,22 +75,22 @@ public final class ChatBubbleContent implements Function3 {
 
         Function0 factory = ComposeLayout.CONSTRUCTOR;
         // the node can only be emitted while an applier is attached
-        if (composer2.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.start();
-        if (composer2.isActive()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
-            composer2.update();
+            composer2.useNode();
         }
-        NodeUpdater.apply(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
-        NodeUpdater.apply(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
-        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), scopesCached)) {
-            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
+        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
+            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
         FontWeight textFill = FontWeights.BOLD;
         long activeThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), activeColor);
@@ -99,31 +103,31 @@ public final class ChatBubbleContent implements Function3 {
         Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
         Modifier rowScopeModifier = innerPadding.b(a.m(element3, 4, 0, 2));
         MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.TOP, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
-        scopesCached = composer2.getSize();
-        cached = composer2.getPolicy();
+        scopesCached = composer2.getCompoundKeyHash();
+        cached = composer2.getCurrentCompositionLocalMap();
 
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowScopeModifier);
 
-        if (composer2.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.start();
-        if (composer2.isActive()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
-            composer2.update();
+            composer2.useNode();
         }
-        NodeUpdater.apply(composer2, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-        NodeUpdater.apply(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
-        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), scopesCached)) {
-            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
+            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
 
         Modifier buttonModifier = d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
-        ContentSlot4 buttonScope = ComposableLambdaFactory2.create(602337492, buttonContent, composer2);
+        ContentSlot4 buttonScope = r9f.c(602337492, buttonContent, composer2);
 
         ButtonComposables.ButtonContent(content, buttonModifier, false, null, null, buttonScope, composer2, 196656, 28);
 
@@ -154,34 +158,34 @@ public final class ChatBubbleContent implements Function3 {
                 }
 
                 if (!hasUnchecked) {
-                    composer2.select(-589421077);
-                    composer2.clear();
-                    composer2.onDetach();
+                    composer2.startReplaceGroup(-589421077);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.select(-582420130);
-                    boolean invalid = composer2.containsValue(scope);
-                    invalid |= composer2.containsValue(context);
-                    invalid |= composer2.matches(onSelect);
-                    Object remembered = composer2.getCurrentValue();
+                    composer2.startReplaceGroup(-582420130);
+                    boolean invalid = composer2.changedInstance(scope);
+                    invalid |= composer2.changedInstance(context);
+                    invalid |= composer2.changed(onSelect);
+                    Object remembered = composer2.rememberedValue();
                     if (invalid || remembered == ComposerConstants.EMPTY) {
                         remembered = (new UiActionTask(scope,
                                 context,
                                 onSelect,
                                 items,
                                 17));
-                        composer2.commit(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
 
                     ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
-                    composer2.clear();
-                    composer2.onDetach();
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
 
                 return Unit.INSTANCE;
             } else {
-                composer2.select(-589421077);
-                composer2.clear();
-                composer2.onDetach();
+                composer2.startReplaceGroup(-589421077);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 return Unit.INSTANCE;
             }
         } else {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a checkbox call's arguments so the call can be replayed with a new composer. super(2)
@@ -36,7 +37,7 @@ public final class CheckboxContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object arg1, final Object changed) {
-        final ComposeHost composer = (ComposeHost) arg1;
+        final Composer composer = (Composer) arg1;
         ((Number) changed).intValue();
         // Bit 0 is always set in the mask before interleaving.
         CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changedMask | 1), defaultMask);

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CitationRow implements Function3 {
     public final FeedbackItem $citation;
@@ -42,7 +44,7 @@ public final class CitationRow implements Function3 {
             Modifier padded = a.k(root, 14.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int i = composer.getCompoundKeyHash();
-            LayoutNodeRef columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -60,13 +62,13 @@ public final class CitationRow implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
             Function2 composeKey = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                StringFormatter.updateCompositeKeyHash(i, composer, i, composeKey);
+                ComposeOutlines.updateKeyHash(i, composer, i, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
-            LayoutNodeRef rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -81,7 +83,7 @@ public final class CitationRow implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
+                ComposeOutlines.updateKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             FeedbackItem feedbackItem = this.$citation;
@@ -99,7 +101,7 @@ public final class CitationRow implements Function3 {
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i3 = composer.getCompoundKeyHash();
-            LayoutNodeRef tagLocals = composer.currentLocals();
+            CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagNodeModifier = ComposedModifierKt.materializeModifier(composer, tagModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -114,7 +116,7 @@ public final class CitationRow implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tagPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tagLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                StringFormatter.updateCompositeKeyHash(i3, composer, i3, composeKey);
+                ComposeOutlines.updateKeyHash(i3, composer, i3, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
             TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -125,7 +127,7 @@ public final class CitationRow implements Function3 {
             Modifier categoryModifier = a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             MeasurePolicy categoryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i4 = composer.getCompoundKeyHash();
-            LayoutNodeRef categoryLocals = composer.currentLocals();
+            CompositionLocalMap categoryLocals = composer.getCurrentCompositionLocalMap();
             Modifier categoryNodeModifier = ComposedModifierKt.materializeModifier(composer, categoryModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -140,7 +142,7 @@ public final class CitationRow implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, categoryPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, categoryLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                StringFormatter.updateCompositeKeyHash(i4, composer, i4, composeKey);
+                ComposeOutlines.updateKeyHash(i4, composer, i4, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, categoryNodeModifier);
             String str4 = (String) this.$displayNames.get(str3);

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -49,7 +51,7 @@ public final class ColorPickerContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             // A skipped pass emits nothing, and the previously emitted tree stays as it was.
@@ -69,7 +71,7 @@ public final class ColorPickerContent2 implements Function2 {
             // Column children are stacked from the top and centered horizontally.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef columnLocals = composer.getCurrentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -96,7 +98,7 @@ public final class ColorPickerContent2 implements Function2 {
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a rewrite on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringFormatter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
@@ -106,7 +108,7 @@ public final class ColorPickerContent2 implements Function2 {
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef titleLocals = composer.getCurrentLocals();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -121,7 +123,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeSetter.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                StringFormatter.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
@@ -136,12 +138,12 @@ public final class ColorPickerContent2 implements Function2 {
             // onPresetSelected it captured then for as long as this slot lives.
             Object closeAction = composer.rememberedValue();
             StateHolder onPresetSelected = this.onPresetSelected;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (closeAction == empty) {
                 closeAction = new ActionRef(onPresetSelected, 16);
                 composer.updateRememberedValue(closeAction);
             }
-            ButtonComposables.iconButton((Action0) closeAction, null, false, null, null, ComposableLambdas.remember(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
+            ButtonComposables.iconButton((Action0) closeAction, null, false, null, null, r9f.c(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
             // The title row has no explicit endNode and is closed here, followed by an 8 gap
             // before the wheel.
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
@@ -165,7 +167,7 @@ public final class ColorPickerContent2 implements Function2 {
             Modifier alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
             MeasurePolicy alphaRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int alphaRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef alphaRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap alphaRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier alphaRowMaterialized = ComposedModifierKt.materializeModifier(composer, alphaRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -180,7 +182,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeSetter.set(composer, setMeasurePolicy, alphaRowPolicy);
             ComposeSetter.set(composer, setLocals, alphaRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaRowKeyHash)) {
-                StringFormatter.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, alphaRowMaterialized);
             long alphaLabelSize = TextUnitKt.getSp(12);
@@ -214,7 +216,7 @@ public final class ColorPickerContent2 implements Function2 {
             HorizontalAnchor anchor = HorizontalAnchor.INSTANCE;
             MeasurePolicy hexRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor), centerVertically, composer, 54);
             int hexRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef hexRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap hexRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier hexRowMaterialized = ComposedModifierKt.materializeModifier(composer, hexRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -229,7 +231,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeSetter.set(composer, setMeasurePolicy, hexRowPolicy);
             ComposeSetter.set(composer, setLocals, hexRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hexRowKeyHash)) {
-                StringFormatter.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, hexRowMaterialized);
             BoxComposable.box(BorderHelper.border(androidx.compose.foundation.a.b(ClipHelper.clip(d.n(modifier, 36.0F),
@@ -249,7 +251,7 @@ public final class ColorPickerContent2 implements Function2 {
                 hexHandler = new StateUpdater(saturation, alpha, brightness, 2);
                 composer.updateRememberedValue(hexHandler);
             }
-            TextFieldComposable.textField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.remember(-476085161, new ThemedContent(isEnabled, 24), composer), null,
+            TextFieldComposable.textField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, r9f.c(-476085161, new ThemedContent(isEnabled, 24), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960,
                     12582912, 0, 8257368);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
@@ -257,7 +259,7 @@ public final class ColorPickerContent2 implements Function2 {
             Modifier channelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy channelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, anchor), AlignmentHolder.TOP, composer, 6);
             int channelRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef channelRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier channelRowMaterialized = ComposedModifierKt.materializeModifier(composer, channelRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -272,7 +274,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeSetter.set(composer, setMeasurePolicy, channelRowPolicy);
             ComposeSetter.set(composer, setLocals, channelRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelRowKeyHash)) {
-                StringFormatter.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, channelRowMaterialized);
             NamedValue[] channels = new NamedValue[3];
@@ -295,7 +297,7 @@ public final class ColorPickerContent2 implements Function2 {
                 Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int cellKeyHash = composer.getCompoundKeyHash();
-                LayoutNodeRef cellLocals = composer.getCurrentLocals();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 cellConstructor = ComposeLayout.CONSTRUCTOR;
@@ -313,7 +315,7 @@ public final class ColorPickerContent2 implements Function2 {
                 ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, cellLocals);
                 Function2 cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                    StringFormatter.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                    ComposeOutlines.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
                 long nameSize = TextUnitKt.getSp(10);
@@ -332,7 +334,7 @@ public final class ColorPickerContent2 implements Function2 {
             Modifier alphaCellModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy alphaCellPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int alphaCellKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef alphaCellLocals = composer.getCurrentLocals();
+            CompositionLocalMap alphaCellLocals = composer.getCurrentCompositionLocalMap();
             Modifier alphaCellMaterialized = ComposedModifierKt.materializeModifier(composer, alphaCellModifier);
             ComposeUiNode.Companion.getClass();
             Function0 lateConstructor = ComposeLayout.CONSTRUCTOR;
@@ -352,7 +354,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeSetter.set(composer, lateSetLocals, alphaCellLocals);
             Function2 lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaCellKeyHash)) {
-                StringFormatter.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
+                ComposeOutlines.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
             }
             Function2 lateSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
@@ -381,7 +383,7 @@ public final class ColorPickerContent2 implements Function2 {
             // Both flow arrangements use 4 spacing. The grid content receives the same holders the
             // wheel, slider and field use.
             FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                    ComposableLambdas.remember(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
+                    r9f.c(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
             StateHolder recentColors = this.recentColors;
             // The recent section appears only when the recent list is non-empty. Each branch opens
             // a replace group (the empty branch does so explicitly), so the single endReplaceGroup
@@ -395,7 +397,7 @@ public final class ColorPickerContent2 implements Function2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 SpacerBox.spacer(composer, d.h(modifier, 4.0F));
                 FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                        ComposableLambdas.remember(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
+                        r9f.c(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
             } else {
                 composer.startReplaceGroup(1797413046);
             }
@@ -405,7 +407,7 @@ public final class ColorPickerContent2 implements Function2 {
             // Buttons are packed against the row's end.
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef buttonRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -420,7 +422,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeSetter.set(composer, lateSetMeasurePolicy, buttonRowPolicy);
             ComposeSetter.set(composer, lateSetLocals, buttonRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                StringFormatter.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, lateSetKeyHash);
+                ComposeOutlines.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, lateSetKeyHash);
             }
             ComposeSetter.set(composer, lateSetModifier, buttonRowMaterialized);
             Object cancelAction = composer.rememberedValue();
@@ -429,7 +431,7 @@ public final class ColorPickerContent2 implements Function2 {
                 cancelAction = new ActionRef(onPresetSelected, 17);
                 composer.updateRememberedValue(cancelAction);
             }
-            ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1232045039, new LabelContent(isEnabled, 17), composer),
+            ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isEnabled, 17), composer),
                     composer, 805306374, 510);
             SpacerBox.spacer(composer, d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,

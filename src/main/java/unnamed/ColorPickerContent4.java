@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ColorPickerContent4 extends Lambda implements Function2 {
     final Modifier $modifier;
@@ -27,7 +28,7 @@ public final class ColorPickerContent4 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
-        ColorPickerKt.b(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (ComposeHost) composer, this.$$changed | 1, this.$$default);
+        ColorPickerKt.b(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (Composer) composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ColorSliderContent extends Lambda implements Function2 {
 
     final Modifier modifier;
     final Function1<Float, Unit> onValueChange;
-    final StateValue currentColor;
+    final State currentColor;
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(Modifier modifier, Function1 function1, StateValue stateValue, int value, int defaultBits) {
+    public ColorSliderContent(Modifier modifier, Function1 function1, State stateValue, int value, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onValueChange = function1;
@@ -26,7 +28,7 @@ public final class ColorSliderContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        go2 composer = (go2) p1;
+        Composer composer = (Composer) p1;
         ProgressBarFrame.ProgressBarFrame(modifier, onValueChange, currentColor, composer, changed | 1, defaultBits);
         return Unit.INSTANCE;
     }

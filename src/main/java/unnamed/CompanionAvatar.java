@@ -16,6 +16,11 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CompanionAvatar {
 
@@ -29,7 +34,7 @@ public abstract class CompanionAvatar {
             Composer composer, int changed, int defaults
     ) {
         vm.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-713007636);
+        Composer composerImpl = composer.startRestartGroup(-713007636);
 
         int changed2 = changed | (composerImpl.changedInstance(vm) ? 32 : 16);
         changed2 |= composerImpl.changed(initX) ? 256 : 128;
@@ -62,14 +67,14 @@ public abstract class CompanionAvatar {
             }
             composerImpl.endDefaults();
 
-            MutableState state = ComposeStateUtils.collectStateFlowAsState(vm.stateFlow, composerImpl, 0);
-            MutableState config = ComposeStateUtils.collectStateFlowAsState(vm.configFlow, composerImpl, 0);
+            MutableState state = States.collectAsState(vm.stateFlow, composerImpl, 0);
+            MutableState config = States.collectAsState(vm.configFlow, composerImpl, 0);
 
             CompanionConfigEntity cfg = (CompanionConfigEntity) config.getValue();
             if (cfg != null && !cfg.enabled) {
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new CompanionAvatarRestart(
+                    endRestartGroup.updateScope(new CompanionAvatarRestart(
                             visible,
                             vm,
                             initX,
@@ -78,7 +83,7 @@ public abstract class CompanionAvatar {
                             isDragging,
                             changed,
                             defaults,
-                            0);
+                            0));
                 }
                 return;
             }
@@ -86,7 +91,7 @@ public abstract class CompanionAvatar {
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             FloatStateValue offsetXState;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 companion = ComposerConstants.empty;
+            Object companion = ComposerConstants.EMPTY;
             if (rememberedValue == companion) {
                 offsetXState = FloatStateFactory.create(initX - density.toPxFromDp(100f));
                 composerImpl.updateRememberedValue(offsetXState);
@@ -233,7 +238,7 @@ public abstract class CompanionAvatar {
 
             if (isDragging) {
                 composerImpl.startReplaceGroup(1994521716);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 tappableModifier = tappable;
             } else {
                 composerImpl.startReplaceGroup(1994522892);
@@ -243,7 +248,7 @@ public abstract class CompanionAvatar {
                     composerImpl.updateRememberedValue(dragHandlerConst);
                 }
                 tappableModifier = OffsetKt.offset(tappable, (Function1) dragHandlerConst);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             boolean changed7 = (dirty & 7168) == 2048;
             changed7 |= (dirty & 896) == 256;
@@ -266,25 +271,25 @@ public abstract class CompanionAvatar {
 
             final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
 
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            SessionFactory rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rememberedCompositionContext);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rememberedCompositionContext);
             final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
 
             Modifier mod = d.n(tappable, 80F);
             boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
@@ -300,12 +305,12 @@ public abstract class CompanionAvatar {
 
             BoxComposable.render(mod, (Function1) value69, composerImpl, 6);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
 
-        RecomposeScope endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new CompanionAvatarRestart(
+            endRestartGroup2.updateScope(new CompanionAvatarRestart(
                     visible,
                     vm,
                     initX,
@@ -314,7 +319,7 @@ public abstract class CompanionAvatar {
                     isDragging,
                     changed,
                     defaults,
-                    1);
+                    1));
         }
     }
 

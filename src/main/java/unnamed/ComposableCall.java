@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableCall implements Function2 {
             public final boolean $enabled;
@@ -30,7 +31,7 @@ public final class ComposableCall implements Function2 {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                go2 composer = (go2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ToolbarUtils.interleaveBits(this.$$changed | 1);
                 ServiceManageScreensKt.ShowPhpConfigPanel(this.$enabled, this.$title, this.$onClick, this.$colors, this.$shape, this.$leadingIcon, this.$trailingIcon, this.$content, composer, changed);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements Function2 {
    public final int index;
@@ -24,63 +25,63 @@ public final class ComposableContent implements Function2 {
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
          case 0: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 1: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("留空表示仅同步文件", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 2: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 3: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("https://demo.example.com", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 4: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
          }
          case 5: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 6: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
@@ -89,9 +90,9 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 7: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FontWeight fontWeight = FontWeights.MEDIUM;
                TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -99,27 +100,27 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 8: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("确定要退出当前Shell会话吗？", null, ThemeColors.errorColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 9: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
             }
             return unit;
          }
          case 10: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -128,9 +129,9 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 11: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -139,9 +140,9 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 12: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -150,27 +151,27 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 13: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 14: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("暂无配置文件", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 15: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -179,9 +180,9 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 16: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -190,9 +191,9 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 17: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -201,18 +202,18 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 18: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             return unit;
          }
          case 19: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -221,90 +222,90 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 20: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 21: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 22: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 23: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 24: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 25: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 26: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 27: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 28: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          default: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("192.168.1.1 或 example.com", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ComposableContentLambda2 extends Lambda implements Function2 {
 
     final Function2<Composer, Integer, Unit> $content;
 
-    final StateValue $value;
+    final State $value;
 
     final int $$changed;
 
-    public ComposableContentLambda2(StateValue value, Function2 content, int changed) {
+    public ComposableContentLambda2(State value, Function2 content, int changed) {
         super(2);
         this.$value = value;
         this.$content = content;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements Function2 {
@@ -22,9 +23,9 @@ public final class ComposableContentSwitch implements Function2 {
 		switch (branch) {
 			default:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
@@ -32,10 +33,10 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 0:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(SmallIconSource.getIcon(), "", d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -43,9 +44,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 18:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(pef.a(), "", d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
@@ -53,9 +54,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 2:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
@@ -63,9 +64,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 5:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -74,16 +75,16 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 9:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;
 				}
 			case 8:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -92,9 +93,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 10:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -102,16 +103,16 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 11:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;
 				}
 			case 1:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
@@ -119,9 +120,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 3:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -130,9 +131,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 13:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(InboxIcons.getInboxIcon(), "", d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -140,9 +141,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 7:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -151,9 +152,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 15:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(AddIconSource.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
@@ -161,9 +162,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 6:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -172,9 +173,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 14:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(b9g.a(), "", d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -182,9 +183,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 17:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
@@ -192,9 +193,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 4:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -203,9 +204,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 19:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -213,9 +214,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 12:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -223,7 +224,7 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 16:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 renders ActionRow and kind 1 renders ActionItem. Which constructor overload is called
@@ -36,12 +37,12 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 // Bit 0 of flags is always set before ToolbarUtils.b.
                 ProjectComposablesKt.ActionRow(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
             default:
-                ComposeHost composeHost2 = (ComposeHost) obj;
+                Composer composeHost2 = (Composer) obj;
                 ActionItemsKt.ActionItem(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableLambda3 implements Function3 {
     public final int variant;
@@ -25,10 +28,10 @@ public final class ComposableLambda3 implements Function3 {
         switch (this.variant) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -36,10 +39,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 1: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -47,10 +50,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 2: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -58,10 +61,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 3: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -69,10 +72,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 4: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -80,10 +83,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 5: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -91,10 +94,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 6: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -102,10 +105,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 7: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -113,10 +116,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 8: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -124,10 +127,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 9: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -135,10 +138,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 10: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -146,10 +149,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 11: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -157,10 +160,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 12: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -168,10 +171,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 13: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -179,10 +182,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 14: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -190,10 +193,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 15: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -201,10 +204,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 16: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -212,10 +215,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 17: {
                 LogTransformer transformer = (LogTransformer) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     SoftwareStoreComponents.showEmptyState(this.active, host, 0);
                 }
@@ -223,10 +226,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 18: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -234,10 +237,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 19: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -245,10 +248,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 20: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -256,10 +259,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 21: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -267,10 +270,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 22: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -278,10 +281,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 23: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -289,10 +292,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 24: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -300,10 +303,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 25: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -311,39 +314,39 @@ public final class ComposableLambda3 implements Function3 {
             }
             default: {
                 LogTransformer transformer = (LogTransformer) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
-                    int size = host.getSize();
-                    SessionFactory policy = host.getPolicy();
+                    int size = host.getCompoundKeyHash();
+                    CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.start();
-                    if (host.isActive()) {
+                    host.startReusableNode();
+                    if (host.getInserting()) {
                         host.createNode(nodeFactory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
                     Function2 setBlock = ComposeLayout.SET_LOCAL_MAP;
-                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
-                        StringFormatter.updateNode(size, host, size, setBlock);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(size))) {
+                        ComposeOutlines.updateKeyHash(size, host, size, setBlock);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
                     IndicatorAnimations.SegmentedProgressBar(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
-                    host.onDetach();
+                    host.endNode();
                 }
                 break;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The
@@ -33,13 +34,13 @@ public final class ComposeActionContent implements Function2 {
         switch (i) {
             case 0:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
+                    Composer composeHost = (Composer) obj;
                     // Only the low two bits of the int are tested. When they equal 2 and the host
                     // reports ready, stop() replaces drawing entirely. For example, 6 & 3 = 2
                     // skips, while 7 & 3 = 3 or 5 & 3 = 1 draws. Every case repeats this check,
                     // and it must stay ahead of the draw call.
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Hint text uses the theme text color at alpha 0.5, so it reads lighter
                         // than the labels in cases 1 and 3, which use full text color. Cases 2 and
@@ -51,9 +52,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("编程语言", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -62,9 +63,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("例如：JavaScript, Go, Rust", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -73,9 +74,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 3:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("入口文件", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -84,9 +85,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 4:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("例如：main.js, app.go, main.rs", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -95,9 +96,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 5:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // In this class, every icon drawn without a modifier passes 48 and 4, and
                         // every sized icon passes 432 and 0. Copy the pair together with the
@@ -109,9 +110,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 6:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         IconComposable.icon(ClearIcons.getClearIcon(), "清除", null, ThemeColors.textColor(z), composeHost, 48, 4);
                     }
@@ -119,9 +120,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 7:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
@@ -133,9 +134,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 8:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -145,9 +146,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 9:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
@@ -158,9 +159,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 10:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -170,9 +171,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 11:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -183,9 +184,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 12:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec pauseIcon = PauseIcons.getPauseIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -195,9 +196,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 13:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -208,9 +209,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 14:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec playArrow = CoroutineHelpers2.getPlayArrow();
                         long iconColor = ThemeColors.iconColor(z);
@@ -220,9 +221,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 15:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -232,9 +233,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 16:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Cases 16, 17, 18, 20, 26 and 28 draw in errorColor rather than
                         // textColor.
@@ -245,9 +246,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 17:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("清除全部下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -256,9 +257,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 18:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("安装权限", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -267,9 +268,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 19:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // This long message uses primaryColor, as does the message in case 27.
                         TextComposable.text("需要授予安装未知应用权限才能安装APK文件，请在设置中开启权限。",
@@ -280,9 +281,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 20:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("删除下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -291,9 +292,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 21:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                         long iconColor = ThemeColors.iconColor(z);
@@ -303,9 +304,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 22:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("搜索下载文件...", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -314,9 +315,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 23:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Only this case and default pass null where the other icons pass a label
                         // string.
@@ -326,9 +327,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 24:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec moreIcon = MoreIcons.getMoreIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -338,9 +339,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 25:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec backIcon = BackIcons.getBackIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -350,9 +351,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 26:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("删除对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -361,9 +362,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 27:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // This is the only text case that sets a size (13 via TextUnits.sp). It
                         // also passes 3078 and 131058 where the other text cases pass 6 and
@@ -376,9 +377,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             case 28:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.text("重命名对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -387,9 +388,9 @@ public final class ComposeActionContent implements Function2 {
                 }
             default:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Reached for every variant outside 0 to 28.
                         IconComposable.icon(AddIconSource.getAddIcon(), null, d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);

@@ -30,6 +30,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -69,11 +71,11 @@ public final class ComposeCardContent implements Function3 {
         MutableValueSource query = (MutableValueSource) this.leading;
         MutableValueSource matchCount = (MutableValueSource) this.trailing;
         MutableValueSource activeMatch = (MutableValueSource) this.extra;
-        ComposeHost composeHost = (ComposeHost) composer;
+        Composer composeHost = (Composer) composer;
         int changedFlags = (Integer) changed;
         // Skips the whole block only when the flags masked with 0x11 equal 16 and the composer
         // allows skipping. Otherwise everything below is emitted.
-        if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+        if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -82,55 +84,55 @@ public final class ComposeCardContent implements Function3 {
             Modifier container = a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
                     8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
-            int columnKey = composeHost.compoundKeyHash();
-            SessionFactory columnLocals = composeHost.currentLocals();
+            int columnKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A node cannot be created without an applier; this path ends in an exception.
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composeHost, setDensity, columnLocals);
+            ComposeSetter.set(composeHost, setDensity, columnLocals);
             Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
             // A node's layout direction is re-applied only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
-            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
-                StringFormatter.reconcile(columnKey, composeHost, columnKey, setLayoutDirection);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setLayoutDirection);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composeHost, setModifier, columnModifier);
+            ComposeSetter.set(composeHost, setModifier, columnModifier);
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-            int rowKey = composeHost.compoundKeyHash();
-            SessionFactory rowLocals = composeHost.currentLocals();
+            int rowKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composeHost, setDensity, rowLocals);
-            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                StringFormatter.reconcile(rowKey, composeHost, rowKey, setLayoutDirection);
+            ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composeHost, setDensity, rowLocals);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
             }
-            NodeUpdater.set(composeHost, setModifier, rowModifier);
+            ComposeSetter.set(composeHost, setModifier, rowModifier);
             String queryText = (String) query.getValue();
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -143,10 +145,10 @@ public final class ComposeCardContent implements Function3 {
             // instance changes, since query is a state holder whose value is read later.
             boolean webViewChanged = composeHost.changedInstance(webView);
             Object submitAction = composeHost.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.EMPTY;
             if (webViewChanged || submitAction == empty) {
                 submitAction = new SearchSubmitAction(webView, query, 1);
-                composeHost.commit(submitAction);
+                composeHost.updateRememberedValue(submitAction);
             }
             Function1 onSubmit = (Function1) submitAction;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onSubmit, null, 47);
@@ -167,10 +169,10 @@ public final class ComposeCardContent implements Function3 {
             Object queryAction = composeHost.rememberedValue();
             if (webViewChangedForQuery || queryAction == empty) {
                 queryAction = new QueryChangeHandler(3, query, matchCount, activeMatch, webView);
-                composeHost.commit(queryAction);
+                composeHost.updateRememberedValue(queryAction);
             }
             TextFields.textField(queryText, (Function1) queryAction, weight, false, false, null, null,
-                    ComposableLambdas.composableLambda(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
+                    r9f.c(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
                     null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
                     12582912, 12779520, 0, 3964792);
             SpacerBox.spacer(composeHost, d.r(base, 8.0F));
@@ -178,7 +180,7 @@ public final class ComposeCardContent implements Function3 {
             // The else branch opens an empty group with a different key so the slot layout stays
             // balanced.
             if (((String) query.getValue()).length() > 0) {
-                composeHost.startGroup(511409261);
+                composeHost.startReplaceGroup(511409261);
                 // Counter text has three cases. A positive match count shows "active/count", for
                 // example 2 of 5 as "2/5". A count of exactly 0 shows "0/0". Any negative count
                 // shows "...".
@@ -202,24 +204,24 @@ public final class ComposeCardContent implements Function3 {
                 Object previousAction = composeHost.rememberedValue();
                 if (previousChanged || previousAction == empty) {
                     previousAction = new NavigateMatchAction(webView, 3);
-                    composeHost.commit(previousAction);
+                    composeHost.updateRememberedValue(previousAction);
                 }
                 IconButtons.iconButton((Function0) previousAction, null, false, null, null,
-                        ComposableLambdas.composableLambda(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
+                        r9f.c(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
                         196608, 30);
                 boolean nextChanged = composeHost.changedInstance(webView);
                 Object nextAction = composeHost.rememberedValue();
                 if (nextChanged || nextAction == empty) {
                     nextAction = new NavigateMatchAction(webView, 4);
-                    composeHost.commit(nextAction);
+                    composeHost.updateRememberedValue(nextAction);
                 }
                 IconButtons.iconButton((Function0) nextAction, null, false, null, null,
-                        ComposableLambdas.composableLambda(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
+                        r9f.c(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
                         196608, 30);
             } else {
-                composeHost.startGroup(507405921);
+                composeHost.startReplaceGroup(507405921);
             }
-            composeHost.endGroup();
+            composeHost.endReplaceGroup();
             // Non-short-circuit | keeps both changed() calls running on every pass. Each one reads
             // and records its own slot, so switching to || would skip a slot and misalign every
             // later remembered value.
@@ -227,10 +229,10 @@ public final class ComposeCardContent implements Function3 {
             Object closeAction = composeHost.rememberedValue();
             if (closeChanged || closeAction == empty) {
                 closeAction = new CloseSearchAction(webView, onClose, 2);
-                composeHost.commit(closeAction);
+                composeHost.updateRememberedValue(closeAction);
             }
             IconButtons.iconButton((Function0) closeAction, null, false, null, null,
-                    ComposableLambdas.composableLambda(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
+                    r9f.c(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
                     30);
             // Closes the row opened for the search field, then the outer column; the two endNode
             // calls must stay in this order and count.
@@ -252,9 +254,9 @@ public final class ComposeCardContent implements Function3 {
         Function0 onLogin = (Function0) this.leading;
         AccountController account = (AccountController) this.trailing;
         ValueSource avatarScale = (ValueSource) this.extra;
-        ComposeHost composeHost = (ComposeHost) composer;
+        Composer composeHost = (Composer) composer;
         int changedFlags = (Integer) changed;
-        if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+        if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -262,53 +264,53 @@ public final class ComposeCardContent implements Function3 {
             Modifier headerModifier = a.m(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 1);
             User currentUser = (User) user.getValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.EMPTY;
             // Both branches open a group with distinct keys, so the composer can tell which branch
             // ran. The shared endGroup below closes whichever one opened.
             if (currentUser != null) {
-                composeHost.startGroup(-1694320149);
+                composeHost.startReplaceGroup(-1694320149);
             } else {
-                composeHost.startGroup(-984293691);
+                composeHost.startReplaceGroup(-984293691);
                 Object noOp = composeHost.rememberedValue();
                 if (noOp == empty) {
                     noOp = new LazyProviderFactory(5);
-                    composeHost.commit(noOp);
+                    composeHost.updateRememberedValue(noOp);
                 }
                 // With no user, the header click is routed to a remembered LazyProviderFactory
                 // instance instead of onHeaderClick. It is created once and reused on later
                 // passes.
                 onHeaderClick = (Function0) noOp;
             }
-            composeHost.endGroup();
+            composeHost.endReplaceGroup();
             Object interactionSource = composeHost.rememberedValue();
             Modifier clickable = androidx.compose.foundation.a.e(headerModifier,
                     (InteractionSourceHolder) (interactionSource == empty ? LogHelper.rememberInteractionSource(composeHost) : interactionSource),
                     null, false, null, onHeaderClick, 28);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-            int headerKey = composeHost.compoundKeyHash();
-            SessionFactory headerLocals = composeHost.currentLocals();
+            int headerKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composeHost, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composeHost, setMeasurePolicy, headerPolicy);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composeHost, setDensity, headerLocals);
+            ComposeSetter.set(composeHost, setDensity, headerLocals);
             Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
-            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
-                StringFormatter.reconcile(headerKey, composeHost, headerKey, setLayoutDirection);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setLayoutDirection);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composeHost, setModifier, headerNodeModifier);
+            ComposeSetter.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
             Modifier avatarClip = ClipKt.clip(ScaleModifiers.scale(d.n(base, 64.0F),
@@ -317,38 +319,38 @@ public final class ComposeCardContent implements Function3 {
             Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
                     DefaultShapes.rectangle);
             MeasurePolicy avatarPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.CENTER, false);
-            int avatarKey = composeHost.compoundKeyHash();
-            SessionFactory avatarLocals = composeHost.currentLocals();
+            int avatarKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier avatarModifier = ComposedModifierKt.materializeModifier(composeHost, avatarBackground);
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, avatarPolicy);
-            NodeUpdater.set(composeHost, setDensity, avatarLocals);
-            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), avatarKey)) {
-                StringFormatter.reconcile(avatarKey, composeHost, avatarKey, setLayoutDirection);
+            ComposeSetter.set(composeHost, setMeasurePolicy, avatarPolicy);
+            ComposeSetter.set(composeHost, setDensity, avatarLocals);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), avatarKey)) {
+                ComposeOutlines.updateKeyHash(avatarKey, composeHost, avatarKey, setLayoutDirection);
             }
-            NodeUpdater.set(composeHost, setModifier, avatarModifier);
+            ComposeSetter.set(composeHost, setModifier, avatarModifier);
             User avatarUser = (User) user.getValue();
             String avatarUrl;
             // The avatar image is used only when there is a user and its avatar URL is neither
             // null nor empty; otherwise the initial-letter fallback is drawn.
             if (avatarUser != null && (avatarUrl = avatarUser.getAvatarUrl()) != null && !StringUtils2.isEmptyOrNull(avatarUrl)) {
-                composeHost.startGroup(2093352634);
+                composeHost.startReplaceGroup(2093352634);
                 User shownUser = (User) user.getValue();
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(shownUser.getAvatarUrl(), null,
                         d.n(base, 64.0F), null, null, null, ImageScales.crop, 0.0F, null, 0,
                         false, null, composeHost, 1573296, 0, 4024);
-                composeHost.endGroup();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.startGroup(2093542106);
+                composeHost.startReplaceGroup(2093542106);
                 User namedUser = (User) user.getValue();
                 String username;
                 String initial;
@@ -365,7 +367,7 @@ public final class ComposeCardContent implements Function3 {
                 long initialSize = TextUnitKt.getSp(26);
                 TextComposable.text(initial, null, ThemeColors.accent(isDark), initialSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-                composeHost.endGroup();
+                composeHost.endReplaceGroup();
             }
             StringFormatter.horizontalSpacer(composeHost, base, 16.0F, composeHost);
             if (!(1.0F > 0.0)) {
@@ -375,25 +377,25 @@ public final class ComposeCardContent implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
-            int nameKey = composeHost.compoundKeyHash();
-            SessionFactory nameLocals = composeHost.currentLocals();
+            int nameKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier nameModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, namePolicy);
-            NodeUpdater.set(composeHost, setDensity, nameLocals);
-            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), nameKey)) {
-                StringFormatter.reconcile(nameKey, composeHost, nameKey, setLayoutDirection);
+            ComposeSetter.set(composeHost, setMeasurePolicy, namePolicy);
+            ComposeSetter.set(composeHost, setDensity, nameLocals);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), nameKey)) {
+                ComposeOutlines.updateKeyHash(nameKey, composeHost, nameKey, setLayoutDirection);
             }
-            NodeUpdater.set(composeHost, setModifier, nameModifier);
+            ComposeSetter.set(composeHost, setModifier, nameModifier);
             User titleUser = (User) user.getValue();
             String displayName;
             // Falls back to the fixed display name when there is no user or the username is null.
@@ -415,25 +417,25 @@ public final class ComposeCardContent implements Function3 {
             // With no user the login button is shown; otherwise a logout button bound to account.
             // Distinct group keys keep the two branches apart.
             if (user.getValue() == null) {
-                composeHost.startGroup(1705583123);
+                composeHost.startReplaceGroup(1705583123);
                 Buttons.filledButton(onLogin, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(76799933, new AccountButtonContent(isDark, 22), composeHost), composeHost,
+                        r9f.c(76799933, new AccountButtonContent(isDark, 22), composeHost), composeHost,
                         805306368, 510);
-                composeHost.endGroup();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.startGroup(1705711184);
+                composeHost.startReplaceGroup(1705711184);
                 boolean accountChanged = composeHost.changedInstance(account);
                 Object logoutAction = composeHost.rememberedValue();
                 if (accountChanged || logoutAction == empty) {
                     // Logout is bound to the account instance and rebuilt when a different
                     // AccountController arrives.
                     logoutAction = new LogoutAction(account, 2);
-                    composeHost.commit(logoutAction);
+                    composeHost.updateRememberedValue(logoutAction);
                 }
                 Buttons.filledButton((Function0) logoutAction, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
+                        r9f.c(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
                         composeHost, 805306368, 510);
-                composeHost.endGroup();
+                composeHost.endReplaceGroup();
             }
             Messages2.verticalSpacer(composeHost, base, 20.0F, composeHost);
         }
@@ -450,7 +452,7 @@ public final class ComposeCardContent implements Function3 {
         int variant = this.variant;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         Modifier base = Modifier.Companion;
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object trailing = this.trailing;
         Object leading = this.leading;
@@ -466,14 +468,14 @@ public final class ComposeCardContent implements Function3 {
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     MutableValueSource extraState = (MutableValueSource) extra;
                     ScrollMetrics padding = (ScrollMetrics) scope;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     // When the caller's flags leave the padding argument unresolved (bits 6
                     // clear), this compares it here and ORs in 4 if it changed or 2 if not. It
                     // skips only when the combined flags, masked with 0x13, equal 18 and the
                     // composer allows skipping. Otherwise the view is rebuilt with new insets.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composeHost.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composeHost.skipping()) {
+                            && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -485,20 +487,20 @@ public final class ComposeCardContent implements Function3 {
                         // factory is rebuilt when either text or the dark flag changes. The three
                         // MutableValueSource instances are captured only when it is built.
                         boolean inputsChanged = composeHost.changed(primaryText) | composeHost.changed(secondaryText)
-                                | composeHost.changedBoolean(isDark);
+                                | composeHost.changed(isDark);
                         Object factory = composeHost.rememberedValue();
                         if (inputsChanged || factory == empty) {
                             factory = new MultiModeLambda(primaryText, secondaryText, isDark, leadingState, trailingState);
-                            composeHost.commit(factory);
+                            composeHost.updateRememberedValue(factory);
                         }
                         Function1 viewFactory = (Function1) factory;
                         // The update callback is keyed only on the dark flag. leadingState and
                         // extraState are captured when it is built.
-                        boolean darkChanged = composeHost.changedBoolean(isDark);
+                        boolean darkChanged = composeHost.changed(isDark);
                         Object update = composeHost.rememberedValue();
                         if (darkChanged || update == empty) {
                             update = new MultiActionCallback(isDark, leadingState, extraState, 2);
-                            composeHost.commit(update);
+                            composeHost.updateRememberedValue(update);
                         }
                         androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (Function1) update, composeHost, 0, 0);
                     }
@@ -511,11 +513,11 @@ public final class ComposeCardContent implements Function3 {
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     MutableValueSource extraState = (MutableValueSource) extra;
                     MutableValueSource secondaryState = (MutableValueSource) secondary;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     boolean isDark = dark;
                     long surfaceColor = ThemeColors.surface(isDark);
                     TabRow.Tabs(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
-                            ComposableLambdas.composableLambda(409973368,
+                            r9f.c(409973368,
                                     new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
                                     composeHost), composeHost, 12779526, 90);
                     return unit;
@@ -527,35 +529,35 @@ public final class ComposeCardContent implements Function3 {
                     Function0 onModelAction = (Function0) extra;
                     MutableValueSource leadingState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Arrangement.Vertical top = Arrangements.TOP;
                     Alignment.Horizontal start = AlignmentHolder.START;
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                    int rootKey = composeHost.compoundKeyHash();
-                    SessionFactory rootLocals = composeHost.currentLocals();
+                    int rootKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillMaxSize);
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost.applier() == null) {
+                    if (composeHost.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
                     composeHost.startReusableNode();
-                    if (composeHost.inserting()) {
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(constructor);
                     } else {
                         composeHost.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, setMeasurePolicy, rootPolicy);
+                    ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
                     Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost, setDensity, rootLocals);
+                    ComposeSetter.set(composeHost, setDensity, rootLocals);
                     Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
-                        StringFormatter.reconcile(rootKey, composeHost, rootKey, setLayoutDirection);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
+                        ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setLayoutDirection);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, setModifier, rootModifier);
+                    ComposeSetter.set(composeHost, setModifier, rootModifier);
                     // Used and cached byte counts come from the same state snapshot that drives
                     // the rest of this screen.
                     long usedBytes = ((ModelDownloadState) downloadState.getValue()).used;
@@ -567,49 +569,49 @@ public final class ComposeCardContent implements Function3 {
                     Alignment.Vertical topAlignment = AlignmentHolder.TOP;
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                     if (totalBytes > 0L) {
-                        composeHost.startGroup(824948867);
+                        composeHost.startReplaceGroup(824948867);
                         Modifier storagePadding = a.m(base, 16.0F, 0.0F, 2);
                         MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int storageKey = composeHost.compoundKeyHash();
-                        SessionFactory storageLocals = composeHost.currentLocals();
+                        int storageKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap storageLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier storageModifier = ComposedModifierKt.materializeModifier(composeHost, storagePadding);
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, storagePolicy);
-                        NodeUpdater.set(composeHost, setDensity, storageLocals);
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageKey)) {
-                            StringFormatter.reconcile(storageKey, composeHost, storageKey, setLayoutDirection);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, storagePolicy);
+                        ComposeSetter.set(composeHost, setDensity, storageLocals);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageKey)) {
+                            ComposeOutlines.updateKeyHash(storageKey, composeHost, storageKey, setLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, setModifier, storageModifier);
+                        ComposeSetter.set(composeHost, setModifier, storageModifier);
                         Modifier storageRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composeHost, 6);
-                        int storageRowKey = composeHost.compoundKeyHash();
-                        SessionFactory storageRowLocals = composeHost.currentLocals();
+                        int storageRowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap storageRowLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier storageRowModifier = ComposedModifierKt.materializeModifier(composeHost, storageRowWidth);
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, storageRowPolicy);
-                        NodeUpdater.set(composeHost, setDensity, storageRowLocals);
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageRowKey)) {
-                            StringFormatter.reconcile(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, storageRowPolicy);
+                        ComposeSetter.set(composeHost, setDensity, storageRowLocals);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageRowKey)) {
+                            ComposeOutlines.updateKeyHash(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, setModifier, storageRowModifier);
+                        ComposeSetter.set(composeHost, setModifier, storageRowModifier);
                         long labelSize = TextUnitKt.getSp(12);
                         TextComposable.text("模型存储", null, ThemeColors.textSecondary(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
@@ -621,11 +623,11 @@ public final class ComposeCardContent implements Function3 {
                         Messages2.verticalSpacer(composeHost, base, 4.0F, composeHost);
                         // Both changedLong calls must run on every pass (hence |), so the provider
                         // is rebuilt whenever either byte count moves.
-                        boolean bytesChanged = composeHost.changedLong(totalBytes) | composeHost.changedLong(usedBytes);
+                        boolean bytesChanged = composeHost.changed(totalBytes) | composeHost.changed(usedBytes);
                         Object fraction = composeHost.rememberedValue();
                         if (bytesChanged || fraction == empty) {
                             fraction = new ProgressFractionProvider(totalBytes, usedBytes);
-                            composeHost.commit(fraction);
+                            composeHost.updateRememberedValue(fraction);
                         }
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
@@ -636,15 +638,15 @@ public final class ComposeCardContent implements Function3 {
                         composeHost.endNode();
                         SpacerBox.spacer(composeHost, d.h(base, 12.0F));
                     } else {
-                        composeHost.startGroup(821055267);
+                        composeHost.startReplaceGroup(821055267);
                     }
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     // Tab selection is remembered once per composition with index 0, so the first
                     // tab is selected initially and survives recomposition.
                     Object tabState = composeHost.rememberedValue();
                     if (tabState == empty) {
                         tabState = ProgressBarFrame.fromIndex(0);
-                        composeHost.commit(tabState);
+                        composeHost.updateRememberedValue(tabState);
                     }
                     IntStateHolder selectedTab = (IntStateHolder) tabState;
                     // The label at position i must describe the category at position i in the next
@@ -656,26 +658,26 @@ public final class ComposeCardContent implements Function3 {
                     SpacingAnchor anchor;
                     MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor = SpacingAnchor.INSTANCE),
                             topAlignment, composeHost, 6);
-                    int tabsKey = composeHost.compoundKeyHash();
-                    SessionFactory tabsLocals = composeHost.currentLocals();
+                    int tabsKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap tabsLocals = composeHost.getCurrentCompositionLocalMap();
                     Modifier tabsNodeModifier = ComposedModifierKt.materializeModifier(composeHost, tabsModifier);
-                    if (composeHost.applier() == null) {
+                    if (composeHost.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
                     composeHost.startReusableNode();
-                    if (composeHost.inserting()) {
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(constructor);
                     } else {
                         composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, setMeasurePolicy, tabsPolicy);
-                    NodeUpdater.set(composeHost, setDensity, tabsLocals);
-                    if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), tabsKey)) {
-                        StringFormatter.reconcile(tabsKey, composeHost, tabsKey, setLayoutDirection);
+                    ComposeSetter.set(composeHost, setMeasurePolicy, tabsPolicy);
+                    ComposeSetter.set(composeHost, setDensity, tabsLocals);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), tabsKey)) {
+                        ComposeOutlines.updateKeyHash(tabsKey, composeHost, tabsKey, setLayoutDirection);
                     }
-                    NodeUpdater.set(composeHost, setModifier, tabsNodeModifier);
-                    composeHost.startGroup(1608889637);
+                    ComposeSetter.set(composeHost, setModifier, tabsNodeModifier);
+                    composeHost.startReplaceGroup(1608889637);
                     Iterator labelIterator = tabLabels.iterator();
                     // index is the zero-based chip position, compared with the remembered
                     // selection to mark the active tab.
@@ -702,36 +704,36 @@ public final class ComposeCardContent implements Function3 {
                                 selected ? ThemeColors.accent(isDark) : ThemeColors.track(isDark), rectangle);
                         // Each chip captures its own index, so the setter is rebuilt if a slot is
                         // reached with a different index.
-                        boolean indexChanged = composeHost.changedInt(index);
+                        boolean indexChanged = composeHost.changed(index);
                         Object selectAction = composeHost.rememberedValue();
                         if (indexChanged || selectAction == empty) {
                             selectAction = new IntSetterTask(index, selectedTab, 1);
-                            composeHost.commit(selectAction);
+                            composeHost.updateRememberedValue(selectAction);
                         }
                         Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) selectAction, chipBackground, null, false), 14.0F, 6.0F);
                         MeasurePolicy chipPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.TOP_START, false);
-                        int chipKey = composeHost.compoundKeyHash();
-                        SessionFactory chipLocals = composeHost.currentLocals();
+                        int chipKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);
                         Function0 chipConstructor = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(chipConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, chipLocals);
                         Function2 chipSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), chipKey)) {
-                            StringFormatter.reconcile(chipKey, composeHost, chipKey, chipSetLayoutDirection);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), chipKey)) {
+                            ComposeOutlines.updateKeyHash(chipKey, composeHost, chipKey, chipSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, chipNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, chipNodeModifier);
                         long chipTextSize = TextUnitKt.getSp(12);
                         FontWeight chipWeight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
                         TextComposable.text(tabLabel, null, selected ? Color2.WHITE : ThemeColors.textSecondary(isDark), chipTextSize, null,
@@ -741,7 +743,7 @@ public final class ComposeCardContent implements Function3 {
                         index = nextIndex;
                     }
                     // Closes the loop group, then the tabs row, in that order.
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     composeHost.endNode();
                     SpacerBox.spacer(composeHost, d.h(base, 12.0F));
                     // tabLabels and categories are parallel lists. The selected chip index is used
@@ -758,31 +760,31 @@ public final class ComposeCardContent implements Function3 {
                         }
                     }
                     if (((ModelDownloadState) downloadState.getValue()).downloading) {
-                        composeHost.startGroup(827581201);
+                        composeHost.startReplaceGroup(827581201);
                         Modifier progressCard = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 8.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle), 12.0F);
                         MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int progressKey = composeHost.compoundKeyHash();
-                        SessionFactory progressLocals = composeHost.currentLocals();
+                        int progressKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap progressLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier progressModifier = ComposedModifierKt.materializeModifier(composeHost, progressCard);
                         Function0 progressConstructor = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(progressConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, progressPolicy);
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, progressLocals);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, progressPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, progressLocals);
                         Function2 progressSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), progressKey)) {
-                            StringFormatter.reconcile(progressKey, composeHost, progressKey, progressSetLayoutDirection);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), progressKey)) {
+                            ComposeOutlines.updateKeyHash(progressKey, composeHost, progressKey, progressSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, progressModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, progressModifier);
                         Iterator modelIterator = ((ModelDownloadState) downloadState.getValue()).models.iterator();
                         Object found;
                         // Linear search for the first model whose remote id equals downloadId.
@@ -813,7 +815,7 @@ public final class ComposeCardContent implements Function3 {
                         Object progress = composeHost.rememberedValue();
                         if (stateChanged || progress == empty) {
                             progress = new LazySupplier(downloadState, 3);
-                            composeHost.commit(progress);
+                            composeHost.updateRememberedValue(progress);
                         }
                         IndicatorAnimations.SelectableProgressBar((Function0) progress,
                                 ClipKt.clip(d.h(SizeKt.fillMaxWidth(base,
@@ -821,27 +823,27 @@ public final class ComposeCardContent implements Function3 {
                                 composeHost, 0, 16);
                         Modifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composeHost, base, 1.0F);
                         MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composeHost, 6);
-                        int sizeRowKey = composeHost.compoundKeyHash();
-                        SessionFactory sizeRowLocals = composeHost.currentLocals();
+                        int sizeRowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap sizeRowLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier sizeRowNodeModifier = ComposedModifierKt.materializeModifier(composeHost, sizeRowModifier);
                         Function0 sizeRowConstructor = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(sizeRowConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, sizeRowPolicy);
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sizeRowLocals);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, sizeRowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sizeRowLocals);
                         Function2 sizeRowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), sizeRowKey)) {
-                            StringFormatter.reconcile(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), sizeRowKey)) {
+                            ComposeOutlines.updateKeyHash(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, sizeRowNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, sizeRowNodeModifier);
                         String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).downloadedSize),
                                 " / ", ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).totalSize));
                         long sizesTextSize = TextUnitKt.getSp(10);
@@ -867,64 +869,64 @@ public final class ComposeCardContent implements Function3 {
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         LogHelper.endGroups(composeHost);
                     } else {
-                        composeHost.startGroup(821055267);
-                        composeHost.endGroup();
+                        composeHost.startReplaceGroup(821055267);
+                        composeHost.endReplaceGroup();
                     }
                     // The error line renders only for a non-null, non-empty message. An empty
                     // group keeps the slot layout the same either way.
                     if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).downloadError)) {
-                        composeHost.startGroup(829405551);
+                        composeHost.startReplaceGroup(829405551);
                         String downloadError = ((ModelDownloadState) downloadState.getValue()).downloadError;
                         long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ColorKt.Color(4292490803L);
                         TextComposable.text(downloadError, a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
-                        composeHost.startGroup(821055267);
+                        composeHost.startReplaceGroup(821055267);
                     }
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     // Same rule as the error line: shown only for a non-empty success message.
                     if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).successMessage)) {
-                        composeHost.startGroup(829693200);
+                        composeHost.startReplaceGroup(829693200);
                         String successMessage = ((ModelDownloadState) downloadState.getValue()).successMessage;
                         long successSize = TextUnitKt.getSp(12);
                         long successColor = ColorKt.Color(4283999999L);
                         TextComposable.text(successMessage, a.l(base, 16.0F, 4.0F), successColor, successSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
-                        composeHost.startGroup(821055267);
+                        composeHost.startReplaceGroup(821055267);
                     }
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     // The auto-load card is hidden while a download is in progress.
                     if (!((ModelDownloadState) downloadState.getValue()).downloading) {
-                        composeHost.startGroup(829998953);
+                        composeHost.startReplaceGroup(829998953);
                         Modifier autoLoadCard = a.l(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 4.0F), CornerShapes.rounded(10.0F)), ThemeColors.surface(isDark), rectangle), 12.0F, 8.0F);
                         MeasurePolicy autoLoadPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composeHost, 54);
-                        int autoLoadKey = composeHost.compoundKeyHash();
-                        SessionFactory autoLoadLocals = composeHost.currentLocals();
+                        int autoLoadKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap autoLoadLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier autoLoadModifier = ComposedModifierKt.materializeModifier(composeHost, autoLoadCard);
                         Function0 autoLoadConstructor = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(autoLoadConstructor);
                         } else {
                             composeHost.useNode();
                         }
                         Function2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
+                        ComposeSetter.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
                         Function2 rowSetDensity = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, rowSetDensity, autoLoadLocals);
+                        ComposeSetter.set(composeHost, rowSetDensity, autoLoadLocals);
                         Function2 rowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), autoLoadKey)) {
-                            StringFormatter.reconcile(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), autoLoadKey)) {
+                            ComposeOutlines.updateKeyHash(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
                         }
                         Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, rowSetModifier, autoLoadModifier);
+                        ComposeSetter.set(composeHost, rowSetModifier, autoLoadModifier);
                         if (!(1.0F > 0.0)) {
                             CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
@@ -932,25 +934,25 @@ public final class ComposeCardContent implements Function3 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int textKey = composeHost.compoundKeyHash();
-                        SessionFactory textLocals = composeHost.currentLocals();
+                        int textKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(autoLoadConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, rowSetMeasurePolicy, textPolicy);
-                        NodeUpdater.set(composeHost, rowSetDensity, textLocals);
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textKey)) {
-                            StringFormatter.reconcile(textKey, composeHost, textKey, rowSetLayoutDirection);
+                        ComposeSetter.set(composeHost, rowSetMeasurePolicy, textPolicy);
+                        ComposeSetter.set(composeHost, rowSetDensity, textLocals);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textKey)) {
+                            ComposeOutlines.updateKeyHash(textKey, composeHost, textKey, rowSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, rowSetModifier, textModifier);
+                        ComposeSetter.set(composeHost, rowSetModifier, textModifier);
                         long titleSize = TextUnitKt.getSp(13);
                         TextComposable.text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, FontWeights.MEDIUM, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -968,7 +970,7 @@ public final class ComposeCardContent implements Function3 {
                         // checked state is read fresh from downloadState on each pass.
                         if (viewModelChanged || toggleAction == empty) {
                             toggleAction = new DispatchFunction3(viewModel, 11);
-                            composeHost.commit(toggleAction);
+                            composeHost.updateRememberedValue(toggleAction);
                         }
                         RadioButtons.RadioButton(autoLoad, (Function1) toggleAction, null, null, false,
                                 RadioDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
@@ -976,50 +978,50 @@ public final class ComposeCardContent implements Function3 {
                         // Closes the auto-load row.
                         composeHost.endNode();
                     } else {
-                        composeHost.startGroup(821055267);
+                        composeHost.startReplaceGroup(821055267);
                     }
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     // The skeleton rows appear only while loading with no models yet. Once any
                     // model is present the real list shows, even if loading is still true.
                     if (((ModelDownloadState) downloadState.getValue()).loading
                             && ((ModelDownloadState) downloadState.getValue()).models.isEmpty()) {
-                        composeHost.startGroup(831196204);
+                        composeHost.startReplaceGroup(831196204);
                         Modifier skeletonModifier = a.l(androidx.compose.foundation.layout.d.c, 16.0F,
                                 8.0F);
                         MeasurePolicy skeletonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, anchor), start,
                                 composeHost, 6);
-                        int skeletonKey = composeHost.compoundKeyHash();
-                        SessionFactory skeletonLocals = composeHost.currentLocals();
+                        int skeletonKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap skeletonLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier skeletonNodeModifier = ComposedModifierKt.materializeModifier(composeHost, skeletonModifier);
                         Function0 skeletonConstructor = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(skeletonConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, skeletonPolicy);
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, skeletonLocals);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, skeletonPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, skeletonLocals);
                         Function2 skeletonSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), skeletonKey)) {
-                            StringFormatter.reconcile(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), skeletonKey)) {
+                            ComposeOutlines.updateKeyHash(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, skeletonNodeModifier);
-                        composeHost.startGroup(-1659386894);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, skeletonNodeModifier);
+                        composeHost.startReplaceGroup(-1659386894);
                         // Fixed count of five placeholder rows.
                         for (int row = 0; row < 5; row++) {
                             ModelSkeletons.placeholderRow(isDark, composeHost, 0);
                         }
-                        composeHost.endGroup();
+                        composeHost.endReplaceGroup();
                         // Closes the skeleton column, then the group opened for this branch.
                         composeHost.endNode();
-                        composeHost.endGroup();
+                        composeHost.endReplaceGroup();
                     } else {
-                        composeHost.startGroup(831534104);
+                        composeHost.startReplaceGroup(831534104);
                         Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0F,
                                 0.0F, 2);
                         SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, anchor);
@@ -1029,19 +1031,19 @@ public final class ComposeCardContent implements Function3 {
                         // input added to the builder must also be added here, or the list keeps
                         // the old value. Plain | is needed so every changed() call records its
                         // slot.
-                        boolean listChanged = composeHost.changedInstance(filtered) | composeHost.changedBoolean(isDark)
+                        boolean listChanged = composeHost.changedInstance(filtered) | composeHost.changed(isDark)
                                 | composeHost.changed(downloadState) | composeHost.changedInstance(viewModel)
                                 | composeHost.changed(onModelAction);
                         Object listContent = composeHost.rememberedValue();
                         if (listChanged || listContent == empty) {
                             LazyListBuilder builder = new LazyListBuilder(filtered, isDark, viewModel, onModelAction, downloadState, leadingState,
                                     trailingState);
-                            composeHost.commit(builder);
+                            composeHost.updateRememberedValue(builder);
                             listContent = builder;
                         }
                         LazyListHelper.LazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false,
                                 (Function1) listContent, composeHost, 24966, 234);
-                        composeHost.endGroup();
+                        composeHost.endReplaceGroup();
                     }
                     // Closes the root column opened at the start of this variant.
                     composeHost.endNode();
@@ -1054,9 +1056,9 @@ public final class ComposeCardContent implements Function3 {
                     MutableValueSource extraState = (MutableValueSource) extra;
                     MutableValueSource primaryState = (MutableValueSource) primary;
                     MutableValueSource secondaryState = (MutableValueSource) secondary;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         // The header shows the current size of the model name list and is
@@ -1072,7 +1074,7 @@ public final class ComposeCardContent implements Function3 {
                         // name lands in the same position, so a reordered list still gets the
                         // right handler.
                         for (String modelName : (List<String>) modelNames.getValue()) {
-                            ComposableBlock label = ComposableLambdas.composableLambda(844841712,
+                            ComposableBlock label = r9f.c(844841712,
                                     new TagLambda(1, selectedModel, modelName, isDark), composeHost);
                             // Each row's handler captures its own modelName; without this check a
                             // reused slot would select the previous occupant's name.
@@ -1080,7 +1082,7 @@ public final class ComposeCardContent implements Function3 {
                             Object onSelect = composeHost.rememberedValue();
                             if (nameChanged || onSelect == empty) {
                                 onSelect = new RepoSelectLambda(modelName, selectedModel, extraState, primaryState, secondaryState, 2);
-                                composeHost.commit(onSelect);
+                                composeHost.updateRememberedValue(onSelect);
                             }
                             ComposeWidgets.StyledContainer(label, (Function0) onSelect, null, null, null, false, null, null, null,
                                     composeHost, 6, 508);
@@ -1099,9 +1101,9 @@ public final class ComposeCardContent implements Function3 {
                     Function0 onAction = (Function0) extra;
                     ValueSource deployState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         DeployState deployValue = (DeployState) deployState.getValue();
@@ -1111,7 +1113,7 @@ public final class ComposeCardContent implements Function3 {
                         // points at the current view model's start().
                         if (viewModelChanged || startRef == empty) {
                             BrowserActionRef startAction = new BrowserActionRef(0, syncViewModel, SyncViewModel.class, "start", "start()V", 0, 18);
-                            composeHost.commit(startAction);
+                            composeHost.updateRememberedValue(startAction);
                             startRef = startAction;
                         }
                         Function0 onStart = (Function0) startRef;
@@ -1121,7 +1123,7 @@ public final class ComposeCardContent implements Function3 {
                         // later.
                         if (supplier == empty) {
                             supplier = new ValueSupplier(trailingState, 24);
-                            composeHost.commit(supplier);
+                            composeHost.updateRememberedValue(supplier);
                         }
                         Function0 onDismiss = (Function0) supplier;
                         DeployStatusRow.show(dark, deployValue, config, onStart, onDismiss, onAction, composeHost, 24576);
@@ -1135,34 +1137,34 @@ public final class ComposeCardContent implements Function3 {
                     Context context = (Context) extra;
                     MutableValueSource extensions = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
-                        int rowKey = composeHost.compoundKeyHash();
-                        SessionFactory rowLocals = composeHost.currentLocals();
+                        int rowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocals);
                         Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                            StringFormatter.reconcile(rowKey, composeHost, rowKey, setLayoutDirection);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
+                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
                         // The title count follows the current size of the extensions list.
                         String title = Messages2.formatCount(((List) extensions.getValue()).size(), "扩展管理 (", ")");
                         if (1.0F > 0.0) {
@@ -1177,7 +1179,7 @@ public final class ComposeCardContent implements Function3 {
                             Object onAdd = composeHost.rememberedValue();
                             if (inputsChanged || onAdd == empty) {
                                 onAdd = new ChatLinkAction(onEvent, packageManager, context, trailingState, extensions, 15);
-                                composeHost.commit(onAdd);
+                                composeHost.updateRememberedValue(onAdd);
                             }
                             Buttons.textButton((Function0) onAdd, null, false, null, null, null, null,
                                     new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,

@@ -4,11 +4,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda extends Lambda implements Function2 {
 	final ActionModeHost owner;
 
-	final Function2<ComposeHost, Integer,Unit> content;
+	final Function2<Composer, Integer,Unit> content;
 
 	final int changed;
 
@@ -21,7 +22,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ComposeHost composeHost = (ComposeHost) p1;
+		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
 		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composeHost, ToolbarUtils.interleaveBits(changed | 1));
 		return Unit.INSTANCE;

@@ -32,6 +32,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -75,7 +78,7 @@ public final class ComposeContentLambda2 implements Function3 {
         HorizontalAlignment columnStart = Alignments.columnStart;
         Modifier modifier = Modifier.Companion;
         Unit result = Unit.INSTANCE;
-        EmptyMarker empty = EmptyMarker2.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object captured0 = this.capturedArg0;
         Object captured5 = this.capturedArg5;
         Object captured4 = this.capturedArg4;
@@ -94,7 +97,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ListScrollState listState = (ListScrollState) captured5;
                     MutableState messagesState = (MutableState) captured0;
                     ChatActions receiverScope = (ChatActions) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     // Null check on the receiver, which is otherwise unused here.
                     receiverScope.getClass();
@@ -107,8 +110,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
                     BoxAlignment topStart = Alignments.boxTopStart;
                     StackMeasurePolicy boxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
-                    int boxKeyHash = composer.currentKeyHash();
-                    SessionFactory boxLocalMap = composer.currentLocalMap();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -125,67 +128,67 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.startReusableNode();
                     // On the first composition a node is created through the factory. On later
                     // passes the existing node is reused, so the setters below only update it.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, boxLocalMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. An unchanged hash causes no write on recomposition.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, boxMaterialized);
+                    ComposeSetter.set(composer, setModifier, boxMaterialized);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalArrangement verticalTop = Alignment2.verticalTop;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnStart, composer, 0);
-                    int columnKeyHash = composer.currentKeyHash();
-                    SessionFactory columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setLocalMap, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
                     Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
                     MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
-                    int headerKeyHash = composer.currentKeyHash();
-                    SessionFactory headerLocalMap = composer.currentLocalMap();
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                    NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposeSetter.set(composer, setLocalMap, headerLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, headerMaterialized);
+                    ComposeSetter.set(composer, setModifier, headerMaterialized);
                     // The title falls back to the fixed string when the config is null or its
                     // `name` is null. An empty name is shown as empty, not replaced.
                     CompanionConfigEntity config = (CompanionConfigEntity) configState.getValue();
@@ -235,9 +238,9 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.updateRememberedValue(headerAction);
                         }
                         IconButtons.iconButton((Function0) headerAction, d.n(modifier, 32.0F), false, null, null,
-                                ComposableLambdaFactory2.rememberLambda(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
+                                r9f.c(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
                         IconButtons.iconButton(onClose, d.n(modifier, 32.0F), false, null, null,
-                                ComposableLambdaFactory2.rememberLambda(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
+                                r9f.c(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
                         composer.endNode();
@@ -245,25 +248,25 @@ public final class ComposeContentLambda2 implements Function3 {
                         // input bar leave free, so the input bar stays at the bottom.
                         Modifier listBoxModifier = SizeKt.fillMaxWidth(ColumnScope.weight(modifier, 1.0F), 1.0F);
                         StackMeasurePolicy listBoxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
-                        int listBoxKeyHash = composer.currentKeyHash();
-                        SessionFactory listBoxLocalMap = composer.currentLocalMap();
+                        int listBoxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, listBoxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, listBoxLocalMap);
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
-                            ProjectSettingsViewModel.updateKeyHash(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, listBoxPolicy);
+                        ComposeSetter.set(composer, setLocalMap, listBoxLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, listBoxMaterialized);
+                        ComposeSetter.set(composer, setModifier, listBoxMaterialized);
                         // An empty message list shows a centred placeholder. Any other size shows
                         // the lazy list. The two branches use distinct group keys, so switching
                         // between them replaces the subtree.
@@ -272,25 +275,25 @@ public final class ComposeContentLambda2 implements Function3 {
                             Modifier emptyModifier = a.o(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.columnCenter, composer, 48);
-                            int emptyKeyHash = composer.currentKeyHash();
-                            SessionFactory emptyLocalMap = composer.currentLocalMap();
+                            int emptyKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, emptyPolicy);
-                            NodeUpdater.set(composer, setLocalMap, emptyLocalMap);
-                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                                ProjectSettingsViewModel.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                            ComposeSetter.set(composer, setLocalMap, emptyLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                                ComposeOutlines.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, emptyMaterialized);
+                            ComposeSetter.set(composer, setModifier, emptyMaterialized);
                             TextComposable.text("\ud83e\udd16", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3078, 0, 131062);
                             SpacerBox.spacer(composer, d.h(modifier, 12.0F));
@@ -324,7 +327,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // on every pass, because each one reads and records its own slot.
                             // Short-circuiting would skip a slot on some passes and shift every
                             // later remembered value.
-                            boolean listChanged = composer.changed(messagesState) | composer.changedFlag(themeFlag);
+                            boolean listChanged = composer.changed(messagesState) | composer.changed(themeFlag);
                             Object listContent = composer.rememberedValue();
                             // The content lambda is rebuilt when the messages state or the theme
                             // flag changes, so row colours follow the current flag.
@@ -366,7 +369,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ObservableState expandedState = (MutableState) captured0;
                     ObservableState hoverStateHolder = (MutableState) captured5;
                     LogTransformer receiverScope = (LogTransformer) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
                     receiverScope.getClass();
                     // The body is skipped only when the masked flags equal 16 (bit 0x10 set, bit
@@ -400,15 +403,15 @@ public final class ComposeContentLambda2 implements Function3 {
                     MutableState contactState = (MutableState) captured4;
                     MutableState submitState = (MutableState) captured5;
                     Transformer receiverScope = (Transformer) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
                     Modifier columnModifier = a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     ArrangementAlignment arrangementStart;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
-                    int columnKeyHash = composer.currentKeyHash();
-                    SessionFactory columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -417,45 +420,45 @@ public final class ComposeContentLambda2 implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, columnLocalMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
                     TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
                     MeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
-                    int chipRowKeyHash = composer.currentKeyHash();
-                    SessionFactory chipRowLocalMap = composer.currentLocalMap();
+                    int chipRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
-                    NodeUpdater.set(composer, setLocalMap, chipRowLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
+                    ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, chipRowMaterialized);
+                    ComposeSetter.set(composer, setModifier, chipRowMaterialized);
                     // The chip loop sits in its own replace group so its slots stay separate from
                     // the text fields that follow.
                     composer.startReplaceGroup(689726239);
@@ -474,7 +477,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             onSelect = new ValueSetterAction(key, categoryState, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        FilterChips.filterChip(selected, (Function0) onSelect, ComposableLambdaFactory2.rememberLambda(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
+                        FilterChips.filterChip(selected, (Function0) onSelect, r9f.c(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();
@@ -522,7 +525,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     MutableState submitStateRef;
                     ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
-                            ComposableLambdaFactory2.rememberLambda(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
+                            r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
                     // The error text appears only for `ErrorEmailState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
                     if ((ConversationState) submitStateRef.getValue() instanceof ErrorEmailState) {
@@ -549,7 +552,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ObservableState selectedIdState = (ObservableState) captured4;
                     MutableState detailState = (MutableState) captured5;
                     ChatActions receiverScope = (ChatActions) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
                     Plugin plugin = (Plugin) selectedPluginState.getValue();
@@ -569,8 +572,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and
                         // all-whitespace tokens all count as no session.
-                        boolean hasSession = !StringsKt.isBlank((CharSequence) FlowStates.collectAsState(viewModel.sessionToken, composer, 0).getValue());
-                        User user = (User) FlowStates.collectAsState(viewModel.currentUser, composer, 0).getValue();
+                        boolean hasSession = !StringsKt.isBlank((CharSequence) States.collectAsState(viewModel.sessionToken, composer, 0).getValue());
+                        User user = (User) States.collectAsState(viewModel.currentUser, composer, 0).getValue();
                         String userId;
                         // Both a missing user and a user without an id yield an empty id string.
                         if (user == null || (userId = user.getId()) == null) {
@@ -604,12 +607,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Each `collectAsState` holds its own slot, so these calls must keep their
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
-                        List detailItems = (List) FlowStates.collectAsState(viewModel.detailItems, composer, 0).getValue();
-                        boolean detailLoading = (Boolean) FlowStates.collectAsState(viewModel.detailLoading, composer, 0).getValue();
-                        boolean actionPending = (Boolean) FlowStates.collectAsState(viewModel.actionPending, composer, 0).getValue();
-                        boolean actionDone = (Boolean) FlowStates.collectAsState(viewModel.actionDone, composer, 0).getValue();
-                        int actionProgress = ((Number) FlowStates.collectAsState(viewModel.actionProgress, composer, 0).getValue()).intValue();
-                        ConversationState actionState = (ConversationState) FlowStates.collectAsState(viewModel.actionState, composer, 0).getValue();
+                        List detailItems = (List) States.collectAsState(viewModel.detailItems, composer, 0).getValue();
+                        boolean detailLoading = (Boolean) States.collectAsState(viewModel.detailLoading, composer, 0).getValue();
+                        boolean actionPending = (Boolean) States.collectAsState(viewModel.actionPending, composer, 0).getValue();
+                        boolean actionDone = (Boolean) States.collectAsState(viewModel.actionDone, composer, 0).getValue();
+                        int actionProgress = ((Number) States.collectAsState(viewModel.actionProgress, composer, 0).getValue()).intValue();
+                        ConversationState actionState = (ConversationState) States.collectAsState(viewModel.actionState, composer, 0).getValue();
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object secondActionValue = composer.rememberedValue();
                         if (secondActionChanged || secondActionValue == empty) {
@@ -664,7 +667,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Function2 onNodeAction = (Function2) captured5;
                     Function2 onNodeToggle = (Function2) captured0;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
                     columnScope.getClass();
                     // The same skip rule applies here: a masked value of exactly 16 plus
@@ -677,8 +680,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         // and the buttons follow at their natural size.
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
-                        int rowKeyHash = composer.currentKeyHash();
-                        SessionFactory rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -687,21 +690,21 @@ public final class ComposeContentLambda2 implements Function3 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        ComposeSetter.set(composer, setLocalMap, rowLocalMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ProjectSettingsViewModel.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         boolean themeFlag = flag;
                         long titleColor = ThemeColors.textPrimary(themeFlag);
                         long titleSize = TextUnitKt.getSp(16);
@@ -718,10 +721,10 @@ public final class ComposeContentLambda2 implements Function3 {
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.
                             ButtonKt.Button(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
-                                    ComposableLambdaFactory2.rememberLambda(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
+                                    r9f.c(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
                             boolean actionsEnabled = !running && fileTree != null;
                             ButtonKt.Button(middleAction, null, actionsEnabled, null, null, null, null, null, null,
-                                    ComposableLambdaFactory2.rememberLambda(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
+                                    r9f.c(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
                             ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);
@@ -754,25 +757,25 @@ public final class ComposeContentLambda2 implements Function3 {
                                 Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
                                 MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Alignment2.verticalTop, columnStart, composer, 0);
-                                int treeKeyHash = composer.currentKeyHash();
-                                SessionFactory treeLocalMap = composer.currentLocalMap();
+                                int treeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, setMeasurePolicy, treePolicy);
-                                NodeUpdater.set(composer, setLocalMap, treeLocalMap);
-                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treeKeyHash)) {
-                                    ProjectSettingsViewModel.updateKeyHash(treeKeyHash, composer, treeKeyHash, setKeyHash);
+                                ComposeSetter.set(composer, setMeasurePolicy, treePolicy);
+                                ComposeSetter.set(composer, setLocalMap, treeLocalMap);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treeKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(treeKeyHash, composer, treeKeyHash, setKeyHash);
                                 }
-                                NodeUpdater.set(composer, setModifier, treeMaterialized);
+                                ComposeSetter.set(composer, setModifier, treeMaterialized);
                                 // The rows live in their own replace group, so a change in the
                                 // number of visible nodes does not disturb the slots that follow.
                                 composer.startReplaceGroup(-1342182019);

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda4 extends Lambda implements Function2 {
     final MessageToast $current;
     final Modifier $modifier;
-    final Function3<MessageToast, ComposeHost, Integer, Unit> $content;
+    final Function3<MessageToast, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
@@ -24,7 +25,7 @@ public final class ComposeContentLambda4 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        ComposeHost composeHost = (ComposeHost) composer;
+        Composer composeHost = (Composer) composer;
         ((Number) num).intValue();
         BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

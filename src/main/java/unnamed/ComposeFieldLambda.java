@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeFieldLambda implements Function1 {
     public final int caseId;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambda2 implements Function2 {
     public final String text;
@@ -20,8 +21,8 @@ public final class ComposeLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
                     TextComposable.text(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -32,8 +33,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -42,8 +43,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
@@ -52,8 +53,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
@@ -62,8 +63,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -72,8 +73,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -82,8 +83,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -92,8 +93,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -102,8 +103,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -112,8 +113,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -122,8 +123,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -132,8 +133,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {

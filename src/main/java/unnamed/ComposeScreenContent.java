@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeScreenContent implements Function2 {
    public final int index;
@@ -29,35 +31,35 @@ public final class ComposeScreenContent implements Function2 {
       // Each case skips its content when nothing changed and the host allows skipping.
       switch (index) {
          case 0: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
                MeasurePolicy measurePolicy =
                   RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY, host, 54);
-               int size = host.getSize();
-               SessionFactory policy = host.getPolicy();
+               int size = host.getCompoundKeyHash();
+               CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
                Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeLayout.CONSTRUCTOR;
-               if (host.getInteractionSource() == null) {
+               if (host.getApplier() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
                }
-               host.start();
-               if (host.isActive()) {
-                  host.setListener(factory);
+               host.startReusableNode();
+               if (host.getInserting()) {
+                  host.createNode(factory);
                } else {
-                  host.update();
+                  host.useNode();
                }
-               NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
                Function2 key = ComposeLayout.SET_KEY_HASH;
-               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
-                  StringFormatter.reconcile(size, host, size, key);
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
+                  ComposeOutlines.updateKeyHash(size, host, size, key);
                }
-               NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, composed);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
 
                long primary = ThemeColors.primaryColor(dark);
                IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
@@ -87,14 +89,14 @@ public final class ComposeScreenContent implements Function2 {
                   3078,
                   0,
                   131058);
-               host.onDetach();
+               host.endNode();
             }
             return unit;
          }
          case 1: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = TextUnitKt.getSp(13);
                TextComposable.text(
@@ -123,9 +125,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 2: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = TextUnitKt.getSp(12);
                TextComposable.text(
@@ -154,9 +156,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 3: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -184,9 +186,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 4: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -214,9 +216,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 5: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -244,9 +246,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 6: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -274,9 +276,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 7: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = TextUnitKt.getSp(13);
                TextComposable.text(
@@ -305,9 +307,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 8: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
@@ -316,9 +318,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 9: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
@@ -327,9 +329,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 10: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   Colors.defaultIcon(),
@@ -344,9 +346,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 11: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -374,9 +376,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 12: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   SearchIconProvider.searchIcon(),
@@ -391,9 +393,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 13: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -421,9 +423,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 14: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -451,9 +453,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 15: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -462,9 +464,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 16: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -473,9 +475,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 17: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -503,9 +505,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 18: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -514,9 +516,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 19: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -544,9 +546,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 20: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -555,9 +557,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 21: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -566,9 +568,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 22: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -596,9 +598,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 23: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -607,9 +609,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 24: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -637,9 +639,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 25: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -648,9 +650,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 26: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
@@ -665,9 +667,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 27: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeights.MEDIUM;
                TextComposable.text(
@@ -696,9 +698,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 28: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -726,9 +728,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          default: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0

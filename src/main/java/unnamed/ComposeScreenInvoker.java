@@ -8,6 +8,8 @@ import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeScreenInvoker implements Function3 {
     public final AnimationController primaryLoader;

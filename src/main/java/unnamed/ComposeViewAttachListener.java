@@ -4,10 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
 
 public final class ComposeViewAttachListener extends Lambda implements Function1 {
     final ComposeViewWrapper wrapper;
-    final Function2<ComposeHost, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
 
     public ComposeViewAttachListener(ComposeViewWrapper wrapper, Function2 content) {
         super(1);

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -111,7 +114,7 @@ public final class ContentLambda3 implements Function3 {
                 Function0 onClick = (Function0) first;
                 IntStateHolder intState = (IntStateHolder) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The getClass calls force a null check. A null p3 or scope throws
                 // NullPointerException before anything is emitted, and a non-Integer p3 throws
@@ -121,39 +124,39 @@ public final class ContentLambda3 implements Function3 {
                 Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 // The node cannot be started without an applier. If throwInvalidApplier ever
                 // returned, the following throw null would still end the call with
                 // NullPointerException.
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is inserted on the first composition and the existing one is reused
                 // on recomposition. Each startNode needs a matching endNode so the node tree stays
                 // balanced.
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col = TextUnitKt.getSp(26);
@@ -165,39 +168,39 @@ public final class ContentLambda3 implements Function3 {
                 ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 // The click lambda is rebuilt when onClick changes or the slot is still empty.
                 // This keeps the button from holding on to an outdated onClick.
                 boolean changed = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == RememberSentinel.EMPTY) {
+                if (changed || remembered == ComposerConstants.EMPTY) {
                     // Wraps onClick together with intState, so one tap can both run the callback
                     // and reach the int state.
                     remembered = new ActionPairLambda(onClick, intState, 9);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
                 ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
+                        r9f.c(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
                 long color = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
@@ -215,38 +218,38 @@ public final class ContentLambda3 implements Function3 {
                 Function0 onClick = (Function0) first;
                 StateCell state = (StateCell) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
                 Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col2 = TextUnitKt.getSp(26);
@@ -258,27 +261,27 @@ public final class ContentLambda3 implements Function3 {
                 ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
+                        r9f.c(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount2 = TextUnitKt.getSp(18);
                 // The weight must be greater than zero. The guard fails through CoroutineErrors
@@ -300,14 +303,14 @@ public final class ContentLambda3 implements Function3 {
                 // This lambda is created only once, when the slot is empty. A different state cell
                 // passed in on a later recomposition is not picked up.
                 Object remembered = composer.rememberedValue();
-                if (remembered == RememberSentinel.EMPTY) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new SettingsLambda(state, 24);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The trailing button gets no modifier of its own, unlike the leading 40-sized
                 // button.
                 ButtonComposables.ButtonContent((Function0) remembered, null, false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
+                        r9f.c(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
                 composer.endNode();
                 return result;
             }
@@ -317,38 +320,38 @@ public final class ContentLambda3 implements Function3 {
                 StateCell firstState = (StateCell) first;
                 StateCell secondState = (StateCell) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
                 Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col3 = TextUnitKt.getSp(26);
@@ -360,34 +363,34 @@ public final class ContentLambda3 implements Function3 {
                 ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 // This lambda is created only on the first composition and keeps the first pair of
                 // state cells it sees.
                 Object remembered = composer.rememberedValue();
-                if (remembered == RememberSentinel.EMPTY) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new SettingsPairLambda(firstState, secondState, 17);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
+                        r9f.c(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
                 long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount3 = TextUnitKt.getSp(18);
                 TextComposable.text("新建模型配置",
@@ -402,38 +405,38 @@ public final class ContentLambda3 implements Function3 {
                 String name = ((NotificationDetail) data).title;
                 Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
                 Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col7 = TextUnitKt.getSp(26);
@@ -444,27 +447,27 @@ public final class ContentLambda3 implements Function3 {
                 ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
+                        r9f.c(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
                 long color6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount5 = TextUnitKt.getSp(18);
                 // This uses the same weight guard as kind 1. Weight 1 with fill keeps the label
@@ -486,69 +489,69 @@ public final class ContentLambda3 implements Function3 {
                 Plugin plugin = (Plugin) data;
                 Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
                 Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
 
                 // Header row with the plugin icon and name
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int headerKeyHash = composer.keyHash();
-                SessionFactory headerLocals = composer.localMap();
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 // The header row uses the bare base modifier, so it adds no background or shape of
                 // its own.
                 ModifierChain headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-                NodeUpdates.set(composer, setDensity, headerLocals);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                    CompositeKeys.update(headerKeyHash, composer, headerKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                ComposeSetter.set(composer, setDensity, headerLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, headerMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, headerMaterialized);
                 // The icon and its spacer are drawn only when the icon URL is not blank. A null or
                 // blank URL leaves just the name.
                 if (!StringsKt.isBlank(plugin.getIconUrl())) {
                     // Both branches open a group with a different key, so endSelect below always
                     // has a group to close. The keys also keep the image slots apart from the
                     // no-icon case when the URL changes between blank and set.
-                    composer.select(653062317);
+                    composer.startReplaceGroup(653062317);
                     // Coil loads the image from the icon URL and uses the plugin name as its
                     // content description. The image is clipped to a shape with rounded corners of
                     // 10.
@@ -559,9 +562,9 @@ public final class ContentLambda3 implements Function3 {
                     // icon does.
                     SpacerBox.spacer(composer, d.r(base, 10.0F));
                 } else {
-                    composer.select(594387036);
+                    composer.startReplaceGroup(594387036);
                 }
-                composer.endSelect();
+                composer.endReplaceGroup();
                 String name = plugin.getName();
                 FontWeight fontWeight = FontWeights.NORMAL;
                 // The name uses size 22 here, which is smaller than the 26 used for the other
@@ -577,29 +580,29 @@ public final class ContentLambda3 implements Function3 {
                 ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int barKeyHash = composer.keyHash();
-                SessionFactory barLocals = composer.localMap();
+                int barKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, barPolicy);
-                NodeUpdates.set(composer, setDensity, barLocals);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                    CompositeKeys.update(barKeyHash, composer, barKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
+                ComposeSetter.set(composer, setDensity, barLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+                    ComposeOutlines.updateKeyHash(barKeyHash, composer, barKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, barMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, barMaterialized);
                 // From here on the bar matches the other kinds, except that its label is the fixed
                 // text and not the plugin name.
                 ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
+                        r9f.c(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
                 long color8 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount = TextUnitKt.getSp(18);
                 TextComposable.text("插件详情",
@@ -616,38 +619,38 @@ public final class ContentLambda3 implements Function3 {
                 Project project = (Project) data;
                 Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
                 Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 String projName = project.getName();
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long fontSize5 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -661,27 +664,27 @@ public final class ContentLambda3 implements Function3 {
                 ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
+                        r9f.c(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
                 String str = project.getName();
                 long fontSize6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long textSize8 = TextUnitKt.getSp(18);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda4 extends Lambda implements Function2 {
    final ContentSlot4 this$0;
@@ -23,7 +24,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       ContentSlot4 slot = this.this$0;
       Object p1 = this.$p1;

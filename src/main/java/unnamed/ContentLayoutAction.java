@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLayoutAction extends Lambda implements Function2 {
    final Modifier modifier;
@@ -21,7 +22,7 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeHost host = (ComposeHost)composer;
+      Composer host = (Composer)composer;
       ((Number)changed).intValue();
       SelectionControlKt.RememberedLayout(this.modifier, this.measurePolicy, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
       return Unit.INSTANCE;

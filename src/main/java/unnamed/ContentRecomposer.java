@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRecomposer extends Lambda implements Function2 {
     final ContextMenuBuilder $manager;
-    final Function2<ComposeHost, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
     public ContentRecomposer(ContextMenuBuilder contextMenuBuilder, Function2 content, int i) {
@@ -18,7 +19,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object obj) {
-        ComposeHost composeHost = (ComposeHost) host;
+        Composer composeHost = (Composer) host;
         ((Number) obj).intValue();
         int i2 = this.$$changed | 1;
         ManagedContent.render($manager, $content, composeHost, ToolbarUtils.interleaveBits(i2));

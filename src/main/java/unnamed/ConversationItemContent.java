@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ConversationItemContent extends Lambda implements Function4 {
    final List $items;
@@ -28,39 +29,39 @@ public final class ConversationItemContent extends Lambda implements Function4 {
    public final Object invoke(Object item, Object index, Object composer, Object changed) {
       LogTransformer scope = (LogTransformer) item;
       int position = ((Number) index).intValue();
-      ComposeHost host = (ComposeHost) composer;
+      Composer host = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       int flags;
       if ((changedFlags & 6) == 0) {
-         flags = (host.matches(scope) ? 4 : 2) | changedFlags;
+         flags = (host.changed(scope) ? 4 : 2) | changedFlags;
       } else {
          flags = changedFlags;
       }
 
-      if ((((changedFlags & 0x30) == 0 ? flags | (host.handleInt(position) ? 32 : 16) : flags) & 0x93) == 146 && host.isReady()) {
-         host.stop();
+      if ((((changedFlags & 0x30) == 0 ? flags | (host.changed(position) ? 32 : 16) : flags) & 0x93) == 146 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else {
          LocalConversationEntity entity = (LocalConversationEntity) this.$items.get(position);
-         host.select(16579684);
+         host.startReplaceGroup(16579684);
          boolean selected = Intrinsics.areEqual(entity.getId(), $currentConversationId);
-         boolean selectChanged = host.matches($onSelect) | host.matches(entity);
-         Object selectAction = host.getCurrentValue();
-         EmptyMarker2 empty = ComposerConstants.EMPTY;
+         boolean selectChanged = host.changed($onSelect) | host.changed(entity);
+         Object selectAction = host.rememberedValue();
+         Object empty = ComposerConstants.EMPTY;
          if (selectChanged || selectAction == empty) {
             selectAction = new ConversationAction($onSelect, entity, 0);
-            host.commit(selectAction);
+            host.updateRememberedValue(selectAction);
          }
 
          Function0 onSelectClick = (Function0) selectAction;
-         boolean deleteChanged = host.matches($onDelete) | host.matches(entity);
-         Object deleteAction = host.getCurrentValue();
+         boolean deleteChanged = host.changed($onDelete) | host.changed(entity);
+         Object deleteAction = host.rememberedValue();
          if (deleteChanged || deleteAction == empty) {
             deleteAction = new ConversationAction($onDelete, entity, 1);
-            host.commit(deleteAction);
+            host.updateRememberedValue(deleteAction);
          }
 
          ChatComposablesKt.ConversationTimestamp(entity, selected, onSelectClick, (Function0) deleteAction, host, 0);
-         host.clear();
+         host.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

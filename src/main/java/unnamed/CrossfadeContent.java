@@ -12,12 +12,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CrossfadeContent extends Lambda implements Function2 {
     final TransitionNode $this_Crossfade;
     final ResultStream<Float> $animationSpec;
     final Object $stateForContent;
-    final Function3<Object, ComposeHost, Integer, Unit> $content;
+    final Function3<Object, Composer, Integer, Unit> $content;
 
     public CrossfadeContent(TransitionNode transitionNode, ResultStream resultStream, Object obj, Function3 triParamFunction) {
         super(2);
@@ -29,61 +32,61 @@ public final class CrossfadeContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer num = 0;
-        if ((intValue & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((intValue & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             TransitionNode transitionNode = this.$this_Crossfade;
             AnimationSpecLambda animationSpecLambda = new AnimationSpecLambda(this.$animationSpec);
             Object targetState = this.$stateForContent;
             SourcePair sourcePair = ColorPairs.buttonColors;
             Object initialValue = transitionNode.initialValue();
-            composeHost.select(-438678252);
+            composeHost.startReplaceGroup(-438678252);
             float f = Intrinsics.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             Float valueOf = Float.valueOf(f);
             Object value = transitionNode.currentValue.getValue();
-            composeHost.select(-438678252);
+            composeHost.startReplaceGroup(-438678252);
             float f2 = Intrinsics.areEqual(value, targetState) ? 1.0f : 0.0f;
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             StateStore animateAsState = AnimationUtils2.animateAsState(transitionNode, valueOf, Float.valueOf(f2), (ResultStream) animationSpecLambda.invoke(transitionNode.segmentValue(), composeHost, num), sourcePair, composeHost, 0);
-            boolean matches = composeHost.matches(animateAsState);
-            Object currentValue = composeHost.getCurrentValue();
+            boolean matches = composeHost.changed(animateAsState);
+            Object currentValue = composeHost.rememberedValue();
             if (matches || currentValue == ComposerConstants.EMPTY) {
                 currentValue = new AlphaApplier(animateAsState);
-                composeHost.commit(currentValue);
+                composeHost.updateRememberedValue(currentValue);
             }
             Function1 paramFunction = (Function1) currentValue;
             Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, paramFunction);
-            Function3<Object, ComposeHost, Integer, Unit> triParamFunction = this.$content;
+            Function3<Object, Composer, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int size = composeHost.getSize();
-            SessionFactory policy = composeHost.getPolicy();
+            int size = composeHost.getCompoundKeyHash();
+            CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.insertNode(nodeFactory2);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(nodeFactory2);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-            NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
             Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size)) {
-                StringFormatter.updateIfChanged(size, composeHost, size, lambdaDispatcher2);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composeHost, size, lambdaDispatcher2);
             }
-            NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
             triParamFunction.invoke(contentState, composeHost, num);
-            composeHost.onDetach();
+            composeHost.endNode();
         }
         return Unit.INSTANCE;
     }

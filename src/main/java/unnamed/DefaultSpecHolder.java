@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DefaultSpecHolder {
-    public static final sl2 DEFAULT_SPEC;
+    public static final ComposableLambda DEFAULT_SPEC;
 
     static {
         Function2 key = rm2.e;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
-    public final MutableState2 delegate;
+    public final MutableState delegate;
 
     public DelayedMeasurePolicy(IntrinsicMeasureProvider intrinsicMeasureProvider) {
         // The provider sits in a mutable state holder so it can be swapped after construction.
-        this.delegate = ComposeStateUtils.createMutableState(intrinsicMeasureProvider, TermuxMultiHelper.variantFour);
+        this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, StatePolicies.STRUCTURAL);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider

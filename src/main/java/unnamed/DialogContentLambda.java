@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> icon;
@@ -66,14 +69,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
 
             int aIndex = composer.getCompoundKeyHash();
-            SessionFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
 
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -85,13 +88,13 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
             Function2 p = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, p, measurePolicy);
+            ComposeSetter.set(composer, p, measurePolicy);
             Function2 density = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, density, localMap);
+            ComposeSetter.set(composer, density, localMap);
 
             Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aIndex)) {
-                StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
+                ComposeOutlines.updateKeyHash(aIndex, composer, aIndex, layoutdir);
             }
 
             Messages2.invokeContent(composer, content, composer, zero, 2058660585);
@@ -140,12 +143,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();
-            SessionFactory buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
 
             ContentSlot4 buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
 
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -156,11 +159,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, p, policy);
-            NodeUpdater.set(composer, density, buttonsLocalMap);
+            ComposeSetter.set(composer, p, policy);
+            ComposeSetter.set(composer, density, buttonsLocalMap);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                StringFormatter.reconcileNode(buttonsKey, composer, buttonsKey, layoutdir);
+                ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, layoutdir);
             }
 
             Messages2.invokeContent(composer, buttonsSlot, composer, zero, 2058660585);

@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements Function2 {
@@ -20,9 +25,9 @@ public final class DialogContentLambda2 implements Function2 {
      * but is read as a different type in each.
      */
     public final int caseIndex;
-    public final m48 state;
+    public final MutableState state;
 
-    public DialogContentLambda2(m48 state, int caseIndex) {
+    public DialogContentLambda2(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -32,15 +37,15 @@ public final class DialogContentLambda2 implements Function2 {
         int caseIndex = this.caseIndex;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        m48 state = this.state;
+        MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
+                State stateValue = state;
+                Composer composer = (Composer) first;
                 // When the low two bits of the mask equal 2 and the composer reports skipping,
                 // nothing is emitted and only the group end is reached. Every composable case
                 // repeats this check before doing any work.
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -52,9 +57,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -64,9 +69,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -76,9 +81,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -90,9 +95,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -102,9 +107,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 5 emits a single layout node. The progress bar and the text below
@@ -113,7 +118,7 @@ public final class DialogContentLambda2 implements Function2 {
                     Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxWithConstraints boxWithConstraints = cf2.rememberBox(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    LayoutNodeRef layoutNode = composer.getApplier();
+                    Applier layoutNode = composer.getApplier();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -127,7 +132,7 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -137,8 +142,8 @@ public final class DialogContentLambda2 implements Function2 {
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
                     int themeSeed = ThemeColors.SEED;
@@ -152,9 +157,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -164,9 +169,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 7: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -262,9 +267,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 22: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the exact value "email" selects the first label; every other value
@@ -274,9 +279,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 23: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -289,9 +294,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 24: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -302,8 +307,8 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 25: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The action is built only while the remembered slot holds EMPTY and is then
@@ -319,9 +324,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 26: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -332,8 +337,8 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 27: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -345,8 +350,8 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 28: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The content description switches with toolMode, and the colour comes from
@@ -356,8 +361,8 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
@@ -365,7 +370,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // start, create or reuse, setters, then children.
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    LayoutNodeRef layoutNode = composer.getApplier();
+                    Applier layoutNode = composer.getApplier();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -374,7 +379,7 @@ public final class DialogContentLambda2 implements Function2 {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -382,11 +387,11 @@ public final class DialogContentLambda2 implements Function2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
-                    SessionHolder2 aiKey = AiSessionKeys.KEY;
+                    CompositionLocal aiKey = AiSessionKeys.KEY;
                     TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((IndicatorStyle) composer.consume(aiKey)).tint, composer, 6, 3120, 55294);
                     // Each branch opens a replace group with its own key so the composer can tell
                     // the two shapes apart. Both empty branches share one key. Every start is

@@ -25,6 +25,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -111,7 +114,7 @@ public final class DownloadDetailContent implements Function3 {
                         // fields. The numeric lambda key identifies this lambda across
                         // recompositions, so keep it unchanged.
                         Cards.card(fillWidth, shape, CardDefaults.colors(ColorProvider.cardColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
-                                ComposableLambdaFactory.composableLambda(1938609813, new DownloadDetailContent(darkTheme, this.subtitle, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
+                                r9f.c(1938609813, new DownloadDetailContent(darkTheme, this.subtitle, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
                                 16);
                     }
                     return unit;
@@ -131,7 +134,7 @@ public final class DownloadDetailContent implements Function3 {
                         Modifier padded = a.k(emptyModifier, 14.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        ComposeHost locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -152,17 +155,17 @@ public final class DownloadDetailContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        ComposeNodeFactory.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeNodeFactory.set(composer, setLocals, locals);
+                        ComposeSetter.set(composer, setLocals, locals);
                         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written only on first insert or when the remembered
                         // key differs, which avoids a redundant write on every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        ComposeNodeFactory.set(composer, setModifier, materialized);
+                        ComposeSetter.set(composer, setModifier, materialized);
                         FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -174,7 +177,7 @@ public final class DownloadDetailContent implements Function3 {
                         Alignment.Vertical topAlignment = AlignmentHolder.TOP;
                         MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(spacedBy, topAlignment, composer, 6);
                         int presetRowKey = composer.getCompoundKeyHash();
-                        ComposeHost presetRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier presetRowMaterialized = ComposedModifierKt.materializeModifier(composer, presetRowModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -186,12 +189,12 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeFactory.set(composer, setMeasurePolicy, presetRowPolicy);
-                        ComposeNodeFactory.set(composer, setLocals, presetRowLocals);
+                        ComposeSetter.set(composer, setMeasurePolicy, presetRowPolicy);
+                        ComposeSetter.set(composer, setLocals, presetRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetRowKey)) {
-                            StringFormatter.updateCompositeKey(presetRowKey, composer, presetRowKey, setCompositeKey);
+                            ComposeOutlines.updateKeyHash(presetRowKey, composer, presetRowKey, setCompositeKey);
                         }
-                        ComposeNodeFactory.set(composer, setModifier, presetRowMaterialized);
+                        ComposeSetter.set(composer, setModifier, presetRowMaterialized);
                         // A replace group wraps the tile loop so that its slots stay together as a
                         // single unit.
                         composer.startReplaceGroup(-660673416);
@@ -235,7 +238,7 @@ public final class DownloadDetailContent implements Function3 {
                                     (Function0) onClick, tileBackground, null, false), 6.0F, 8.0F);
                             MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int tileKey = composer.getCompoundKeyHash();
-                            ComposeHost tileLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 tileConstructor = ComposeLayout.CONSTRUCTOR;
@@ -249,13 +252,13 @@ public final class DownloadDetailContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeFactory.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
-                            ComposeNodeFactory.set(composer, ComposeLayout.SET_LOCAL_MAP, tileLocals);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tileLocals);
                             Function2 tileSetCompositeKey = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
-                                StringFormatter.updateCompositeKey(tileKey, composer, tileKey, tileSetCompositeKey);
+                                ComposeOutlines.updateKeyHash(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
-                            ComposeNodeFactory.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
                             long labelSize = TextUnitKt.getSp(11);
                             TextComposable.text(label, null, ColorProvider.accentColor(dark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
@@ -274,7 +277,7 @@ public final class DownloadDetailContent implements Function3 {
                         Modifier inputRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int inputRowKey = composer.getCompoundKeyHash();
-                        ComposeHost inputRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 inputConstructor = ComposeLayout.CONSTRUCTOR;
@@ -289,15 +292,15 @@ public final class DownloadDetailContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        ComposeNodeFactory.set(composer, inputSetMeasurePolicy, inputRowPolicy);
+                        ComposeSetter.set(composer, inputSetMeasurePolicy, inputRowPolicy);
                         Function2 inputSetLocals = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeNodeFactory.set(composer, inputSetLocals, inputRowLocals);
+                        ComposeSetter.set(composer, inputSetLocals, inputRowLocals);
                         Function2 inputSetCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
-                            StringFormatter.updateCompositeKey(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
+                            ComposeOutlines.updateKeyHash(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
                         }
                         Function2 inputSetModifier = ComposeLayout.SET_MODIFIER;
-                        ComposeNodeFactory.set(composer, inputSetModifier, inputRowMaterialized);
+                        ComposeSetter.set(composer, inputSetModifier, inputRowMaterialized);
                         // Reading the state during composition subscribes to it, so each edit
                         // recomposes this panel.
                         String commandText = (String) command.getValue();
@@ -318,7 +321,7 @@ public final class DownloadDetailContent implements Function3 {
                         }
                         boolean darkTheme;
                         SearchField.textField(commandText, (SingleParamFunction) onValueChange, fieldModifier, false, false, fieldStyle, null,
-                                ComposableLambdaFactory.composableLambda(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
+                                r9f.c(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
                         SpacerBox.spacer(composer, d.r(emptyModifier, 8.0F));
                         // The button background is the accent color when the command has
@@ -360,7 +363,7 @@ public final class DownloadDetailContent implements Function3 {
                         Modifier buttonModifier = a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
                         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
                         int buttonKey = composer.getCompoundKeyHash();
-                        ComposeHost buttonLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -372,12 +375,12 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeFactory.set(composer, inputSetMeasurePolicy, buttonPolicy);
-                        ComposeNodeFactory.set(composer, inputSetLocals, buttonLocals);
+                        ComposeSetter.set(composer, inputSetMeasurePolicy, buttonPolicy);
+                        ComposeSetter.set(composer, inputSetLocals, buttonLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
-                            StringFormatter.updateCompositeKey(buttonKey, composer, buttonKey, inputSetCompositeKey);
+                            ComposeOutlines.updateKeyHash(buttonKey, composer, buttonKey, inputSetCompositeKey);
                         }
-                        ComposeNodeFactory.set(composer, inputSetModifier, buttonMaterialized);
+                        ComposeSetter.set(composer, inputSetModifier, buttonMaterialized);
                         // The spinner shows only when the map holds exactly Boolean.TRUE for this
                         // server id. A missing entry or false shows the label instead.
                         if (Intrinsics.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
@@ -405,7 +408,7 @@ public final class DownloadDetailContent implements Function3 {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
                             Cards.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
                                     CardDefaults.colors(ColorProvider.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
-                                    ComposableLambdaFactory.composableLambda(921388530, new GitServerHintContent(hint, tint), composer),
+                                    r9f.c(921388530, new GitServerHintContent(hint, tint), composer),
                                     composer, 196614, 16);
                         } else {
                             composer.startReplaceGroup(502222883);
@@ -435,7 +438,7 @@ public final class DownloadDetailContent implements Function3 {
                                 14.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
-                        ComposeHost rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -450,22 +453,22 @@ public final class DownloadDetailContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        ComposeNodeFactory.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeNodeFactory.set(composer, setLocals, rowLocals);
+                        ComposeSetter.set(composer, setLocals, rowLocals);
                         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            StringFormatter.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+                            ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        ComposeNodeFactory.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // In this body serverIdOrColor is the icon box's background color. The box
                         // is a 40 dp square with a 10 dp corner radius.
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(emptyModifier,
                                 40.0F), CornerShapes.rounded(10.0F)), this.serverIdOrColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKey = composer.getCompoundKeyHash();
-                        ComposeHost boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -477,12 +480,12 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeFactory.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposeNodeFactory.set(composer, setLocals, boxLocals);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                            StringFormatter.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
+                            ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        ComposeNodeFactory.set(composer, setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, setModifier, boxMaterialized);
                         IconComposable.icon(icon, null, d.n(emptyModifier, 20.0F), tint, composer, 432, 0);
                         StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 12.0F, composer);
                         // Compose rejects a weight of zero or less. The weight here is 1, and it
@@ -493,7 +496,7 @@ public final class DownloadDetailContent implements Function3 {
                                     : Float.MAX_VALUE, true);
                             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int textColumnKey = composer.getCompoundKeyHash();
-                            ComposeHost textColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
@@ -505,12 +508,12 @@ public final class DownloadDetailContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeFactory.set(composer, setMeasurePolicy, textColumnPolicy);
-                            ComposeNodeFactory.set(composer, setLocals, textColumnLocals);
+                            ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+                            ComposeSetter.set(composer, setLocals, textColumnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
-                                StringFormatter.updateCompositeKey(textColumnKey, composer, textColumnKey, setCompositeKey);
+                                ComposeOutlines.updateKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
                             }
-                            ComposeNodeFactory.set(composer, setModifier, textColumnMaterialized);
+                            ComposeSetter.set(composer, setModifier, textColumnMaterialized);
                             // The name and URL sit in the weighted column, so long values are
                             // limited to the width left over after the fixed parts.
                             String name = record.getName();
@@ -526,7 +529,7 @@ public final class DownloadDetailContent implements Function3 {
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 8.0F, composer);
                             MeasurePolicy sizeColumnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.END, composer, 48);
                             int sizeColumnKey = composer.getCompoundKeyHash();
-                            ComposeHost sizeColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap sizeColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sizeColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
@@ -538,12 +541,12 @@ public final class DownloadDetailContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeFactory.set(composer, setMeasurePolicy, sizeColumnPolicy);
-                            ComposeNodeFactory.set(composer, setLocals, sizeColumnLocals);
+                            ComposeSetter.set(composer, setMeasurePolicy, sizeColumnPolicy);
+                            ComposeSetter.set(composer, setLocals, sizeColumnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sizeColumnKey)) {
-                                StringFormatter.updateCompositeKey(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
+                                ComposeOutlines.updateKeyHash(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
                             }
-                            ComposeNodeFactory.set(composer, setModifier, sizeColumnMaterialized);
+                            ComposeSetter.set(composer, setModifier, sizeColumnMaterialized);
                             // The size and subtitle are end-aligned in their own column at natural
                             // width.
                             String size = record.getSize();
@@ -561,7 +564,7 @@ public final class DownloadDetailContent implements Function3 {
                             // The trailing button invokes the click callback passed to the row
                             // constructor.
                             ButtonComposables.iconButton(onClick, d.n(emptyModifier, 28.0F), false, null, null,
-                                    ComposableLambdaFactory.composableLambda(532147864, new ButtonComposables2(dark, 20), composer), composer, 196656, 28);
+                                    r9f.c(532147864, new ButtonComposables2(dark, 20), composer), composer, 196656, 28);
                             // Closes the row opened at the start of this body.
                             composer.endNode();
                         } else {

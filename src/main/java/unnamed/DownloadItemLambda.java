@@ -20,6 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -72,7 +75,7 @@ public final class DownloadItemLambda implements Function3 {
             
             $this$AnimatedVisibility.getClass();
             
-            if ((($changed & 17) != 16) || !$composer.b()) {
+            if ((($changed & 17) != 16) || !$composer.getSkipping()) {
                Modifier companionModifier = Modifier.Companion;
                Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
                Modifier innerBoxPadded = a.k(outerBoxModifier, 12.0F);
@@ -80,81 +83,81 @@ public final class DownloadItemLambda implements Function3 {
                Arrangement.Vertical topStartAlignment = Arrangements.TOP;
                Alignment.Horizontal horizontal = AlignmentHolder.START;
                MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
-               int hash = $composer.K();
-               SessionFactory localMapRef = $composer.c();
+               int hash = $composer.getCompoundKeyHash();
+               CompositionLocalMap localMapRef = $composer.getCurrentCompositionLocalMap();
                Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier($composer, innerBoxPadded);
                ComposeUiNode.Companion.getClass();
                Function0 composeFactory2 = ComposeLayout.CONSTRUCTOR;
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
                Function2 setMeasure = ComposeLayout.SET_MEASURE_POLICY;
                
-               NodeUpdater.set($composer, setMeasure, boxMeasure);
+               ComposeSetter.set($composer, setMeasure, boxMeasure);
                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-               NodeUpdater.set($composer, setLocalMap, localMapRef);
+               ComposeSetter.set($composer, setLocalMap, localMapRef);
                Function2 setHash = ComposeLayout.SET_KEY_HASH;
                
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), hash)) {
-                  StringFormatter.applyCompositeKeyHash(hash, $composer, hash, setHash);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                  ComposeOutlines.updateKeyHash(hash, $composer, hash, setHash);
                }
                
                Function2 setMerged = ComposeLayout.SET_MODIFIER;
-               NodeUpdater.set($composer, setMerged, mergedOuterModifier);
+               ComposeSetter.set($composer, setMerged, mergedOuterModifier);
                
                Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
                Arrangement.Horizontal startVertical = Arrangements.START;
                Alignment.Vertical centerVertical = AlignmentHolder.CENTER_VERTICALLY;
                
                MeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
-               int hash1 = $composer.K();
-               SessionFactory localMapRef1 = $composer.c();
+               int hash1 = $composer.getCompoundKeyHash();
+               CompositionLocalMap localMapRef1 = $composer.getCurrentCompositionLocalMap();
                Modifier mergedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, rowMeasure);
-               NodeUpdater.set($composer, setLocalMap, localMapRef1);
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), hash1)) {
-                  StringFormatter.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
+               ComposeSetter.set($composer, setMeasure, rowMeasure);
+               ComposeSetter.set($composer, setLocalMap, localMapRef1);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+                  ComposeOutlines.updateKeyHash(hash1, $composer, hash1, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedRowModifier);
+               ComposeSetter.set($composer, setMerged, mergedRowModifier);
                
                boolean isSelected = this.selected;
                boolean isCompact = this.compact;
-               EmptyMarker2 empty = ComposerConstants.EMPTY;
+               Object empty = ComposerConstants.EMPTY;
                
                if (isCompact) {
-                  $composer.o(2034489908);
+                  $composer.startReplaceGroup(2034489908);
                   long contentColor = ThemeColors.primary(isSelected);
                   CheckboxColorSet colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
                   Modifier paddedCheckbox = a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   Function0 onToggle = this.onToggle;
-                  boolean onToggleChanged = inner.n(onToggle);
-                  Object onToggleValue = inner.E();
+                  boolean onToggleChanged = inner.changed(onToggle);
+                  Object onToggleValue = inner.rememberedValue();
                   if (onToggleChanged || onToggleValue == empty) {
                      onToggleValue = new LambdaAdapter(2, onToggle);
-                     inner.y(onToggleValue);
+                     inner.updateRememberedValue(onToggleValue);
                   }
                   
                   Function1 onCheckedChange = (Function1) onToggleValue;
@@ -163,9 +166,9 @@ public final class DownloadItemLambda implements Function3 {
                   CheckboxComposable.render(isExpanded, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
                   $composer = inner;
                } else {
-                  $composer.o(1997709307);
+                  $composer.startReplaceGroup(1997709307);
                }
-               $composer.k();
+               $composer.endReplaceGroup();
                FileCategory fileCategory = task.fileIcon;
                DownloadStatus2 status = task.status;
                
@@ -177,27 +180,27 @@ public final class DownloadItemLambda implements Function3 {
                Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
 
                MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-               int iconHash = $composer.K();
-               SessionFactory iconLocalMapRef = $composer.c();
+               int iconHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap iconLocalMapRef = $composer.getCurrentCompositionLocalMap();
                Modifier mergedIconModifier = ComposedModifierKt.materializeModifier($composer, iconBoxWithBg);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, iconBoxMeasure);
-               NodeUpdater.set($composer, setLocalMap, iconLocalMapRef);
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), iconHash)) {
-                  StringFormatter.applyCompositeKeyHash(iconHash, $composer, iconHash, setHash);
+               ComposeSetter.set($composer, setMeasure, iconBoxMeasure);
+               ComposeSetter.set($composer, setLocalMap, iconLocalMapRef);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconHash)) {
+                  ComposeOutlines.updateKeyHash(iconHash, $composer, iconHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedIconModifier);
+               ComposeSetter.set($composer, setMerged, mergedIconModifier);
                
                Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
                long tintColor = DownloadScreenComponents.iconTint(fileCategory, isSelected);
@@ -217,30 +220,30 @@ public final class DownloadItemLambda implements Function3 {
                LayoutWeightElement weightModifier = new LayoutWeightElement(weightValue, true);
                
                MeasurePolicy flexBoxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
-               int flexHash = $composer.K();
-               SessionFactory flexLocalMapRef = $composer.c();
+               int flexHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap flexLocalMapRef = $composer.getCurrentCompositionLocalMap();
                Modifier mergedFlexModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, flexBoxMeasure);
-               NodeUpdater.set($composer, setLocalMap, flexLocalMapRef);
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), flexHash)) {
-                  StringFormatter.applyCompositeKeyHash(flexHash, $composer, flexHash, setHash);
+               ComposeSetter.set($composer, setMeasure, flexBoxMeasure);
+               ComposeSetter.set($composer, setLocalMap, flexLocalMapRef);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), flexHash)) {
+                  ComposeOutlines.updateKeyHash(flexHash, $composer, flexHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedFlexModifier);
+               ComposeSetter.set($composer, setMerged, mergedFlexModifier);
                
                String fileName = task.fileName;
-               TextStyle titleStyle = ((AppTypography) $composer.m(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
+               TextStyle titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
                FontWeight fontWeight = FontWeights.MEDIUM;
                long nameColor = ThemeColors.titleText(isSelected);
                
@@ -250,27 +253,27 @@ public final class DownloadItemLambda implements Function3 {
                SpacerBox.spacer($composer, d.h(companionModifier, 4.0F));
                
                MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
-               int statusHash = $composer.K();
-               SessionFactory statusLocalMapRef = $composer.c();
+               int statusHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap statusLocalMapRef = $composer.getCurrentCompositionLocalMap();
                Modifier mergedStatusModifier = ComposedModifierKt.materializeModifier($composer, companionModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, statusRowMeasure);
-               NodeUpdater.set($composer, setLocalMap, statusLocalMapRef);
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), statusHash)) {
-                  StringFormatter.applyCompositeKeyHash(statusHash, $composer, statusHash, setHash);
+               ComposeSetter.set($composer, setMeasure, statusRowMeasure);
+               ComposeSetter.set($composer, setLocalMap, statusLocalMapRef);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), statusHash)) {
+                  ComposeOutlines.updateKeyHash(statusHash, $composer, statusHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedStatusModifier);
+               ComposeSetter.set($composer, setMerged, mergedStatusModifier);
                
                RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;
@@ -279,7 +282,7 @@ public final class DownloadItemLambda implements Function3 {
 
                InnerClassChildLambda columnLambda = new InnerClassChildLambda(task, isSelected, 3);
 
-               ContentSlot4 columnComposable = ComposableLambdaFactory2.composableLambda(1585129852, columnLambda, $composer);
+               ContentSlot4 columnComposable = r9f.c(1585129852, columnLambda, $composer);
                ContentSlot4 content = columnComposable;
                
                float tonalElevation = 0.0F;
@@ -293,20 +296,20 @@ public final class DownloadItemLambda implements Function3 {
                   String safeSize = size;
                   boolean notEmptyStr = !safeSize.equals("");
                   if (notEmptyStr) {
-                     $composer.o(953250205);
+                     $composer.startReplaceGroup(953250205);
                      long tagTextColor = TextUnitKt.getSp(12);
                      long sizeColor = ThemeColors.mutedText(isSelected);
                      statusText = safeSize;
                      TextComposable.text(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   } else {
                      statusText = safeSize;
-                     $composer.o(913856769);
+                     $composer.startReplaceGroup(913856769);
                   }
                } else {
                   statusText = size;
-                  $composer.o(913856769);
+                  $composer.startReplaceGroup(913856769);
                }
-               $composer.k();
+               $composer.endReplaceGroup();
                
                Messages2.closeWithVerticalSpacer($composer, companionModifier, 4.0F, $composer);
                
@@ -401,13 +404,13 @@ public final class DownloadItemLambda implements Function3 {
                
                boolean compactFlag = this.compact;
                if (!compactFlag) {
-                  $composer.o(2037920430);
+                  $composer.startReplaceGroup(2037920430);
                   DownloadScreenComponents.DownloadActions(task, isSelected, onRetry1, $composer, 0);
                } else {
-                  $composer.o(1997709307);
+                  $composer.startReplaceGroup(1997709307);
                }
-               $composer.k();
-               $composer.e();
+               $composer.endReplaceGroup();
+               $composer.endNode();
                
                DownloadStatus2 pendingOrDownloadingOrPaused = DownloadStatus2.PENDING;
                DownloadStatus2 DOWNLOADING = DownloadStatus2.DOWNLOADING;
@@ -418,11 +421,11 @@ public final class DownloadItemLambda implements Function3 {
                   int rowKey = 166538224;
                   Messages2.groupWithVerticalSpacer($composer, rowKey, companionModifier, 8.0F, $composer);
                   
-                  boolean clickChanged = $composer.n(task);
-                  Object onClickObj = $composer.E();
+                  boolean clickChanged = $composer.changed(task);
+                  Object onClickObj = $composer.rememberedValue();
                   if (clickChanged || onClickObj == empty) {
                      onClickObj = new ComposeKeyHolder(task, 9);
-                     $composer.y(onClickObj);
+                     $composer.updateRememberedValue(onClickObj);
                   }
                   
                   Function0 onClick = (Function0) onClickObj;
@@ -443,16 +446,16 @@ public final class DownloadItemLambda implements Function3 {
                   
                   long trackColor = ThemeColors.track(isSelected);
                   IndicatorAnimations.progressBar(onClick, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
-                  $composer.k();
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.o(126062175);
-                  $composer.k();
+                  $composer.startReplaceGroup(126062175);
+                  $composer.endReplaceGroup();
                }
                
-               $composer.e();
+               $composer.endNode();
                break;
             } else {
-               $composer.i();
+               $composer.skipToGroupEnd();
                break;
             }
          }
@@ -466,8 +469,8 @@ public final class DownloadItemLambda implements Function3 {
             
             consumer.getClass();
             
-            if ((changed2 & 17) == 16 && $composer2.b()) {
-               $composer2.i();
+            if ((changed2 & 17) == 16 && $composer2.getSkipping()) {
+               $composer2.skipToGroupEnd();
             } else {
                ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onClickNav, onClickRetry, $composer2, 0);
             }

@@ -13,6 +13,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -80,43 +83,43 @@ public final class DownloadSettingsContent implements Function2 {
         switch (index) {
             case 0 -> {
                 // Delete confirmation body: message plus "also delete files" checkbox row
-                ComposeHost composer = (ComposeHost) p0;
+                Composer composer = (Composer) p0;
                 // The standard Compose skip check. When the low two bits equal 2 and the host
                 // allows skipping, the whole body is bypassed and no state is read.
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A node can only be emitted into a host with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a node is created. On recomposition the existing node
                     // is reused, so the setters below run in both cases.
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    ComposeSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold a Set, because only its size goes into the message. With 3
                     // items selected, the 3 sits between the two text fragments.
                     Texts.text(ComposeUtils.concat(((Set) first.getValue()).size(), "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684 ",
@@ -136,25 +139,25 @@ public final class DownloadSettingsContent implements Function2 {
                     }
                     Modifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                    int rowKeyHash = composer.getCompositeKeyHash();
-                    CompositionLocals rowLocals = composer.getCurrentLocals();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     // second must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.
                     boolean checked = (Boolean) second.getValue();
@@ -178,32 +181,32 @@ public final class DownloadSettingsContent implements Function2 {
             }
             case 1 -> {
                 // Menu button with its dropdown
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
                         // The button and the dropdown dismiss both act on first, using different
@@ -212,7 +215,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(openAction);
                     }
                     IconButtonComponent.iconButton((Action0) openAction, d.n(baseModifier, 36.0F), false, null, null,
-                            ComposableLambdas.rememberLambda(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
+                            r9f.c(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
                     // first must hold a non-null Boolean here. It decides whether the dropdown is
                     // shown.
                     boolean expanded = (Boolean) first.getValue();
@@ -222,7 +225,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     DropdownMenuComponent.dropdownMenu(expanded, (Action0) dismissAction, null, 0L, null, null,
-                            ComposableLambdas.rememberLambda(-93195497, new DropdownContent(second, dark, first), composer),
+                            r9f.c(-93195497, new DropdownContent(second, dark, first), composer),
                             composer, 1572912, 60);
                     composer.endNode();
                 }
@@ -230,32 +233,32 @@ public final class DownloadSettingsContent implements Function2 {
             }
             case 2 -> {
                 // Mode selection with an optional custom value field
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // first must hold the mode String. A value other than the three literals
                     // leaves no option selected and hides the custom field.
                     boolean mobileSelected = Intrinsics.areEqual((String) first.getValue(), "mobile");
@@ -305,7 +308,7 @@ public final class DownloadSettingsContent implements Function2 {
                             composer.updateRememberedValue(valueChange);
                         }
                         InputField.show(value, (Function1) valueChange, fieldModifier, false, false, null,
-                                ComposableLambdas.rememberLambda(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
+                                r9f.c(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
                                 0, 4063160);
                     } else {
@@ -322,8 +325,8 @@ public final class DownloadSettingsContent implements Function2 {
             }
             case 3 -> {
                 // This body emits no layout node of its own, so it has no endNode to pair.
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -334,13 +337,13 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(1145333000, new ButtonLabelContent(dark, 7), composer), composer, 805306374, 510);
+                            r9f.c(1145333000, new ButtonLabelContent(dark, 7), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 4 -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -349,38 +352,38 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-1437587687, new ButtonLabelContent(dark, 26), composer), composer, 805306374, 510);
+                            r9f.c(-1437587687, new ButtonLabelContent(dark, 26), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 5 -> {
                 // Target path and link name fields
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // Both field labels use 12 sp text.
                     long labelSize = TextUnitKt.getSp(12);
                     Texts.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -397,7 +400,7 @@ public final class DownloadSettingsContent implements Function2 {
                     }
                     // Both fields use rounded corners of 10 and one remembered change action per
                     // state, in this fixed order.
-                    InputField.show(path, (Function1) pathChange, pathModifier, false, false, null, ComposableLambdas.rememberLambda(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
+                    InputField.show(path, (Function1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
@@ -411,7 +414,7 @@ public final class DownloadSettingsContent implements Function2 {
                         nameChange = new TextChangeAction(second, 19);
                         composer.updateRememberedValue(nameChange);
                     }
-                    InputField.show(name, (Function1) nameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
+                    InputField.show(name, (Function1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     composer.endNode();
@@ -419,8 +422,8 @@ public final class DownloadSettingsContent implements Function2 {
                 return unit;
             }
             case 6 -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object run = composer.rememberedValue();
@@ -431,44 +434,44 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(run);
                     }
                     ButtonComponent.button((Action0) run, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
+                            r9f.c(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 7 -> {
                 // Command field, running indicator and scrollable output
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The outer column gets its own modifier here, unlike the other column bodies,
                     // which use the bare base modifier.
                     Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    ComposeSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
                     String value = (String) first.getValue();
                     Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -486,7 +489,7 @@ public final class DownloadSettingsContent implements Function2 {
                         valueChange = new TextChangeAction(first, 15);
                         composer.updateRememberedValue(valueChange);
                     }
-                    InputField.show(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.rememberLambda(-301954232, new FieldLabelContent(dark, 1), composer),
+                    InputField.show(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new FieldLabelContent(dark, 1), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only
@@ -494,25 +497,25 @@ public final class DownloadSettingsContent implements Function2 {
                     if (((CommandUiState) SpacerStateReader.spacerThenValue(baseModifier, 8.0F, composer, second)).running) {
                         composer.startReplaceGroup(-2051154925);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.getCompositeKeyHash();
-                        CompositionLocals rowLocals = composer.getCurrentLocals();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // A 16 wide indicator with stroke 2, followed by the status label at 13
                         // sp.
                         ProgressIndicator.circular(d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
@@ -539,25 +542,25 @@ public final class DownloadSettingsContent implements Function2 {
                         Modifier outputModifier = Scrolling.verticalScroll(a.k(androidx.compose.foundation.a.b(Clipping.clip(d.j(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        CompositionLocals boxLocals = composer.getCurrentLocals();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, outputModifier);
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, setModifier, boxMaterialized);
                         // second is read again instead of reusing the value checked above.
                         // getClass throws NullPointerException if output has become null in
                         // between.
@@ -579,8 +582,8 @@ public final class DownloadSettingsContent implements Function2 {
             }
             // Handles every index outside 0 to 7 with the confirm button using tag 29.
             default -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -589,7 +592,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-949694150, new ButtonLabelContent(dark, 29), composer), composer, 805306374, 510);
+                            r9f.c(-949694150, new ButtonLabelContent(dark, 29), composer), composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class DownloadStatusContent implements Function2 {
     public final boolean $hasError;
@@ -31,43 +34,43 @@ public final class DownloadStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             final MeasurePolicy boxContext = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
-            int size = composer.compoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int size = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             final Modifier modifier = TypefaceRequest.materializeWithCompositionLocalInjection(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
-                composer.setListener(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxContext);
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxContext);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_LOCAL_MAP;
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
-                StringFormatter.updateNode(size, composer, size, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             boolean showPercent = this.$showPercent;
             boolean useDarkColor = this.$useDarkColor;
             if (showPercent) {
-                composer.select(-1919183613);
+                composer.startReplaceGroup(-1919183613);
 
                 MutableState progress = this.$progress;
-                boolean invalid = composer.matches(progress);
+                boolean invalid = composer.changed(progress);
                 Object nextSlot = composer.rememberedValue();
                 if (invalid || nextSlot == ComposerConstants.EMPTY) {
                     nextSlot = new DownloadProgressHandler(progress, 19);
-                    composer.commit(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 ProgressIndicators.SelectableProgressBar((Function0) nextSlot,
                     ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f)),
@@ -76,25 +79,25 @@ public final class DownloadStatusContent implements Function2 {
                     0, composer, 0, 16);
 
                 TextComposable.text(Messages2.format((int) (((Number) progress.getValue()).floatValue() * 100.0f), "", "%"), null, ThemeColors.textColorFor(useDarkColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.clear();
+                composer.endReplaceGroup();
             } else if (this.$isInstalling) {
-                composer.select(-1918646662);
+                composer.startReplaceGroup(-1918646662);
                 TextComposable.text("下载完成，正在打开安装界面...", null, ArgbColors.color(4281648985L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                composer.clear();
+                composer.endReplaceGroup();
             } else if (this.$hasError) {
-                composer.select(-1918502667);
+                composer.startReplaceGroup(-1918502667);
                 String str = (String) this.$errorMessage.getValue();
                 if (str == null) {
                     str = "";
                 }
                 TextComposable.text(str, null, ArgbColors.color(4294916912L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                composer.clear();
+                composer.endReplaceGroup();
             } else {
-                composer.select(-1918375846);
+                composer.startReplaceGroup(-1918375846);
                 TextComposable.text("请选择更新下载方式", null, ThemeColors.textColorFor(useDarkColor), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.clear();
+                composer.endReplaceGroup();
             }
-            composer.onDetach();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

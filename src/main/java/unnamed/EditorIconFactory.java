@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one settings toggle row chosen by kind. Its icon is built once per process
@@ -43,14 +44,14 @@ public final class EditorIconFactory implements Function3 {
       switch (kind) {
       case 0: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          // Calling getClass() on a null scope throws NullPointerException, so a missing scope
          // fails here before anything is drawn.
          scope.getClass();
          // nothing changed and the composer can skip this group
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = WrapTextIcon.cachedIcon;
             // Lazy cache: the first call builds the vector and stores it. Later calls reuse it, so
@@ -99,11 +100,11 @@ public final class EditorIconFactory implements Function3 {
       }
       case 1: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // This icon comes from a getter rather than a local cache, so no path is built in this
             // branch.
@@ -116,11 +117,11 @@ public final class EditorIconFactory implements Function3 {
       }
       case 2: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = IndexChecks.cachedIcon;
             if (icon == null) {
@@ -177,11 +178,11 @@ public final class EditorIconFactory implements Function3 {
       }
       case 3: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = LightbulbIcon.cachedIcon;
             if (icon == null) {
@@ -222,11 +223,11 @@ public final class EditorIconFactory implements Function3 {
       }
       case 4: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = VisibilityIcons.getVisibilityIcon();
             Boolean enabledValue = enabled;
@@ -237,11 +238,11 @@ public final class EditorIconFactory implements Function3 {
       }
       case 5: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = CodeBlockLineIcon.getIcon();
             Boolean enabledValue = enabled;
@@ -252,11 +253,11 @@ public final class EditorIconFactory implements Function3 {
       }
       case 6: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // expanded picks both the icon and the label of this row. Each direction has its own
             // cache field, so toggling never rebuilds an icon after the first use of each.
@@ -344,11 +345,11 @@ public final class EditorIconFactory implements Function3 {
       }
       case 7: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = HighlightIcon.cachedIcon;
             if (icon == null) {
@@ -391,11 +392,11 @@ public final class EditorIconFactory implements Function3 {
       }
       case 8: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
             TextSpec icon = NodeUpdater.getIcon();
@@ -407,11 +408,11 @@ public final class EditorIconFactory implements Function3 {
       }
       default: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The default branch covers every kind not matched above, including negative values or
             // values above 8.

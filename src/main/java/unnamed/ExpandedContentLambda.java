@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandedContentLambda extends Lambda implements Function2 {
     final Modifier modifier;
@@ -27,8 +29,8 @@ public final class ExpandedContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AnimatedContainerBase containerBase = (AnimatedContainerBase) this.animatedContainer;
             AnimatedContainerContent.render(this.expandedState, this.transformOriginState, this.scrollState, androidx.compose.ui.layout.a.b(this.modifier, new ContainerBounds(containerBase.width, containerBase.height)), this.content, composer, 48, 0);

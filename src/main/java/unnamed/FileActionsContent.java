@@ -13,6 +13,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
@@ -22,42 +27,42 @@ public final class FileActionsContent implements Function2 {
     public final FileNode2 state;
     public final CoroutineScope scope;
     public final Context context;
-    public final m48 pathState;
+    public final MutableState pathState;
     public final SettingsViewModel fileRepository;
     public final Holder3 navigator;
-    public final m48 enabledState;
-    public final m48 nameState;
-    public final m48 archiveState;
-    public final m48 extractState;
+    public final MutableState enabledState;
+    public final MutableState nameState;
+    public final MutableState archiveState;
+    public final MutableState extractState;
     public final FileList dialogState;
     public final f38 listState;
-    public final m48 imageState;
-    public final m48 videoState;
-    public final m48 selectionState;
-    public final m48 destinationState;
-    public final m48 sizeState;
-    public final m48 timeState;
-    public final m48 viewState;
-    public final m48 ownerState;
-    public final m48 modeState;
-    public final m48 sortState;
+    public final MutableState imageState;
+    public final MutableState videoState;
+    public final MutableState selectionState;
+    public final MutableState destinationState;
+    public final MutableState sizeState;
+    public final MutableState timeState;
+    public final MutableState viewState;
+    public final MutableState ownerState;
+    public final MutableState modeState;
+    public final MutableState sortState;
     public final FileList titleState;
-    public final m48 copyState;
-    public final m48 createFileState;
-    public final m48 createFolderState;
-    public final m48 moveState;
-    public final m48 copyActionState;
-    public final m48 renameState;
-    public final m48 renameTargetState;
-    public final m48 moveTargetState;
-    public final m48 copyTargetState;
-    public final m48 pasteState;
-    public final m48 deleteState;
-    public final m48 deleteTargetState;
-    public final m48 propertyState;
-    public final m48 propertyTargetState;
+    public final MutableState copyState;
+    public final MutableState createFileState;
+    public final MutableState createFolderState;
+    public final MutableState moveState;
+    public final MutableState copyActionState;
+    public final MutableState renameState;
+    public final MutableState renameTargetState;
+    public final MutableState moveTargetState;
+    public final MutableState copyTargetState;
+    public final MutableState pasteState;
+    public final MutableState deleteState;
+    public final MutableState deleteTargetState;
+    public final MutableState propertyState;
+    public final MutableState propertyTargetState;
 
-    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, m48 pathState, SettingsViewModel fileRepository, Holder3 navigator, m48 enabledState, m48 nameState, m48 archiveState, m48 extractState, FileList dialogState, f38 listState, m48 imageState, m48 videoState, m48 selectionState, m48 destinationState, m48 sizeState, m48 timeState, m48 viewState, m48 ownerState, m48 modeState, m48 sortState, FileList titleState, m48 copyState, m48 createFileState, m48 createFolderState, m48 moveState, m48 copyActionState, m48 renameState, m48 renameTargetState, m48 moveTargetState, m48 copyTargetState, m48 pasteState, m48 deleteState, m48 deleteTargetState, m48 propertyState, m48 propertyTargetState) {
+    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, FileList dialogState, f38 listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, FileList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
@@ -99,45 +104,45 @@ public final class FileActionsContent implements Function2 {
 
 	@Override
     public final Object invoke(Object p1, Object p2) {
-        final go2 composer = (go2) p1;
+        final Composer composer = (Composer) p1;
         // When the low two bits of the flags equal 2 and composer.b() is true, nothing is emitted
         // and only composer.i() runs. Any other flag value renders the full menu.
-        if ((((Integer) p2).intValue() & 3) == 2 && composer.b()) {
-            composer.i();
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
-            int compositeKeyHash = composer.K();
-            iy8 localMap = composer.c();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
             // below.
-            if (composer.w() == null) {
-                zrg.c();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g();
-            if (composer.u()) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
 
             // These four values are applied to the node opened just above. composer.e() at the end
             // of this branch closes it, so every item below is emitted inside this node.
-            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on the u() path or when the stored value differs. An
             // unchanged hash costs no write.
-            if (composer.u() || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
-                te2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            stg.b(composer, ComposeLayout.SET_MODIFIER, modifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             FileNode2 state = this.state;
             // The switch works on the ordinal, so reordering the constants of the type enum
             // changes which branch a file gets. Ordinals 3 to 8 have actions; every other ordinal
@@ -145,20 +150,20 @@ public final class FileActionsContent implements Function2 {
             int ordinal = state.type.ordinal();
             CoroutineScope scope = this.scope;
             Context context = this.context;
-            m48 pathState = this.pathState;
+            MutableState pathState = this.pathState;
             SettingsViewModel fileRepository = this.fileRepository;
             Holder3 navigator = this.navigator;
-            dic enabledState = this.enabledState;
-            m48 nameState = this.nameState;
+            State enabledState = this.enabledState;
+            MutableState nameState = this.nameState;
             FileList dialogState = this.dialogState;
             f38 listState = this.listState;
-            m48 imageState = this.imageState;
-            m48 videoState = this.videoState;
-            m48 selectionState = this.selectionState;
+            MutableState imageState = this.imageState;
+            MutableState videoState = this.videoState;
+            MutableState selectionState = this.selectionState;
             // eo2.a marks a cache entry that was never filled. Each callback below is built once
             // and then reused from composer.E(), until one of the inputs checked for it reports a
             // change.
-            eo5 empty = eo2.a;
+            Object empty = ComposerConstants.EMPTY;
             switch (ordinal) {
                 // Cases 3 to 6 differ only in icon, label and the last ActionTask argument: 1 for
                 // image, 2 for video, 3 for audio and 4 for PDF.
@@ -166,7 +171,7 @@ public final class FileActionsContent implements Function2 {
                     // Each branch opens a group with its own key through o() and closes it with
                     // k(). Keys must stay distinct between branches, and every o() needs exactly
                     // one k().
-                    composer.o(1566940623);
+                    composer.startReplaceGroup(1566940623);
                     ImageVector icon = q0h.a();
                     // Every item reads the same enabledState, so the whole menu is enabled or
                     // disabled together.
@@ -174,11 +179,11 @@ public final class FileActionsContent implements Function2 {
                     // Only these six inputs are checked. The other holders given to ActionTask are
                     // captured when the callback is first built, and they are kept as long as
                     // these six report no change.
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -187,18 +192,18 @@ public final class FileActionsContent implements Function2 {
                     // The divider color follows the same enabled flag as the items.
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    composer.o(1567361386);
+                    composer.startReplaceGroup(1567361386);
                     ImageVector icon = suf.b();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -206,18 +211,18 @@ public final class FileActionsContent implements Function2 {
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 5: {
-                    composer.o(1567786923);
+                    composer.startReplaceGroup(1567786923);
                     ImageVector icon = oig.a();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -225,18 +230,18 @@ public final class FileActionsContent implements Function2 {
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 6: {
-                    composer.o(1568209670);
+                    composer.startReplaceGroup(1568209670);
                     ImageVector icon = ouf.a();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -244,20 +249,20 @@ public final class FileActionsContent implements Function2 {
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Ordinal 7 gets two items. "View contents" uses ActionTask with selector 0, and
                 // "extract to current directory" uses ExtractAction.
                 case 7: {
-                    composer.o(1563776360);
+                    composer.startReplaceGroup(1563776360);
                     ImageVector icon = ayg.a();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -266,11 +271,11 @@ public final class FileActionsContent implements Function2 {
                     boolean extractEnabled = (Boolean) enabledState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
                     // The fourteen holders it receives are otherwise kept from its first build.
-                    boolean extractChanged = composer.G(state) | composer.G(scope) | composer.G(context);
-                    Object onExtract = composer.E();
+                    boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
+                    Object onExtract = composer.rememberedValue();
                     if (extractChanged || onExtract == empty) {
                         ExtractAction action = new ExtractAction(state, scope, nameState, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onExtract = action;
                     }
 
@@ -278,45 +283,45 @@ public final class FileActionsContent implements Function2 {
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Ordinal 8 offers "view APK info" through ScopedFileAction with selector 7, and
                 // "open with another app" through ActionDispatcher3 with selector 15.
                 case 8: {
-                    composer.o(1562009236);
+                    composer.startReplaceGroup(1562009236);
                     ImageVector icon = lkg.b();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.G(scope) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ScopedFileAction action = new ScopedFileAction(scope, nameState, context, state, this.archiveState, this.extractState, 7);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", enabled);
                     ImageVector openWithIcon = tmg.b();
                     boolean openWithEnabled = (Boolean) enabledState.getValue();
-                    boolean openWithChanged = composer.G(context) | composer.G(state);
-                    Object onOpenWith = composer.E();
+                    boolean openWithChanged = composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onOpenWith = composer.rememberedValue();
                     if (openWithChanged || onOpenWith == empty) {
                         onOpenWith = new ActionDispatcher3(context, state, nameState, 15);
-                        composer.y(onOpenWith);
+                        composer.updateRememberedValue(onOpenWith);
                     }
 
                     AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Other ordinals add no type-specific items and no divider. They still open and
                 // close a group under their own key.
                 default: {
-                    composer.o(1568617258);
-                    composer.k();
+                    composer.startReplaceGroup(1568617258);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
@@ -324,24 +329,24 @@ public final class FileActionsContent implements Function2 {
             // New file and new folder appear only for directories. ActionDispatcher3Source
             // selector 0 backs "new file" and 1 backs "new folder".
             if (state.isDirectory) {
-                composer.o(1568710227);
+                composer.startReplaceGroup(1568710227);
                 ImageVector newFileIcon = xag.a();
                 boolean newFileEnabled = (Boolean) enabledState.getValue();
-                boolean newFileChanged = composer.G(state);
-                Object onNewFile = composer.E();
+                boolean newFileChanged = composer.changedInstance(state);
+                Object onNewFile = composer.rememberedValue();
                 if (newFileChanged || onNewFile == empty) {
                     onNewFile = new ActionDispatcher3Source(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 0);
-                    composer.y(onNewFile);
+                    composer.updateRememberedValue(onNewFile);
                 }
 
                 AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileEnabled);
                 ImageVector newFolderIcon = btg.a();
                 boolean newFolderEnabled = (Boolean) enabledState.getValue();
-                boolean newFolderChanged = composer.G(state);
-                Object onNewFolder = composer.E();
+                boolean newFolderChanged = composer.changedInstance(state);
+                Object onNewFolder = composer.rememberedValue();
                 if (newFolderChanged || onNewFolder == empty) {
                     onNewFolder = new ActionDispatcher3Source(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 1);
-                    composer.y(onNewFolder);
+                    composer.updateRememberedValue(onNewFolder);
                 }
 
                 AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
@@ -351,54 +356,54 @@ public final class FileActionsContent implements Function2 {
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
                 // if/else closes whichever group was opened.
-                composer.o(1474773004);
+                composer.startReplaceGroup(1474773004);
             }
 
-            composer.k();
+            composer.endReplaceGroup();
 
             // Rename, move, copy, delete and properties are shown for every file type.
             ImageVector renameIcon = bvg.a();
             boolean renameEnabled = (Boolean) enabledState.getValue();
-            boolean renameChanged = composer.G(state);
-            Object onRename = composer.E();
+            boolean renameChanged = composer.changedInstance(state);
+            Object onRename = composer.rememberedValue();
             if (renameChanged || onRename == empty) {
                 onRename = new ActionInvoker(state, this.renameState, this.renameTargetState, nameState, 0);
-                composer.y(onRename);
+                composer.updateRememberedValue(onRename);
             }
 
             AppState.renderItem(6, composer, (Function0) onRename, renameIcon, "重命名", renameEnabled);
             ImageVector moveIcon = bvg.a();
             boolean moveEnabled = (Boolean) enabledState.getValue();
-            Object onMove = composer.E();
+            Object onMove = composer.rememberedValue();
             // Move and copy check no inputs, so once built they are reused even when state
             // changes. Anything they need about the current file has to come through the holders
             // they were built with. Selector 1 backs "move" and 2 backs "copy".
             if (onMove == empty) {
                 ActionProvider2 action = new ActionProvider2(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 1);
-                composer.y(action);
+                composer.updateRememberedValue(action);
                 onMove = action;
             }
 
             AppState.renderItem(3078, composer, (Function0) onMove, moveIcon, "移动", moveEnabled);
             ImageVector copyIcon = msg.f();
             boolean copyEnabled = (Boolean) enabledState.getValue();
-            Object onCopy = composer.E();
+            Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
                 ActionProvider2 action = new ActionProvider2(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 2);
-                composer.y(action);
+                composer.updateRememberedValue(action);
                 onCopy = action;
             }
 
             AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyEnabled);
             ImageVector deleteIcon = aug.a();
             boolean deleteEnabled = (Boolean) enabledState.getValue();
-            boolean deleteChanged = composer.G(state);
-            Object onDelete = composer.E();
+            boolean deleteChanged = composer.changedInstance(state);
+            Object onDelete = composer.rememberedValue();
             // ActionInvoker selector 0 backs rename, 1 delete and 2 properties. Each is rebuilt
             // only when state changes.
             if (deleteChanged || onDelete == empty) {
                 onDelete = new ActionInvoker(state, this.deleteState, this.deleteTargetState, nameState, 1);
-                composer.y(onDelete);
+                composer.updateRememberedValue(onDelete);
             }
 
             AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
@@ -407,16 +412,16 @@ public final class FileActionsContent implements Function2 {
             nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector propertyIcon = tud.a();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
-            boolean propertyChanged = composer.G(state);
-            Object onProperty = composer.E();
+            boolean propertyChanged = composer.changedInstance(state);
+            Object onProperty = composer.rememberedValue();
             if (propertyChanged || onProperty == empty) {
                 ActionInvoker action = new ActionInvoker(state, nameState, this.propertyState, this.propertyTargetState, 2);
-                composer.y(action);
+                composer.updateRememberedValue(action);
                 onProperty = action;
             }
 
             AppState.renderItem(6, composer, (Function0) onProperty, propertyIcon, "属性", propertyEnabled);
-            composer.e();
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class FilterChipContent implements Function3 {
     public final int alignment;
@@ -38,59 +43,59 @@ public final class FilterChipContent implements Function3 {
         State state = this.pagerCount;
         Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
         PageChangeListener pageChangeListener = this.onPageChange;
-        boolean listenerChanged = composer.matches(pageChangeListener);
+        boolean listenerChanged = composer.changed(pageChangeListener);
         int index = this.alignment;
-        boolean invalid = listenerChanged | composer.handleInt(index);
-        Object pointerHandler = composer.getCurrentValue();
-        BoundedCache composerEmpty = ComposerEmpty.EMPTY;
+        boolean invalid = listenerChanged | composer.changed(index);
+        Object pointerHandler = composer.rememberedValue();
+        Object composerEmpty = ComposerConstants.EMPTY;
         if (invalid || pointerHandler == composerEmpty) {
             pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
-            composer.commit(pointerHandler);
+            composer.updateRememberedValue(pointerHandler);
         }
         Modifier pointerModifier = PointerModifier.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
         MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(AlignmentHolder.TOP_START, false);
-        int compoundKey = composer.getSize();
-        LayoutNodeRef layoutNodeRef = composer.getPolicy();
+        int compoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
-        if (composer.getInteractionSource() == null) {
+        if (composer.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
-            composer.setListener(composeNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
         Function2 setBlock = ComposeLayout.SET_KEY_HASH;
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
-            StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);
         }
         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-        Object clickAction = composer.getCurrentValue();
+        Object clickAction = composer.rememberedValue();
         if (clickAction == composerEmpty) {
             clickAction = new IntValueSetterAction(this.onClick, 29);
-            composer.commit(clickAction);
+            composer.updateRememberedValue(clickAction);
         }
         Function0 onClickAction = (Function0) clickAction;
-        boolean indexChanged = composer.handleInt(index);
-        Object selectAction = composer.getCurrentValue();
+        boolean indexChanged = composer.changed(index);
+        Object selectAction = composer.rememberedValue();
         if (indexChanged || selectAction == composerEmpty) {
             selectAction = new SelectedIndexAction(index, mutableState, 3);
-            composer.commit(selectAction);
+            composer.updateRememberedValue(selectAction);
         }
         Function0 onSelectAction = (Function0) selectAction;
-        Object content = composer.getCurrentValue();
+        Object content = composer.rememberedValue();
         if (content == composerEmpty) {
             content = new MultiCaseFunction2(6);
-            composer.commit(content);
+            composer.updateRememberedValue(content);
         }
         BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
-        composer.onDetach();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class FlowRowContentLambda extends Lambda implements Function2 {
     final Modifier modifier;
@@ -13,7 +14,7 @@ public final class FlowRowContentLambda extends Lambda implements Function2 {
     final int maxItemsInEachRow;
     final int maxLines;
     final n65 overflow;
-    final Function3<p65, ComposeHost, Integer, Unit> content;
+    final Function3<p65, Composer, Integer, Unit> content;
     final int changed;
     final int defaultBits;
 
@@ -32,7 +33,7 @@ public final class FlowRowContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        ComposeHost composer = (ComposeHost)composerObj;
+        Composer composer = (Composer)composerObj;
         ((Number)changed).intValue();
         f65.a(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.maxItemsInEachRow, this.maxLines, this.overflow, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;

@@ -18,6 +18,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -57,93 +62,93 @@ public final class GitServerHintContent implements Function3 {
             case 0: {
                 State state = (MutableState) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Draws unless the mask, ANDed with 17, equals 16 and isReady() is true. In that
                 // case stop() runs instead and nothing is emitted.
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = a.k(modifier, 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                    int rowKey = composeHost.getSize();
-                    SessionFactory rowSession = composeHost.getPolicy();
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node start below repeats this guard. A host without an interaction
                     // source makes throwInvalidApplier throw before start() runs.
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
+                    composeHost.startReusableNode();
                     // isActive() chooses between registering the node factory and update(). The
                     // box and the column below repeat the same start sequence.
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
+                    ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
                     Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost, keyNode, rowSession);
+                    ComposeSetter.set(composeHost, keyNode, rowSession);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
-                        StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
                     }
                     Function2 keyModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, keyModifier, rowModifier);
+                    ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
                     Modifier clip = ClipKt.clip(d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), Shapes.DEFAULT);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int boxKey = composeHost.getSize();
-                    SessionFactory boxSession = composeHost.getPolicy();
+                    int boxKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
-                    NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
-                        StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
+                    ComposeSetter.set(composeHost, keyNode, boxSession);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, boxModifier);
+                    ComposeSetter.set(composeHost, keyModifier, boxModifier);
                     IconComposable.icon(ServerIcon.get(), null, d.n(modifier, 22.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
-                    int columnKey = composeHost.getSize();
-                    SessionFactory columnSession = composeHost.getPolicy();
+                    int columnKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap columnSession = composeHost.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
-                    NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
-                        StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
+                    ComposeSetter.set(composeHost, keyNode, columnSession);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, columnModifier);
+                    ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     int style = ThemeColors.TEXT_STYLE;
@@ -156,91 +161,91 @@ public final class GitServerHintContent implements Function3 {
                     composeHost.endNode();
                     return Unit.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 State state = (MutableState) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Same layout as kind 0 with smaller metrics: padding 14, badge 36 with radius 10,
                 // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = a.k(modifier, 14.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                    int rowKey = composeHost.getSize();
-                    SessionFactory rowSession = composeHost.getPolicy();
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
+                    ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
                     Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost, keyNode, rowSession);
+                    ComposeSetter.set(composeHost, keyNode, rowSession);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
-                        StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
                     }
                     Function2 keyModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, keyModifier, rowModifier);
+                    ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     Modifier clip = ClipKt.clip(d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), Shapes.DEFAULT);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int boxKey = composeHost.getSize();
-                    SessionFactory boxSession = composeHost.getPolicy();
+                    int boxKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
-                    NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
-                        StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
+                    ComposeSetter.set(composeHost, keyNode, boxSession);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, boxModifier);
+                    ComposeSetter.set(composeHost, keyModifier, boxModifier);
                     IconComposable.icon(MicIconSource.get(), null, d.n(modifier, 18.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
-                    int columnKey = composeHost.getSize();
-                    SessionFactory columnSession = composeHost.getPolicy();
+                    int columnKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap columnSession = composeHost.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
-                    NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
-                        StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
+                    ComposeSetter.set(composeHost, keyNode, columnSession);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, columnModifier);
+                    ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     int style = ThemeColors.TEXT_STYLE;
@@ -251,16 +256,16 @@ public final class GitServerHintContent implements Function3 {
                     composeHost.endNode();
                     return Unit.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // Splits the text at ANSI escape sequences and styles each piece by the SGR codes seen before it.
                     SpannableBuilder spannableBuilder = new SpannableBuilder();
                     // i is the index in str just after the last escape consumed. Text before i has
@@ -346,7 +351,7 @@ public final class GitServerHintContent implements Function3 {
                     TextComposable.text(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
                     return Unit.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class HostItemComposable implements Function3 {
    public final int variant;
@@ -43,51 +45,51 @@ public final class HostItemComposable implements Function3 {
          case 0: {
             GitPlatform platform = (GitPlatform)payload;
             ColumnReceiver scope = (ColumnReceiver)p0;
-            ComposeHost host = (ComposeHost)p1;
+            Composer host = (Composer)p1;
             int flags = ((Integer)p2).intValue();
             scope.getClass();
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                Modifier modifier = Modifier.Companion;
                Modifier padded = a.k(modifier, 16.0F);
                MeasurePolicy policy = LayoutPolicies.create(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
-               int keyHash = host.getSize();
-               SessionFactory locals = host.getPolicy();
+               int keyHash = host.getCompoundKeyHash();
+               CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeLayout.CONSTRUCTOR;
-               if (host.getInteractionSource() == null) {
+               if (host.getApplier() == null) {
                   TextLayoutUtils.throwIllegalState();
                   throw null;
                }
 
-               host.start();
-               if (host.isActive()) {
-                  host.setListener(factory);
+               host.startReusableNode();
+               if (host.getInserting()) {
+                  host.createNode(factory);
                } else {
-                  host.update();
+                  host.useNode();
                }
 
-               NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
-               NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
-                  StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                String name = platform.name();
                FontWeight weight = FontWeights.SEMI_BOLD;
                long color;
                if (this.selected) {
-                  host.select(-75928918);
-                  host.clear();
+                  host.startReplaceGroup(-75928918);
+                  host.endReplaceGroup();
                   color = this.tint;
                } else {
-                  host.select(-75927730);
-                  color = ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).textColor;
-                  host.clear();
+                  host.startReplaceGroup(-75927730);
+                  color = ((ColorScheme3)host.consume(DimensionsKey.CURRENT)).textColor;
+                  host.endReplaceGroup();
                }
 
                TextComposable.text(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
@@ -110,8 +112,8 @@ public final class HostItemComposable implements Function3 {
                }
 
                long fontSize = ColorFactory2.fromInt(12);
-               TextComposable.text(hostName, null, ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-               host.onDetach();
+               TextComposable.text(hostName, null, ((ColorScheme3)host.consume(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               host.endNode();
             }
 
             return unit;
@@ -119,11 +121,11 @@ public final class HostItemComposable implements Function3 {
          default: {
             Function1 onClick = (Function1)payload;
             ModifierTransform scope = (ModifierTransform)p0;
-            ComposeHost host = (ComposeHost)p1;
+            Composer host = (Composer)p1;
             int flags = ((Integer)p2).intValue();
             scope.getClass();
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                RadioColors colors = RadioDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
                RadioButtons.render(this.selected, onClick, null, null, false, colors, null, host, 0, 92);

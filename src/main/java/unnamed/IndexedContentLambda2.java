@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedContentLambda2 extends Lambda implements Function2 {
     final ContentOwner this$0;
@@ -16,9 +17,9 @@ public final class IndexedContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composer = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContentState state = this.this$0.state;
             int index = this.index;

@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InfoRowContent implements Function3 {
     public final int variant;
@@ -40,110 +43,110 @@ public final class InfoRowContent implements Function3 {
             case 0: {
                 // Value inside a tinted rounded box, label underneath.
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                ComposeHost composeHost = (ComposeHost) hostArg;
+                Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((changed & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             8.0F, 14.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
+                    int current = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
                     Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost, setDensity, policy);
+                    ComposeSetter.set(composeHost, setDensity, policy);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
-                        StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
+                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, setModifier, resolveModifier);
+                    ComposeSetter.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
                             ColorValues.copyWithAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int boxCurrent = composeHost.getSize();
-                    SessionFactory boxLocals = composeHost.getPolicy();
+                    int boxCurrent = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveBoxModifier = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composeHost, setDensity, boxLocals);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), boxCurrent)) {
-                        StringFormatter.updateKey(boxCurrent, composeHost, boxCurrent, setCompositeKey);
+                    ComposeSetter.set(composeHost, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composeHost, setDensity, boxLocals);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), boxCurrent)) {
+                        ComposeOutlines.updateKeyHash(boxCurrent, composeHost, boxCurrent, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, setModifier, resolveBoxModifier);
+                    ComposeSetter.set(composeHost, setModifier, resolveBoxModifier);
                     long sp = TextUnitKt.getSp(18);
                     TextComposable.text(this.value, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 3072, 0, 131062);
-                    composeHost.end();
+                    composeHost.endNode();
                     SpacerBox.spacer(composeHost, d.h(modifier, 8.0F));
                     long sp2 = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeights.MEDIUM;
                     long labelColor = ThemeColors.labelColor(darkTheme);
                     TextComposable.text(this.label, null, labelColor, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost,
                             199680, 3072, 122834);
-                    composeHost.end();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }
             case 1: {
                 // Large bold label, value underneath after a small gap.
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                ComposeHost composeHost = (ComposeHost) hostArg;
+                Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((changed & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 12.0F, 1);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
+                    int current = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
-                        StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
+                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
                     long sp = TextUnitKt.getSp(22);
                     FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -152,43 +155,43 @@ public final class InfoRowContent implements Function3 {
                     long subtitleColor = ThemeColors.subtitleColor(darkTheme);
                     TextComposable.text(this.value, null, subtitleColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                             3072, 0, 131058);
-                    composeHost.end();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }
             default: {
                 // Bold label and smaller value, padded on all sides.
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                ComposeHost composeHost = (ComposeHost) hostArg;
+                Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((changed & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = a.k(modifier, 12.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
+                    int current = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
-                        StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
+                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
                     long sp = TextUnitKt.getSp(18);
                     FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -198,7 +201,7 @@ public final class InfoRowContent implements Function3 {
                     long sp2 = TextUnitKt.getSp(11);
                     TextComposable.text(this.value, null, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                             3072, 0, 131058);
-                    composeHost.end();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }

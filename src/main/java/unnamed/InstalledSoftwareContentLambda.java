@@ -19,6 +19,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InstalledSoftwareContentLambda implements Function3 {
     public final int kind;
@@ -42,47 +45,47 @@ public final class InstalledSoftwareContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareConfigComposables.ItemCard(0, composeHost, software.getConfigPath(), isDark);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContent rowScope = (ColumnContent) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     Modifier padded = a.k(companion, 16.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.COLUMN_DEFAULT, AlignmentHolder.START, composeHost, 0);
-                    int modifierKey = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
+                    int modifierKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), modifierKey)) {
-                        StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), modifierKey)) {
+                        ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
                     }
-                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
@@ -91,9 +94,9 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                         Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);
                         TextComposable.text(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                     } else {
-                        composeHost.select(514168744);
+                        composeHost.startReplaceGroup(514168744);
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                     SpacerBox.spacer(composeHost, d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(groupKey) ? "--" : groupKey, isDark);
@@ -108,12 +111,12 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                     String binaryPath = software.getBinaryPath();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(binaryPath) ? "--" : binaryPath, isDark);
                     if (!StringsKt.isBlank(software.getConfigPath())) {
-                        composeHost.select(522030778);
+                        composeHost.startReplaceGroup(522030778);
                         SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", software.getConfigPath(), isDark);
                     } else {
-                        composeHost.select(514168744);
+                        composeHost.startReplaceGroup(514168744);
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                     String abi = software.getAbi();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(abi) ? "--" : abi, isDark);
                     String channel = software.getChannel();
@@ -130,31 +133,31 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", formatted, isDark);
                     composeHost.endNode();
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareCard(isDark, software, composeHost, 0);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareStatusCard(isDark, software, composeHost, 0);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

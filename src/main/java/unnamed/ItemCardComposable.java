@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ItemCardComposable extends Lambda implements Function4 {
    final List items;
@@ -28,11 +31,11 @@ public final class ItemCardComposable extends Lambda implements Function4 {
    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LogTransformer itemScope = (LogTransformer)itemScopeArg;
       int index = ((Number)indexArg).intValue();
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty = changed;
       if ((changed & 6) == 0) {
-         if (composer.matches(itemScope)) {
+         if (composer.changed(itemScope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -40,50 +43,50 @@ public final class ItemCardComposable extends Lambda implements Function4 {
       }
 
       if ((changed & 48) == 0) {
-         if (composer.handleInt(index)) {
+         if (composer.changed(index)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      if ((dirty & 147) == 146 && composer.isReady()) {
-         composer.stop();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
 
       if (this.items.get(index) == null) {
-         composer.select(-727291739);
+         composer.startReplaceGroup(-727291739);
          Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(6.0F));
          int colorIndex = ThemeColors.INDEX;
          Modifier styled = a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
                CornerShapes.RECTANGLE), 10.0F);
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.INSTANCE, alignment, composer, 48);
-         int compositeKey = composer.getSize();
-         SessionFactory localMap = composer.getPolicy();
+         int compositeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, styled);
          Function0 factory = ComposeLayout.CONSTRUCTOR;
-         if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.start();
-         if (composer.isActive()) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
-            composer.update();
+            composer.useNode();
          }
 
-         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
          Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
-            StringFormatter.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
          throw null;
       }
 

@@ -19,6 +19,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -77,12 +80,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            SessionFactory columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -92,25 +95,25 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 composer.useNode();
             }
             Function2 p = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, p, columnPolicy);
+            ComposeSetter.set(composer, p, columnPolicy);
             Function2 density = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, density, columnLocals);
+            ComposeSetter.set(composer, density, columnLocals);
             Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                StringFormatter.reconcileNode(columnKey, composer, columnKey, layoutdir);
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, layoutdir);
             }
             Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, modifierSetter, columnModifier);
+            ComposeSetter.set(composer, modifierSetter, columnModifier);
 
             // row with status dot, title and cancel button
             Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            SessionFactory rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -119,12 +122,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, p, rowPolicy);
-            NodeUpdater.set(composer, density, rowLocals);
+            ComposeSetter.set(composer, p, rowPolicy);
+            ComposeSetter.set(composer, density, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                StringFormatter.reconcileNode(rowKey, composer, rowKey, layoutdir);
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, layoutdir);
             }
-            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+            ComposeSetter.set(composer, modifierSetter, rowMaterialized);
             BoxKt.Box(BackgroundKt.background(d.n(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
             SpacerLayout.spacer(composer, d.r(base, 8.0F));
             String title = installTask.title;
@@ -141,7 +144,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerLayout.spacer(composer, d.r(base, 10.0F));
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (!progress) {
                 composer.startReplaceGroup(-1439225971);
                 boolean invalid = composer.changed(onCancel) | composer.changed(installTask);
@@ -168,10 +171,10 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                         ColorKt.Color(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKey = composer.getCompoundKeyHash();
-                SessionFactory boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outputModifier);
                 if (composer.getApplier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -180,12 +183,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, p, boxPolicy);
-                NodeUpdater.set(composer, density, boxLocals);
+                ComposeSetter.set(composer, p, boxPolicy);
+                ComposeSetter.set(composer, density, boxLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    StringFormatter.reconcileNode(boxKey, composer, boxKey, layoutdir);
+                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, layoutdir);
                 }
-                NodeUpdater.set(composer, modifierSetter, boxModifier);
+                ComposeSetter.set(composer, modifierSetter, boxModifier);
                 boolean outputChanged = composer.changed(output);
                 Object lines = composer.rememberedValue();
                 if (outputChanged || lines == empty) {
@@ -201,7 +204,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     scrollEffect = new ScrollEffectLambda(list, listState, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
-                Effects.launchedEffect(lineCount, output, (Function2) scrollEffect, composer);
+                EffectRunner.rememberSuspend2(lineCount, output, (Function2) scrollEffect, composer);
                 Modifier fillSize = d.c;
                 boolean listChanged = composer.changedInstance(list);
                 Object listContent = composer.rememberedValue();

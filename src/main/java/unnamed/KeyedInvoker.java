@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class KeyedInvoker implements Function2 {
     public final Function0 $onSwitchCheckedChange;
@@ -23,7 +24,7 @@ public final class KeyedInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        go2 composer = (go2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AttachmentComposables.SelectableIcon(this.$switchThumbSourcePainter, this.$switchThumbSourceChecked, this.$switchThumbSourceHovered, this.$switchThumbSourcePressed, this.$onSwitchCheckedChange, composer, tzf.b(this.$value | 1));
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent2 implements Function3 {
     public final int index;
@@ -22,11 +23,11 @@ public final class LabelContent2 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ModifierTransform transform = (ModifierTransform)first;
-        ComposeHost composer = (ComposeHost)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         transform.getClass();
-        if((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         long fontSize = TextUnitKt.getSp(12);

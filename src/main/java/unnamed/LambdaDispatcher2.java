@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
 public final class LambdaDispatcher2 extends Lambda implements Function2 {
@@ -66,31 +67,31 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch(this.functionId) {
             case 0: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
                 // Unlike the cases below, this mask is 11 (binary 1011) rather than 3, so bit 3
                 // also counts. For example, changed = 10 gives 10 & 11 = 10, so it does not stop
                 // here, while 10 & 3 = 2 would stop in the other cases.
-                if ((changed & 11) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 11) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 1: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 2: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // Runs whenever the stop condition is not met, and passes the host into the
                     // call.
@@ -100,19 +101,19 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 4: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // Cases 4, 5 and 6 are identical and draw with the same fixed arguments.
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
@@ -121,10 +122,10 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
                 }
@@ -132,10 +133,10 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
                 }
@@ -143,10 +144,10 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutMeasureLambda extends Lambda implements Function2 {
    final MeasurePolicy measurePolicy;
-   final Function3<SizedValue, ComposeHost, Integer, Unit> content;
+   final Function3<SizedValue, Composer, Integer, Unit> content;
 
    public LayoutMeasureLambda(MeasurePolicy intrinsicMeasurePolicy, Function3 triParamFunction) {
       super(2);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class LazyItemsContent extends Lambda implements Function2 {
     final Function0<LazyItemProvider> itemProvider;
@@ -26,7 +27,7 @@ public final class LazyItemsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         NotificationFlowContent.NotificationFlowContent(this.itemProvider, this.modifier, this.prefetchState, this.measurePolicy, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
@@ -39,15 +41,15 @@ public final class MergeStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier2 = a.k(Modifier.Companion, 24f);
             MeasurePolicy boxDataCollector = ColumnKt.columnMeasurePolicy(AlignmentHolder.MAIN_AXIS,
                     AlignmentCompanion.CROSS_AXIS, composer, 48);
-            int compositeKeyHash = composer.getCompositeKeyHash();
-            LayoutDataInt identityValueProducer = composer.getLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap identityValueProducer = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             // With no applier, composition cannot go on; if the report returns, throw null raises
@@ -58,7 +60,7 @@ public final class MergeStatusContent implements Function3 {
             }
             // Create or reuse the layout node and apply its properties
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -68,8 +70,8 @@ public final class MergeStatusContent implements Function3 {
             Function2 keyword = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
-                StringFormatter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifierMaterialize);
             // Loading takes precedence, so conflict and success are ignored for the icon and title

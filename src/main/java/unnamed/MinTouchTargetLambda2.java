@@ -10,6 +10,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
     final Modifier $semanticsModifier;
@@ -28,15 +31,15 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        Composer composeHost = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             long size = this.$minTouchTargetSize;
-            CompositionMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // both packed halves NaN: the size is unspecified
             if (size != 9205357640488583168L) {
-                composeHost.select(-837727128);
+                composeHost.startReplaceGroup(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
                 Modifier coroutineContextNode2 = d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
@@ -45,51 +48,51 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                 boolean isLeft = this.$isLeft;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
                         AlignmentHolder.TOP, composeHost, 0);
-                int n = composeHost.getId();
-                CompositionPolicy policy = composeHost.getPolicy();
+                int n = composeHost.getCompoundKeyHash();
+                CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                if (composeHost.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
                 Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), n)) {
-                    StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
+                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), n)) {
+                    ComposeOutlines.updateKeyHash(n, composeHost, n, setCompositeKey);
                 }
-                NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
-                boolean changed = composeHost.containsValue(offsetProvider);
-                Object remembered = composeHost.getCurrentValue();
+                ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                boolean changed = composeHost.changedInstance(offsetProvider);
+                Object remembered = composeHost.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda(offsetProvider);
-                    composeHost.commit(remembered);
+                    composeHost.updateRememberedValue(remembered);
                 }
                 Function0 onDrag = (Function0) remembered;
                 DraggableHelper.draggable(Modifier.Companion, onDrag, isLeft, composeHost, 6);
-                composeHost.onDetach();
-                composeHost.clear();
+                composeHost.endNode();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.select(-836867312);
+                composeHost.startReplaceGroup(-836867312);
                 Modifier coroutineContextNode = this.$semanticsModifier;
-                boolean changed = composeHost.containsValue(this.$offsetProvider);
+                boolean changed = composeHost.changedInstance(this.$offsetProvider);
                 Clock2 offsetProvider = this.$offsetProvider;
-                Object remembered = composeHost.getCurrentValue();
+                Object remembered = composeHost.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda2(offsetProvider);
-                    composeHost.commit(remembered);
+                    composeHost.updateRememberedValue(remembered);
                 }
                 DraggableHelper.draggable(coroutineContextNode, (Function0) remembered, this.$isLeft,
                         composeHost, 0);
-                composeHost.clear();
+                composeHost.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns modalBottomSheet with exactly the arguments captured from the earlier call, none of them
@@ -23,10 +24,10 @@ public final class ModalBottomSheetLambda extends Lambda implements Function2 {
     final long contentColor;
     final float tonalElevation;
     final long scrimColor;
-    final Function2<ComposeHost, Integer, Unit> dragHandle;
+    final Function2<Composer, Integer, Unit> dragHandle;
     final IntrinsicMeasureProvider windowInsets;
     final SheetProperties properties;
-    final Function3<ColumnScope, ComposeHost, Integer, Unit> content;
+    final Function3<ColumnScope, Composer, Integer, Unit> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
@@ -65,7 +66,7 @@ public final class ModalBottomSheetLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeHost composer = (ComposeHost) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
             containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties,

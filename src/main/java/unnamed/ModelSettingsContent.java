@@ -21,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -61,60 +65,60 @@ public final class ModelSettingsContent implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         // obj2 must be an Integer. Low bits equal to 2 with a ready composer means nothing
         // changed, and the whole body is skipped at the stop call below.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isReady()) {
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             AndroidViewHosts.AndroidViewHost(composer, 0);
             // Backdrop alpha follows heightState, which must hold a Number.
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ColorUtils.BASE_COLOR, ((Number) this.heightState.getValue()).floatValue()), CornerShapes.RECTANGLE);
-            Object rememberedValue = composer.getCurrentValue();
-            EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = LogHelper.newInteractionSource(composer);
             }
             // The backdrop click handler is rebuilt only when scope or onDismiss change; otherwise
             // the cached instance is reused.
-            boolean containsValue = composer.containsValue(this.scope);
-            boolean matches = containsValue | composer.matches(this.onDismiss);
-            Object currentValue = composer.getCurrentValue();
+            boolean containsValue = composer.changedInstance(this.scope);
+            boolean matches = containsValue | composer.changed(this.onDismiss);
+            Object currentValue = composer.rememberedValue();
             if (matches || currentValue == emptyMarker) {
                 currentValue = new ScopedLauncher2(this.scope, this.onDismiss, this.sheetState, 3);
-                composer.commit(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (Function0) currentValue, 28);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
-            int currentKey = composer.getSize();
-            SessionFactory policy = composer.getPolicy();
+            int currentKey = composer.getCompoundKeyHash();
+            CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             EventSink eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creating a node needs an applier. The throw null ends this branch even if the helper
             // returns.
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Inserts a new node on first composition and reuses the existing node afterwards.
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
             // Every node below is set up in this order: measure policy, locals, key hash,
             // modifier. The key hash is written only on insert or when the stored value differs.
             Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, lambdaDispatcher2, outerPolicy);
+            ComposeSetter.set(composer, lambdaDispatcher2, outerPolicy);
             Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, lambdaDispatcher22, policy);
+            ComposeSetter.set(composer, lambdaDispatcher22, policy);
             Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey)) {
-                StringFormatter.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
             }
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, lambdaDispatcher24, outerModifier);
+            ComposeSetter.set(composer, lambdaDispatcher24, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier sheetSize = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);
             float floatValue = this.progress.getFloatValue();
@@ -126,38 +130,38 @@ public final class ModelSettingsContent implements Function2 {
             Modifier clipped = ClipKt.clip(a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             boolean z = this.selected;
             Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), CornerShapes.RECTANGLE);
-            Object currentValue2 = composer.getCurrentValue();
+            Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == emptyMarker) {
                 currentValue2 = LogHelper.newInteractionSource(composer);
             }
             // This sheet click handler has no keys, so it is created on first composition and
             // never rebuilt.
-            Object currentValue3 = composer.getCurrentValue();
+            Object currentValue3 = composer.rememberedValue();
             if (currentValue3 == emptyMarker) {
                 currentValue3 = new LazyProviderFactory(8);
-                composer.commit(currentValue3);
+                composer.updateRememberedValue(currentValue3);
             }
             Modifier sheetModifier = a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
-            int currentKey2 = composer.getSize();
-            SessionFactory policy2 = composer.getPolicy();
+            int currentKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, lambdaDispatcher2, columnPolicy);
-            NodeUpdater.set(composer, lambdaDispatcher22, policy2);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey2)) {
-                StringFormatter.updateKeyHash(currentKey2, composer, currentKey2, lambdaDispatcher23);
+            ComposeSetter.set(composer, lambdaDispatcher2, columnPolicy);
+            ComposeSetter.set(composer, lambdaDispatcher22, policy2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey2)) {
+                ComposeOutlines.updateKeyHash(currentKey2, composer, currentKey2, lambdaDispatcher23);
             }
-            NodeUpdater.set(composer, lambdaDispatcher24, columnModifier);
+            ComposeSetter.set(composer, lambdaDispatcher24, columnModifier);
             Function0 nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
             Modifier handleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
@@ -165,119 +169,119 @@ public final class ModelSettingsContent implements Function2 {
             Float spacingKey = spacingValue;
             // spacing keys both the cached drag controller and the pointer input below; a change
             // in spacing, scope or onDismiss builds a new controller.
-            boolean dragChanged = composer.handleFloat(spacingValue) | composer.containsValue(coroutineScope) | composer.matches(nullaryFunction);
-            Object dragHandler = composer.getCurrentValue();
+            boolean dragChanged = composer.changed(spacingValue) | composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
+            Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == emptyMarker) {
                 dragHandler = new SheetDragController(spacingValue, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
-                composer.commit(dragHandler);
+                composer.updateRememberedValue(dragHandler);
             }
             Modifier handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int currentKeyHandle = composer.getSize();
-            SessionFactory policyHandle = composer.getPolicy();
+            int currentKeyHandle = composer.getCompoundKeyHash();
+            CompositionLocalMap policyHandle = composer.getCurrentCompositionLocalMap();
             Modifier handleNodeModifier = ComposedModifierKt.materializeModifier(composer, handleModifier);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, lambdaDispatcher2, handlePolicy);
-            NodeUpdater.set(composer, lambdaDispatcher22, policyHandle);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKeyHandle)) {
-                StringFormatter.updateKeyHash(currentKeyHandle, composer, currentKeyHandle, lambdaDispatcher23);
+            ComposeSetter.set(composer, lambdaDispatcher2, handlePolicy);
+            ComposeSetter.set(composer, lambdaDispatcher22, policyHandle);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHandle)) {
+                ComposeOutlines.updateKeyHash(currentKeyHandle, composer, currentKeyHandle, lambdaDispatcher23);
             }
-            NodeUpdater.set(composer, lambdaDispatcher24, handleNodeModifier);
+            ComposeSetter.set(composer, lambdaDispatcher24, handleNodeModifier);
             // Drag handle bar: a 68 by 6 pill in secondary text colour at 25% alpha.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(z), 0.25f), CornerShapes.RECTANGLE), composer, 0);
             // Each onDetach closes the most recently started node, so calls must pair one-to-one
             // with the start calls above.
-            composer.onDetach();
+            composer.endNode();
             Modifier titleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 58.0f);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int currentKey3 = composer.getSize();
-            SessionFactory policy3 = composer.getPolicy();
+            int currentKey3 = composer.getCompoundKeyHash();
+            CompositionLocalMap policy3 = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleArea);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, lambdaDispatcher2, titlePolicy);
-            NodeUpdater.set(composer, lambdaDispatcher22, policy3);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey3)) {
-                StringFormatter.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
+            ComposeSetter.set(composer, lambdaDispatcher2, titlePolicy);
+            ComposeSetter.set(composer, lambdaDispatcher22, policy3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey3)) {
+                ComposeOutlines.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
             }
-            NodeUpdater.set(composer, lambdaDispatcher24, titleModifier);
+            ComposeSetter.set(composer, lambdaDispatcher24, titleModifier);
             TextComposable.text("模型", null, ThemeColors.primaryText(z), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(z), CornerShapes.RECTANGLE);
-            Object currentValue4 = composer.getCurrentValue();
+            Object currentValue4 = composer.rememberedValue();
             if (currentValue4 == emptyMarker) {
                 currentValue4 = LogHelper.newInteractionSource(composer);
             }
             // Same keys as the backdrop handler, but built with mode 4 instead of 3.
-            boolean containsValue2 = composer.containsValue(coroutineScope);
-            boolean matches2 = containsValue2 | composer.matches(nullaryFunction);
-            Object currentValue5 = composer.getCurrentValue();
+            boolean containsValue2 = composer.changedInstance(coroutineScope);
+            boolean matches2 = containsValue2 | composer.changed(nullaryFunction);
+            Object currentValue5 = composer.rememberedValue();
             if (matches2 || currentValue5 == emptyMarker) {
                 currentValue5 = new ScopedLauncher2(coroutineScope, nullaryFunction, this.sheetState, 4);
-                composer.commit(currentValue5);
+                composer.updateRememberedValue(currentValue5);
             }
             Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (Function0) currentValue5, 28);
             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int currentKey4 = composer.getSize();
-            SessionFactory policy4 = composer.getPolicy();
+            int currentKey4 = composer.getCompoundKeyHash();
+            CompositionLocalMap policy4 = composer.getCurrentCompositionLocalMap();
             Modifier closeModifier = ComposedModifierKt.materializeModifier(composer, clickable2);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, lambdaDispatcher2, closePolicy);
-            NodeUpdater.set(composer, lambdaDispatcher22, policy4);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey4)) {
-                StringFormatter.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
+            ComposeSetter.set(composer, lambdaDispatcher2, closePolicy);
+            ComposeSetter.set(composer, lambdaDispatcher22, policy4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey4)) {
+                ComposeOutlines.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
-            NodeUpdater.set(composer, lambdaDispatcher24, closeModifier);
+            ComposeSetter.set(composer, lambdaDispatcher24, closeModifier);
             IconComposable.icon(IconsHolder.closeIcon(), "关闭", d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
             // The first call closes the close-button box and the second closes the title box.
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
             Modifier rowArea = a.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
             MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-            int currentKey5 = composer.getSize();
-            SessionFactory policy5 = composer.getPolicy();
+            int currentKey5 = composer.getCompoundKeyHash();
+            CompositionLocalMap policy5 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowArea);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, lambdaDispatcher2, rowPolicy);
-            NodeUpdater.set(composer, lambdaDispatcher22, policy5);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey5)) {
-                StringFormatter.updateKeyHash(currentKey5, composer, currentKey5, lambdaDispatcher23);
+            ComposeSetter.set(composer, lambdaDispatcher2, rowPolicy);
+            ComposeSetter.set(composer, lambdaDispatcher22, policy5);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey5)) {
+                ComposeOutlines.updateKeyHash(currentKey5, composer, currentKey5, lambdaDispatcher23);
             }
-            NodeUpdater.set(composer, lambdaDispatcher24, rowModifier);
+            ComposeSetter.set(composer, lambdaDispatcher24, rowModifier);
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryText(z);
             // Weight must be above zero and is capped at Float.MAX_VALUE. With the constant 1.0
@@ -293,51 +297,51 @@ public final class ModelSettingsContent implements Function2 {
             long accentColor = ThemeColors.accent(z);
             Modifier addClip = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
             // The add action is rebuilt when scope, onDismiss or onAddModel change.
-            boolean addChanged = composer.containsValue(coroutineScope) | composer.matches(nullaryFunction);
+            boolean addChanged = composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
             Function0 addModel = this.onAddModel;
-            boolean addChanged2 = addChanged | composer.matches(addModel);
-            Object addAction = composer.getCurrentValue();
+            boolean addChanged2 = addChanged | composer.changed(addModel);
+            Object addAction = composer.rememberedValue();
             if (addChanged2 || addAction == emptyMarker) {
                 UiActionTask uiActionTask = new UiActionTask(addModel, coroutineScope, nullaryFunction, this.sheetState, 14);
-                composer.commit(uiActionTask);
+                composer.updateRememberedValue(uiActionTask);
                 addAction = uiActionTask;
             }
             TextComposable.text("添加模型", a.l(androidx.compose.foundation.a.f(7, (Function0) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            composer.onDetach();
+            composer.endNode();
             List list = this.models;
             // Each branch uses its own group key, so switching between the empty and non-empty
             // states replaces the group instead of reusing its slots. Keep the keys distinct.
             if (list.isEmpty()) {
-                composer.select(-1614629853);
+                composer.startReplaceGroup(-1614629853);
                 TextComposable.text("暂无模型，请先添加", a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(z), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                composer.clear();
+                composer.endReplaceGroup();
             } else {
-                composer.select(1056298856);
+                composer.startReplaceGroup(1056298856);
                 Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0f);
                 SpacedArrangement itemSpacing = new SpacedArrangement(2.0f, true, DirectionalHalfOffset.INSTANCE);
-                boolean changed = composer.containsValue(list);
+                boolean changed = composer.changedInstance(list);
                 ModelProfileEntity modelProfileEntity = this.profile;
-                boolean matches3 = changed | composer.matches(modelProfileEntity);
+                boolean matches3 = changed | composer.changed(modelProfileEntity);
                 Function1 paramFunction = this.onItemClick;
                 // The list builder is rebuilt when the models list, profile, click handler or
                 // selected flag change.
-                boolean matches4 = matches3 | composer.matches(paramFunction) | composer.handleBoolean(z);
-                Object currentValue6 = composer.getCurrentValue();
+                boolean matches4 = matches3 | composer.changed(paramFunction) | composer.changed(z);
+                Object currentValue6 = composer.rememberedValue();
                 if (matches4 || currentValue6 == emptyMarker) {
                     currentValue6 = new ComposeListBuilderLambda(list, modelProfileEntity, paramFunction, z);
-                    composer.commit(currentValue6);
+                    composer.updateRememberedValue(currentValue6);
                 }
                 // Weight 1 lets the list take the column height left above the closing spacer.
                 LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
-                composer.clear();
+                composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
             // Closes the column and then the outer box, matching the first two start calls.
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skip path: nothing is emitted and the previous output stays.
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one SearchField.layout call so it can be run again with the same
@@ -13,18 +14,18 @@ import androidx.compose.ui.Modifier;
  */
 public final class OutlinedTextFieldContent extends Lambda implements Function2 {
     final ScrollMetrics $paddingValues;
-    final Function2<ComposeHost, Integer, Unit> $textField;
-    final Function3<Modifier, ComposeHost, Integer, Unit> $placeholder;
-    final Function2<ComposeHost, Integer, Unit> $label;
-    final Function2<ComposeHost, Integer, Unit> $leading;
-    final Function2<ComposeHost, Integer, Unit> $trailing;
-    final Function2<ComposeHost, Integer, Unit> $prefix;
-    final Function2<ComposeHost, Integer, Unit> $suffix;
+    final Function2<Composer, Integer, Unit> $textField;
+    final Function3<Modifier, Composer, Integer, Unit> $placeholder;
+    final Function2<Composer, Integer, Unit> $label;
+    final Function2<Composer, Integer, Unit> $leading;
+    final Function2<Composer, Integer, Unit> $trailing;
+    final Function2<Composer, Integer, Unit> $prefix;
+    final Function2<Composer, Integer, Unit> $suffix;
     final boolean $singleLine;
     final float $animationProgress;
     final Function1<MeasuredSize, Unit> $onLabelMeasured;
-    final Function2<ComposeHost, Integer, Unit> $container;
-    final Function2<ComposeHost, Integer, Unit> $supporting;
+    final Function2<Composer, Integer, Unit> $container;
+    final Function2<Composer, Integer, Unit> $supporting;
     final int $$changed;
     final int $$changed1;
     final Modifier $modifier;
@@ -53,7 +54,7 @@ public final class OutlinedTextFieldContent extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is unboxed and dropped, so only the captured flags reach layout. A
         // non-Number throws ClassCastException.
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first flag word only, before interleaveBits. The second word
         // passes as captured. For example, a captured 6 goes in as 7.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content showing the status of a software package.
@@ -35,37 +36,37 @@ public final class PackageStatusContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.branch) {
             case 0:
-                function3((LogTransformer) scope, (ComposeHost) composer, (Integer) changed);
+                function3((LogTransformer) scope, (Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
             default:
-                function3((ModifierTransform) scope, (ComposeHost) composer, (Integer) changed);
+                function3((ModifierTransform) scope, (Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void function3(final LogTransformer packageState, ComposeHost it, int changed) {
+    public final void function3(final LogTransformer packageState, Composer it, int changed) {
         ServerStatus2 serverStatus = (ServerStatus2) this.state;
-        if ((changed & 0x11) == 16 && it.isReady()) {
-            it.stop();
+        if ((changed & 0x11) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
             RefreshPanelKt.RefreshPanel(serverStatus, this.isActive, this.isLarge, it, 0);
         }
 
     }
 
-    public final void function3(final ModifierTransform dialogPanel, ComposeHost composeHost, int i) {
+    public final void function3(final ModifierTransform dialogPanel, Composer composeHost, int i) {
         SoftwarePackageState packageState = (SoftwarePackageState) this.state;
-        if ((i & 0x11) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((i & 0x11) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             if (this.isActive) {
-                composeHost.select(-494119173);
+                composeHost.startReplaceGroup(-494119173);
                 IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
-                composeHost.clear();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.select(-493978805);
+                composeHost.startReplaceGroup(-493978805);
                 IconComposable.icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
-                composeHost.clear();
+                composeHost.endReplaceGroup();
             }
 
             SpacerBox.spacer(composeHost, d.r(Modifier.Companion, 4.0F));

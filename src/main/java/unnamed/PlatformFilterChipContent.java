@@ -13,14 +13,18 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class PlatformFilterChipContent extends Lambda implements Function4 {
    final List items;
    final Map platformGroups;
    final boolean isDark;
-   final m48 filterPlatformState;
+   final MutableState filterPlatformState;
 
-   public PlatformFilterChipContent(List items, Map platformGroups, boolean dark, m48 filterPlatformState) {
+   public PlatformFilterChipContent(List items, Map platformGroups, boolean dark, MutableState filterPlatformState) {
       super(4);
       this.items = items;
       this.platformGroups = platformGroups;
@@ -32,22 +36,22 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LogTransformer $this$AnimatedContent = (LogTransformer) scopeArg;
       int targetState = ((Number)indexArg).intValue();
-      ComposeHost $composer = (ComposeHost)composerArg;
+      Composer $composer = (Composer)composerArg;
       int $changed = ((Number)changedArg).intValue();
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= $composer.hasChanged($this$AnimatedContent) ? 4 : 2;
+         $dirty |= $composer.changed($this$AnimatedContent) ? 4 : 2;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.hasChangedInt(targetState) ? 32 : 16;
+         $dirty |= $composer.changed(targetState) ? 32 : 16;
       }
 
-      if (($dirty & 147) == 146 && $composer.isSkipping()) {
+      if (($dirty & 147) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          String platform = (String)this.items.get(targetState);
-         $composer.select(816663418);
+         $composer.startReplaceGroup(816663418);
          ModelCapability capability = MixedUtilityHub.fromId(platform);
          boolean isSelected = Intrinsics.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
@@ -61,7 +65,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
             DefaultShapes.DEFAULT
          );
-         boolean invalid$iv = $composer.hasChanged(platform);
+         boolean invalid$iv = $composer.changed(platform);
          Object it$iv = $composer.rememberedValue();
          if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
             it$iv = new PlatformFilterClick(platform, this.filterPlatformState, 1);
@@ -73,29 +77,29 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
-         int keyHash = $composer.compoundKeyHash();
-         SessionFactory locals = $composer.currentLocalMap();
+         int keyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
          Function0 factory = ComposeLayout.CONSTRUCTOR;
          if ($composer.getApplier() == null) {
-            TextLayoutUtils.reportInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             $composer.startNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                $composer.createNode(factory);
             } else {
                $composer.useNode();
             }
 
-            NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            ComposeSetter.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-               StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 
-            NodeUpdater.set($composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set($composer, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text(
                capability.getLabel(),
                null,
@@ -144,7 +148,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
                131058
             );
             $composer.endNode();
-            $composer.endGroup();
+            $composer.endReplaceGroup();
          }
       }
 

@@ -18,6 +18,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -50,12 +53,12 @@ public final class PluginCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScopeObj, Object composerObj, Object changedObj) {
-        ComposeHost composer = (ComposeHost) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (int) changedObj;
         // When bit 0x01 of the change flags is clear, bit 0x10 is set, and the composer reports
         // ready, the whole body is skipped. No nodes are emitted or closed in that case.
-        if ((changed & 0x11) == 0x10 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 主水平行
             Modifier mainRowMod = androidx.compose.foundation.layout.a.f(
@@ -64,35 +67,35 @@ public final class PluginCardContent implements Function3 {
             // is used for the icon and rating rows.
             MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(
                     Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
-            int mainRowKey = composer.getSize();
-            SessionFactory mainRowCompCtx = composer.getPolicy();
+            int mainRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap mainRowCompCtx = composer.getCurrentCompositionLocalMap();
             Modifier mainRowNewMod = ComposedModifierKt.materializeModifier(composer, mainRowMod);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
             // the following throw null guarantees nothing after it runs.
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
+            composer.startReusableNode();
             // A new node is created through nodeFactory only when isActive() holds. Otherwise the
             // existing node is updated in place.
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
             // Every node block sets the measure policy, the locals, the key hash and the modifier
             // in this order. Keep the order identical in new blocks.
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, mainRowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, mainRowCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, mainRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, mainRowCompCtx);
             Function2 setMainRowKey = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), mainRowKey)) {
-                StringFormatter.updateCompositeKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainRowKey)) {
+                ComposeOutlines.updateKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, mainRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
             Modifier iconRowPlain = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -102,33 +105,33 @@ public final class PluginCardContent implements Function3 {
                     iconRowPlain, null, false);
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(
                     Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
-            int iconRowKey = composer.getSize();
-            SessionFactory iconRowCompCtx = composer.getPolicy();
+            int iconRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap iconRowCompCtx = composer.getCurrentCompositionLocalMap();
             Modifier iconRowNewMod = ComposedModifierKt.materializeModifier(composer, iconRowClickable);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, iconRowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, iconRowCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, iconRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, iconRowCompCtx);
             Function2 setIconRowKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), iconRowKey)) {
-                StringFormatter.updateCompositeKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconRowKey)) {
+                ComposeOutlines.updateKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, iconRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, iconRowNewMod);
 
             // 图标区内容（插件图标或占位文字）
             if (!StringUtils2.isNullOrBlank(plugin.getIconUrl())) {
                 // Each branch opens a group with its own key and closes it with clear(). Both
                 // branches must open exactly one group so the group structure matches on every
                 // pass.
-                composer.select(-797873811);
+                composer.startReplaceGroup(-797873811);
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                         plugin.getIconUrl(),
                         plugin.getName(),
@@ -142,35 +145,35 @@ public final class PluginCardContent implements Function3 {
                         0.0f, null, 0, false, null,
                         composer, 0x180000, 0, 0xFB8
                 );
-                composer.clear();
+                composer.endReplaceGroup();
             } else {
-                composer.select(-797489070);
+                composer.startReplaceGroup(-797489070);
                 Modifier iconBgMod = CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
                         ClipKt.clip(
                                 d.n(Modifier.Companion, 52),
                                 CornerShapes.rounded(12)),
                         CornerShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                int boxKey = composer.getSize();
-                SessionFactory boxCompCtx = composer.getPolicy();
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxCompCtx = composer.getCurrentCompositionLocalMap();
                 Modifier boxNewMod = ComposedModifierKt.materializeModifier(composer, iconBgMod);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxCompCtx);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxCompCtx);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     // setIconRowKey is the same SET_COMPOSITE_KEY_HASH constant, reused here.
-                    StringFormatter.updateCompositeKeyHash(boxKey, composer, boxKey, setIconRowKey);
+                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setIconRowKey);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxNewMod);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxNewMod);
                 // Locale.ROOT keeps the uppercased letter independent of the device locale. For
                 // example, "ink" always gives "I".
                 String firstChar = StringUtils2.take(1, plugin.getName()).toUpperCase(Locale.ROOT);
@@ -180,8 +183,8 @@ public final class PluginCardContent implements Function3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
                 // The box node is closed before its group. Swapping onDetach and clear would break
                 // nesting.
-                composer.onDetach();
-                composer.clear();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             // 间距
@@ -190,49 +193,49 @@ public final class PluginCardContent implements Function3 {
             // 中间信息区
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.TOP, AlignmentHolder.START, composer, 0);
-            int infoKey = composer.getSize();
-            SessionFactory infoCompCtx = composer.getPolicy();
+            int infoKey = composer.getCompoundKeyHash();
+            CompositionLocalMap infoCompCtx = composer.getCurrentCompositionLocalMap();
             Modifier infoNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, infoPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, infoCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, infoPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, infoCompCtx);
             Function2 setInfoKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), infoKey)) {
-                StringFormatter.updateCompositeKeyHash(infoKey, composer, infoKey, setInfoKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+                ComposeOutlines.updateKeyHash(infoKey, composer, infoKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, infoNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, infoNewMod);
 
             // 名称+版本号行
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(6, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 0x36);
-            int nameRowKey = composer.getSize();
-            SessionFactory nameRowCompCtx = composer.getPolicy();
+            int nameRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap nameRowCompCtx = composer.getCurrentCompositionLocalMap();
             Modifier nameRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, nameRowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, nameRowCompCtx);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), nameRowKey)) {
-                StringFormatter.updateCompositeKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, nameRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, nameRowCompCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
+                ComposeOutlines.updateKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, nameRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, nameRowNewMod);
 
             // 插件名称
             String name = plugin.getName();
@@ -244,7 +247,7 @@ public final class PluginCardContent implements Function3 {
 
             // 版本号角标（如果有）
             if (plugin.getLatestVersion() != null) {
-                composer.select(-275935530);
+                composer.startReplaceGroup(-275935530);
                 PluginVersion latest = plugin.getLatestVersion();
                 String versionText = StringFormatter.concat("v", latest.getVersionName());
                 long badgeFontSize = TextUnitKt.getSp(10);
@@ -256,17 +259,17 @@ public final class PluginCardContent implements Function3 {
                         badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF0);
             } else {
-                composer.select(-328938896);
+                composer.startReplaceGroup(-328938896);
             }
-            composer.clear();
+            composer.endReplaceGroup();
 
             // Closes the name row. The description and stats rows below are siblings inside the
             // info column.
-            composer.onDetach();
+            composer.endNode();
 
             // 描述行
             if (!StringUtils2.isNullOrBlank(plugin.getDescription())) {
-                composer.select(1257137387);
+                composer.startReplaceGroup(1257137387);
                 String description = plugin.getDescription();
                 long descFontSize = TextUnitKt.getSp(12);
                 long descColor = ThemeColors.secondaryText(darkTheme);
@@ -277,9 +280,9 @@ public final class PluginCardContent implements Function3 {
                         0L, null, null, descLineHeight, 2, false, 2, 0, null, null, composer,
                         0xC30, 0xC36, 0x1D3F0);
             } else {
-                composer.select(1203745684);
+                composer.startReplaceGroup(1203745684);
             }
-            composer.clear();
+            composer.endReplaceGroup();
 
             // 作者+评分+下载量行
             Modifier statsRowMod = a.o(
@@ -288,29 +291,29 @@ public final class PluginCardContent implements Function3 {
             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(12, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY,
                     composer, 0x36);
-            int statsRowKey = composer.getSize();
-            SessionFactory statsRowCompCtx = composer.getPolicy();
+            int statsRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap statsRowCompCtx = composer.getCurrentCompositionLocalMap();
             Modifier statsRowNewMod = ComposedModifierKt.materializeModifier(composer, statsRowMod);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, statsRowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, statsRowCompCtx);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), statsRowKey)) {
-                StringFormatter.updateCompositeKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, statsRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, statsRowCompCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKey)) {
+                ComposeOutlines.updateKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, statsRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, statsRowNewMod);
 
             // 作者
             if (!StringUtils2.isNullOrBlank(plugin.getAuthorName())) {
-                composer.select(1538868088);
+                composer.startReplaceGroup(1538868088);
                 String authorName = plugin.getAuthorName();
                 long authorFontSize = TextUnitKt.getSp(11);
                 long authorColor = ThemeColors.mutedText(darkTheme);
@@ -318,32 +321,32 @@ public final class PluginCardContent implements Function3 {
                         authorColor, authorFontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F0);
             } else {
-                composer.select(1485018329);
+                composer.startReplaceGroup(1485018329);
             }
-            composer.clear();
+            composer.endReplaceGroup();
 
             // 评分图标+评分
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(
                     Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
-            int ratingRowKey = composer.getSize();
-            SessionFactory ratingRowCompCtx = composer.getPolicy();
+            int ratingRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap ratingRowCompCtx = composer.getCurrentCompositionLocalMap();
             Modifier ratingRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, ratingRowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, ratingRowCompCtx);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), ratingRowKey)) {
-                StringFormatter.updateCompositeKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, ratingRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, ratingRowCompCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingRowKey)) {
+                ComposeOutlines.updateKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
 
             // 评分图标
             IconComposable.icon(IconSource.ratingIcon(), null, d.n(
@@ -359,7 +362,7 @@ public final class PluginCardContent implements Function3 {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
             // Closes the rating row. The download count that follows is a sibling inside the stats
             // row.
-            composer.onDetach();
+            composer.endNode();
 
             // 下载量
             String downloadText = LogHelper.concat(plugin.getDownloadCount(), "次下载");
@@ -368,11 +371,11 @@ public final class PluginCardContent implements Function3 {
             TextComposable.text(downloadText, null, downloadColor, downloadFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
             // Closes the stats row, so the installed label below sits under it in the info column.
-            composer.onDetach();
+            composer.endNode();
 
             // 已安装标识
             if (installed && installedVersion != null) {
-                composer.select(1258404202);
+                composer.startReplaceGroup(1258404202);
                 String installedText = "已安装 v" + installedVersion;
                 long installedFontSize = TextUnitKt.getSp(10);
                 long installedColor = ThemeColors.primary(darkTheme);
@@ -382,14 +385,14 @@ public final class PluginCardContent implements Function3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0xC30, 0, 0x1FFF0);
             } else {
-                composer.select(1203745684);
+                composer.startReplaceGroup(1203745684);
             }
-            composer.clear();
+            composer.endReplaceGroup();
 
             // Closes the info column, then the clickable left part. The button area is outside
             // both.
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
 
             // 间距
             SpacerBox.spacer(composer, d.r(Modifier.Companion, 10));
@@ -400,40 +403,40 @@ public final class PluginCardContent implements Function3 {
                             d.r(Modifier.Companion, 56),
                             1.0f), 0, 4, 1);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int btnKey = composer.getSize();
-            SessionFactory btnCompCtx = composer.getPolicy();
+            int btnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap btnCompCtx = composer.getCurrentCompositionLocalMap();
             Modifier btnNewMod = ComposedModifierKt.materializeModifier(composer, buttonArea);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, btnCompCtx);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), btnKey)) {
-                StringFormatter.updateCompositeKeyHash(btnKey, composer, btnKey, setInfoKey);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, btnCompCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), btnKey)) {
+                ComposeOutlines.updateKeyHash(btnKey, composer, btnKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, btnNewMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, btnNewMod);
 
             // Priority: loading first, then update, then uninstall, then install. Only one control
             // ever shows.
             if (loading) {
                 // 加载状态：显示进度条圆环
-                composer.select(-1971037105);
+                composer.startReplaceGroup(-1971037105);
                 Modifier progressMod = d.n(
                         Modifier.Companion, 24);
                 long progressColor = ThemeColors.primary(darkTheme);
                 // A 24-size spinner with stroke width 2.5 in the primary color.
                 IndicatorAnimations.SegmentedProgressBar(progressMod, progressColor, 2.5f, 0L, 0, composer, 0x186, 24);
-                composer.clear();
+                composer.endReplaceGroup();
             } else {
                 if (hasUpdate) {
-                    composer.select(-1970854205);
+                    composer.startReplaceGroup(-1970854205);
                     // 更新按钮
                     Function0 onUpdateClick = onUpdate;
                     // The green background uses alpha 0.2 in the dark theme and 0.1 in the light
@@ -450,33 +453,33 @@ public final class PluginCardContent implements Function3 {
                     Modifier updateMod = a.l(
                             updateClickable, 12, 6);
                     MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int updateBoxKey = composer.getSize();
-                    SessionFactory updateBoxCompCtx = composer.getPolicy();
+                    int updateBoxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap updateBoxCompCtx = composer.getCurrentCompositionLocalMap();
                     Modifier updateBoxNewMod = ComposedModifierKt.materializeModifier(composer, updateMod);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, updateBoxPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, updateBoxCompCtx);
-                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), updateBoxKey)) {
-                        StringFormatter.updateCompositeKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, updateBoxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, updateBoxCompCtx);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updateBoxKey)) {
+                        ComposeOutlines.updateKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, updateBoxNewMod);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, updateBoxNewMod);
                     long updateFontSize = TextUnitKt.getSp(12);
                     long updateTextColor = ColorKt.Color(0xFF43A047L);
                     TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
-                    composer.onDetach();
-                    composer.clear();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (installed) {
-                    composer.select(-1970350145);
+                    composer.startReplaceGroup(-1970350145);
                     // 卸载按钮
                     Function0 onUninstallClick = onUninstall;
                     // The red background uses alpha 0.15 in the dark theme and 0.08 in the light
@@ -491,33 +494,33 @@ public final class PluginCardContent implements Function3 {
                     Modifier uninstallMod = a.l(
                             uninstallClickable, 12, 6);
                     MeasurePolicy uninstallBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int uninstallBoxKey = composer.getSize();
-                    SessionFactory uninstallBoxCompCtx = composer.getPolicy();
+                    int uninstallBoxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap uninstallBoxCompCtx = composer.getCurrentCompositionLocalMap();
                     Modifier uninstallBoxNewMod = ComposedModifierKt.materializeModifier(composer, uninstallMod);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, uninstallBoxPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, uninstallBoxCompCtx);
-                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), uninstallBoxKey)) {
-                        StringFormatter.updateCompositeKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, uninstallBoxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, uninstallBoxCompCtx);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uninstallBoxKey)) {
+                        ComposeOutlines.updateKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, uninstallBoxNewMod);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, uninstallBoxNewMod);
                     long uninstallFontSize = TextUnitKt.getSp(12);
                     long uninstallTextColor = ColorKt.Color(0xFFE53935L);
                     TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
-                    composer.onDetach();
-                    composer.clear();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.select(-1969860500);
+                    composer.startReplaceGroup(-1969860500);
                     // 安装按钮（新安装）
                     Function0 onInstallClick = onUpdate; // 注意：未安装时也用 onUpdate 回调安装
                     // The install button is fully filled with the primary color, unlike the tinted
@@ -531,36 +534,36 @@ public final class PluginCardContent implements Function3 {
                     Modifier installMod = a.l(
                             installClickable, 12, 6);
                     MeasurePolicy installBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int installBoxKey = composer.getSize();
-                    SessionFactory installBoxCompCtx = composer.getPolicy();
+                    int installBoxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap installBoxCompCtx = composer.getCurrentCompositionLocalMap();
                     Modifier installBoxNewMod = ComposedModifierKt.materializeModifier(composer, installMod);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, installBoxPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, installBoxCompCtx);
-                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), installBoxKey)) {
-                        StringFormatter.updateCompositeKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, installBoxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, installBoxCompCtx);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), installBoxKey)) {
+                        ComposeOutlines.updateKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, installBoxNewMod);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, installBoxNewMod);
                     long installFontSize = TextUnitKt.getSp(12);
                     long installTextColor = ColorUtils.ON_PRIMARY;
                     TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
-                    composer.onDetach();
-                    composer.clear();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the button box.
-            composer.onDetach();
-            composer.onDetach(); // 结束主水平行
+            composer.endNode();
+            composer.endNode(); // 结束主水平行
         }
         // Both the skip path and the full path return the same unit instance.
         return Unit.INSTANCE;

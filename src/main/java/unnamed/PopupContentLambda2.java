@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class PopupContentLambda2 extends Lambda implements Function2 {
     final Function0<Unit> $onDismissRequest;
-    final Function2<ComposeHost, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
     final LongTripleMapper $popupPositionProvider;
@@ -23,7 +24,7 @@ public final class PopupContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost) object;
+        Composer composeHost = (Composer) object;
         ((Number) object2).intValue();
         PopupKt.Popup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

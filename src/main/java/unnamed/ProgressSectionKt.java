@@ -15,11 +15,16 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ProgressSectionKt {
-   public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
-      ComposeHostImpl composer = host.startRestartGroup(452099265);
-      int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changedBoolean(isDark) ? 32 : 16) | (composer.changedLong(textColor) ? 256 : 128) | (composer.changedLong(accentColor) ? 2048 : 1024);
+   public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
+      Composer composer = host.startRestartGroup(452099265);
+      int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(accentColor) ? 2048 : 1024);
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -29,13 +34,13 @@ public abstract class ProgressSectionKt {
          ProgressStatus status = item.status;
          boolean empty = children.isEmpty();
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = RememberSentinel.EMPTY;
+         Object emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
-            remembered = ComposeStateUtils.createMutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue expanded = (MutableValue) remembered;
+         MutableState expanded = (MutableState) remembered;
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
@@ -63,28 +68,28 @@ public abstract class ProgressSectionKt {
             ColorKt.Color(isDark ? 4280362541L : 4292994280L);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            SessionFactory locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocals, locals);
+            ComposeSetter.set(composer, setLocals, locals);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-               StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == emptyMarker) {
@@ -98,23 +103,23 @@ public abstract class ProgressSectionKt {
             float collapsedAngle = 0.0F;
             Modifier padded = a.m(clickable, 0.0F, 2.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            SessionFactory rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               StringFormatter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
             }
 
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The chevron is rotated while the group is expanded.
             IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
@@ -125,14 +130,14 @@ public abstract class ProgressSectionKt {
             FontWeight weight = FontWeights.SEMI_BOLD;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, weight, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
             TextComposable.text(doneCount + "/" + size, null, accentColor, TextUnitKt.getSp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
-            composer.end(true);
+            composer.endNode();
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
             ExitSpec exit = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
-            ComposableBlock content = ComposableLambdas.remember(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
+            ComposableBlock content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
             androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-524364088);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
@@ -140,63 +145,63 @@ public abstract class ProgressSectionKt {
             long statusColor = ((ColorUtils) statusInfo.second()).value;
             Modifier rowModifier = a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            SessionFactory locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-               StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, null, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ItemRowRestartLambda(group, isDark, textColor, accentColor, changed);
+         scope.updateScope(new ItemRowRestartLambda(group, isDark, textColor, accentColor, changed));
       }
    }
 
-   public static final void drawProgressSection(List items, boolean isDark, boolean flag, ComposeHost host, int changed) {
-      ComposeHostImpl composer = host.startRestartGroup(-1363685120);
-      if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedBoolean(isDark) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+   public static final void drawProgressSection(List items, boolean isDark, boolean flag, Composer host, int changed) {
+      Composer composer = host.startRestartGroup(-1363685120);
+      if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (items.isEmpty()) {
-            ScopeUpdate scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new ProgressSectionRestartLambda(items, isDark, flag, changed, 0);
+               scope.updateScope(new ProgressSectionRestartLambda(items, isDark, flag, changed, 0));
                return;
             }
             return;
          }
 
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = RememberSentinel.EMPTY;
+         Object emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
-            remembered = ComposeStateUtils.createMutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue expanded = (MutableValue) remembered;
+         MutableState expanded = (MutableState) remembered;
          int doneCount;
          if (items.isEmpty()) {
             doneCount = 0;
@@ -249,28 +254,28 @@ public abstract class ProgressSectionKt {
          Modifier modifier = Modifier.Companion;
          Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapes.RECTANGLE);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
-         int keyHash = composer.compoundKeyHash;
-         SessionFactory locals = composer.currentLocalMap();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          Function0 factory = ComposeLayout.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
          Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-         NodeUpdater.set(composer, setLocals, locals);
+         ComposeSetter.set(composer, setLocals, locals);
          Function2 setKey = ComposeLayout.SET_KEY_HASH;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
          }
 
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
-         NodeUpdater.set(composer, setModifier, materialized);
+         ComposeSetter.set(composer, setModifier, materialized);
          Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          Object toggle = composer.rememberedValue();
          if (toggle == emptyMarker) {
@@ -283,23 +288,23 @@ public abstract class ProgressSectionKt {
          Modifier headerModifier = a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
-         SessionFactory rowLocals = composer.currentLocalMap();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         NodeUpdater.set(composer, setLocals, rowLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            StringFormatter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
+         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.set(composer, setLocals, rowLocals);
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
          }
 
-         NodeUpdater.set(composer, setModifier, rowMaterialized);
+         ComposeSetter.set(composer, setModifier, rowMaterialized);
          TextComposable.text("", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
          if (!(1.0F > 0.0)) {
@@ -309,24 +314,24 @@ public abstract class ProgressSectionKt {
 
          Modifier barModifier = a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-         int boxKeyHash = composer.compoundKeyHash;
-         SessionFactory boxLocals = composer.currentLocalMap();
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            StringFormatter.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKey);
+         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.set(composer, setLocals, boxLocals);
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKey);
          }
 
-         NodeUpdater.set(composer, setModifier, boxMaterialized);
-         boolean progressChanged = composer.changedFloat(progress);
+         ComposeSetter.set(composer, setModifier, boxMaterialized);
+         boolean progressChanged = composer.changed(progress);
          Object progressValue = composer.rememberedValue();
          if (progressChanged || progressValue == emptyMarker) {
             progressValue = new ProgressLambda(progress, 2);
@@ -334,21 +339,21 @@ public abstract class ProgressSectionKt {
          }
 
          IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
-         composer.end(true);
+         composer.endNode();
          ((Boolean) expandedValue.getValue()).booleanValue();
          IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
-         composer.end(true);
+         composer.endNode();
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
          ExitSpec exit = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
-         ComposableBlock content = ComposableLambdas.remember(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
+         ComposableBlock content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
          androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
-         composer.end(true);
+         composer.endNode();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ProgressSectionRestartLambda(items, isDark, flag, changed, 1);
+         scope.updateScope(new ProgressSectionRestartLambda(items, isDark, flag, changed, 1));
       }
    }
 

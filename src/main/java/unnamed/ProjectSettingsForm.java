@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ProjectSettingsForm implements Function2 {
    public final boolean autoInstallDeps;
@@ -55,55 +59,55 @@ public final class ProjectSettingsForm implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposeHost composer = (ComposeHost)composerArg;
-      if ((((Integer)changed).intValue() & 3) == 2 && composer.isReady()) {
-         composer.stop();
+      Composer composer = (Composer)composerArg;
+      if ((((Integer)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposeUtils.applyModifier(d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
          MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, AlignmentHolder.START, composer, 0);
-         int columnHash = composer.getSize();
-         SessionFactory columnLocals = composer.getPolicy();
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeFragmentHost.defaultInstance.getClass();
          Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
-         if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.start();
-         if (composer.isActive()) {
-            composer.emitNode(nodeConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.update();
+            composer.useNode();
          }
 
          Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-         NodeUpdater.set(composer, setDensity, columnLocals);
+         ComposeSetter.set(composer, setDensity, columnLocals);
          Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
-         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnHash)) {
-            StringFormatter.reconcileGroup(columnHash, composer, columnHash, setLayoutDirection);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setLayoutDirection);
          }
 
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
-         NodeUpdater.set(composer, setModifier, columnMaterialized);
+         ComposeSetter.set(composer, setModifier, columnMaterialized);
          boolean customForm = ((Boolean)this.useCustomForm.getValue()).booleanValue();
          MutableState error = this.errorMessage;
-         EmptyMarker2 empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          ValueSource errorSource;
          if (customForm) {
-            composer.select(-2095860398);
+            composer.startReplaceGroup(-2095860398);
             MutableState name = this.projectName;
             String nameValue = (String)name.getValue();
             TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Object nameHandler = composer.getCurrentValue();
+            Object nameHandler = composer.rememberedValue();
             if (nameHandler == empty) {
                nameHandler = new StateUpdater(name, error, 13);
-               composer.commit(nameHandler);
+               composer.updateRememberedValue(nameHandler);
             }
 
             Function1 onNameChange = (Function1)nameHandler;
@@ -139,16 +143,16 @@ public final class ProjectSettingsForm implements Function2 {
                0,
                7864216
             );
-            composer.clear();
+            composer.endReplaceGroup();
          } else {
             errorSource = error;
-            composer.select(-2095363468);
+            composer.startReplaceGroup(-2095363468);
             MutableState host = this.hostField;
             String hostValue = (String)host.getValue();
-            Object hostHandler = composer.getCurrentValue();
+            Object hostHandler = composer.rememberedValue();
             if (hostHandler == empty) {
                hostHandler = new ValueChangeHandler(host, 10);
-               composer.commit(hostHandler);
+               composer.updateRememberedValue(hostHandler);
             }
 
             Function1 onHostChange = (Function1)hostHandler;
@@ -156,41 +160,41 @@ public final class ProjectSettingsForm implements Function2 {
             ProjectComposablesKt.ConfigTextField("", hostValue, onHostChange, enabled, false, composer, 390, 16);
             MutableState port = this.portField;
             String portValue = (String)port.getValue();
-            Object portHandler = composer.getCurrentValue();
+            Object portHandler = composer.rememberedValue();
             if (portHandler == empty) {
                portHandler = new ValueChangeHandler(port, 11);
-               composer.commit(portHandler);
+               composer.updateRememberedValue(portHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", portValue, (Function1)portHandler, enabled, false, composer, 390, 16);
             MutableState user = this.userField;
             String userValue = (String)user.getValue();
-            Object userHandler = composer.getCurrentValue();
+            Object userHandler = composer.rememberedValue();
             if (userHandler == empty) {
                userHandler = new ValueChangeHandler(user, 12);
-               composer.commit(userHandler);
+               composer.updateRememberedValue(userHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", userValue, (Function1)userHandler, enabled, false, composer, 390, 16);
             MutableState password = this.passwordField;
             String passwordValue = (String)password.getValue();
-            Object passwordHandler = composer.getCurrentValue();
+            Object passwordHandler = composer.rememberedValue();
             if (passwordHandler == empty) {
                passwordHandler = new ValueChangeHandler(password, 13);
-               composer.commit(passwordHandler);
+               composer.updateRememberedValue(passwordHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", passwordValue, (Function1)passwordHandler, enabled, false, composer, 24966, 0);
             ProjectType php = ProjectType.PHP;
             ProjectType type = this.projectType;
             if (type == php) {
-               composer.select(-2095016206);
+               composer.startReplaceGroup(-2095016206);
                MutableState phpVersion = this.phpVersionField;
                String phpVersionValue = (String)phpVersion.getValue();
-               Object phpVersionHandler = composer.getCurrentValue();
+               Object phpVersionHandler = composer.rememberedValue();
                if (phpVersionHandler == empty) {
                   phpVersionHandler = new ValueChangeHandler(phpVersion, 14);
-                  composer.commit(phpVersionHandler);
+                  composer.updateRememberedValue(phpVersionHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
@@ -203,20 +207,20 @@ public final class ProjectSettingsForm implements Function2 {
                   390,
                   16
                );
-               composer.clear();
+               composer.endReplaceGroup();
             } else {
-               composer.select(2087642833);
-               composer.clear();
+               composer.startReplaceGroup(2087642833);
+               composer.endReplaceGroup();
             }
 
             if (type == ProjectType.NODEJS) {
-               composer.select(-2094829617);
+               composer.startReplaceGroup(-2094829617);
                MutableState nodeVersion = this.nodeVersionField;
                String nodeVersionValue = (String)nodeVersion.getValue();
-               Object nodeVersionHandler = composer.getCurrentValue();
+               Object nodeVersionHandler = composer.rememberedValue();
                if (nodeVersionHandler == empty) {
                   nodeVersionHandler = new ValueChangeHandler(nodeVersion, 15);
-                  composer.commit(nodeVersionHandler);
+                  composer.updateRememberedValue(nodeVersionHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
@@ -230,18 +234,18 @@ public final class ProjectSettingsForm implements Function2 {
                   16
                );
             } else {
-               composer.select(2087642833);
+               composer.startReplaceGroup(2087642833);
             }
 
-            composer.clear();
+            composer.endReplaceGroup();
             if (type == ProjectType.PYTHON) {
-               composer.select(-2094609269);
+               composer.startReplaceGroup(-2094609269);
                MutableState pythonVersion = this.pythonVersionField;
                String pythonVersionValue = (String)pythonVersion.getValue();
-               Object pythonVersionHandler = composer.getCurrentValue();
+               Object pythonVersionHandler = composer.rememberedValue();
                if (pythonVersionHandler == empty) {
                   pythonVersionHandler = new ValueChangeHandler(pythonVersion, 16);
-                  composer.commit(pythonVersionHandler);
+                  composer.updateRememberedValue(pythonVersionHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
@@ -255,79 +259,79 @@ public final class ProjectSettingsForm implements Function2 {
                   16
                );
             } else {
-               composer.select(2087642833);
+               composer.startReplaceGroup(2087642833);
             }
 
-            composer.clear();
+            composer.endReplaceGroup();
             MutableState hostInput = this.hostState;
             String hostInputValue = (String)hostInput.getValue();
-            Object hostInputHandler = composer.getCurrentValue();
+            Object hostInputHandler = composer.rememberedValue();
             if (hostInputHandler == empty) {
                hostInputHandler = new ValueChangeHandler(hostInput, 17);
-               composer.commit(hostInputHandler);
+               composer.updateRememberedValue(hostInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (Function1)hostInputHandler, enabled, false, composer, 390, 16);
             MutableState portInput = this.portState;
             String portInputValue = (String)portInput.getValue();
-            Object portInputHandler = composer.getCurrentValue();
+            Object portInputHandler = composer.rememberedValue();
             if (portInputHandler == empty) {
                portInputHandler = new ValueChangeHandler(portInput, 18);
-               composer.commit(portInputHandler);
+               composer.updateRememberedValue(portInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("Port", portInputValue, (Function1)portInputHandler, enabled, false, composer, 390, 16);
             MutableState userInput = this.userState;
             String userInputValue = (String)userInput.getValue();
-            Object userInputHandler = composer.getCurrentValue();
+            Object userInputHandler = composer.rememberedValue();
             if (userInputHandler == empty) {
                userInputHandler = new ValueChangeHandler(userInput, 7);
-               composer.commit(userInputHandler);
+               composer.updateRememberedValue(userInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", userInputValue, (Function1)userInputHandler, enabled, false, composer, 390, 16);
             MutableState passwordInput = this.passwordState;
             String passwordInputValue = (String)passwordInput.getValue();
-            Object passwordInputHandler = composer.getCurrentValue();
+            Object passwordInputHandler = composer.rememberedValue();
             if (passwordInputHandler == empty) {
                passwordInputHandler = new ValueChangeHandler(passwordInput, 8);
-               composer.commit(passwordInputHandler);
+               composer.updateRememberedValue(passwordInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", passwordInputValue, (Function1)passwordInputHandler, enabled, false, composer, 24966, 0);
             Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Object toggleHandler = composer.getCurrentValue();
+            Object toggleHandler = composer.rememberedValue();
             MutableState install = this.installState;
             if (toggleHandler == empty) {
                toggleHandler = new StateResetAction2(install, 1);
-               composer.commit(toggleHandler);
+               composer.updateRememberedValue(toggleHandler);
             }
 
             Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (Function0)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-            int rowHash = composer.getSize();
-            SessionFactory rowLocals = composer.getPolicy();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            if (composer.getInteractionSource() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
-               composer.emitNode(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeConstructor);
             } else {
-               composer.update();
+               composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowHash)) {
-               StringFormatter.reconcileGroup(rowHash, composer, rowHash, setLayoutDirection);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setDensity, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setLayoutDirection);
             }
 
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, TextUnitKt.getSp(18), null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             SpacerBox.spacer(composer, d.r(modifier, 8.0F));
@@ -354,13 +358,13 @@ public final class ProjectSettingsForm implements Function2 {
                0,
                131058
             );
-            composer.onDetach();
+            composer.endNode();
             MutableState envVars = this.envVarsField;
             String envVarsValue = (String)envVars.getValue();
-            Object envVarsHandler = composer.getCurrentValue();
+            Object envVarsHandler = composer.rememberedValue();
             if (envVarsHandler == empty) {
                envVarsHandler = new ValueChangeHandler(envVars, 9);
-               composer.commit(envVarsHandler);
+               composer.updateRememberedValue(envVarsHandler);
             }
 
             ProjectComposablesKt.ConfigTextField(
@@ -373,7 +377,7 @@ public final class ProjectSettingsForm implements Function2 {
                24966,
                0
             );
-            composer.clear();
+            composer.endReplaceGroup();
          }
 
          if (!StringUtils2.isEmpty((String)errorSource.getValue())) {
@@ -382,11 +386,11 @@ public final class ProjectSettingsForm implements Function2 {
                (String)errorSource.getValue(), null, ThemeColors.errorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
             );
          } else {
-            composer.select(2087642833);
+            composer.startReplaceGroup(2087642833);
          }
 
-         composer.clear();
-         composer.onDetach();
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProjectWizardScreens {
 
@@ -31,25 +34,25 @@ public abstract class ProjectWizardScreens {
      * 下一步 / 创建项目按钮
      */
     public static final void NextButton(int currentStep, boolean enabled, ActionCallback onClick, boolean isDarkMode,
-            Modifier modifier, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(911028545);
+            Modifier modifier, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(911028545);
         // Each compared parameter sets one of two bits in its own slot. The lower bit means the
         // value is the same as last time and the higher bit means it differs. For example,
         // currentStep gives 2 or 4, enabled gives 16 or 32, onClick gives 128 or 256, and
         // isDarkMode gives 1024 or 2048. The bits joined with | are added to what the caller
         // already put in changed. Using | rather than || means every comparison always runs.
-        int dirty = changed | (comp.changedInt(currentStep) ? 4 : 2) | (comp.changedBoolean(enabled) ? 32 : 16)
-                | (comp.changedInstance(onClick) ? 256 : 128) | (comp.changedBoolean(isDarkMode) ? 2048 : 1024);
+        int dirty = changed | (comp.changed(currentStep) ? 4 : 2) | (comp.changed(enabled) ? 32 : 16)
+                | (comp.changedInstance(onClick) ? 256 : 128) | (comp.changed(isDarkMode) ? 2048 : 1024);
         // The group is skipped only when bit 0 is clear and every slot under the mask reads
         // "same": 2 + 16 + 128 + 1024 + 8192 = 9362. The 8192 slot is never compared here, so it
         // counts as "same" only when the caller set it in changed.
-        if ((dirty & 0x2493) == 9362 && comp.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             // The interaction holder is remembered once. The press state read below and the
             // clickable built further down then observe the same presses.
             Object remembered = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             InteractionHolder interactions = (InteractionHolder) (remembered == empty ? InteractionHolders.create(comp)
                     : remembered);
             // The button shrinks to 0.97 only while pressed and enabled, so a disabled button
@@ -81,8 +84,8 @@ public abstract class ProjectWizardScreens {
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, content);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             // A layout node is created only while inserting; otherwise the existing node is reused
@@ -90,18 +93,18 @@ public abstract class ProjectWizardScreens {
             // written only on insert or when it differs from the remembered one. Every layout
             // block in this file follows this sequence and is closed by end(true).
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             Modifier modifierCompanion = Modifier.Companion;
             // Both branches open a replace group with its own key and close it with end(false).
             // This keeps the slot table aligned when the last-step state flips.
@@ -118,7 +121,7 @@ public abstract class ProjectWizardScreens {
                 FontWeight semiBold = FontWeights.SEMI_BOLD;
                 TextComposable.text("\u521b\u5efa\u9879\u76ee", null, textColor, TextUnitKt.getSp(15), null, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(397544292);
                 long textColor = enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode);
@@ -150,16 +153,16 @@ public abstract class ProjectWizardScreens {
                 }
                 IconComposable.icon(arrowIcon, null, d.n(modifierCompanion, 18.0F),
                         enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode), comp, 432, 0);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             // This closes the row node opened above.
-            comp.end(true);
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             // The updater calls NextButton again with the same arguments and the original changed
             // flags, so this group can recompose on its own.
-            restartScope.updater = new NextButtonLambda(currentStep, enabled, onClick, isDarkMode, modifier, changed);
+            restartScope.updateScope(new NextButtonLambda(currentStep, enabled, onClick, isDarkMode, modifier, changed));
         }
     }
 
@@ -167,14 +170,14 @@ public abstract class ProjectWizardScreens {
      * 创建项目页面
      */
     public static final void CreateProjectScreen(boolean isDarkMode, ActionCallback onBack, ActionCallback onCreated,
-            ProjectViewModel viewModel, ComposerApi composer, int changed) {
+            ProjectViewModel viewModel, Composer composer, int changed) {
         EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
-        ComposerState comp = composer.startRestartGroup(1421592618);
+        Composer comp = composer.startRestartGroup(1421592618);
         ProjectViewModel resultViewModel;
         // Only isDarkMode is compared here. OR-ing 0x400 forces the view model slot to read
         // "same". The onBack and onCreated slots (16 and 128) count only when the caller set them.
         // The target is 2 + 16 + 128 + 1024 = 1170.
-        if (((changed | (comp.changedBoolean(isDarkMode) ? 4 : 2) | 0x400) & 0x493) == 1170 && comp.isSkipping()) {
+        if (((changed | (comp.changed(isDarkMode) ? 4 : 2) | 0x400) & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
             resultViewModel = viewModel;
         } else {
@@ -184,7 +187,7 @@ public abstract class ProjectWizardScreens {
             ProjectViewModel activeViewModel;
             // When bit 0 of changed is set and the defaults are still valid, the passed view model
             // is kept and no store lookup happens.
-            if ((changed & 1) != 0 && !comp.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
                 activeViewModel = viewModel;
             } else {
@@ -206,8 +209,8 @@ public abstract class ProjectWizardScreens {
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
                 ViewModelBase created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
-                comp.end(false);
-                comp.end(false);
+                comp.endReplaceGroup();
+                comp.endReplaceGroup();
                 activeViewModel = (ProjectViewModel) created;
             }
             comp.endDefaults();
@@ -218,7 +221,7 @@ public abstract class ProjectWizardScreens {
             // empty name, type HTML, template HTML_BASIC, storage SD, and an empty custom language
             // and entry file.
             Object remembered = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = IntStates.mutableInt(0);
                 comp.updateRememberedValue(remembered);
@@ -267,7 +270,7 @@ public abstract class ProjectWizardScreens {
                 initializer = new LazyProviderFactory(6);
                 comp.updateRememberedValue(initializer);
             }
-            AnimationController scrollState = (AnimationController) SaverHelper.rememberSaveable(saveInputs, saver,
+            AnimationController scrollState = (AnimationController) States.rememberSaveable(saveInputs, saver,
                     (ActionCallback) initializer, comp, 0, 4);
             SheetScaffoldState scaffoldState = SheetHelper.rememberState(comp);
             float collapsedFraction = scaffoldState.scrollBehavior.collapsedFraction();
@@ -285,7 +288,7 @@ public abstract class ProjectWizardScreens {
                 effect = new CollectCreatedEvents(activeViewModel, context, onCreated, null);
                 comp.updateRememberedValue(effect);
             }
-            ChatEffects.effect(comp, (SuspendLambda) effect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(comp, (SuspendLambda) effect, Unit.INSTANCE);
             Modifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ColorProvider.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
@@ -303,30 +306,30 @@ public abstract class ProjectWizardScreens {
             SheetHelper.modalSheet(screenModifier, scaffoldState, CollapseMode.ExitUntilCollapsed, false, null, topBar,
                     body, comp, 1769856, 24);
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new UiLambdaContent(isDarkMode, onBack, onCreated, resultViewModel, changed, 4);
+            restartScope.updateScope(new UiLambdaContent(isDarkMode, onBack, onCreated, resultViewModel, changed, 4));
         }
     }
 
     /**
      * 分隔线
      */
-    public static final void SurfaceBackdrop(boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(67044295);
+    public static final void SurfaceBackdrop(boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(67044295);
         // isDarkMode is compared only when the caller left its slot empty (changed & 6 == 0). The
         // group skips when that slot reads "same" (2) and bit 0 is clear.
-        if ((((changed & 6) == 0 ? (comp.changedBoolean(isDarkMode) ? 4 : 2) | changed : changed) & 3) == 2
-                && comp.isSkipping()) {
+        if ((((changed & 6) == 0 ? (comp.changed(isDarkMode) ? 4 : 2) | changed : changed) & 3) == 2
+                && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             BoxKt.Box(androidx.compose.foundation.a.b(d.h(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
                     Color2.withAlpha(ColorProvider.background(isDarkMode), 0.3F), ColorPalette.SHAPE), comp, 0);
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SurfaceBackdropLambda(isDarkMode, changed, 0);
+            restartScope.updateScope(new SurfaceBackdropLambda(isDarkMode, changed, 0));
         }
     }
 
@@ -334,35 +337,35 @@ public abstract class ProjectWizardScreens {
      * 步骤指示器
      */
     public static final void StepIndicator(int currentStep, boolean isDarkMode, Modifier modifier,
-            ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(-1799649978);
+            Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-1799649978);
         // currentStep and isDarkMode are compared. The slots worth 16 and 1024 come only from
         // changed, and the target is 1170.
-        if ((((comp.changedInt(currentStep) ? 4 : 2) | changed | (comp.changedBoolean(isDarkMode) ? 256 : 128))
-                & 0x493) == 1170 && comp.isSkipping()) {
+        if ((((comp.changed(currentStep) ? 4 : 2) | changed | (comp.changed(isDarkMode) ? 256 : 128))
+                & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             comp.startReplaceGroup(-489629384);
             // There are always four segments. The current segment gets width 48 and the others 32.
             // A currentStep outside 0 to 3 widens none of them, and a value above 3 paints every
@@ -385,52 +388,52 @@ public abstract class ProjectWizardScreens {
                 } else {
                     comp.startReplaceGroup(-1541427576);
                 }
-                comp.end(false);
+                comp.endReplaceGroup();
             }
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new TableRenderLambda(currentStep, isDarkMode, modifier, changed);
+            restartScope.updateScope(new TableRenderLambda(currentStep, isDarkMode, modifier, changed));
         }
     }
 
     /**
      * 项目名称
      */
-    public static final void ProjectNameStep(int changed, ComposerApi composer, ValueCallback onNameChange,
+    public static final void ProjectNameStep(int changed, Composer composer, ValueCallback onNameChange,
             String projectName, boolean isDarkMode) {
-        ComposerState comp = composer.startRestartGroup(-1455347306);
-        int dirty = changed | (comp.changedValue(projectName) ? 4 : 2) | (comp.changedBoolean(isDarkMode) ? 256 : 128);
+        Composer comp = composer.startRestartGroup(-1455347306);
+        int dirty = changed | (comp.changed(projectName) ? 4 : 2) | (comp.changed(isDarkMode) ? 256 : 128);
         // The onNameChange slot (16) is never compared here and counts as "same" only if the
         // caller says so. The target is 2 + 16 + 128 = 146.
-        if ((dirty & 0x93) == 146 && comp.isSkipping()) {
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentHolder.START, comp, 0);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
             TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ColorProvider.textColor(isDarkMode), titleSize, null,
@@ -464,33 +467,33 @@ public abstract class ProjectWizardScreens {
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
-            int hintKeyHash = comp.compositeKeyHash;
-            LocalMap hintLocalMap = comp.currentLocalMap();
+            int hintKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier hintMaterialized = ComposedModifierKt.materializeModifier(comp, hintModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, hintPolicy);
-            NodeUpdates.set(comp, setLocalMap, hintLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
-                ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
+            ComposeSetter.set(comp, setLocalMap, hintLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+                ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, hintMaterialized);
+            ComposeSetter.set(comp, setModifier, hintMaterialized);
             TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
             long hintSize = StringFormatter.widthSpaceAndSp(modifierCompanion, 8.0F, comp, 12);
             TextComposable.text("\u9879\u76ee\u540d\u79f0\u5c06\u7528\u4f5c\u6587\u4ef6\u5939\u540d\u79f0", null,
                     ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, 3078, 0, 131058);
-            comp.end(true);
-            comp.end(true);
+            comp.endNode();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new StoragePathContent(projectName, onNameChange, isDarkMode, changed, 0);
+            restartScope.updateScope(new StoragePathContent(projectName, onNameChange, isDarkMode, changed, 0));
         }
     }
 
@@ -498,41 +501,41 @@ public abstract class ProjectWizardScreens {
      * 模板选择
      */
     public static final void TemplateStep(ProjectType projectType, ProjectTemplate selectedTemplate,
-            ValueCallback onTemplateSelected, boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(-1663502630);
+            ValueCallback onTemplateSelected, boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-1663502630);
         // Enums are compared by their ordinal, an int. projectType and selectedTemplate must not
         // be null, because ordinal() is called on both. The onTemplateSelected slot (128) comes
         // only from changed.
-        int dirty = changed | (comp.changedInt(projectType.ordinal()) ? 4 : 2)
-                | (comp.changedInt(selectedTemplate.ordinal()) ? 32 : 16) | (comp.changedBoolean(isDarkMode) ? 2048 : 1024);
+        int dirty = changed | (comp.changed(projectType.ordinal()) ? 4 : 2)
+                | (comp.changed(selectedTemplate.ordinal()) ? 32 : 16) | (comp.changed(isDarkMode) ? 2048 : 1024);
         // The skip target is 2 + 16 + 128 + 1024 = 1170.
-        if ((dirty & 0x493) == 1170 && comp.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Arrangement.Vertical arrangeTop = Arrangements.TOP;
             Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
             TextComposable.text("\u9879\u76ee\u6a21\u677f", null, ColorProvider.textColor(isDarkMode), titleSize, null,
@@ -552,21 +555,21 @@ public abstract class ProjectWizardScreens {
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 16.0F);
                 MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
-                int noticeKeyHash = comp.compositeKeyHash;
-                LocalMap noticeLocalMap = comp.currentLocalMap();
+                int noticeKeyHash = comp.getCompoundKeyHash();
+                CompositionLocalMap noticeLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(comp, noticeModifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdates.set(comp, setMeasurePolicy, noticePolicy);
-                NodeUpdates.set(comp, setLocalMap, noticeLocalMap);
-                if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), noticeKeyHash)) {
-                    ComposeHelpers.applyKeyHash(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
+                ComposeSetter.set(comp, setMeasurePolicy, noticePolicy);
+                ComposeSetter.set(comp, setLocalMap, noticeLocalMap);
+                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), noticeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(comp, setModifier, noticeMaterialized);
+                ComposeSetter.set(comp, setModifier, noticeMaterialized);
                 TextComposable.text("\u2699\ufe0f", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131062);
                 long noticeSize = StringFormatter.widthSpaceAndSp(modifierCompanion, 8.0F, comp, 13);
@@ -574,8 +577,8 @@ public abstract class ProjectWizardScreens {
                         "\u81ea\u5b9a\u4e49\u9879\u76ee\u4e0d\u4f7f\u7528\u6a21\u677f\uff0c\u5c06\u521b\u5efa\u7a7a\u76ee\u5f55",
                         null, ColorProvider.heading(isDarkMode), noticeSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 3078, 0, 131058);
-                comp.end(true);
-                comp.end(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2088103799);
                 // Templates are filtered from values() by matching getProjectType and keep their
@@ -590,21 +593,21 @@ public abstract class ProjectWizardScreens {
                 }
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(10.0F, true, ListDefaults.INSTANCE), startAlign, comp, 6);
-                int listKeyHash = comp.compositeKeyHash;
-                LocalMap listLocalMap = comp.currentLocalMap();
+                int listKeyHash = comp.getCompoundKeyHash();
+                CompositionLocalMap listLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdates.set(comp, setMeasurePolicy, listPolicy);
-                NodeUpdates.set(comp, setLocalMap, listLocalMap);
-                if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), listKeyHash)) {
-                    ComposeHelpers.applyKeyHash(listKeyHash, comp, listKeyHash, setKeyHash);
+                ComposeSetter.set(comp, setMeasurePolicy, listPolicy);
+                ComposeSetter.set(comp, setLocalMap, listLocalMap);
+                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), listKeyHash)) {
+                    ComposeOutlines.updateKeyHash(listKeyHash, comp, listKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(comp, setModifier, listMaterialized);
+                ComposeSetter.set(comp, setModifier, listMaterialized);
                 comp.startReplaceGroup(1889827063);
                 for (ProjectTemplate template : templates) {
                     String icon = template.getIcon();
@@ -614,9 +617,9 @@ public abstract class ProjectWizardScreens {
                     // Each click callback is remembered at its position in the loop. It is rebuilt
                     // when the template at that position has a different ordinal, for example
                     // after the project type changes.
-                    boolean templateChanged = comp.changedInt(template.ordinal());
+                    boolean templateChanged = comp.changed(template.ordinal());
                     Object onClick = comp.rememberedValue();
-                    if (templateChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (templateChanged || onClick == ComposerConstants.EMPTY) {
                         onClick = new SelectCallback(onTemplateSelected, template, 7);
                         comp.updateRememberedValue(onClick);
                     }
@@ -635,21 +638,21 @@ public abstract class ProjectWizardScreens {
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
-            int hintKeyHash = comp.compositeKeyHash;
-            LocalMap hintLocalMap = comp.currentLocalMap();
+            int hintKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier hintMaterialized = ComposedModifierKt.materializeModifier(comp, hintModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, hintPolicy);
-            NodeUpdates.set(comp, setLocalMap, hintLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
-                ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
+            ComposeSetter.set(comp, setLocalMap, hintLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+                ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, hintMaterialized);
+            ComposeSetter.set(comp, setModifier, hintMaterialized);
             TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
             SpacerBox.spacer(comp, d.r(modifierCompanion, 8.0F));
@@ -660,13 +663,13 @@ public abstract class ProjectWizardScreens {
             long hintSize = TextUnitKt.getSp(12);
             TextComposable.text(hint, null, ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
-            comp.end(true);
-            comp.end(true);
+            comp.endNode();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new UiLambdaContent(projectType, selectedTemplate, onTemplateSelected, isDarkMode,
-                    changed, 3);
+            restartScope.updateScope(new UiLambdaContent(projectType, selectedTemplate, onTemplateSelected, isDarkMode,
+                    changed, 3));
         }
     }
 
@@ -675,41 +678,41 @@ public abstract class ProjectWizardScreens {
      */
     public static final void ProjectTypeStep(ProjectType selectedType, ValueCallback onTypeSelected,
             String defaultEntryFileName, ValueCallback onEntryFileChange, String customLanguageName,
-            ValueCallback onCustomLanguageNameChange, boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(-1046102751);
+            ValueCallback onCustomLanguageNameChange, boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-1046102751);
         // The callback slots (16, 1024 and 65536) are never compared here; their state comes only
         // from changed. The skip target is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
-        int dirty = changed | (comp.changedInt(selectedType.ordinal()) ? 4 : 2)
-                | (comp.changedValue(defaultEntryFileName) ? 256 : 128)
-                | (comp.changedValue(customLanguageName) ? 16384 : 8192)
-                | (comp.changedBoolean(isDarkMode) ? 1048576 : 524288);
-        if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
+        int dirty = changed | (comp.changed(selectedType.ordinal()) ? 4 : 2)
+                | (comp.changed(defaultEntryFileName) ? 256 : 128)
+                | (comp.changed(customLanguageName) ? 16384 : 8192)
+                | (comp.changed(isDarkMode) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Arrangement.Vertical arrangeTop = Arrangements.TOP;
             Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
             TextComposable.text("\u9879\u76ee\u7c7b\u578b", null, ColorProvider.textColor(isDarkMode), titleSize, null,
@@ -730,42 +733,42 @@ public abstract class ProjectWizardScreens {
             ListDefaults centerAdjust = ListDefaults.INSTANCE;
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                     startAlign, comp, 6);
-            int gridKeyHash = comp.compositeKeyHash;
-            LocalMap gridLocalMap = comp.currentLocalMap();
+            int gridKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap gridLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier gridMaterialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, gridPolicy);
-            NodeUpdates.set(comp, setLocalMap, gridLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), gridKeyHash)) {
-                ComposeHelpers.applyKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, gridPolicy);
+            ComposeSetter.set(comp, setLocalMap, gridLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), gridKeyHash)) {
+                ComposeOutlines.updateKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, gridMaterialized);
+            ComposeSetter.set(comp, setModifier, gridMaterialized);
             comp.startReplaceGroup(1361420499);
             // Two option cards per row
             for (List row : (ArrayList<List>) CollectionHelpers.chunked(2, options)) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                         AlignmentHolder.TOP, comp, 6);
-                int rowKeyHash = comp.compositeKeyHash;
-                LocalMap rowLocalMap = comp.currentLocalMap();
+                int rowKeyHash = comp.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdates.set(comp, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(comp, setLocalMap, rowLocalMap);
-                if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
+                ComposeSetter.set(comp, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(comp, setLocalMap, rowLocalMap);
+                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(comp, setModifier, rowMaterialized);
+                ComposeSetter.set(comp, setModifier, rowMaterialized);
                 comp.startReplaceGroup(-6626775);
                 Iterator iterator = row.iterator();
                 RowScopeValue rowScope = RowScopeValue.INSTANCE;
@@ -784,9 +787,9 @@ public abstract class ProjectWizardScreens {
                     // Callbacks are remembered per loop position and rebuilt only when the option
                     // at that position has a different ordinal. The option list is a fixed
                     // literal, so each callback is built once.
-                    boolean optionChanged = comp.changedInt(optionType.ordinal());
+                    boolean optionChanged = comp.changed(optionType.ordinal());
                     Object onClick = comp.rememberedValue();
-                    if (optionChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (optionChanged || onClick == ComposerConstants.EMPTY) {
                         onClick = new SelectCallback(onTypeSelected, optionType, 8);
                         comp.updateRememberedValue(onClick);
                     }
@@ -796,7 +799,7 @@ public abstract class ProjectWizardScreens {
                     ProjectTypeOptionCard(icon, label, defaultEntry, selected, (ActionCallback) onClick, isDarkMode,
                             rowScope.weight(modifierCompanion, 1.0F, true), comp, dirty >> 3 & 0x70000);
                 }
-                comp.end(false);
+                comp.endReplaceGroup();
                 // A row holding a single card gets a spacer of equal weight. The fifth card
                 // therefore takes half the width like the others instead of stretching across the
                 // row. Both branches open a group to keep the shape fixed.
@@ -806,11 +809,11 @@ public abstract class ProjectWizardScreens {
                 } else {
                     comp.startReplaceGroup(-220234445);
                 }
-                comp.end(false);
-                comp.end(true);
+                comp.endReplaceGroup();
+                comp.endNode();
             }
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
             SpacerBox.spacer(comp, d.h(modifierCompanion, 16.0F));
             Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorProvider.cardColor(isDarkMode),
@@ -818,21 +821,21 @@ public abstract class ProjectWizardScreens {
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
-            int hintKeyHash = comp.compositeKeyHash;
-            LocalMap hintLocalMap = comp.currentLocalMap();
+            int hintKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier hintMaterialized = ComposedModifierKt.materializeModifier(comp, hintModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, hintPolicy);
-            NodeUpdates.set(comp, setLocalMap, hintLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
-                ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
+            ComposeSetter.set(comp, setLocalMap, hintLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+                ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, hintMaterialized);
+            ComposeSetter.set(comp, setModifier, hintMaterialized);
             TextComposable.text("\ud83d\udcc4", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
             SpacerBox.spacer(comp, d.r(modifierCompanion, 8.0F));
@@ -848,7 +851,7 @@ public abstract class ProjectWizardScreens {
             long hintSize = TextUnitKt.getSp(12);
             TextComposable.text(hint, null, ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
-            comp.end(true);
+            comp.endNode();
             // Only CUSTOM shows the two text fields. The first edits the entry file name and the
             // second edits the custom language name.
             if (selectedType == customType) {
@@ -896,13 +899,13 @@ public abstract class ProjectWizardScreens {
                 // shape. The end(false) below closes either branch.
                 comp.startReplaceGroup(475827991);
             }
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new ContentLambda3Wrapper(selectedType, onTypeSelected, defaultEntryFileName,
-                    onEntryFileChange, customLanguageName, onCustomLanguageNameChange, isDarkMode, changed);
+            restartScope.updateScope(new ContentLambda3Wrapper(selectedType, onTypeSelected, defaultEntryFileName,
+                    onEntryFileChange, customLanguageName, onCustomLanguageNameChange, isDarkMode, changed));
         }
     }
 
@@ -911,42 +914,42 @@ public abstract class ProjectWizardScreens {
      */
     public static final void StorageStep(ProjectType selectedType, StorageLocation selectedLocation,
             ValueCallback onLocationSelected, String projectPath, String customLanguageName,
-            String defaultEntryFileName, boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(-579164313);
+            String defaultEntryFileName, boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-579164313);
         // The onLocationSelected slot (128) is not compared here. The skip test below uses the
         // same seven-slot sum, 599186.
-        int dirty = changed | (comp.changedInt(selectedType.ordinal()) ? 4 : 2)
-                | (comp.changedInt(selectedLocation.ordinal()) ? 32 : 16) | (comp.changedValue(projectPath) ? 2048 : 1024)
-                | (comp.changedValue(customLanguageName) ? 16384 : 8192)
-                | (comp.changedValue(defaultEntryFileName) ? 131072 : 65536)
-                | (comp.changedBoolean(isDarkMode) ? 1048576 : 524288);
-        if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
+        int dirty = changed | (comp.changed(selectedType.ordinal()) ? 4 : 2)
+                | (comp.changed(selectedLocation.ordinal()) ? 32 : 16) | (comp.changed(projectPath) ? 2048 : 1024)
+                | (comp.changed(customLanguageName) ? 16384 : 8192)
+                | (comp.changed(defaultEntryFileName) ? 131072 : 65536)
+                | (comp.changed(isDarkMode) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Arrangement.Vertical arrangeTop = Arrangements.TOP;
             Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
             TextComposable.text("\u5b58\u50a8\u4f4d\u7f6e", null, ColorProvider.textColor(isDarkMode), titleSize, null,
@@ -959,27 +962,27 @@ public abstract class ProjectWizardScreens {
                     modifierCompanion, 1.0F);
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, comp, 6);
-            int optionsKeyHash = comp.compositeKeyHash;
-            LocalMap optionsLocalMap = comp.currentLocalMap();
+            int optionsKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap optionsLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(comp, optionsModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, optionsPolicy);
-            NodeUpdates.set(comp, setLocalMap, optionsLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), optionsKeyHash)) {
-                ComposeHelpers.applyKeyHash(optionsKeyHash, comp, optionsKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, optionsPolicy);
+            ComposeSetter.set(comp, setLocalMap, optionsLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), optionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(optionsKeyHash, comp, optionsKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, optionsMaterialized);
+            ComposeSetter.set(comp, setModifier, optionsMaterialized);
             boolean sdSelected = selectedLocation == StorageLocation.SD;
             // SD is disabled when the type requires internal storage, while the internal option is
             // always enabled. sdSelected is computed without regard to sdEnabled.
             boolean sdEnabled = !selectedType.getRequireInternal();
             Object onSdClick = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (onSdClick == empty) {
                 onSdClick = new UiCallback(4, onLocationSelected);
                 comp.updateRememberedValue(onSdClick);
@@ -1003,7 +1006,7 @@ public abstract class ProjectWizardScreens {
             StorageOptionCard("\ud83d\udcf1", "\u5185\u90e8\u5b58\u50a8", "\u5e94\u7528\u5185\u90e8", internalSelected,
                     true, (ActionCallback) onInternalClick, isDarkMode, rowScope.weight(modifierCompanion, 1.0F, true),
                     comp, darkModeBits | 0x61b6);
-            comp.end(true);
+            comp.endNode();
             // The warning line appears only for types that require internal storage.
             if (selectedType.getRequireInternal()) {
                 ComposeShortcuts.startGroupWithSpacer(comp, 2142324637, modifierCompanion, 8.0F, comp);
@@ -1015,26 +1018,26 @@ public abstract class ProjectWizardScreens {
             } else {
                 comp.startReplaceGroup(2116742693);
             }
-            comp.end(false);
+            comp.endReplaceGroup();
             Modifier summaryModifier = a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 20.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(12.0F)), 16.0F);
             MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
-            int summaryKeyHash = comp.compositeKeyHash;
-            LocalMap summaryLocalMap = comp.currentLocalMap();
+            int summaryKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap summaryLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(comp, summaryModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, summaryPolicy);
-            NodeUpdates.set(comp, setLocalMap, summaryLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), summaryKeyHash)) {
-                ComposeHelpers.applyKeyHash(summaryKeyHash, comp, summaryKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, summaryPolicy);
+            ComposeSetter.set(comp, setLocalMap, summaryLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), summaryKeyHash)) {
+                ComposeOutlines.updateKeyHash(summaryKeyHash, comp, summaryKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, summaryMaterialized);
+            ComposeSetter.set(comp, setModifier, summaryMaterialized);
             long summaryTitleSize = TextUnitKt.getSp(13);
             FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextComposable.text("\ud83d\udccb \u9879\u76ee\u6458\u8981", null, ColorProvider.primaryColor(isDarkMode),
@@ -1082,13 +1085,13 @@ public abstract class ProjectWizardScreens {
             TextComposable.text(projectPath, null, ColorProvider.pathColor(isDarkMode), pathSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 9 & 0xe | 0xc00, 0, 131058);
             // The first end closes the summary column and the second closes the outer column.
-            comp.end(true);
-            comp.end(true);
+            comp.endNode();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new ContentLambda3Wrapper(selectedType, selectedLocation, onLocationSelected,
-                    projectPath, customLanguageName, defaultEntryFileName, isDarkMode, changed);
+            restartScope.updateScope(new ContentLambda3Wrapper(selectedType, selectedLocation, onLocationSelected,
+                    projectPath, customLanguageName, defaultEntryFileName, isDarkMode, changed));
         }
     }
 
@@ -1096,41 +1099,41 @@ public abstract class ProjectWizardScreens {
      * 存储位置选择卡片
      */
     public static final void StorageOptionCard(String icon, String title, String description, boolean isSelected,
-            boolean enabled, ActionCallback onClick, boolean isDarkMode, Modifier modifier, ComposerApi composer,
+            boolean enabled, ActionCallback onClick, boolean isDarkMode, Modifier modifier, Composer composer,
             int changed) {
-        ComposerState comp = composer.startRestartGroup(396909671);
+        Composer comp = composer.startRestartGroup(396909671);
         int dirty;
         // A slot is compared here only when the caller left it empty. A caller that already knows
         // a value is static or changed sets those bits itself, and the comparison is skipped.
         if ((changed & 6) == 0) {
-            dirty = (comp.changedValue(icon) ? 4 : 2) | changed;
+            dirty = (comp.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedValue(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedValue(description) ? 256 : 128;
+            dirty |= comp.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changedBoolean(isSelected) ? 2048 : 1024;
+            dirty |= comp.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= comp.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= comp.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.changedBoolean(isDarkMode) ? 1048576 : 524288;
+            dirty |= comp.changed(isDarkMode) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= comp.changedValue(modifier) ? 8388608 : 4194304;
+            dirty |= comp.changed(modifier) ? 8388608 : 4194304;
         }
         // The skip target is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 = 4793490,
         // which is every slot reading "same".
-        if ((0x492493 & dirty) == 4793490 && comp.isSkipping()) {
+        if ((0x492493 & dirty) == 4793490 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             // Selection takes precedence over the disabled state, so a selected card keeps primary
@@ -1160,23 +1163,23 @@ public abstract class ProjectWizardScreens {
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, comp, 48);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             // dirty & 0xe forwards the icon's slot to the text. The shifts by 3 and by 6 below
             // forward the title and description slots the same way.
             TextComposable.text(icon, null, 0L, TextUnitKt.getSp(28), null, null, null, 0L, null, null, 0L, 0, false,
@@ -1189,35 +1192,35 @@ public abstract class ProjectWizardScreens {
             TextComposable.text(description, null, enabled ? ColorProvider.heading(isDarkMode)
                     : Color2.withAlpha(ColorProvider.heading(isDarkMode), 0.5F), descriptionSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
-            comp.end(true);
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new StorageOptionCardLambda(icon, title, description, isSelected, enabled, onClick,
-                    isDarkMode, modifier, changed);
+            restartScope.updateScope(new StorageOptionCardLambda(icon, title, description, isSelected, enabled, onClick,
+                    isDarkMode, modifier, changed));
         }
     }
 
     /**
      * 摘要行
      */
-    public static final void SummaryRow(int changed, ComposerApi composer, String label, String value,
+    public static final void SummaryRow(int changed, Composer composer, String label, String value,
             boolean isDarkMode) {
-        ComposerState comp = composer.startRestartGroup(-952553748);
+        Composer comp = composer.startRestartGroup(-952553748);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedValue(label) ? 4 : 2) | changed;
+            dirty = (comp.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedValue(value) ? 32 : 16;
+            dirty |= comp.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedBoolean(isDarkMode) ? 256 : 128;
+            dirty |= comp.changed(isDarkMode) ? 256 : 128;
         }
         // The skip target is 2 + 16 + 128 = 146 for label, value and isDarkMode.
-        if ((dirty & 0x93) == 146 && comp.isSkipping()) {
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Modifier rowModifier = a.m(
@@ -1225,23 +1228,23 @@ public abstract class ProjectWizardScreens {
             // Space-between puts the label at the start of the row and the value at the end.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     AlignmentHolder.TOP, comp, 6);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(12);
             TextComposable.text(label, null, ColorProvider.heading(isDarkMode), labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131058);
@@ -1249,11 +1252,11 @@ public abstract class ProjectWizardScreens {
             FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(value, null, ColorProvider.textColor(isDarkMode), valueSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            comp.end(true);
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SummaryRowLambda(label, value, isDarkMode, changed, 2);
+            restartScope.updateScope(new SummaryRowLambda(label, value, isDarkMode, changed, 2));
         }
     }
 
@@ -1261,31 +1264,31 @@ public abstract class ProjectWizardScreens {
      * 模板选项卡片
      */
     public static final void TemplateOptionCard(String icon, String title, String description, boolean isSelected,
-            ActionCallback onClick, boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(709434537);
+            ActionCallback onClick, boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(709434537);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedValue(icon) ? 4 : 2) | changed;
+            dirty = (comp.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedValue(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedValue(description) ? 256 : 128;
+            dirty |= comp.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changedBoolean(isSelected) ? 2048 : 1024;
+            dirty |= comp.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= comp.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.changedBoolean(isDarkMode) ? 131072 : 65536;
+            dirty |= comp.changed(isDarkMode) ? 131072 : 65536;
         }
         // The skip target is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 across the six slots.
-        if ((0x12493 & dirty) == 74898 && comp.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             // Template cards have no disabled state; only selection changes their colors.
@@ -1301,26 +1304,26 @@ public abstract class ProjectWizardScreens {
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             TextComposable.text(icon, null, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
             SpacerBox.spacer(comp, d.r(modifierCompanion, 12.0F));
@@ -1334,21 +1337,21 @@ public abstract class ProjectWizardScreens {
                     true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentHolder.START, comp, 0);
-            int textKeyHash = comp.compositeKeyHash;
-            LocalMap textLocalMap = comp.currentLocalMap();
+            int textKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, weightElement);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, textPolicy);
-            NodeUpdates.set(comp, setLocalMap, textLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), textKeyHash)) {
-                ComposeHelpers.applyKeyHash(textKeyHash, comp, textKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, textPolicy);
+            ComposeSetter.set(comp, setLocalMap, textLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), textKeyHash)) {
+                ComposeOutlines.updateKeyHash(textKeyHash, comp, textKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, textMaterialized);
+            ComposeSetter.set(comp, setModifier, textMaterialized);
             long titleSize = TextUnitKt.getSp(15);
             FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextComposable.text(title, null, isSelected ? ColorProvider.primaryColor(isDarkMode)
@@ -1357,7 +1360,7 @@ public abstract class ProjectWizardScreens {
             long descriptionSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 12);
             TextComposable.text(description, null, ColorProvider.heading(isDarkMode), descriptionSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
-            comp.end(true);
+            comp.endNode();
             // The check mark is added only when the card is selected; otherwise an empty group
             // keeps the group shape.
             if (isSelected) {
@@ -1369,13 +1372,13 @@ public abstract class ProjectWizardScreens {
             } else {
                 comp.startReplaceGroup(391510557);
             }
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new TemplateOptionLambda(icon, title, description, isSelected, onClick, isDarkMode,
-                    changed);
+            restartScope.updateScope(new TemplateOptionLambda(icon, title, description, isSelected, onClick, isDarkMode,
+                    changed));
         }
     }
 
@@ -1383,34 +1386,34 @@ public abstract class ProjectWizardScreens {
      * 项目类型选项卡片
      */
     public static final void ProjectTypeOptionCard(String icon, String title, String subtitle, boolean isSelected,
-            ActionCallback onClick, boolean isDarkMode, Modifier modifier, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(38949328);
+            ActionCallback onClick, boolean isDarkMode, Modifier modifier, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(38949328);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedValue(icon) ? 4 : 2) | changed;
+            dirty = (comp.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedValue(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedValue(subtitle) ? 256 : 128;
+            dirty |= comp.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changedBoolean(isSelected) ? 2048 : 1024;
+            dirty |= comp.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= comp.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.changedBoolean(isDarkMode) ? 131072 : 65536;
+            dirty |= comp.changed(isDarkMode) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.changedValue(modifier) ? 1048576 : 524288;
+            dirty |= comp.changed(modifier) ? 1048576 : 524288;
         }
         // The skip target is 599186, the seven slots through the modifier all reading "same".
-        if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             long borderColor = isSelected ? ColorProvider.primaryColor(isDarkMode) : ColorProvider.background(isDarkMode);
@@ -1426,23 +1429,23 @@ public abstract class ProjectWizardScreens {
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, comp, 48);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text(icon, null, 0L, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
             Modifier modifierCompanion = Modifier.Companion;
@@ -1454,12 +1457,12 @@ public abstract class ProjectWizardScreens {
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 11);
             TextComposable.text(subtitle, null, ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
-            comp.end(true);
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new CallbackAction(icon, title, subtitle, isSelected, onClick, isDarkMode, modifier,
-                    changed);
+            restartScope.updateScope(new CallbackAction(icon, title, subtitle, isSelected, onClick, isDarkMode, modifier,
+                    changed));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that runs transition.a with the captured flags, bit 0 set. The incoming flags
@@ -20,7 +21,7 @@ public final class RecomposeCallback extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      go2 composer = (go2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       this.transition.a(composer, tzf.b(this.changed | 1));
       return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ReorderableItem again with the arguments it captured.
@@ -34,7 +35,7 @@ public final class ReorderableItemLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored changed flags before they are passed on, and defaults goes
         // through unchanged. The second argument is unboxed, throwing on null, but not used.

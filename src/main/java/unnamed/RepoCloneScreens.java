@@ -24,6 +24,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class RepoCloneScreens {
     /**
@@ -44,8 +50,8 @@ public abstract class RepoCloneScreens {
      */
     public static final void CloneContent(Function0 onBack, Function0 onCloneFinished, Function0 onOpenSettings,
             SettingsViewModel settingsVm, CloneViewModel cloneVm, Composer parentComposer, int changed) {
-        TermuxMultiHelper defaultPolicy = TermuxMultiHelper.variantFour;
-        ComposerImpl composer = parentComposer.startRestartGroup(890945811);
+        SnapshotMutationPolicy defaultPolicy = StatePolicies.STRUCTURAL;
+        Composer composer = parentComposer.startRestartGroup(890945811);
         SettingsViewModel settingsVm2;
         CloneViewModel cloneVm2;
         // Forcing the two view-model slots to "unchanged" means only the callbacks' flags from the
@@ -80,8 +86,8 @@ public abstract class RepoCloneScreens {
                         settingsExtras, composer);
                 // Each end closes one of the two replaceable groups opened above. Adding or
                 // removing a group on one side only would unbalance the slot table.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 settingsVm2 = (SettingsViewModel) settingsResolved;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreHolder cloneOwner = RecomposerLocal.resolveRecomposer(composer);
@@ -95,20 +101,20 @@ public abstract class RepoCloneScreens {
                         ? ((ViewModelOwner) cloneOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
                 ViewModelBase cloneResolved = ViewModelResolver.resolve(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
                         composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 cloneVm2 = (CloneViewModel) cloneResolved;
             }
             composer.endDefaults();
-            MutableValue darkMode = ComposeStateUtils.collectStateFlowAsState(settingsVm2.darkMode, composer, 0);
-            ValueSource cloneState = ComposeStateUtils.collectStateFlowAsState(cloneVm2.state, composer, 0);
-            ValueSource apiToken = ComposeStateUtils.collectStateFlowAsState(settingsVm2.apiToken, composer, 0);
-            ValueSource sshKey = ComposeStateUtils.collectStateFlowAsState(settingsVm2.sshKey, composer, 0);
+            MutableState darkMode = States.collectAsState(settingsVm2.darkMode, composer, 0);
+            MutableState cloneState = States.collectAsState(cloneVm2.state, composer, 0);
+            MutableState apiToken = States.collectAsState(settingsVm2.apiToken, composer, 0);
+            MutableState sshKey = States.collectAsState(settingsVm2.sshKey, composer, 0);
             // Remembered slots are matched by position. The order of these rememberedValue calls
             // must stay the same on every composition, or values would be read into the wrong
             // variables.
             Object currentStepSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (currentStepSlot == empty) {
                 // The step starts at 0, the URL step. Valid steps are 0, 1 and 2; any other value
                 // renders no step body.
@@ -118,28 +124,28 @@ public abstract class RepoCloneScreens {
             IntStateHolder currentStep = (IntStateHolder) currentStepSlot;
             Object repoUrlSlot = composer.rememberedValue();
             if (repoUrlSlot == empty) {
-                repoUrlSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                repoUrlSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(repoUrlSlot);
             }
-            MutableValue repoUrl = (MutableValue) repoUrlSlot;
+            MutableState repoUrl = (MutableState) repoUrlSlot;
             Object branchSlot = composer.rememberedValue();
             if (branchSlot == empty) {
-                branchSlot = ComposeStateUtils.createMutableState("main", defaultPolicy);
+                branchSlot = SnapshotStateKt.mutableStateOf("main", defaultPolicy);
                 composer.updateRememberedValue(branchSlot);
             }
-            MutableValue branch = (MutableValue) branchSlot;
+            MutableState branch = (MutableState) branchSlot;
             Object customBranchSlot = composer.rememberedValue();
             if (customBranchSlot == empty) {
-                customBranchSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                customBranchSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(customBranchSlot);
             }
-            MutableValue customBranch = (MutableValue) customBranchSlot;
+            MutableState customBranch = (MutableState) customBranchSlot;
             Object projectNameSlot = composer.rememberedValue();
             if (projectNameSlot == empty) {
-                projectNameSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                projectNameSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(projectNameSlot);
             }
-            MutableValue projectName = (MutableValue) projectNameSlot;
+            MutableState projectName = (MutableState) projectNameSlot;
             Object selectedMirrorSlot = composer.rememberedValue();
             if (selectedMirrorSlot == empty) {
                 // -1 means no mirror, the official host. Values 0 and up index MirrorHosts.HOSTS.
@@ -149,28 +155,28 @@ public abstract class RepoCloneScreens {
             IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
-                visibilitySlot = ComposeStateUtils.createMutableState(RepoVisibility.Unknown, defaultPolicy);
+                visibilitySlot = SnapshotStateKt.mutableStateOf(RepoVisibility.Unknown, defaultPolicy);
                 composer.updateRememberedValue(visibilitySlot);
             }
-            MutableValue visibility = (MutableValue) visibilitySlot;
+            MutableState visibility = (MutableState) visibilitySlot;
             Object checkingSlot = composer.rememberedValue();
             if (checkingSlot == empty) {
-                checkingSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                checkingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(checkingSlot);
             }
-            MutableValue checking = (MutableValue) checkingSlot;
+            MutableState checking = (MutableState) checkingSlot;
             Object firstDialogSlot = composer.rememberedValue();
             if (firstDialogSlot == empty) {
-                firstDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                firstDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(firstDialogSlot);
             }
-            MutableValue firstDialogVisible = (MutableValue) firstDialogSlot;
+            MutableState firstDialogVisible = (MutableState) firstDialogSlot;
             Object secondDialogSlot = composer.rememberedValue();
             if (secondDialogSlot == empty) {
-                secondDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                secondDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(secondDialogSlot);
             }
-            MutableValue secondDialogVisible = (MutableValue) secondDialogSlot;
+            MutableState secondDialogVisible = (MutableState) secondDialogSlot;
             Object checkTriggerSlot = composer.rememberedValue();
             if (checkTriggerSlot == empty) {
                 // checkTrigger is the key of the check effect below. Each change of its value
@@ -181,16 +187,16 @@ public abstract class RepoCloneScreens {
             IntStateHolder checkTrigger = (IntStateHolder) checkTriggerSlot;
             Object visibilityMessageSlot = composer.rememberedValue();
             if (visibilityMessageSlot == empty) {
-                visibilityMessageSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                visibilityMessageSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(visibilityMessageSlot);
             }
-            MutableValue visibilityMessage = (MutableValue) visibilityMessageSlot;
+            MutableState visibilityMessage = (MutableState) visibilityMessageSlot;
             Object visibilityCheckedSlot = composer.rememberedValue();
             if (visibilityCheckedSlot == empty) {
-                visibilityCheckedSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                visibilityCheckedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(visibilityCheckedSlot);
             }
-            MutableValue visibilityChecked = (MutableValue) visibilityCheckedSlot;
+            MutableState visibilityChecked = (MutableState) visibilityCheckedSlot;
             Object[] inputs = new Object[0];
             ArrayMapHolder saver = AnimationController.DEFAULT_SPRING;
             Object scrollInit = composer.rememberedValue();
@@ -200,7 +206,7 @@ public abstract class RepoCloneScreens {
             }
             // rememberSaveable keeps the scroll position across recreation, unlike the plain
             // remembered values above.
-            AnimationController scrollState = (AnimationController) SaveableStateHelper.rememberSaveable(inputs, saver,
+            AnimationController scrollState = (AnimationController) States.rememberSaveable(inputs, saver,
                     (Function0) scrollInit, composer, 0, 4);
             long accent = ThemeColors.ACCENT;
             // The load block is recreated if a different CloneViewModel instance arrives. Its
@@ -211,11 +217,11 @@ public abstract class RepoCloneScreens {
                 loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.runEffect(composer, (SuspendLambda) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (SuspendLambda) loadEffect, Unit.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
-            boolean settingsChanged = composer.changedValue(sshKey) | composer.changedValue(apiToken);
+            boolean settingsChanged = composer.changed(sshKey) | composer.changed(apiToken);
             Object checkEffect = composer.rememberedValue();
             if (settingsChanged || checkEffect == empty) {
                 checkEffect = new CloneSettingsCallback(checkTrigger, checking, visibility, visibilityMessage, repoUrl, sshKey,
@@ -224,7 +230,7 @@ public abstract class RepoCloneScreens {
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
             // checkTrigger changes.
-            EffectRunner.runEffect(composer, (SuspendLambda) checkEffect, checkKey);
+            EffectRunner.rememberSuspend(composer, (SuspendLambda) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
             if ((Boolean) firstDialogVisible.getValue()) {
@@ -235,8 +241,8 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(dismissFirst);
                 }
                 ModalPanel.show((Function0) dismissFirst,
-                        ComposableLambdaFactory2.create(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
-                        null, ComposableLambdaFactory2.create(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
+                        r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
+                        null, r9f.c(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
                         null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -244,7 +250,7 @@ public abstract class RepoCloneScreens {
                 // both paths.
                 composer.startReplaceGroup(-734983537);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.startReplaceGroup(-727171289);
                 Object dismissSecond = composer.rememberedValue();
@@ -253,22 +259,22 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(dismissSecond);
                 }
                 ModalPanel.show((Function0) dismissSecond,
-                        ComposableLambdaFactory2.create(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
-                        null, ComposableLambdaFactory2.create(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
+                        r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
+                        null, r9f.c(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
                         null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-734983537);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int rootKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder rootLocals = composer.getSession();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -276,45 +282,45 @@ public abstract class RepoCloneScreens {
             // policy, locals and modifier are set every pass, but the key hash is written only on
             // insert or when it changed.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, rootLocals);
+            ComposeSetter.set(composer, setLocalMap, rootLocals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered one differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                ComposeOutlines.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, rootMaterialized);
+            ComposeSetter.set(composer, setModifier, rootMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier topBarModifier = a.m(d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int topBarKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder topBarLocals = composer.getSession();
+            int topBarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, topBarPolicy);
-            NodeUpdater.set(composer, setLocalMap, topBarLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
-                KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, topBarPolicy);
+            ComposeSetter.set(composer, setLocalMap, topBarLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+                ComposeOutlines.updateKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, topBarMaterialized);
+            ComposeSetter.set(composer, setModifier, topBarMaterialized);
             Modifier iconModifier = d.n(emptyModifier, 40.0F);
-            ContentSlot4 backIcon = ComposableLambdaFactory2.create(1417164170, new GuideContent(darkMode, 24), composer);
+            ContentSlot4 backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
             ValueSource darkModeState = darkMode;
             IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, d.r(emptyModifier, 4.0F));
@@ -323,25 +329,25 @@ public abstract class RepoCloneScreens {
                     TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
             // end(true) closes the node opened for the top bar.
-            composer.end(true);
+            composer.endNode();
             Modifier contentModifier = a.m(InsetPadding.apply(composer,
                     ComposedModifier2.verticalScroll(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int contentKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder contentLocals = composer.getSession();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-            NodeUpdater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeSetter.set(composer, setLocalMap, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                ComposeOutlines.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, contentMaterialized);
+            ComposeSetter.set(composer, setModifier, contentMaterialized);
             SpacerBox.spacer(composer, d.h(emptyModifier, 8.0F));
             // Step clicks are allowed only while the clone status is Idle, so no earlier step can
             // be reopened during or after a clone.
@@ -362,7 +368,7 @@ public abstract class RepoCloneScreens {
                 if (step != 1) {
                     if (step != 2) {
                         composer.startReplaceGroup(902812579);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(722239407);
                         String url = (String) repoUrl.getValue();
@@ -411,7 +417,7 @@ public abstract class RepoCloneScreens {
                         CloneStatusSection(url, branchValue, customBranchValue, projectNameValue, mirror, state, onStartClone, onReset,
                                 onRestart, onOpenProject, (Function0) backSlot, accent, (Boolean) darkModeState.getValue(),
                                 composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(722219344);
@@ -454,7 +460,7 @@ public abstract class RepoCloneScreens {
                     BranchSelector(819683328, accent, composer, onStepBack, (Function0) nextSlot, onBranchSelect,
                             onCustomBranchChange, onProjectNameChange, url, branchValue, customBranchValue, projectNameValue,
                             darkValue);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(722192286);
@@ -490,19 +496,19 @@ public abstract class RepoCloneScreens {
                 }
                 RepoUrlSection(url, onRepoUrlChange, mirror, onMirrorSelect, visibilityValue, checkingValue, visibilityCheckedValue,
                         visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (Function0) nextSlot, composer, 3120);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, d.h(emptyModifier, 24.0F));
             // The two end(true) calls close the scrolling content column and then the root column,
             // in that order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing read during composition can invalidate it. Otherwise the
         // restarter calls this method again with the same arguments.
         if (scope != null) {
-            scope.block = new CloneContentRestarter(onBack, onCloneFinished, onOpenSettings, settingsVm2, cloneVm2, changed, 0);
+            scope.updateScope(new CloneContentRestarter(onBack, onCloneFinished, onOpenSettings, settingsVm2, cloneVm2, changed, 0));
         }
     }
 
@@ -518,10 +524,10 @@ public abstract class RepoCloneScreens {
      * highlighted are unchanged and the composer allows skipping.
      */
     public static final void InfoRow(int changed, Composer parentComposer, String label, String value, boolean highlighted) {
-        ComposerImpl composer = parentComposer.startRestartGroup(887182419);
+        Composer composer = parentComposer.startRestartGroup(887182419);
         // Each changed* call adds one of two bit values per argument slot, and the mask test below
         // requires the "unchanged" value in every tracked slot.
-        int dirty = changed | (composer.changedValue(value) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -530,24 +536,24 @@ public abstract class RepoCloneScreens {
                     0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder locals = composer.getSession();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(highlighted);
             TextComposable.text(label, d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
@@ -557,11 +563,11 @@ public abstract class RepoCloneScreens {
             // changed value sets 32, and 32 >> 3 = 4 marks it changed there.
             TextComposable.text(value, null, ThemeColors.textPrimary(highlighted), valueSize, null, FontWeights.MEDIUM, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowRestarter(label, value, highlighted, changed, 2);
+            scope.updateScope(new TextRowRestarter(label, value, highlighted, changed, 2));
         }
     }
 
@@ -573,17 +579,17 @@ public abstract class RepoCloneScreens {
             Function1 onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
             String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, Function0 onNext,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-2140782775);
+        Composer composer = parentComposer.startRestartGroup(-2140782775);
         // Visibility is compared by ordinal, with null mapped to -1, so a null visibility and a
         // real value are seen as different.
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedInt(selectedMirror) ? 256 : 128)
-                | (composer.changedInt(visibility == null ? -1 : visibility.ordinal()) ? 16384 : 8192)
-                | (composer.changedBoolean(checking) ? 131072 : 65536)
-                | (composer.changedBoolean(visibilityChecked) ? 1048576 : 524288)
-                | (composer.changedValue(visibilityMessage) ? 8388608 : 4194304)
-                | (composer.changedBoolean(hasApiToken) ? 67108864 : 33554432)
-                | (composer.changedBoolean(hasSshKey) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedBoolean(darkMode) ? 32 : 16) | 0x186;
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(selectedMirror) ? 256 : 128)
+                | (composer.changed(visibility == null ? -1 : visibility.ordinal()) ? 16384 : 8192)
+                | (composer.changed(checking) ? 131072 : 65536)
+                | (composer.changed(visibilityChecked) ? 1048576 : 524288)
+                | (composer.changed(visibilityMessage) ? 8388608 : 4194304)
+                | (composer.changed(hasApiToken) ? 67108864 : 33554432)
+                | (composer.changed(hasSshKey) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(darkMode) ? 32 : 16) | 0x186;
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -604,7 +610,7 @@ public abstract class RepoCloneScreens {
             // dirty & 0xe passes repoUrl's change flags through, since it already sits in the
             // first slot on both sides.
             SearchField.textField(repoUrl, onRepoUrlChange, fieldModifier, false, false, fieldStyle, null,
-                    ComposableLambdaFactory2.create(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
+                    r9f.c(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912,
                     0, 1965912);
             long hintSize = LayoutHelpers.spacerThenSp(emptyModifier, 8.0F, composer, 11);
@@ -617,12 +623,12 @@ public abstract class RepoCloneScreens {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
                 CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                         ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
-                        null, null, ComposableLambdaFactory2.create(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
+                        null, null, r9f.c(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
                         composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(-105637799);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The result card appears only after a check has finished. It is hidden while checking
             // is true or while visibility is still Checking.
             if (visibilityChecked && !checking && visibility != RepoVisibility.Checking) {
@@ -637,32 +643,32 @@ public abstract class RepoCloneScreens {
                         composer.startReplaceGroup(-84695935);
                         CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                                 ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
-                                null, ComposableLambdaFactory2.create(1517401102,
+                                null, r9f.c(1517401102,
                                         new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
                                 composer, 196614, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-86392007);
                         boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
                         CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                                 ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
-                                null, ComposableLambdaFactory2.create(564258798,
+                                null, r9f.c(564258798,
                                         new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
                                 composer, 196614, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-87705663);
                     CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                             ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
-                            ComposableLambdaFactory2.create(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
+                            r9f.c(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
                             24);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-105637799);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerBox.spacer(composer, d.h(emptyModifier, 20.0F));
             // Only URLs that start with "git@" after trimming count as SSH. Other SSH forms still
             // get the mirror chips.
@@ -682,34 +688,34 @@ public abstract class RepoCloneScreens {
                 TextComposable.text("SSH 协议不支持镜像加速，请使用 HTTPS 协议",
                         a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), warningColor, warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-82752979);
                 Modifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                         ComposedModifier2.rememberScrollState(composer));
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
-                int chipsKeyHash = composer.getCurrentGroup();
-                CompositionLocalMapHolder chipsLocals = composer.getSession();
+                int chipsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, chipsPolicy);
                 Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocalMap, chipsLocals);
+                ComposeSetter.set(composer, setLocalMap, chipsLocals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                    KeyHashUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                    ComposeOutlines.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, chipsMaterialized);
+                ComposeSetter.set(composer, setModifier, chipsMaterialized);
                 // -1 selects the official GitHub host
                 boolean officialSelected = selectedMirror == -1;
                 Modifier officialClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
@@ -722,7 +728,7 @@ public abstract class RepoCloneScreens {
                 BoxShape rectangle = ColorToken.RECTANGLE;
                 Modifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
                 Object officialClick = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (officialClick == empty) {
                     // Created once and never rebuilt, so it keeps the onMirrorSelect from its
                     // first composition.
@@ -733,26 +739,26 @@ public abstract class RepoCloneScreens {
                         (Function0) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
                 Alignment topStart = AlignmentHolder.TOP_START;
                 MeasurePolicy officialPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int officialKeyHash = composer.getCurrentGroup();
-                CompositionLocalMapHolder officialLocals = composer.getSession();
+                int officialKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap officialLocals = composer.getCurrentCompositionLocalMap();
                 Modifier officialMaterialized = ComposedModifierKt.materializeModifier(composer, officialModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, officialPolicy);
-                NodeUpdater.set(composer, setLocalMap, officialLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), officialKeyHash)) {
-                    KeyHashUpdater.update(officialKeyHash, composer, officialKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, officialPolicy);
+                ComposeSetter.set(composer, setLocalMap, officialLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), officialKeyHash)) {
+                    ComposeOutlines.updateKeyHash(officialKeyHash, composer, officialKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, officialMaterialized);
+                ComposeSetter.set(composer, setModifier, officialMaterialized);
                 long officialTextSize = TextUnitKt.getSp(12);
                 FontWeight officialWeight = officialSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text("官方", null, officialSelected ? accent : ThemeColors.textSecondary(darkMode), officialTextSize,
                         null, officialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 composer.startReplaceGroup(1162282384);
                 Iterator iterator = MirrorHosts.HOSTS.iterator();
                 int index = 0;
@@ -775,7 +781,7 @@ public abstract class RepoCloneScreens {
                     Modifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
                             CornerShapes.rounded(20.0F)), selected ? Color2.withAlpha(accent, 0.15F)
                                     : Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
-                    boolean indexChanged = composer.changedInt(index);
+                    boolean indexChanged = composer.changed(index);
                     Object chipClick = composer.rememberedValue();
                     // The click lambda captures the index, so it is rebuilt whenever this slot
                     // sees a different index.
@@ -786,41 +792,41 @@ public abstract class RepoCloneScreens {
                     Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
                             (Function0) chipClick, chipBackground, null, false), 16.0F, 8.0F);
                     MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int chipKeyHash = composer.getCurrentGroup();
-                    CompositionLocalMapHolder chipLocals = composer.getSession();
+                    int chipKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 chipFactory = ComposeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(chipFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
                     Function2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                        KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                     long hostTextSize = TextUnitKt.getSp(12);
                     FontWeight hostWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                     TextComposable.text(displayHost, null, selected ? accent : ThemeColors.textSecondary(darkMode), hostTextSize,
                             null, hostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                     index = nextIndex;
                 }
                 // Closes the loop's replaceable group first, then the chip row node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 SpacerBox.spacer(composer, d.h(emptyModifier, 6.0F));
                 long tipSize = TextUnitKt.getSp(11);
                 long tipColor = Color2.withAlpha(ThemeColors.textTertiary(darkMode), 0.6F);
                 TextComposable.text("国内网络建议选择镜像加速",
                         a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), tipColor, tipSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier nextModifier = d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
@@ -831,10 +837,10 @@ public abstract class RepoCloneScreens {
             ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
                     null, null, null, EasingSpecs.urlStepNextLabel, composer, 805306422, 480);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RepoUrlSectionRestarter(repoUrl, onRepoUrlChange, selectedMirror, onMirrorSelect, visibility, checking,
-                    visibilityChecked, visibilityMessage, hasApiToken, hasSshKey, accent, darkMode, onNext, changed);
+            scope.updateScope(new RepoUrlSectionRestarter(repoUrl, onRepoUrlChange, selectedMirror, onMirrorSelect, visibility, checking,
+                    visibilityChecked, visibilityMessage, hasApiToken, hasSshKey, accent, darkMode, onNext, changed));
         }
     }
 
@@ -846,10 +852,10 @@ public abstract class RepoCloneScreens {
             Function0 onNext, Function1 onBranchSelect, Function1 onCustomBranchChange,
             Function1 onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
             boolean darkMode) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-714000128);
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16)
-                | (composer.changedValue(customBranch) ? 256 : 128) | (composer.changedValue(projectName) ? 2048 : 1024)
-                | (composer.changedBoolean(darkMode) ? 67108864 : 33554432);
+        Composer composer = parentComposer.startRestartGroup(-714000128);
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(branch) ? 32 : 16)
+                | (composer.changed(customBranch) ? 256 : 128) | (composer.changed(projectName) ? 2048 : 1024)
+                | (composer.changed(darkMode) ? 67108864 : 33554432);
         // Only the four strings and darkMode are compared here. Changes to the callbacks or accent
         // depend on the bits passed in changed.
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
@@ -868,24 +874,24 @@ public abstract class RepoCloneScreens {
             SpacedArrangement optionsSpacing = new SpacedArrangement(8.0F, true, halfOffset);
             Alignment.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(optionsSpacing, top, composer, 6);
-            int optionsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder optionsLocals = composer.getSession();
+            int optionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionsPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, optionsLocals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionsPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, optionsLocals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
-                KeyHashUpdater.update(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, optionsMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, optionsMaterialized);
             composer.startReplaceGroup(-1610753782);
             // A chip is highlighted when branch equals its text exactly, so a branch that is not
             // in the list highlights none.
@@ -902,7 +908,7 @@ public abstract class RepoCloneScreens {
                         ColorToken.RECTANGLE);
                 // The click lambda captures the option string and is rebuilt if this slot sees a
                 // different option.
-                boolean optionChanged = composer.changedValue(option);
+                boolean optionChanged = composer.changed(option);
                 Object optionClick = composer.rememberedValue();
                 if (optionChanged || optionClick == ComposerConstants.EMPTY) {
                     optionClick = new ParamFunctionX(9, option, onBranchSelect);
@@ -911,38 +917,38 @@ public abstract class RepoCloneScreens {
                 Modifier optionModifier = a.l(androidx.compose.foundation.a.f(7,
                         (Function0) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
                 MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-                int optionKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder optionLocals = composer.getSession();
+                int optionKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 optionFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(optionFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, optionLocals);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, optionLocals);
                 Function2 optionSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
-                    KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                    ComposeOutlines.updateKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, optionMaterialized);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, optionMaterialized);
                 long optionTextSize = TextUnitKt.getSp(12);
                 FontWeight optionWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text(option, null, selected ? accent : ThemeColors.textSecondary(darkMode), optionTextSize, null,
                         optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The custom text field appears only while the custom option is selected. customBranch
             // keeps its text when another chip is chosen.
             if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                ContentSlot4 customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
+                ContentSlot4 customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
@@ -950,10 +956,10 @@ public abstract class RepoCloneScreens {
                         TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L,
                                 0L, accent, accent, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                         composer, dirty >> 6 & 0xe | 0xc001b0, 12582912, 0, 1965944);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2125053502);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long projectLabelSize = LayoutHelpers.spacerThenSp(emptyModifier, 20.0F, composer, 13);
             long projectLabelColor = ThemeColors.textTertiary(darkMode);
@@ -961,7 +967,7 @@ public abstract class RepoCloneScreens {
                     a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            ContentSlot4 projectPlaceholder = ComposableLambdaFactory2.create(380889895, new UiCallbackB(darkMode, 9), composer);
+            ContentSlot4 projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
             long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
@@ -973,29 +979,29 @@ public abstract class RepoCloneScreens {
             StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                     ThemeColors2.rememberColorScheme(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
-                    ComposableLambdaFactory2.create(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
+                    r9f.c(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
                     24);
             Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, halfOffset), top,
                     composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder buttonsLocals = composer.getSession();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 buttonsFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(buttonsFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
             Function2 buttonsSetKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                ComposeOutlines.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
@@ -1003,16 +1009,16 @@ public abstract class RepoCloneScreens {
             ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
             ButtonComposables.button(onBack, backModifier, false, backShape,
                     LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
-                    ComposableLambdaFactory2.create(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
+                    r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
             ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F), false, CornerShapes.rounded(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BranchSelectorRestarter(repoUrl, branch, customBranch, projectName, onBranchSelect,
-                    onCustomBranchChange, onProjectNameChange, accent, darkMode, onBack, onNext, changed);
+            scope.updateScope(new BranchSelectorRestarter(repoUrl, branch, customBranch, projectName, onBranchSelect,
+                    onCustomBranchChange, onProjectNameChange, accent, darkMode, onBack, onNext, changed));
         }
     }
 
@@ -1024,15 +1030,15 @@ public abstract class RepoCloneScreens {
             int selectedMirror, CloneUiState state, Function4 onStartClone, Function0 onReset, Function0 onRestart,
             Function0 onOpenProject, Function0 onBack, long accent, boolean darkMode, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-870898155);
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16);
+        Composer composer = parentComposer.startRestartGroup(-870898155);
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(branch) ? 32 : 16);
         String effectiveBranch = customBranch;
-        int dirtyAll = dirty | (composer.changedValue(customBranch) ? 256 : 128) | (composer.changedValue(projectName) ? 2048 : 1024)
-                | (composer.changedInt(selectedMirror) ? 16384 : 8192) | (composer.changedInstance(state) ? 131072 : 65536)
+        int dirtyAll = dirty | (composer.changed(customBranch) ? 256 : 128) | (composer.changed(projectName) ? 2048 : 1024)
+                | (composer.changed(selectedMirror) ? 16384 : 8192) | (composer.changedInstance(state) ? 131072 : 65536)
                 | (composer.changedInstance(onStartClone) ? 1048576 : 524288) | (composer.changedInstance(onReset) ? 8388608 : 4194304)
                 | (composer.changedInstance(onRestart) ? 67108864 : 33554432)
                 | (composer.changedInstance(onOpenProject) ? 536870912 : 268435456);
-        int dirty1 = 0x36 | (composer.changedBoolean(darkMode) ? 256 : 128);
+        int dirty1 = 0x36 | (composer.changed(darkMode) ? 256 : 128);
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1059,13 +1065,13 @@ public abstract class RepoCloneScreens {
             Modifier emptyModifier = Modifier.Companion;
             CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
                     ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
-                    ComposableLambdaFactory2.create(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
+                    r9f.c(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
                     composer, 196614, 24);
             SpacerBox.spacer(composer, d.h(emptyModifier, 28.0F));
             CloneStatus status = state.status;
             CloneStatus error = CloneStatus.Error;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             CloneStatus idle = CloneStatus.Idle;
             // Cloning shows one disabled button with a no-op action. Other statuses besides Idle
             // and Error show no action buttons at all.
@@ -1088,30 +1094,30 @@ public abstract class RepoCloneScreens {
                 } else {
                     composer.startReplaceGroup(940030253);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(979598002);
                 Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder locals = composer.getSession();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                 ModifierProvider rowScope = ModifierProvider.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
@@ -1121,7 +1127,7 @@ public abstract class RepoCloneScreens {
                 // from here.
                 boolean backEnabled = status == idle;
                 ButtonComposables.button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
-                        ComposableLambdaFactory2.create(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
+                        r9f.c(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
                         480);
                 Modifier startModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
@@ -1135,8 +1141,8 @@ public abstract class RepoCloneScreens {
                 // in step with StartClone's arguments, or an old URL, branch, folder or mirror
                 // would be passed on.
                 boolean startChanged = composer.changedInstance(state) | (dirtyAll & 0x1c00000) == 8388608
-                        | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0xe) == 4 | composer.changedValue(effectiveBranch)
-                        | composer.changedValue(folderName) | composer.changedValue(mirrorHost);
+                        | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0xe) == 4 | composer.changed(effectiveBranch)
+                        | composer.changed(folderName) | composer.changed(mirrorHost);
                 Object startAction = composer.rememberedValue();
                 if (startChanged || startAction == empty) {
                     StartClone startClone = new StartClone(state, onReset, onStartClone, repoUrl, effectiveBranch, folderName,
@@ -1145,18 +1151,18 @@ public abstract class RepoCloneScreens {
                     startAction = startClone;
                 }
                 ButtonComposables.button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
-                        null, null, null, ComposableLambdaFactory2.create(695369467, new CloneButtonContent(state, 0), composer),
+                        null, null, null, r9f.c(695369467, new CloneButtonContent(state, 0), composer),
                         composer, 805306368, 480);
                 // end(true) closes the button row node. end(false) closes the replaceable group
                 // for this branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CloneStatusSectionRestarter(repoUrl, branch, customBranch, projectName, selectedMirror, state,
-                    onStartClone, onReset, onRestart, onOpenProject, onBack, accent, darkMode, changed);
+            scope.updateScope(new CloneStatusSectionRestarter(repoUrl, branch, customBranch, projectName, selectedMirror, state,
+                    onStartClone, onReset, onRestart, onOpenProject, onBack, accent, darkMode, changed));
         }
     }
 
@@ -1166,32 +1172,32 @@ public abstract class RepoCloneScreens {
      */
     public static final void StepIndicator(int currentStep, long accent, boolean darkMode, boolean isIdle,
             Function1 onStepClick, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(540771385);
-        if (((changed | (composer.changedInt(currentStep) ? 4 : 2) | (composer.changedBoolean(darkMode) ? 256 : 128)
-                | (composer.changedBoolean(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
+        Composer composer = parentComposer.startRestartGroup(540771385);
+        if (((changed | (composer.changed(currentStep) ? 4 : 2) | (composer.changed(darkMode) ? 256 : 128)
+                | (composer.changed(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder rowLocals = composer.getSession();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(1474571249);
             List stepList = RepoCloneScreens.steps;
             Iterator iterator = stepList.iterator();
@@ -1215,7 +1221,7 @@ public abstract class RepoCloneScreens {
                 Modifier clickModifier;
                 if (clickable) {
                     composer.startReplaceGroup(401456280);
-                    boolean indexChanged = composer.changedInt(index);
+                    boolean indexChanged = composer.changed(index);
                     Object stepClick = composer.rememberedValue();
                     if (indexChanged || stepClick == ComposerConstants.EMPTY) {
                         // The lambda captures the step index and hands it to onStepClick, and it
@@ -1224,36 +1230,36 @@ public abstract class RepoCloneScreens {
                         composer.updateRememberedValue(stepClick);
                     }
                     clickModifier = androidx.compose.foundation.a.f(7, (Function0) stepClick, emptyModifier, null, false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(401458240);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     clickModifier = emptyModifier;
                 }
                 Modifier columnModifier = weighted.then(clickModifier);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer,
                         48);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder columnLocals = composer.getSession();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocalMap, columnLocals);
+                ComposeSetter.set(composer, setLocalMap, columnLocals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, columnMaterialized);
+                ComposeSetter.set(composer, setModifier, columnMaterialized);
                 Modifier circleClip = RoundedShapeHelper.clip(d.n(emptyModifier, 32.0F),
                         CornerShapes.CIRCLE);
                 long circleColor;
@@ -1265,27 +1271,27 @@ public abstract class RepoCloneScreens {
                 BoxShape rectangle = ColorToken.RECTANGLE;
                 Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
                 MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                int circleKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder circleLocals = composer.getSession();
+                int circleKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, circlePolicy);
-                NodeUpdater.set(composer, setLocalMap, circleLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
-                    KeyHashUpdater.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, circlePolicy);
+                ComposeSetter.set(composer, setLocalMap, circleLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                    ComposeOutlines.updateKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, circleMaterialized);
+                ComposeSetter.set(composer, setModifier, circleMaterialized);
                 // A strict comparison: the current step shows its number, not a check mark.
                 if (index < currentStep) {
                     composer.startReplaceGroup(-513116253);
                     IconComposable.icon(CloneStatus2Icons.getCheckIcon(), null,
                             d.n(emptyModifier, 16.0F), Color2.WHITE, composer, 3504, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-512820699);
                     String number = String.valueOf(step.number);
@@ -1293,7 +1299,7 @@ public abstract class RepoCloneScreens {
                     FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(number, null, reached ? Color2.WHITE : ThemeColors.textTertiary(darkMode), numberSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutHelpers.endNodeThenSpacer(composer, true, emptyModifier, 6.0F, composer);
                 String label = step.label;
@@ -1301,7 +1307,7 @@ public abstract class RepoCloneScreens {
                 FontWeight labelWeight = isCurrent ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text(label, null, reached ? accent : ThemeColors.textTertiary(darkMode), labelSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 // No connector after the last step. A connector is accent-colored only once the
                 // step before it is complete.
                 if (index < stepList.size() - 1) {
@@ -1312,17 +1318,17 @@ public abstract class RepoCloneScreens {
                 } else {
                     composer.startReplaceGroup(-453286102);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // nextIndex is computed before the body so the overflow check above can see a
                 // negative index first.
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorRestarter(currentStep, accent, darkMode, isIdle, onStepClick, changed);
+            scope.updateScope(new StepIndicatorRestarter(currentStep, accent, darkMode, isIdle, onStepClick, changed));
         }
     }
 }

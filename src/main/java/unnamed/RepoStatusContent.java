@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
@@ -45,14 +47,14 @@ public final class RepoStatusContent implements Function3 {
                 int iIntValue = ((Integer) obj3).intValue();
                 // Content is emitted again unless the flags show no relevant change and the
                 // composer allows skipping. This same check opens every branch.
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier mod = a.k(modifierCompanion, 14.0f);
                     Arrangement.Horizontal alignmentCenterStart = Arrangements.START;
                     Alignment.Vertical stringDelegateFun0 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol = RowKt.rowMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 48);
-                    int hashCode = composer.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
 
@@ -80,7 +82,7 @@ public final class RepoStatusContent implements Function3 {
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
+                        ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, key3);
                     }
                     Function2 key4 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, key4, materializedModifier);
@@ -99,14 +101,14 @@ public final class RepoStatusContent implements Function3 {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier mod2 = a.k(modifierCompanion2, 14.0f);
                     Arrangement.Horizontal alignmentCenterStart2 = Arrangements.START;
                     Alignment.Vertical stringDelegateFun02 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol2 = RowKt.rowMeasurePolicy(alignmentCenterStart2, stringDelegateFun02, composer2, 48);
-                    int hashCode2 = composer2.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef2 = composer2.currentNodeRef();
+                    int hashCode2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, mod2);
                     ComposeUiNode.Companion.getClass();
 
@@ -127,7 +129,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef2);
                     Function2 key7 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key7);
+                        ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, key7);
                     }
                     Function2 key8 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, key8, materializedModifier2);
@@ -140,8 +142,8 @@ public final class RepoStatusContent implements Function3 {
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
                     MeasurePolicy threeHundredDp = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int hashCode3 = composer2.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef3 = composer2.currentNodeRef();
+                    int hashCode3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, materializedModifier3);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -156,7 +158,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer2, key5, threeHundredDp);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode3, composer2, hashCode3, key7);
+                        ComposeOutlines.updateKeyHash(hashCode3, composer2, hashCode3, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier4);
                     IconComposable.icon(MicIconSource.imageVector(), null, d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
@@ -164,8 +166,8 @@ public final class RepoStatusContent implements Function3 {
                     // A top-start column stacks the title above the hint text, to the right of the
                     // 12-wide spacer.
                     MeasurePolicy hol3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
-                    int hashCode4 = composer2.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef4 = composer2.currentNodeRef();
+                    int hashCode4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -180,7 +182,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer2, key5, hol3);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode4, composer2, hashCode4, key7);
+                        ComposeOutlines.updateKeyHash(hashCode4, composer2, hashCode4, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier5);
                     long j = TextUnitKt.getSp(13);
@@ -198,14 +200,14 @@ public final class RepoStatusContent implements Function3 {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier modifierCompanion3 = Modifier.Companion;
                     Modifier mod3 = a.k(modifierCompanion3, 16.0f);
                     Arrangement.Horizontal alignmentCenterStart3 = Arrangements.START;
                     Alignment.Vertical stringDelegateFun03 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol4 = RowKt.rowMeasurePolicy(alignmentCenterStart3, stringDelegateFun03, composer3, 48);
-                    int hashCode5 = composer3.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef5 = composer3.currentNodeRef();
+                    int hashCode5 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer3, mod3);
                     ComposeUiNode.Companion.getClass();
 
@@ -226,7 +228,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef5);
                     Function2 key11 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode5)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode5, composer3, hashCode5, key11);
+                        ComposeOutlines.updateKeyHash(hashCode5, composer3, hashCode5, key11);
                     }
                     Function2 key12 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer3, key12, materializedModifier6);
@@ -236,8 +238,8 @@ public final class RepoStatusContent implements Function3 {
                     long j3 = this.tint;
                     Modifier materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, Color2.withAlpha(j3, 0.15f), ColorPalette.constantTwo);
                     MeasurePolicy threeHundredDp2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int hashCode6 = composer3.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef6 = composer3.currentNodeRef();
+                    int hashCode6 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier8 = ComposedModifierKt.materializeModifier(composer3, materializedModifier7);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -252,7 +254,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer3, key9, threeHundredDp2);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef6);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode6)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode6, composer3, hashCode6, key11);
+                        ComposeOutlines.updateKeyHash(hashCode6, composer3, hashCode6, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier8);
                     long j4 = TextUnitKt.getSp(18);
@@ -261,8 +263,8 @@ public final class RepoStatusContent implements Function3 {
                     TextComposable.text("Gi", null, j3, j4, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
                     MeasurePolicy hol5 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
-                    int hashCode7 = composer3.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef7 = composer3.currentNodeRef();
+                    int hashCode7 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef7 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier9 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion3);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -277,7 +279,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer3, key9, hol5);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode7)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode7, composer3, hashCode7, key11);
+                        ComposeOutlines.updateKeyHash(hashCode7, composer3, hashCode7, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier9);
                     long j5 = TextUnitKt.getSp(15);
@@ -295,14 +297,14 @@ public final class RepoStatusContent implements Function3 {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
+                if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier modifierCompanion4 = Modifier.Companion;
                     Modifier mod4 = a.k(modifierCompanion4, 14.0f);
                     Arrangement.Horizontal alignmentCenterStart4 = Arrangements.START;
                     Alignment.Vertical stringDelegateFun04 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol6 = RowKt.rowMeasurePolicy(alignmentCenterStart4, stringDelegateFun04, composer4, 48);
-                    int hashCode8 = composer4.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef8 = composer4.currentNodeRef();
+                    int hashCode8 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef8 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier10 = ComposedModifierKt.materializeModifier(composer4, mod4);
                     ComposeUiNode.Companion.getClass();
 
@@ -323,7 +325,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer4, key14, layoutNodeRefCurrentNodeRef8);
                     Function2 key15 = ComposeLayout.SET_KEY_HASH;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode8)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode8, composer4, hashCode8, key15);
+                        ComposeOutlines.updateKeyHash(hashCode8, composer4, hashCode8, key15);
                     }
                     Function2 key16 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer4, key16, materializedModifier10);
@@ -340,14 +342,14 @@ public final class RepoStatusContent implements Function3 {
             default:
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
+                if ((iIntValue5 & 17) != 16 || !composer5.getSkipping()) {
                     Modifier modifierCompanion5 = Modifier.Companion;
                     Modifier mod5 = a.k(modifierCompanion5, 14.0f);
                     Arrangement.Horizontal alignmentCenterStart5 = Arrangements.START;
                     Alignment.Vertical stringDelegateFun05 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol7 = RowKt.rowMeasurePolicy(alignmentCenterStart5, stringDelegateFun05, composer5, 48);
-                    int hashCode9 = composer5.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef9 = composer5.currentNodeRef();
+                    int hashCode9 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef9 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier11 = ComposedModifierKt.materializeModifier(composer5, mod5);
                     ComposeUiNode.Companion.getClass();
 
@@ -368,7 +370,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef9);
                     Function2 key19 = ComposeLayout.SET_KEY_HASH;
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode9)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode9, composer5, hashCode9, key19);
+                        ComposeOutlines.updateKeyHash(hashCode9, composer5, hashCode9, key19);
                     }
                     Function2 key20 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer5, key20, materializedModifier11);
@@ -378,8 +380,8 @@ public final class RepoStatusContent implements Function3 {
                     long j7 = this.tint;
                     Modifier materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, Color2.withAlpha(j7, 0.12f), ColorPalette.constantTwo);
                     MeasurePolicy threeHundredDp3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int hashCode10 = composer5.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef10 = composer5.currentNodeRef();
+                    int hashCode10 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef10 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier13 = ComposedModifierKt.materializeModifier(composer5, materializedModifier12);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -394,14 +396,14 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer5, key17, threeHundredDp3);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef10);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode10)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode10, composer5, hashCode10, key19);
+                        ComposeOutlines.updateKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier13);
                     IconComposable.icon(MicIconSource.imageVector(), null, d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
                     MeasurePolicy hol8 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
-                    int hashCode11 = composer5.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef11 = composer5.currentNodeRef();
+                    int hashCode11 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef11 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier14 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion5);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -416,7 +418,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer5, key17, hol8);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef11);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode11)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode11, composer5, hashCode11, key19);
+                        ComposeOutlines.updateKeyHash(hashCode11, composer5, hashCode11, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier14);
                     long j8 = TextUnitKt.getSp(13);

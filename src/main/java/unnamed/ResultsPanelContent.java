@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
@@ -64,7 +67,7 @@ public final class ResultsPanelContent implements Function3 {
             composer.startReplaceGroup(-296831217);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int keyHash = composer.getCompositeKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -81,15 +84,15 @@ public final class ResultsPanelContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged recomposition skips this setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             LoadingIndicator.render(d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
             composer.endNode();
             composer.endReplaceGroup();
@@ -102,7 +105,7 @@ public final class ResultsPanelContent implements Function3 {
                 composer.startReplaceGroup(-296431751);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash = composer.getCompositeKeyHash();
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -117,19 +120,19 @@ public final class ResultsPanelContent implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocals, locals);
+                ComposeSetter.set(composer, setLocals, locals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, boxModifier);
+                ComposeSetter.set(composer, setModifier, boxModifier);
                 // Column inside the fill box, centered both ways. Its modifier is unmodified, so
                 // it wraps only its two texts and the box's center alignment positions it.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
-                int columnKeyHash = composer.getCompositeKeyHash();
+                int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (composer.getApplier() == null) {
@@ -143,12 +146,12 @@ public final class ResultsPanelContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(composer, setLocals, columnLocals);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    StringFormatter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, columnModifier);
+                ComposeSetter.set(composer, setModifier, columnModifier);
                 long titleSize = TextUnitKt.getSp(15);
                 TextComposable.text("\u6682\u65e0\u6d88\u606f", null, ThemeColors.textColor(isDark), titleSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131058);
@@ -177,15 +180,15 @@ public final class ResultsPanelContent implements Function3 {
                 Function1 onEmail = this.$onEmail;
                 invalid |= composer.changed(onEmail);
                 int isPublic = this.$isPublic;
-                invalid |= composer.changedInt(isPublic);
+                invalid |= composer.changed(isPublic);
                 Function0 onCall = this.$onCall;
                 invalid |= composer.changed(onCall);
                 Function1 onModifyWebsite = this.$onModifyWebsite;
-                invalid |= composer.changed(onModifyWebsite) | composer.changedBoolean(isDark);
+                invalid |= composer.changed(onModifyWebsite) | composer.changed(isDark);
                 Object listContent = composer.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
-                if (invalid || listContent == ComposerCompanion.EMPTY) {
+                if (invalid || listContent == ComposerConstants.EMPTY) {
                     ResultsListContent content = new ResultsListContent(results, extras, scope, context, onEmail, isPublic, onCall, onModifyWebsite, isDark);
                     composer.updateRememberedValue(content);
                     listContent = content;

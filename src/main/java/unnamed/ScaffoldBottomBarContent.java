@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldBottomBarContent extends Lambda implements Function2 {
     public final IntPair fabPlacement;
@@ -13,13 +14,13 @@ public final class ScaffoldBottomBarContent extends Lambda implements Function2 
         this.bottomBar = suspendFunction2;
     }
 
-    public final Function2<ComposeHost, Integer, Unit> bottomBar;
+    public final Function2<Composer, Integer, Unit> bottomBar;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        Composer composeHost = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             ComposeStateHelpers.provideState(ContentRendererKt.defaultShape.toState(this.fabPlacement), this.bottomBar, composeHost, 8);
         }

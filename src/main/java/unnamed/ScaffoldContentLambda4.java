@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays the captured scaffold arguments so this content can be recomposed on its own.
@@ -11,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaffoldContentLambda4 extends Lambda implements Function2 {
     final IntrinsicMeasureProvider contentWindowInsets;
 
-    final Function3<ScrollMetrics, ComposerHandle, Integer, Unit> content;
-    final Function2<ComposerHandle, Integer, Unit> fab;
-    final Function2<ComposerHandle, Integer, Unit> topBar;
-    final Function2<ComposerHandle, Integer, Unit> snackbar;
-    final Function2<ComposerHandle, Integer, Unit> bottomBar;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> fab;
+    final Function2<Composer, Integer, Unit> topBar;
+    final Function2<Composer, Integer, Unit> snackbar;
+    final Function2<Composer, Integer, Unit> bottomBar;
     final int fabPosition;
     final int changed;
 
-    public ScaffoldContentLambda4(final int fabPosition, final Function2<ComposerHandle, Integer, Unit> topBar,
-                           final Function3<ScrollMetrics, ComposerHandle, Integer, Unit> content, final Function2<ComposerHandle, Integer, Unit> snackbar, final Function2<ComposerHandle, Integer, Unit> fab, final IntrinsicMeasureProvider contentWindowInsets, final Function2<ComposerHandle, Integer, Unit> bottomBar, final int changed
+    public ScaffoldContentLambda4(final int fabPosition, final Function2<Composer, Integer, Unit> topBar,
+                           final Function3<ScrollMetrics, Composer, Integer, Unit> content, final Function2<Composer, Integer, Unit> snackbar, final Function2<Composer, Integer, Unit> fab, final IntrinsicMeasureProvider contentWindowInsets, final Function2<Composer, Integer, Unit> bottomBar, final int changed
     ) {
         // Declares an arity of two: composer and changed flags.
         super(2);
@@ -36,7 +37,7 @@ public final class ScaffoldContentLambda4 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final ComposerHandle composer = (ComposerHandle) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit of the captured flags is set before being passed on. The flags given at
         // call time are never used.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.Composer;
 
 /**
  * Computes the content padding from the window insets and the bars, then calls content with it.
@@ -22,7 +23,7 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
 
     final Integer bottomBarHeight;
 
-    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
 
     public ScaffoldContentLambda5(IntrinsicMeasureProvider contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, Function3 triParamFunction) {
         super(2);
@@ -36,10 +37,10 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost host = (ComposeHost) object;
+        Composer host = (Composer) object;
         // Skips when bits 0 and 3 of the flags are clear, bit 1 is set and host reports ready.
-        if ((((Number) object2).intValue() & 11) == 2 && host.isReady()) {
-            host.stop();
+        if ((((Number) object2).intValue() & 11) == 2 && host.getSkipping()) {
+            host.skipToGroupEnd();
         } else {
             IntrinsicMeasureProvider windowInsets = this.contentWindowInsets;
             ListResolver subcompose = this.subcomposeLayout;

@@ -8,24 +8,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
-    final Function2<ComposeHost, Integer, Unit> topBar;
-    final Function2<ComposeHost, Integer, Unit> snackbar;
-    final Function2<ComposeHost, Integer, Unit> fab;
+    final Function2<Composer, Integer, Unit> topBar;
+    final Function2<Composer, Integer, Unit> snackbar;
+    final Function2<Composer, Integer, Unit> fab;
     final int fabPosition;
     final IntrinsicMeasureProvider contentWindowInsets;
-    final Function2<ComposeHost, Integer, Unit> bottomBar;
-    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> bottomBar;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
 
     public ScaffoldLayoutFunction(
-        Function2<ComposeHost, Integer, Unit> topBar,
-        Function2<ComposeHost, Integer, Unit> snackbar,
-        Function2<ComposeHost, Integer, Unit> fab,
+        Function2<Composer, Integer, Unit> topBar,
+        Function2<Composer, Integer, Unit> snackbar,
+        Function2<Composer, Integer, Unit> fab,
         int fabPosition,
         IntrinsicMeasureProvider contentWindowInsets,
-        Function2<ComposeHost, Integer, Unit> bottomBar,
-        Function3<ScrollMetrics, ComposeHost, Integer, Unit> content
+        Function2<Composer, Integer, Unit> bottomBar,
+        Function3<ScrollMetrics, Composer, Integer, Unit> content
     ) {
         super(2);
         this.topBar = topBar;

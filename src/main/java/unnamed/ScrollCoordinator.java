@@ -4,10 +4,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollCoordinator implements BackgroundService5 {
 
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
 
     @Override
     public final Object runScoped(ScrollPriority priority, Function2 block, ContinuationHandle continuation) {
@@ -27,7 +29,7 @@ public final class ScrollCoordinator implements BackgroundService5 {
     public ScrollCoordinator(ScrollHost bridge) {
         host = bridge;
         // The loading state starts as false.
-        loadingState = StateFactory.create(Boolean.FALSE, EqualityPolicies.DEFAULT);
+        loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         refreshAction = new FloatConsumer(this, 3);
         pendingQueue = new MutationQueue();
     }

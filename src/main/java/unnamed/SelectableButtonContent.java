@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SelectableButtonContent extends Lambda implements Function2 {
    final boolean $selected;
@@ -47,7 +48,7 @@ public final class SelectableButtonContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object param1, Object param2) {
-      ComposeHost composer = (ComposeHost)param1;
+      Composer composer = (Composer)param1;
       ((Number)param2).intValue();
       SelectableChipImpl.render(
          this.$selected,

@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class SessionLauncher implements Function1 {
     public final boolean isDebug;

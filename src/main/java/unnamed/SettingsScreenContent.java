@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
@@ -68,7 +71,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        UiComposer composer = (UiComposer)obj1;
+        Composer composer = (Composer)obj1;
         // Starts true and is cleared only when latestRelease holds null, which matches the null
         // test for versionSummary.
         boolean hasUpdate = true;
@@ -76,41 +79,41 @@ public final class SettingsScreenContent implements Function3 {
         // only restored or created once.
         Object[] inputs = new Object[0];
         StateSaver saver = ScrollPosition.SAVER;
-        Object initializer = composer.getCurrentValue();
+        Object initializer = composer.rememberedValue();
         // EMPTY means this slot holds nothing yet. The initializer is created and stored once,
         // then reused on later passes.
-        if(initializer == EmptyMarker2.EMPTY) {
+        if(initializer == ComposerConstants.EMPTY) {
             initializer = new StateFactoryLambda(12);
             composer.updateRememberedValue(initializer);
         }
-        ScrollPosition scrollPosition = (ScrollPosition)SaveableHelper.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
+        ScrollPosition scrollPosition = (ScrollPosition)States.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
         Modifier scrollModifier = a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
         MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
-        int compositeKeyHash = composer.getSize();
-        SessionFactory localMap = composer.getPolicy();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         // The column node is emitted only on this branch. When getInteractionSource returns null,
         // control goes to ComposeErrors.invalidApplier at the end.
-        if(composer.getInteractionSource() != null) {
+        if(composer.getApplier() != null) {
             composer.startReusableNode();
             // An active composer installs the node factory; otherwise the existing node is
             // updated.
-            if(composer.isActive()) {
-                composer.setListener(nodeFactory);
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written when the composer is active or when the stored value differs
             // from compositeKeyHash.
-            if(composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
-                StringFormatter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             Modifier companion = Modifier.Companion;
             String themeSummary = "浅色模式";
             // The summary defaults to light mode and switches to "深色模式" only when the collected
@@ -126,8 +129,8 @@ public final class SettingsScreenContent implements Function3 {
             // below must run on each pass, never conditionally, or later cards read the wrong
             // slot.
             boolean appearanceChanged = composer.changed(appearanceExpanded);
-            Object appearanceToggle = composer.getCurrentValue();
-            if(appearanceChanged || appearanceToggle == EmptyMarker2.EMPTY) {
+            Object appearanceToggle = composer.rememberedValue();
+            if(appearanceChanged || appearanceToggle == ComposerConstants.EMPTY) {
                 // The toggle is rebuilt only when the state object changes or the slot is empty.
                 // Each card passes its own second argument: 25, 26, 27 or 28.
                 appearanceToggle = new MutableStateSetter(appearanceExpanded, 25);
@@ -135,7 +138,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             // Each card's content lambda uses a distinct fixed key. Keep the keys unique and
             // unchanged so content state stays tied to the right card.
-            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((SingleParamFunction)appearanceToggle), ComposableLambdaFactory2.composableLambda(-1978042335, new ComposeLambda(themeController, settingsState, 9), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((SingleParamFunction)appearanceToggle), r9f.c(-1978042335, new ComposeLambda(themeController, settingsState, 9), composer), composer, 12582918, 0x20);
             // For example, fontSize 14 with wrapping on and completion off gives "14sp · 自动换行 ·
             // 补全关闭".
             String editorSummary = ((UpdateState)LogHelper.collectState(companion, 14.0f, composer, settingsState)).fontSize + "sp · " + (((UpdateState)settingsState.getValue()).wordWrap ? "自动换行" : "不自动换行") + " · " + (((UpdateState)settingsState.getValue()).autoComplete ? "自动补全" : "补全关闭");
@@ -144,12 +147,12 @@ public final class SettingsScreenContent implements Function3 {
             boolean editorOpen = (boolean)(((Boolean)editorExpanded.getValue()));
             boolean editorDark = ((UpdateState)settingsState.getValue()).enabled;
             boolean editorChanged = composer.changed(editorExpanded);
-            Object editorToggle = composer.getCurrentValue();
-            if(editorChanged || editorToggle == EmptyMarker2.EMPTY) {
+            Object editorToggle = composer.rememberedValue();
+            if(editorChanged || editorToggle == ComposerConstants.EMPTY) {
                 editorToggle = new MutableStateSetter(editorExpanded, 26);
                 composer.updateRememberedValue(editorToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((SingleParamFunction)editorToggle), ComposableLambdaFactory2.composableLambda(-2049929846, new ComposeLambda4(themeController, onEditorClick, settingsState, autoCompleteState, wrapState), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((SingleParamFunction)editorToggle), r9f.c(-2049929846, new ComposeLambda4(themeController, onEditorClick, settingsState, autoCompleteState, wrapState), composer), composer, 12582918, 0x20);
             PermissionComposablesKt.GeneralHeader(((UpdateState)LogHelper.collectState(companion, 22.0f, composer, settingsState)).enabled, composer, 6);
             String workDir = ((UpdateState)settingsState.getValue()).workDir;
             if(StringUtils2.isEmpty(workDir)) {
@@ -160,10 +163,10 @@ public final class SettingsScreenContent implements Function3 {
             }
             IconImage workDirIcon = SettingsIcon.getIcon();
             boolean workDirDark = ((UpdateState)settingsState.getValue()).enabled;
-            Object workDirAction = composer.getCurrentValue();
+            Object workDirAction = composer.rememberedValue();
             // This action checks no state change. It is built once with the first workDirState and
             // kept across later passes.
-            if(workDirAction == EmptyMarker2.EMPTY) {
+            if(workDirAction == ComposerConstants.EMPTY) {
                 workDirAction = new ToggleSettingAction(workDirState, 11);
                 composer.updateRememberedValue(workDirAction);
             }
@@ -181,12 +184,12 @@ public final class SettingsScreenContent implements Function3 {
             // same argument slot the version card fills with hasUpdate.
             boolean missingPermissions = granted < permissionList.size();
             boolean permissionsChanged = composer.changed(permissionsExpanded);
-            Object permissionsToggle = composer.getCurrentValue();
-            if(permissionsChanged || permissionsToggle == EmptyMarker2.EMPTY) {
+            Object permissionsToggle = composer.rememberedValue();
+            if(permissionsChanged || permissionsToggle == ComposerConstants.EMPTY) {
                 permissionsToggle = new MutableStateSetter(permissionsExpanded, 27);
                 composer.updateRememberedValue(permissionsToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((SingleParamFunction)permissionsToggle), ComposableLambdaFactory2.composableLambda(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((SingleParamFunction)permissionsToggle), r9f.c(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.
@@ -199,22 +202,22 @@ public final class SettingsScreenContent implements Function3 {
                 hasUpdate = false;
             }
             boolean updateChanged = composer.changed(updateExpanded);
-            Object updateToggle = composer.getCurrentValue();
-            if(updateChanged || updateToggle == EmptyMarker2.EMPTY) {
+            Object updateToggle = composer.rememberedValue();
+            if(updateChanged || updateToggle == ComposerConstants.EMPTY) {
                 updateToggle = new MutableStateSetter(updateExpanded, 28);
                 composer.updateRememberedValue(updateToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), ComposableLambdaFactory2.composableLambda(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
             PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((UpdateState)settingsState.getValue()).enabled, onGitConfigClick, composer, 54);
             SpacerBox.spacer(composer, d.h(companion, 24.0f));
             // Runs only on the branch that called startReusableNode. Keep the two paired when
             // moving code.
-            composer.onDetach();
+            composer.endNode();
             return Unit.INSTANCE;
         }
         // Reached only when getInteractionSource returned null, so no card is drawn.
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

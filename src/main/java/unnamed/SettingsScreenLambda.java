@@ -32,6 +32,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -77,7 +81,7 @@ public final class SettingsScreenLambda implements Function3 {
         Arrangement.Vertical arrangeTop = Arrangements.TOP;
         boolean dark = isDark;
         Modifier modifier = Modifier.Companion;
-        BoundedCache empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit done = Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
@@ -90,44 +94,44 @@ public final class SettingsScreenLambda implements Function3 {
                 String githubUrl = (String) secondary;
                 String email = (String) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 // The block is skipped only when the masked flags equal 16 and the host reports it
                 // is ready to skip. Any other flag combination re-emits the whole column, so side
                 // effects below must tolerate running on every recomposition.
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written to the node only on first insertion or
                     // when it differs from the stored value. A recomposition that leaves the hash
                     // unchanged therefore does no write here.
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     long titleSize = TextUnitKt.getSp(12);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
@@ -200,7 +204,7 @@ public final class SettingsScreenLambda implements Function3 {
                 ActionViewModel viewModel = (ActionViewModel) state;
                 Function1 onSelect = (Function1) callback;
                 DropdownBoxScope boxScope = (DropdownBoxScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope.getClass();
                 // When bits 1 and 2 of flags are both clear, the caller did not say whether the
@@ -212,8 +216,8 @@ public final class SettingsScreenLambda implements Function3 {
                 // The block skips only when bit 2 (scope unchanged) and bit 16 are set and bit 1
                 // is clear. For example, flags 18 with a ready host skips, while flags 19 or 20
                 // re-emits.
-                if ((flags & 0x13) == 18 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x13) == 18 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     DropdownScopeImpl scopeImpl = (DropdownScopeImpl) boxScope;
@@ -268,7 +272,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     PlacementHelper.textField(selectedText, (Function1) valueChange, anchor, false, true, textStyle,
                             null, null, null,
-                            ComposableLambdaFactory.create(-1579888419, new ComposableContent2(expandedState, 11), host),
+                            r9f.c(-1579888419, new ComposableContent2(expandedState, 11), host),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, host,
                             805330992, 0, 0, 4193736);
                     // The dropdown's visibility follows expandedState, not scopeImpl.expanded.
@@ -281,7 +285,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.updateRememberedValue(dismiss);
                     }
                     boxScope.dropdown(isExpanded, (Function0) dismiss, null, null,
-                            ComposableLambdaFactory.create(596636229,
+                            r9f.c(596636229,
                                     new ComposableContent3(viewModel, onSelect, expandedState), host),
                             host, 0x6030 | 0x70000 & flags << 15, 12);
                 }
@@ -293,14 +297,14 @@ public final class SettingsScreenLambda implements Function3 {
                 ModelProfileViewModel viewModel = (ModelProfileViewModel) state;
                 MutableStateHolder dialogState = (MutableStateHolder) callback;
                 ContentInsets insets = (ContentInsets) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 ((Integer) changed).getClass();
                 insets.getClass();
                 Object filterHolder = host.rememberedValue();
                 // The filter starts at "all" and is remembered at this position. Once set, it
                 // keeps its value across recompositions until the chip content changes it.
                 if (filterHolder == empty) {
-                    filterHolder = StateUtils.mutableStateOf("all", StatePolicies.STRUCTURAL);
+                    filterHolder = SnapshotStateKt.mutableStateOf("all", StatePolicies.STRUCTURAL);
                     host.updateRememberedValue(filterHolder);
                 }
                 ValueSource filterState = (MutableStateHolder) filterHolder;
@@ -372,55 +376,55 @@ public final class SettingsScreenLambda implements Function3 {
                     // Each branch opens a group with its own key. This keeps the slots of the
                     // placeholder and the list from being matched against each other when the list
                     // becomes empty or non-empty.
-                    host.startGroup(458154499);
+                    host.startReplaceGroup(458154499);
                     Modifier fillSize = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
                     Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(host, setPolicy, boxPolicy);
+                    ComposeSetter.set(host, setPolicy, boxPolicy);
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeSetter.set(host, setLocals, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
-                    int columnKeyHash = host.compositeKeyHash();
-                    SessionFactory columnLocalMap = host.localMap();
+                    int columnKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, setPolicy, columnPolicy);
-                    NodeUpdater.set(host, setLocals, columnLocalMap);
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
-                        StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
+                    ComposeSetter.set(host, setLocals, columnLocalMap);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, columnMaterialized);
+                    ComposeSetter.set(host, setModifier, columnMaterialized);
                     Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ColorProvider.muted(darkTheme),
                             TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
@@ -430,39 +434,39 @@ public final class SettingsScreenLambda implements Function3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
-                    host.startGroup(458848961);
+                    host.startReplaceGroup(458848961);
                     Modifier fillSize = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     boolean rowDark;
                     // platform filter chips are only shown when more than one platform exists
                     if (platformCounts.size() > 1) {
-                        host.startGroup(-1682833901);
+                        host.startReplaceGroup(-1682833901);
                         Modifier chipsModifier = a.l(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
-                        boolean chipsChanged = host.changedBoolean(darkTheme) | host.changed(profilesState)
+                        boolean chipsChanged = host.changed(darkTheme) | host.changed(profilesState)
                                 | host.changedInstance(platformCounts);
                         Object rememberedChips = host.rememberedValue();
                         Object chipsContent;
@@ -483,12 +487,12 @@ public final class SettingsScreenLambda implements Function3 {
                         rowDark = darkTheme;
                         // An empty group with a distinct key takes the place of the chip row. The
                         // shared endGroup below then closes whichever group was opened.
-                        host.startGroup(-1698441998);
+                        host.startReplaceGroup(-1698441998);
                     }
-                    host.endGroup();
+                    host.endReplaceGroup();
                     Modifier listModifier = a.m(fillSize, 16.0F, 0.0F, 2);
                     boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
-                            | host.changedBoolean(rowDark) | host.changedInstance(viewModel);
+                            | host.changed(rowDark) | host.changedInstance(viewModel);
                     Object listContent = host.rememberedValue();
                     if (listChanged || listContent == empty) {
                         listContent = new ComposeListBuilderLambda(filtered, rowDark, selectionState, dialogState,
@@ -498,7 +502,7 @@ public final class SettingsScreenLambda implements Function3 {
                     LazyLists.column(listModifier, null, null, false, null, null, null, false,
                             (Function1) listContent, host, 6, 254);
                     host.endNode();
-                    host.endGroup();
+                    host.endReplaceGroup();
                 }
                 return done;
             }
@@ -508,92 +512,92 @@ public final class SettingsScreenLambda implements Function3 {
                 MutableStateHolder feedbackState = (MutableStateHolder) state;
                 Map feedbackStyles = (Map) callback;
                 ContentInsets insets = (ContentInsets) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 ((Integer) changed).getClass();
                 insets.getClass();
                 // The loading state takes priority over the other two branches. While it is true,
                 // neither the empty message nor the list is composed, even if feedback items
                 // exist.
                 if ((Boolean) loadingState.getValue()) {
-                    host.startGroup(83582264);
+                    host.startReplaceGroup(83582264);
                     Modifier fillSize = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     ProgressIndicatorHolder.indicator(d.n(modifier, 32.0F),
                             ColorProvider.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
-                    host.endGroup();
+                    host.endReplaceGroup();
                 } else if (((List) feedbackState.getValue()).isEmpty()) {
-                    host.startGroup(83987062);
+                    host.startReplaceGroup(83987062);
                     Modifier fillSize = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
                     Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(host, setPolicy, boxPolicy);
+                    ComposeSetter.set(host, setPolicy, boxPolicy);
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeSetter.set(host, setLocals, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
-                    int columnKeyHash = host.compositeKeyHash();
-                    SessionFactory columnLocalMap = host.localMap();
+                    int columnKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, setPolicy, columnPolicy);
-                    NodeUpdater.set(host, setLocals, columnLocalMap);
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
-                        StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
+                    ComposeSetter.set(host, setLocals, columnLocalMap);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, columnMaterialized);
+                    ComposeSetter.set(host, setModifier, columnMaterialized);
                     long titleSize = TextUnitKt.getSp(15);
                     Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ColorProvider.muted(dark), titleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
@@ -603,13 +607,13 @@ public final class SettingsScreenLambda implements Function3 {
                             null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
-                    host.startGroup(84857232);
+                    host.startReplaceGroup(84857232);
                     Modifier listModifier = a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                                     ColorProvider.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ListDefaults.ALIGNMENT);
-                    boolean contentChanged = host.changedBoolean(dark) | host.changed(feedbackLabels);
+                    boolean contentChanged = host.changed(dark) | host.changed(feedbackLabels);
                     Object listContent = host.rememberedValue();
                     if (contentChanged || listContent == empty) {
                         listContent = new ListChangeCallbacks(feedbackState, dark, feedbackLabels, feedbackStyles);
@@ -617,7 +621,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     LazyLists.column(listModifier, null, null, false, spacing, null, null, false,
                             (Function1) listContent, host, 24576, 238);
-                    host.endGroup();
+                    host.endReplaceGroup();
                 }
                 return done;
             }
@@ -627,47 +631,47 @@ public final class SettingsScreenLambda implements Function3 {
                 MutableStateHolder pageState = (MutableStateHolder) state;
                 MutableStateHolder listState = (MutableStateHolder) callback;
                 LazyItemContext itemScope = (LazyItemContext) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = a.m(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     // While loadingMoreState is true, only the spinner is composed. The load-more
                     // text and its click handler are absent, so it cannot be pressed again until
                     // loading ends.
                     if ((Boolean) loadingMoreState.getValue()) {
-                        host.startGroup(438892864);
+                        host.startReplaceGroup(438892864);
                         ProgressIndicatorHolder.indicator(d.n(modifier, 20.0F),
                                 ColorProvider.accent(dark), 2.0F, 0L, 0, host, 390, 24);
-                        host.endGroup();
+                        host.endReplaceGroup();
                     } else {
-                        host.startGroup(439116560);
+                        host.startReplaceGroup(439116560);
                         long textSize = TextUnitKt.getSp(12);
                         long textColor = ColorProvider.accent(dark);
                         FontWeight medium = FontWeights.MEDIUM;
@@ -685,7 +689,7 @@ public final class SettingsScreenLambda implements Function3 {
                                         (Function0) loadMore, modifier, null, false), 8.0F),
                                 textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 199686, 0, 131024);
-                        host.endGroup();
+                        host.endReplaceGroup();
                     }
                     host.endNode();
                 }
@@ -697,11 +701,11 @@ public final class SettingsScreenLambda implements Function3 {
                 Project activeProject = (Project) state;
                 Function1 onOpen = (Function1) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
@@ -716,54 +720,54 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier clickable = a.k(
                             androidx.compose.foundation.a.f(7, (Function0) onClick, fillWidth, null, false), 18.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
                     Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(host, setPolicy, columnPolicy);
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeSetter.set(host, setLocals, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
                     Modifier iconBox = androidx.compose.foundation.a.b(
                             d.n(modifier, 44.0F),
                             Color2.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int boxKeyHash = host.compositeKeyHash();
-                    SessionFactory boxLocalMap = host.localMap();
+                    int boxKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, setPolicy, boxPolicy);
-                    NodeUpdater.set(host, setLocals, boxLocalMap);
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKeyHash)) {
-                        StringFormatter.applyKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
+                    ComposeSetter.set(host, setPolicy, boxPolicy);
+                    ComposeSetter.set(host, setLocals, boxLocalMap);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, boxMaterialized);
+                    ComposeSetter.set(host, setModifier, boxMaterialized);
                     Intrinsics2.text("\ud83d\udcdd", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
                     // This endNode closes only the icon box, so the title and subtitle that follow
@@ -794,13 +798,13 @@ public final class SettingsScreenLambda implements Function3 {
                 PackageManagerApi packageApi = (PackageManagerApi) secondary;
                 Context context = (Context) state;
                 LazyItemContext itemScope = (LazyItemContext) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    ComposableBlock actions = ComposableLambdaFactory.create(333088488,
+                    ComposableBlock actions = r9f.c(333088488,
                             new ComposableContent3(onAction, packageApi, context, 7), host);
                     SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
                 }
@@ -812,11 +816,11 @@ public final class SettingsScreenLambda implements Function3 {
                 Function1 onPresetSelected = (Function1) callback;
                 ValueSource presetState = (MutableStateHolder) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     Modifier emptyModifier = Modifier.Companion;
                     float weight = 1.0F;
@@ -824,35 +828,35 @@ public final class SettingsScreenLambda implements Function3 {
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 8.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                             host, 48);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ColorProvider.label(isDark),
                             TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
                     SpacerBox.spacer(host, d.r(emptyModifier, 8.0F));
                     // The preset group wraps the whole loop. The number of iterations is fixed at
                     // three, so the slot layout stays the same from pass to pass.
-                    host.startGroup(560441701);
+                    host.startReplaceGroup(560441701);
                     Iterator iterator = CollectionsKt.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
                             "\u751f\u4ea7\u73af\u5883", "\u9ad8\u5e76\u53d1"}).iterator();
                     int index = 0;
@@ -870,12 +874,12 @@ public final class SettingsScreenLambda implements Function3 {
                         // equals it gets the filled button, and every other index gets an outlined
                         // one.
                         int selectedIndex = ((Number) presetState.getValue()).intValue();
-                        BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                        Object emptyMarker = ComposerConstants.EMPTY;
                         if (selectedIndex == index) {
                             // The filled and outlined variants open groups with different keys.
                             // When the selection moves, the slots of one button are not reused for
                             // the other.
-                            host.startGroup(-1050787906);
+                            host.startReplaceGroup(-1050787906);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
                             RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                             Object noOp = host.rememberedValue();
@@ -886,17 +890,17 @@ public final class SettingsScreenLambda implements Function3 {
                                 host.updateRememberedValue(noOp);
                             }
                             ButtonFactory.filled((Function0) noOp, null, false, shape, null, null, null, padding,
-                                    null, ComposableLambdaFactory.create(-979944767, new LabelContent(labelText, 1), host),
+                                    null, r9f.c(-979944767, new LabelContent(labelText, 1), host),
                                     host, 817889286, 374);
-                            host.endGroup();
+                            host.endReplaceGroup();
                         } else {
-                            host.startGroup(-1050364477);
+                            host.startReplaceGroup(-1050364477);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
                             RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                             // The unselected click handler is rebuilt when its index, the preset
                             // key or the selection callback changes. Each preset keeps its own
                             // handler at its own position in the loop.
-                            boolean selectChanged = host.changedInt(index) | host.changed(presetKey)
+                            boolean selectChanged = host.changed(index) | host.changed(presetKey)
                                     | host.changed(onPresetSelected);
                             Object onClick = host.rememberedValue();
                             if (selectChanged || onClick == emptyMarker) {
@@ -906,17 +910,17 @@ public final class SettingsScreenLambda implements Function3 {
                                 onClick = select;
                             }
                             Function0 onSelect = (Function0) onClick;
-                            ComposableBlock content = ComposableLambdaFactory.create(-1804043636,
+                            ComposableBlock content = r9f.c(-1804043636,
                                     new LabelContent(labelText, 2), host);
                             weight = 1.0F;
                             ButtonFactory.outlined(onSelect, null, false, shape, null, null, null, padding, null, content,
                                     host, 817889280, 374);
-                            host.endGroup();
+                            host.endReplaceGroup();
                         }
                         SpacerBox.spacer(host, d.r(emptyModifier, 4.0F));
                         index = nextIndex;
                     }
-                    host.endGroup();
+                    host.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument(
                                 ErrorMessages.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -940,42 +944,42 @@ public final class SettingsScreenLambda implements Function3 {
                 MutableStateHolder leftValue = (MutableStateHolder) state;
                 MutableStateHolder rightValue = (MutableStateHolder) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier padded = a.k(emptyModifier, 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    NodeApplier applier = host.applier();
+                    Applier applier = host.getApplier();
                     ComposableBlock rightSupporting = null;
                     if (applier == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
                     Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(host, setPolicy, columnPolicy);
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeSetter.set(host, setLocals, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
                     Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ColorProvider.title(darkTheme),
@@ -985,25 +989,25 @@ public final class SettingsScreenLambda implements Function3 {
                             emptyModifier, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                             new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), AlignmentHolder.TOP, host, 6);
-                    int rowKeyHash = host.compositeKeyHash();
-                    SessionFactory rowLocalMap = host.localMap();
+                    int rowKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, setPolicy, rowPolicy);
-                    NodeUpdater.set(host, setLocals, rowLocalMap);
-                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
-                        StringFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
+                    ComposeSetter.set(host, setPolicy, rowPolicy);
+                    ComposeSetter.set(host, setLocals, rowLocalMap);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, rowMaterialized);
+                    ComposeSetter.set(host, setModifier, rowMaterialized);
                     String leftText = (String) leftValue.getValue();
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both fields use weight 1.0 with fill, so they split the row width evenly
@@ -1017,18 +1021,18 @@ public final class SettingsScreenLambda implements Function3 {
                     if (leftError != null) {
                         // The error and no-error paths open groups with different keys. This keeps
                         // the supporting-text lambda's slots separate from the empty path.
-                        host.startGroup(-1470575526);
-                        leftSupporting = ComposableLambdaFactory.create(1987773169, new ComposeLambda2(leftError, 8),
+                        host.startReplaceGroup(-1470575526);
+                        leftSupporting = r9f.c(1987773169, new ComposeLambda2(leftError, 8),
                                 host);
-                        host.endGroup();
+                        host.endReplaceGroup();
                     } else {
-                        host.startGroup(-1470521401);
-                        host.endGroup();
+                        host.startReplaceGroup(-1470521401);
+                        host.endReplaceGroup();
                         leftSupporting = null;
                     }
                     KeyboardSettings leftKeyboard = new KeyboardSettings(0, null, 3, 0, null, 123);
                     Object leftChange = host.rememberedValue();
-                    BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerConstants.EMPTY;
                     // The change callbacks are remembered with no keys. They stay bound to the
                     // state holders seen the first time this slot was filled.
                     if (leftChange == emptyMarker) {
@@ -1036,7 +1040,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.updateRememberedValue(leftChange);
                     }
                     SearchField.field(leftText, (Function1) leftChange, leftModifier, false, false, null,
-                            ComposableLambdaFactory.create(-1453275044, new ComposableContent(darkTheme, 20), host),
+                            r9f.c(-1453275044, new ComposableContent(darkTheme, 20), host),
                             null, null, null, null, null, leftSupporting, leftHasError, null, leftKeyboard, null, true,
                             0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
                     String rightText = (String) rightValue.getValue();
@@ -1046,13 +1050,13 @@ public final class SettingsScreenLambda implements Function3 {
                     // Unlike the left field, the right field's two branches share the endGroup
                     // below.
                     if (rightError != null) {
-                        host.startGroup(-1469788808);
-                        rightSupporting = ComposableLambdaFactory.create(1231199054, new ComposeLambda2(rightError, 9),
+                        host.startReplaceGroup(-1469788808);
+                        rightSupporting = r9f.c(1231199054, new ComposeLambda2(rightError, 9),
                                 host);
                     } else {
-                        host.startGroup(-1469732761);
+                        host.startReplaceGroup(-1469732761);
                     }
-                    host.endGroup();
+                    host.endReplaceGroup();
                     KeyboardSettings rightKeyboard = new KeyboardSettings(0, null, 3, 0, null, 123);
                     Object rightChange = host.rememberedValue();
                     if (rightChange == emptyMarker) {
@@ -1060,7 +1064,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.updateRememberedValue(rightChange);
                     }
                     SearchField.field(rightText, (Function1) rightChange, rightModifier, false, false, null,
-                            ComposableLambdaFactory.create(1932328837, new ComposableContent(darkTheme, 21), host),
+                            r9f.c(1932328837, new ComposableContent(darkTheme, 21), host),
                             null, null, null, null, null, rightSupporting, rightHasError, null, rightKeyboard, null,
                             true, 0, 0, null, rightShape, null, host, 1572912, 12779520, 0, 6115256);
                     host.endNode();
@@ -1076,11 +1080,11 @@ public final class SettingsScreenLambda implements Function3 {
                 PainterSpec icon = (PainterSpec) state;
                 Function0 onClick = (Function0) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     PermissionComposablesKt.permissionItem(title, description, icon, isDark, onClick, host, 0);
                 }
@@ -1092,20 +1096,20 @@ public final class SettingsScreenLambda implements Function3 {
                 MutableStateHolder bookmarkDialogState = (MutableStateHolder) state;
                 MutableStateHolder bookmarkMenuState = (MutableStateHolder) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // With no bookmarks, a single placeholder row is shown. Its click handler is
                     // remembered once and never rebuilt.
                     boolean noBookmarks = ((SftpUiState) uiState.getValue()).bookmarks.isEmpty();
                     boolean darkTheme = isDark;
-                    BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerConstants.EMPTY;
                     if (noBookmarks) {
-                        host.startGroup(-364745356);
-                        ComposableBlock headline = ComposableLambdaFactory.create(-1753724658,
+                        host.startReplaceGroup(-364745356);
+                        ComposableBlock headline = r9f.c(-1753724658,
                                 new ThemedTextContent(darkTheme, 11), host);
                         Object noOp = host.rememberedValue();
                         if (noOp == emptyMarker) {
@@ -1114,13 +1118,13 @@ public final class SettingsScreenLambda implements Function3 {
                         }
                         ListRows.row(headline, (Function0) noOp, null, null, null, false, null, null, null, host,
                                 54, 508);
-                        host.endGroup();
+                        host.endReplaceGroup();
                     } else {
-                        host.startGroup(-364405844);
+                        host.startReplaceGroup(-364405844);
                         // The bookmark rows are positional with no per-item key. Each one reads
                         // three remembered slots in a fixed order: open, click, then long click.
                         for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
-                            ComposableBlock headline = ComposableLambdaFactory.create(1409237936,
+                            ComposableBlock headline = r9f.c(1409237936,
                                     new BookmarkContent(darkTheme, bookmark, 2), host);
                             // The open and long-click actions are keyed on both the view model and
                             // the bookmark. The click action depends only on the bookmark.
@@ -1152,7 +1156,7 @@ public final class SettingsScreenLambda implements Function3 {
                                             longClickAction),
                                     null, null, false, null, null, null, host, 6, 504);
                         }
-                        host.endGroup();
+                        host.endReplaceGroup();
                     }
                 }
                 return done;
@@ -1165,11 +1169,11 @@ public final class SettingsScreenLambda implements Function3 {
                 Function1 onSave = (Function1) callback;
                 MutableStateHolder textState = (MutableStateHolder) state;
                 LazyItemContext itemScope = (LazyItemContext) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // The edit callback is rebuilt when the file key or the save callback changes.
                     // textState is captured from the first composition at this slot.

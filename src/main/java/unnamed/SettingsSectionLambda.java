@@ -29,6 +29,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -65,51 +71,51 @@ public final class SettingsSectionLambda implements Function3 {
      */
     private final Object behaviorSection(Object scopeArg, Object hostArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         // Bit 0 of the flags is clear and bit 4 set only when the caller reports no changed
         // parameters.
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Modifier modifierRoot = Modifier.Companion;
             Modifier paddedModifier = a.k(modifierRoot, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             // The key hash and local map are read before the node is created, so they describe
             // this call site's position and locals rather than the child's.
-            int keyHash = composeHost.currentKeyHash();
-            SessionFactory localMap = composeHost.currentLocalMap();
+            int keyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted under a matching applier. The helper is called when none
             // is present, so emission never proceeds against a missing applier.
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
             // A new node is created on first insertion. On later recompositions the existing node
             // is reused so its state survives.
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composeHost, setLocalMap, localMap);
+            ComposeSetter.set(composeHost, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
-            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composeHost, setModifier, columnModifier);
+            ComposeSetter.set(composeHost, setModifier, columnModifier);
             long titleSize = TextUnitKt.getSp(14);
             boolean dark = darkMode;
             TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
@@ -118,25 +124,25 @@ public final class SettingsSectionLambda implements Function3 {
             Arrangement.Horizontal rowArrangement = Arrangements.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
-            int firstRowKeyHash = composeHost.currentKeyHash();
-            SessionFactory firstRowLocalMap = composeHost.currentLocalMap();
+            int firstRowKeyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap firstRowLocalMap = composeHost.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composeHost, firstRowSource);
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, firstRowPolicy);
-            NodeUpdater.set(composeHost, setLocalMap, firstRowLocalMap);
-            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
-                StringFormatter.applyKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
+            ComposeSetter.set(composeHost, setMeasurePolicy, firstRowPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, firstRowLocalMap);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composeHost, setModifier, firstRowModifier);
+            ComposeSetter.set(composeHost, setModifier, firstRowModifier);
             long labelSize = TextUnitKt.getSp(14);
             long labelColor = ThemeColors.textPrimary(dark);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -154,7 +160,7 @@ public final class SettingsSectionLambda implements Function3 {
             CompanionViewModel currentViewModel = this.viewModel;
             boolean confirmChanged = stateChanged | composeHost.changedInstance(currentViewModel);
             Object onConfirmToggle = composeHost.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The toggle handler is rebuilt only when the state holder or the view model instance
             // changes. Otherwise the remembered one is reused, so the switch is not handed a new
             // lambda each frame.
@@ -173,25 +179,25 @@ public final class SettingsSectionLambda implements Function3 {
             DividerLine.draw(a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
             Modifier secondRowSource = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             MeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
-            int secondRowKeyHash = composeHost.currentKeyHash();
-            SessionFactory secondRowLocalMap = composeHost.currentLocalMap();
+            int secondRowKeyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap secondRowLocalMap = composeHost.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composeHost, secondRowSource);
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, secondRowPolicy);
-            NodeUpdater.set(composeHost, setLocalMap, secondRowLocalMap);
-            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
-                StringFormatter.applyKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
+            ComposeSetter.set(composeHost, setMeasurePolicy, secondRowPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, secondRowLocalMap);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composeHost, setModifier, secondRowModifier);
+            ComposeSetter.set(composeHost, setModifier, secondRowModifier);
             long cursorLabelSize = TextUnitKt.getSp(14);
             long cursorLabelColor = ThemeColors.textPrimary(dark);
             TextComposable.text("\u865a\u62df\u5149\u6807\u5f15\u5bfc", rowScope.weight(modifierRoot, 1.0F, true), cursorLabelColor, cursorLabelSize, null, null, null, 0L, null,
@@ -217,7 +223,7 @@ public final class SettingsSectionLambda implements Function3 {
             // float. For example, 10 becomes 10.0f. Later config changes do not reseed it here.
             Object turnsStateValue = composeHost.rememberedValue();
             if (turnsStateValue == empty) {
-                turnsStateValue = ComposeStateUtils.mutableStateOf((float) contextTurns, TermuxMultiHelper.STRUCTURAL);
+                turnsStateValue = SnapshotStateKt.mutableStateOf((float) contextTurns, StatePolicies.STRUCTURAL);
                 composeHost.updateRememberedValue(turnsStateValue);
             }
             MutableState turnsState = (MutableState) turnsStateValue;
@@ -268,11 +274,11 @@ public final class SettingsSectionLambda implements Function3 {
      */
     private final Object assistantCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
@@ -280,7 +286,7 @@ public final class SettingsSectionLambda implements Function3 {
             // The integer is the group key for the card body lambda. It must stay stable across
             // recompositions and distinct from the other cards' keys.
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
+                    r9f.c(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
     }
@@ -290,17 +296,17 @@ public final class SettingsSectionLambda implements Function3 {
      */
     private final Object basicCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
+                    r9f.c(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
     }
@@ -310,17 +316,17 @@ public final class SettingsSectionLambda implements Function3 {
      */
     private final Object appearanceCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
+                    r9f.c(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
     }
@@ -331,7 +337,7 @@ public final class SettingsSectionLambda implements Function3 {
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal start = AlignmentHolder.START;
         Arrangement.Vertical top = Arrangements.TOP;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;
         CompanionConfigEntity config = this.config;
@@ -345,17 +351,17 @@ public final class SettingsSectionLambda implements Function3 {
             case 0:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
+                                r9f.c(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -363,17 +369,17 @@ public final class SettingsSectionLambda implements Function3 {
             case 1:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
+                                r9f.c(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -381,39 +387,39 @@ public final class SettingsSectionLambda implements Function3 {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = a.k(modifierRoot, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -424,25 +430,25 @@ public final class SettingsSectionLambda implements Function3 {
                         // The swatch row is its own node inside the column. It is closed by the
                         // first endNode after the loop, and the column by the second.
                         MeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, modifierRoot);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, swatchRowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, swatchRowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         // The loop's emission count can vary between compositions, so its slots
                         // are wrapped in a replace group. This keeps the remembered swatch
                         // handlers from shifting the slots that follow.
@@ -486,7 +492,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // from later config changes is left to the effect below.
                         Object scaleStateValue = composeHost.rememberedValue();
                         if (scaleStateValue == empty) {
-                            scaleStateValue = ComposeStateUtils.mutableStateOf(scale, TermuxMultiHelper.STRUCTURAL);
+                            scaleStateValue = SnapshotStateKt.mutableStateOf(scale, StatePolicies.STRUCTURAL);
                             composeHost.updateRememberedValue(scaleStateValue);
                         }
                         MutableState scaleState = (MutableState) scaleStateValue;
@@ -531,63 +537,63 @@ public final class SettingsSectionLambda implements Function3 {
             case 3:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = a.k(modifierRoot, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
                         MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         long labelSize = TextUnitKt.getSp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
@@ -644,36 +650,36 @@ public final class SettingsSectionLambda implements Function3 {
             case 4:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = a.k(modifierRoot, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -724,38 +730,38 @@ public final class SettingsSectionLambda implements Function3 {
             case 5:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier rowRoot = Modifier.Companion;
                         Modifier rowSource = a.k(SizeKt.fillMaxWidth(rowRoot, 1.0F),
                                 16.0F);
                         MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
                         long labelSize = TextUnitKt.getSp(15);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
@@ -795,41 +801,41 @@ public final class SettingsSectionLambda implements Function3 {
             // auto-speak switch row.
             case 6:
                 {
-                    TermuxMultiHelper structural = TermuxMultiHelper.STRUCTURAL;
+                    SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = a.k(modifierRoot, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -856,7 +862,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // first. Their order must stay fixed between compositions.
                         Object rateStateValue = composeHost.rememberedValue();
                         if (rateStateValue == empty) {
-                            rateStateValue = ComposeStateUtils.mutableStateOf(speechRate, structural);
+                            rateStateValue = SnapshotStateKt.mutableStateOf(speechRate, structural);
                             composeHost.updateRememberedValue(rateStateValue);
                         }
                         MutableState rateState = (MutableState) rateStateValue;
@@ -897,7 +903,7 @@ public final class SettingsSectionLambda implements Function3 {
                                 composeHost, 3072, 0, 131058);
                         Object pitchStateValue = composeHost.rememberedValue();
                         if (pitchStateValue == empty) {
-                            pitchStateValue = ComposeStateUtils.mutableStateOf(pitch, structural);
+                            pitchStateValue = SnapshotStateKt.mutableStateOf(pitch, structural);
                             composeHost.updateRememberedValue(pitchStateValue);
                         }
                         MutableState pitchState = (MutableState) pitchStateValue;
@@ -927,25 +933,25 @@ public final class SettingsSectionLambda implements Function3 {
                         SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
                         MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         long labelSize = TextUnitKt.getSp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         // The switch row is nested inside the column, which is why two endNode
@@ -989,17 +995,17 @@ public final class SettingsSectionLambda implements Function3 {
             default:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
+                                r9f.c(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }

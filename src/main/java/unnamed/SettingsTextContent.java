@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsTextContent implements Function3 {
 
@@ -26,7 +27,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.isReady()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.showSubtitle) {
                     composer.startReplaceGroup(-535131667);
@@ -50,7 +51,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.isReady()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.showSubtitle ? ".*" : "";
@@ -68,7 +69,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.isReady()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     long j3 = TextUnitKt.getSp(11);
@@ -84,7 +85,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue3 & 17) == 16 && composer3.isReady()) {
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     long j4 = TextUnitKt.getSp(11);
@@ -101,7 +102,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue4 & 17) == 16 && composer4.isReady()) {
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     long j5 = TextUnitKt.getSp(11);
@@ -117,7 +118,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue5 & 17) == 16 && composer5.isReady()) {
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     long j6 = TextUnitKt.getSp(11);
@@ -134,7 +135,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue6 & 17) == 16 && composer6.isReady()) {
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Label.render("", null,
@@ -150,7 +151,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue7 & 17) == 16 && composer7.isReady()) {
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Label.render("", null,
@@ -166,7 +167,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue8 & 17) == 16 && composer8.isReady()) {
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     String str2 = this.showSubtitle ? "" : "";
@@ -183,7 +184,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer9 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue9 & 17) == 16 && composer9.isReady()) {
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     String str3 = this.showSubtitle ? "" : "";

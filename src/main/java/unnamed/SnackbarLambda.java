@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SnackbarLambda extends Lambda implements Function2 {
    final Modifier modifier;
-   final Function2<ComposeHost, Integer, Unit> action;
-   final Function2<ComposeHost, Integer, Unit> dismissAction;
+   final Function2<Composer, Integer, Unit> action;
+   final Function2<Composer, Integer, Unit> dismissAction;
    final boolean actionOnNewLine;
    final RequestFactory shape;
    final long containerColor;
    final long contentColor;
    final long actionContentColor;
    final long dismissActionContentColor;
-   final Function2<ComposeHost, Integer, Unit> content;
+   final Function2<Composer, Integer, Unit> content;
    final int changed;
    final int defaultBits;
 
@@ -37,7 +38,7 @@ public final class SnackbarLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object $composer, Object changedValue) {
-      ComposeHost composer = (ComposeHost) $composer;
+      Composer composer = (Composer) $composer;
       ((Number) changedValue).intValue();
       int updatedFlags = this.changed | 0x1;
       SnackbarUi.snackbar(this.modifier, this.action, this.dismissAction, this.actionOnNewLine, this.shape, this.containerColor, this.contentColor, this.actionContentColor, this.dismissActionContentColor, this.content, composer, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SoftwareDialogContent
         implements Function2
@@ -64,7 +65,7 @@ public final class SoftwareDialogContent
     @Override
     public final Object invoke(Object composeHost, Object changedFlags)
     {
-        ComposeHost c = (ComposeHost) composeHost;
+        Composer c = (Composer) composeHost;
 
         ((Integer) changedFlags).getClass();
 

@@ -42,6 +42,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds only the static showSplash composable.
@@ -52,18 +55,18 @@ public abstract class SplashScreenKt {
      * logo, the bold 30 sp "WelmeVel" title and the per-character tagline row. darkTheme selects the
      * colours, and function is handed to the animation coroutine together with the states.
      */
-    public static final void showSplash(int changedFlags, ComposeHost listener, Function0 function, boolean darkTheme) {
+    public static final void showSplash(int changedFlags, Composer listener, Function0 function, boolean darkTheme) {
         try {
-            ComposeContext composer = listener.startGroup(-1133287180);
+            Composer composer = listener.startRestartGroup(-1133287180);
             // Skipping needs value 16 set, value 1 clear and value 2 set, with isSkipping true. An
             // unchanged darkTheme always supplies 2. A changed one supplies 4, which the mask 0x13
             // drops, so skipping then depends on changedFlags already carrying 2.
-            if (((changedFlags | (composer.changedBoolean(darkTheme) ? 4 : 2)) & 0x13) != 18 || !composer.isSkipping()) {
+            if (((changedFlags | (composer.changed(darkTheme) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
                 // The remembered states are read in a fixed slot order, so inserting, removing or
                 // reordering a remember call here shifts every later slot. Their initial values,
                 // in order, are 0, 30, 0, 20, 0 and 1.
                 Object value = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (value == emptyMarker) {
                     value = TermuxEnvironment2.createRoundedShape(0.0F);
                     composer.updateRememberedValue(value);
@@ -133,7 +136,7 @@ public abstract class SplashScreenKt {
                     pairs.add(new Pair(key, offsetState));
                     index = nextIndex;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Map map = MapsKt.toMap(pairs);
                 Unit unit = Unit.INSTANCE;
                 // The changed() calls are joined with non-short-circuit |, so all eight run on
@@ -151,7 +154,7 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(coroutine);
                     effect = coroutine;
                 }
-                EffectRunner.launchedEffect(composer, (Function2) effect, unit);
+                EffectRunner.rememberSuspend(composer, (Function2) effect, unit);
                 Modifier modifier = Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);
@@ -164,49 +167,49 @@ public abstract class SplashScreenKt {
                         androidx.compose.ui.graphics.a.a(fill, (Function1) backgroundBlock),
                         ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                int boxKey = composer.compoundKeyHash;
-                LocalValueMap boxLocals = composer.currentLocals();
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // Node order: start the node, create it when inserting or reuse it otherwise, then
                 // set measure policy, locals, key hash and modifier. The column and row repeat the
                 // same sequence.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocals, boxLocals);
+                ComposeSetter.set(composer, setLocals, boxLocals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The compound key hash is written only for a new node or when the stored value
                 // differs.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                ComposeSetter.set(composer, setModifier, boxMaterialized);
                 Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                         composer, 54);
-                int columnKey = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentLocals();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, columnModifier);
+                ComposeSetter.set(composer, setModifier, columnModifier);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 composer.consume(AndroidCompositionLocals_androidKt.a);
                 Resources resources = context.getResources();
@@ -582,14 +585,14 @@ public abstract class SplashScreenKt {
                         vectorCache.entries.put(cacheKey, new WeakReference<>(entry));
                     }
                     VectorImagePainter vectorPainter = VectorPainters.createAnnotatedText(entry.imageVector, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     painter = vectorPainter;
                 } else {
                     composer.startReplaceGroup(-802884675);
                     Resources.Theme theme = context.getTheme();
                     // Joined with | so that every changed check runs. The bitmap is reloaded when
                     // the path, the resource id or the theme changes.
-                    boolean pathChanged = composer.changedInstance(path) | composer.changedInt(R.drawable.ic_splash_logo);
+                    boolean pathChanged = composer.changedInstance(path) | composer.changed(R.drawable.ic_splash_logo);
                     boolean themeChanged = composer.changedInstance(theme) | pathChanged;
                     Object image = composer.rememberedValue();
                     if (themeChanged || image == ComposerConstants.EMPTY) {
@@ -609,7 +612,7 @@ public abstract class SplashScreenKt {
                     Dimensioned2 dimensioned = (Dimensioned2) image;
                     BitmapImagePainter bitmapPainter = new BitmapImagePainter(dimensioned,
                             IntSizeKt.IntSize(dimensioned.getWidth(), dimensioned.getHeight()));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     painter = bitmapPainter;
                 }
                 Modifier modifierCompanion = Modifier.Companion;
@@ -652,23 +655,23 @@ public abstract class SplashScreenKt {
                         (Function1) taglineBlock);
                 MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP,
                         composer, 0);
-                int rowKey = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentLocals();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, taglineModifier);
                 Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
                 Function2 rowKeySetter = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, rowKeySetter);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
                 // Each character is its own 14 sp text so that it can be offset independently by
                 // its own state.
                 composer.startReplaceGroup(1946982469);
@@ -697,9 +700,9 @@ public abstract class SplashScreenKt {
             }
             // When a restart scope exists, it gets a block that reruns this function with the same
             // darkTheme, function and changedFlags.
-            RestartScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ComposableRestarter(darkTheme, function, changedFlags, 21);
+                scope.updateScope(new ComposableRestarter(darkTheme, function, changedFlags, 21));
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only makes that visible to flow

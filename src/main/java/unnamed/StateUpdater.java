@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements Function1 {
     private static final SecureRandom SECURE_RANDOM = new SecureRandom();

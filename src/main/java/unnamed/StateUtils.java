@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StateUtils {
 
@@ -13,13 +15,13 @@ public abstract class StateUtils {
         return copy;
     }
 
-    public static final Processor2 rememberValue(Function1 function, go2 composer) {
-        m48 state = MutableStates.rememberMutableState(function, composer);
-        Object remembered = composer.E();
-        if (remembered == ComposerEmpty.EMPTY) {
+    public static final Processor2 rememberValue(Function1 function, Composer composer) {
+        MutableState state = MutableStates.rememberMutableState(function, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
             ValueMapper6 mapper = new ValueMapper6(state);
             ObservableState observable = new ObservableState(mapper);
-            composer.y(observable);
+            composer.updateRememberedValue(observable);
             remembered = observable;
         }
         return (Processor2) remembered;

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.server.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a lazy list for one server row based on connection state. The order of the launch calls is

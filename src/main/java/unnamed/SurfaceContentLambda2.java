@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SurfaceContentLambda2 extends Lambda implements Function2 {
     final Modifier modifier;
@@ -40,8 +43,8 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) i).intValue();
         Integer zero = 0;
-        if ((intValue & 3) == 2 && composer2.isReady()) {
-            composer2.stop();
+        if ((intValue & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -55,29 +58,29 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         float shadowElevation = this.shadowElevation;
         Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
         Function2<Composer, Integer, Unit> content = this.content;
-        composer2.setIndex(733328855);
+        composer2.startReplaceGroup(733328855);
         BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, true, composer2, 48);
-        composer2.setIndex(-1323940314);
-        int keyHash = composer2.getSize();
-        SessionFactory localMap = composer2.getPolicy();
+        composer2.startReplaceGroup(-1323940314);
+        int keyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
-        if (composer2.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.start();
-        if (composer2.isActive()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
-            composer2.update();
+            composer2.useNode();
         }
-        NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-        NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
         Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), keyHash)) {
-            StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }
         Messages2.invokeMaterializer(composer2, materializer, composer2, zero, 2058660585);
         Messages2.invokeContent(content, composer2, zero);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchLambda
 extends Lambda implements Function2
@@ -13,7 +14,7 @@ extends Lambda implements Function2
 	final boolean checked;
 	final Function1<Boolean, Unit> onCheckedChange;
 	final Modifier modifier;
-	final Function2<ComposeHost, Integer, Unit> thumbContent;
+	final Function2<Composer, Integer, Unit> thumbContent;
 	final boolean enabled;
 	final RadioButtonColors colors;
 	final MutableInteractionSource interactionSource;
@@ -37,7 +38,7 @@ extends Lambda implements Function2
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject)
 	{
-		ComposeHost composer = (ComposeHost)composerObject;
+		Composer composer = (Composer)composerObject;
 		((Number)changedObject).intValue();
 		SwitchImpl.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changed | 1), defaults);
 		return Unit.INSTANCE;

@@ -20,6 +20,11 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -32,7 +37,7 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1738963265);
+        Composer startRestartGroup = composer.startRestartGroup(-1738963265);
 
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
@@ -42,7 +47,7 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changedInstance(function03) ? 131072 : 65536;
         // Skipping needs bit 0 clear and every other bit of 74899 set. The checks above set 2, 16,
         // 128, 1024 and 65536 when their argument is unchanged, and 8192 can only come from i.
-        if ((changed & 74899) == 74898 && startRestartGroup.isSkipping()) {
+        if ((changed & 74899) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             GroupBorder groupBorder = new GroupBorder(12.0f, true, ListDefaults.INSTANCE);
@@ -54,15 +59,15 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 6
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are updated.
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -72,8 +77,8 @@ public abstract class SyncDeployUiKt {
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
             // While a task runs, the left slot calls function02 with empty icon content. Otherwise
@@ -96,7 +101,7 @@ public abstract class SyncDeployUiKt {
                     805306374,
                     508
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
@@ -109,7 +114,7 @@ public abstract class SyncDeployUiKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -1815948615,
                         new SyncPanelLambda(syncState, z, 2),
                         startRestartGroup
@@ -118,7 +123,7 @@ public abstract class SyncDeployUiKt {
                     0x30000000 | ((changed >> 15) & 14),
                     508
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             }
 
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
@@ -150,21 +155,21 @@ public abstract class SyncDeployUiKt {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(1259886355, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup),
+                r9f.c(1259886355, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup),
                 startRestartGroup,
                 0x30000000 | ((changed >> 9) & 14),
                 488
             );
             // Closes the row node opened by startNode above. It must run after both branches have
             // ended their replace groups.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original i, not the merged flags,
             // so the checks are redone on recomposition.
-            endRestartGroup.block = new SettingsContentLambda(z, syncState, deploymentMode, function0, function02, function03, i, 4);
+            endRestartGroup.updateScope(new SettingsContentLambda(z, syncState, deploymentMode, function0, function02, function03, i, 4));
         }
     }
     public static final void FileTreeRow(
@@ -176,14 +181,14 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1994491999);
+        Composer startRestartGroup = composer.startRestartGroup(1994491999);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(fileNode) ? 32 : 16;
         changed |= startRestartGroup.changed(z2) ? 256 : 128;
         changed |= startRestartGroup.changedInstance(onSelectedChange) ? 2048 : 1024;
         changed |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             FileEntry2 entry = fileNode.entry;
@@ -195,7 +200,7 @@ public abstract class SyncDeployUiKt {
             // captures the entry.
             boolean changedInstance = (changed & 0xe000) == 16384 | startRestartGroup.changedInstance(entry);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            BoundedCache empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new ProjectTypeOption(onClick, entry, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -218,13 +223,13 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -234,8 +239,8 @@ public abstract class SyncDeployUiKt {
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
@@ -332,11 +337,11 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 0
             );
-            int nameCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef nameDensity = startRestartGroup.getDensity();
+            int nameCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap nameDensity = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier nameWeightModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -344,8 +349,8 @@ public abstract class SyncDeployUiKt {
 
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, nameDensity);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
             }
 
             ComposeSetter.set(startRestartGroup, setModifier, nameWeightModifier);
@@ -413,8 +418,8 @@ public abstract class SyncDeployUiKt {
 
             // The first endGroup closes the badge replace group and the second closes the name
             // column node. This order must match the start calls.
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             String formatSize = formatSize(entry.size);
             textColor = ColorProvider.secondaryText(z);
             displayName = TextUnitKt.getSp(11);
@@ -442,12 +447,12 @@ public abstract class SyncDeployUiKt {
                 131058
             );
             // Closes the row node. The size text before it is the row's last child.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListBoundsLambda(z, fileNode, z2, onSelectedChange, onClick, i);
+            endRestartGroup.updateScope(new ListBoundsLambda(z, fileNode, z2, onSelectedChange, onClick, i));
         }
     }
 
@@ -455,7 +460,7 @@ public abstract class SyncDeployUiKt {
         boolean z, SyncState syncState, Function2 onSelectedChange, Function2 onClick,
         Function0 function0, Function0 function02, Function0 function03, Composer composer, int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(879810416);
+        Composer startRestartGroup = composer.startRestartGroup(879810416);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
@@ -464,14 +469,14 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changedInstance(function0) ? 16384 : 8192;
         changed |= startRestartGroup.changedInstance(function02) ? 131072 : 65536;
         changed |= startRestartGroup.changedInstance(function03) ? 1048576 : 524288;
-        if ((changed & 599187) == 599186 && startRestartGroup.isSkipping()) {
+        if ((changed & 599187) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            SectionCard(z, ComposableLambdaFactory.composableLambda(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
+            SectionCard(z, r9f.c(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda3(z, syncState, onSelectedChange, onClick, function0, function02, function03, i);
+            endRestartGroup.updateScope(new ScreenContentLambda3(z, syncState, onSelectedChange, onClick, function0, function02, function03, i));
         }
     }
 
@@ -481,13 +486,13 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(208640421);
+        Composer startRestartGroup = composer.startRestartGroup(208640421);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         // 19 = 1 + 2 + 16. This skips only when bit 0 is clear and both z and syncState compared
         // unchanged.
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // getClass() on logs and commandOutput throws NullPointerException right away if
@@ -534,16 +539,16 @@ public abstract class SyncDeployUiKt {
             // instance or the scope changes.
             boolean scrollInputChanged = startRestartGroup.changedInstance(visibleLines) | startRestartGroup.changed(scope);
             Object scrollEffect = startRestartGroup.rememberedValue();
-            if (scrollInputChanged || scrollEffect == ComposerEmpty.EMPTY) {
+            if (scrollInputChanged || scrollEffect == ComposerConstants.EMPTY) {
                 scrollEffect = new SyncEffectBlock(visibleLines, scope, null);
                 startRestartGroup.updateRememberedValue(scrollEffect);
             }
 
-            ChatEffects.effect(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
 
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(
+                r9f.c(
                     -2058492534,
                     new ComposeContentLambda7(z, scope, visibleLines, syncState, 7),
                     startRestartGroup
@@ -552,9 +557,9 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 2);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 2));
         }
     }
     public static final void SummaryCard(
@@ -563,65 +568,65 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-894503389);
+        Composer startRestartGroup = composer.startRestartGroup(-894503389);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(-771045496, new SyncPanelLambda(syncState, z, 0), startRestartGroup),
+                r9f.c(-771045496, new SyncPanelLambda(syncState, z, 0), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 0);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 0));
         }
     }
     public static final void StatusCard(boolean z, SyncState syncState, DeploymentMode deploymentMode, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(162007822);
+        Composer startRestartGroup = composer.startRestartGroup(162007822);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
-        if ((changed & 147) == 146 && startRestartGroup.isSkipping()) {
+        if ((changed & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             long j = phaseColor(z, syncState.phase);
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(99564915, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup),
+                r9f.c(99564915, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16));
         }
     }
     public static final void DetailCard(boolean z, SyncState syncState, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(308757718);
+        Composer startRestartGroup = composer.startRestartGroup(308757718);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(-1488375087, new SyncPanelLambda(z, syncState), startRestartGroup),
+                r9f.c(-1488375087, new SyncPanelLambda(z, syncState), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 1);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 1));
         }
     }
     /**
@@ -629,7 +634,7 @@ public abstract class SyncDeployUiKt {
      * order.
      */
     public static final void Header(int i, Composer composer, Function0 function0, String str, String str2, boolean z) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1310906992);
+        Composer startRestartGroup = composer.startRestartGroup(-1310906992);
         int changed = i;
 
         // Each argument is compared only when the caller left its slot empty in i. Flags supplied
@@ -646,7 +651,7 @@ public abstract class SyncDeployUiKt {
         if ((i & 0xc00) == 0) {
             changed |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
         }
-        if ((changed & 1171) == 1170 && startRestartGroup.isSkipping()) {
+        if ((changed & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -657,15 +662,15 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, safeDrawingPadding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -674,8 +679,8 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
@@ -685,7 +690,7 @@ public abstract class SyncDeployUiKt {
                 false,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(531590481, new SettingsLabelRenderer(z, 20), startRestartGroup),
+                r9f.c(531590481, new SettingsLabelRenderer(z, 20), startRestartGroup),
                 startRestartGroup,
                 0x30030 | ((changed >> 9) & 14),
                 28
@@ -701,19 +706,19 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 0
             );
-            int boxCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef boxDensity = startRestartGroup.getDensity();
+            int boxCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxDensity = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, layoutWeightModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, boxDensity);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
             long titleColor = ColorProvider.primaryText(z);
@@ -769,21 +774,21 @@ public abstract class SyncDeployUiKt {
             );
             // The first endGroup closes the weighted title column and the second closes the row.
             // Both columns' texts must be emitted before these calls.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderRowLambda(z, str, str2, function0, i, 1);
+            endRestartGroup.updateScope(new HeaderRowLambda(z, str, str2, function0, i, 1));
         }
     }
     public static final void MessageText(int i, Composer composer, String str, boolean z) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1258634467);
+        Composer startRestartGroup = composer.startRestartGroup(1258634467);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changed(str) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -816,16 +821,16 @@ public abstract class SyncDeployUiKt {
             );
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionTask3(z, str, i, 8);
+            endRestartGroup.updateScope(new ActionTask3(z, str, i, 8));
         }
     }
     public static final void ScanningIndicator(boolean z, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1843922578);
+        Composer startRestartGroup = composer.startRestartGroup(1843922578);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
@@ -837,14 +842,14 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, horizontalPadding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -854,8 +859,8 @@ public abstract class SyncDeployUiKt {
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
@@ -898,11 +903,11 @@ public abstract class SyncDeployUiKt {
                 131058
             );
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsLabelRenderer(z, i, 21);
+            endRestartGroup.updateScope(new SettingsLabelRenderer(z, i, 21));
         }
     }
     public static final void SyncDeployScreen(
@@ -917,7 +922,7 @@ public abstract class SyncDeployUiKt {
         deploymentMode.getClass();
         function0.getClass();
 
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1618917063);
+        Composer startRestartGroup = composer.startRestartGroup(1618917063);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changed(str) ? 32 : 16;
@@ -927,15 +932,15 @@ public abstract class SyncDeployUiKt {
         changed |= 8192;
 
         DeployViewModel finalViewModel;
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             finalViewModel = viewModel;
         } else {
-            startRestartGroup.skipDefaults();
+            startRestartGroup.skipToGroupEnd();
             // When bit 0 of i is set and defaults are not being skipped, the defaults group is
             // skipped and the passed viewModel is kept as is. Otherwise a new one is resolved from
             // the current ViewModelStoreOwner through the Hilt factory.
-            if ((i & 1) != 0 && !startRestartGroup.isSkippingDefaults()) {
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 // -57345 is ~57344, and 57344 = 8192 + 16384 + 32768, so this clears only the
                 // viewModel slot. The instance in use then never counts as a changed argument
@@ -967,20 +972,20 @@ public abstract class SyncDeployUiKt {
                     extras,
                     startRestartGroup
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
 
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
                 finalViewModel = (DeployViewModel) createdViewModel;
                 changed &= -57345;
             }
             startRestartGroup.endDefaults();
-            ValueState collectAsState = MutableStates.collectStateFlowAsState(
+            MutableState collectAsState = MutableStates.collectStateFlowAsState(
                 finalViewModel.state,
                 startRestartGroup,
                 0
             );
             Object rememberedDialogState = startRestartGroup.rememberedValue();
-            BoundedCache empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The dialog flag is created once per composition with the value false and lives as
             // long as this call site. Nothing is passed to recreate it.
             if (rememberedDialogState == empty) {
@@ -990,7 +995,7 @@ public abstract class SyncDeployUiKt {
                 );
                 startRestartGroup.updateRememberedValue(rememberedDialogState);
             }
-            ValueState showState = (ValueState) rememberedDialogState;
+            MutableState showState = (MutableState) rememberedDialogState;
             // The launch effect is rebuilt when str's slot reports changed (32), when the view
             // model instance differs, or when deploymentMode's slot reads 256. The effect is keyed
             // on str and deploymentMode, so it restarts whenever either one changes.
@@ -1008,7 +1013,7 @@ public abstract class SyncDeployUiKt {
 
             // The effect runs when str or deploymentMode changes, using the lambda remembered
             // above.
-            ChatEffects.effect(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
             boolean isRunning = ((SyncState) collectAsState.getValue()).isRunning;
 
             Object rememberedKey = startRestartGroup.rememberedValue();
@@ -1033,24 +1038,24 @@ public abstract class SyncDeployUiKt {
 
                 ConfigParser.showAlertDialog(
                     (Function0) rememberedShowState,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -984010156,
                         new ComposeLambda(finalViewModel, showState, 8),
                         startRestartGroup
                     ),
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         1343152214,
                         new ConfigContentSlot(showState, z, 8),
                         startRestartGroup
                     ),
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -624652712,
                         new SettingsLabelRenderer(z, 22),
                         startRestartGroup
                     ),
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         538928473,
                         new ScreenContentLambda2(deploymentMode, z, 11),
                         startRestartGroup
@@ -1071,7 +1076,7 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.startReplaceGroup(966820379);
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
 
             Modifier columnFullSize = androidx.compose.foundation.layout.d.c;
             Modifier nestedScrollConnection = CheckIconHolder.withEndInset(
@@ -1087,8 +1092,8 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 0
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollConnection);
             ComposeUiNode.Companion.getClass();
             Function0 composeLayoutFactory = ComposeLayout.CONSTRUCTOR;
@@ -1096,7 +1101,7 @@ public abstract class SyncDeployUiKt {
             // list below become its children.
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeLayoutFactory);
             } else {
                 startRestartGroup.useNode();
@@ -1104,8 +1109,8 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, layoutModifier);
@@ -1183,14 +1188,14 @@ public abstract class SyncDeployUiKt {
                 0x6000,
                 234
             );
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back in, so a recomposition reuses
             // it instead of resolving again.
-            endRestartGroup.block = new SyncStatusLambda(z, str, deploymentMode, function0, finalViewModel, i, 7);
+            endRestartGroup.updateScope(new SyncStatusLambda(z, str, deploymentMode, function0, finalViewModel, i, 7));
         }
     }
 
@@ -1203,7 +1208,7 @@ public abstract class SyncDeployUiKt {
         String str2,
         boolean z
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1454311502);
+        Composer startRestartGroup = composer.startRestartGroup(-1454311502);
 
         int changed = i;
 
@@ -1217,7 +1222,7 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changed(modifier2) ? 16384 : 8192;
         // The 9363 mask includes bit value 2, which none of the checks above set, so skipping
         // relies on i carrying it.
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Tinted background using the tile color at 10% alpha.
@@ -1240,13 +1245,13 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 0
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1254,8 +1259,8 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
             long textStyle = j;
@@ -1309,12 +1314,12 @@ public abstract class SyncDeployUiKt {
                 122866
             );
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DownloadActionLambda(str, str2, j, z, modifier2, i);
+            endRestartGroup.updateScope(new DownloadActionLambda(str, str2, j, z, modifier2, i));
         }
     }
 
@@ -1324,12 +1329,12 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-962042878);
+        Composer startRestartGroup = composer.startRestartGroup(-962042878);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         // Only z is compared here. The lambda's slot must already be set by the caller, which is
         // why every card passes 48.
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Every section card fills the width and uses the surface color with zero stroke
@@ -1344,7 +1349,7 @@ public abstract class SyncDeployUiKt {
                 ),
                 ThemeColors2.rememberStrokeWidth(0.0f, startRestartGroup),
                 null,
-                ComposableLambdaFactory.composableLambda(
+                r9f.c(
                     -902065292,
                     new ComposableLambdaHolder2(composableLambda, 2),
                     startRestartGroup
@@ -1354,9 +1359,9 @@ public abstract class SyncDeployUiKt {
                 16
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(z, composableLambda, i, 1);
+            endRestartGroup.updateScope(new ComposableWrapper(z, composableLambda, i, 1));
         }
     }
 

@@ -22,6 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
@@ -55,44 +58,44 @@ public final class SyncPanelLambda implements Function3 {
         switch (i) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                    int i2 = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
+                    int i2 = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     // The row node must not be started without an interaction source. The helper
                     // throws, and the throw after it only satisfies the compiler.
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // start() opens the row node. Every NodeUpdater.set below writes into that
                     // open node until end() closes it.
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory2);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints);
+                    ComposeSetter.set(composeHost, lambdaDispatcher2, rememberConstraints);
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost, lambdaDispatcher22, policy);
+                    ComposeSetter.set(composeHost, lambdaDispatcher22, policy);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from i2. This avoids a redundant update on every pass.
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i2)) {
-                        StringFormatter.setNodeIndex(i2, composeHost, i2, lambdaDispatcher23);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i2)) {
+                        ComposeOutlines.updateKeyHash(i2, composeHost, i2, lambdaDispatcher23);
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, lambdaDispatcher24, materialize);
+                    ComposeSetter.set(composeHost, lambdaDispatcher24, materialize);
                     long primaryText = ThemeColors.primaryText(z);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
@@ -163,11 +166,11 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The progress lambda is rebuilt only when clamp changed or the slot is
                         // still empty. Otherwise the remembered instance is reused.
-                        boolean changed = composeHost.handleFloat(clamp);
-                        Object rememberedValue = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changed(clamp);
+                        Object rememberedValue = composeHost.rememberedValue();
                         if (changed || rememberedValue == ComposerConstants.EMPTY) {
                             rememberedValue = new ProgressLambda(clamp, 2);
-                            composeHost.commit(rememberedValue);
+                            composeHost.updateRememberedValue(rememberedValue);
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
@@ -175,25 +178,25 @@ public final class SyncPanelLambda implements Function3 {
                         SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
-                        int i5 = composeHost.getSize();
-                        SessionFactory policy2 = composeHost.getPolicy();
+                        int i5 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, f2);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory2);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory2);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints2);
-                        NodeUpdater.set(composeHost, lambdaDispatcher22, policy2);
-                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i5)) {
-                            StringFormatter.setNodeIndex(i5, composeHost, i5, lambdaDispatcher23);
+                        ComposeSetter.set(composeHost, lambdaDispatcher2, rememberConstraints2);
+                        ComposeSetter.set(composeHost, lambdaDispatcher22, policy2);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i5)) {
+                            ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher23);
                         }
-                        NodeUpdater.set(composeHost, lambdaDispatcher24, materialize2);
+                        ComposeSetter.set(composeHost, lambdaDispatcher24, materialize2);
                         // A non-positive task file total becomes null. The denominator then falls
                         // back to the selection summary's selectedFiles.
                         Integer totalFiles = i3;
@@ -220,7 +223,7 @@ public final class SyncPanelLambda implements Function3 {
                         TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // end() closes the row opened above, so the current-file line is laid out
                         // below the row, not inside it.
-                        composeHost.end();
+                        composeHost.endNode();
                         // The current-file line appears only for a non-blank name and is capped at
                         // 2 lines. Each branch uses its own group key so the two cases stay
                         // distinct.
@@ -228,26 +231,26 @@ public final class SyncPanelLambda implements Function3 {
                             Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
                             TextComposable.text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
                         } else {
-                            composeHost.select(-746638406);
+                            composeHost.startReplaceGroup(-746638406);
                         }
                         // release() pairs with the outer node opened before the title.
-                        composeHost.release();
+                        composeHost.endReusableGroup();
                         return unitValue;
                     }
                     // Reached only for a non-positive weight. The constant 1.0f never gets here.
                     ErrorHelpers.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 // Same skip rule as mode 0.
-                if ((intValue2 & 17) != 16 || !composeHost2.isReady()) {
+                if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
                     long primaryText2 = ThemeColors.primaryText(z);
                     long textSize2 = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
@@ -257,28 +260,28 @@ public final class SyncPanelLambda implements Function3 {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, SpacingAlignment.DEFAULT);
                     Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
-                    int i7 = composeHost2.getSize();
-                    SessionFactory policy3 = composeHost2.getPolicy();
+                    int i7 = composeHost2.getCompoundKeyHash();
+                    CompositionLocalMap policy3 = composeHost2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, f3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost2.start();
-                    if (composeHost2.isActive()) {
-                        composeHost2.setListener(nodeFactory22);
+                    composeHost2.startReusableNode();
+                    if (composeHost2.getInserting()) {
+                        composeHost2.createNode(nodeFactory22);
                     } else {
-                        composeHost2.update();
+                        composeHost2.useNode();
                     }
-                    NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints3);
-                    NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, policy3);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints3);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, policy3);
                     Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), i7)) {
-                        StringFormatter.setNodeIndex(i7, composeHost2, i7, lambdaDispatcher25);
+                    if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), i7)) {
+                        ComposeOutlines.updateKeyHash(i7, composeHost2, i7, lambdaDispatcher25);
                     }
-                    NodeUpdater.set(composeHost2, ComposeLayout.SET_MODIFIER, materialize3);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, materialize3);
                     ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary3 = projectDeploymentTaskState.summary;
                     Server server = projectDeploymentTaskState.server;
                     String selectedFiles = String.valueOf(projectDeploymentSelectionSummary3.selectedFiles);
@@ -351,20 +354,20 @@ public final class SyncPanelLambda implements Function3 {
                     TextComposable.text(statusText, null, j3, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     return unitValue;
                 } else {
-                    composeHost2.stop();
+                    composeHost2.skipToGroupEnd();
                 }
                 return unitValue;
             // The button label depends only on isCompleted. The text size is left at 0L, so no
             // explicit size is set.
             default:
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
-                ComposeHost composeHost3 = (ComposeHost) obj2;
+                Composer composeHost3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
-                if ((intValue3 & 17) != 16 || !composeHost3.isReady()) {
+                if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
                     TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
                 } else {
-                    composeHost3.stop();
+                    composeHost3.skipToGroupEnd();
                 }
                 return unitValue;
         }

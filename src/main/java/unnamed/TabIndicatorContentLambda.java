@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class TabIndicatorContentLambda extends Lambda implements Function2 {
-    final Function3<List<TabItem>, ComposeHost, Integer, Unit> $indicator;
+    final Function3<List<TabItem>, Composer, Integer, Unit> $indicator;
 
     final List<TabItem> $tabPositions;
 
@@ -20,9 +21,9 @@ public final class TabIndicatorContentLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composer = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.$indicator.invoke(this.$tabPositions, composer, 0);
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TabIndicatorModifier extends Lambda implements Function3 {
     final TabItem tabItem;
@@ -17,13 +18,13 @@ public final class TabIndicatorModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.setIndex(-1541271084);
+        composer.startReplaceGroup(-1541271084);
         ValueSource animateDpAsState = AnimationDefaults.rememberDpAnimation(this.tabItem.width, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
         ValueSource animatedLeft = AnimationDefaults.rememberDpAnimation(this.tabItem.left, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
         Modifier width = d.r(a.i(d.v(SizeKt.fillMaxWidth(modifier, 1.0f), AlignmentHolder.BOTTOM_START, 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
-        composer.flush();
+        composer.endReplaceGroup();
         return width;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowContent extends Lambda implements Function3 {
    final int $selectedTabIndex;
@@ -17,7 +18,7 @@ public final class TabRowContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       List tabs = (List)p1;
-      ComposeHost composer = (ComposeHost)p2;
+      Composer composer = (Composer)p2;
       ((Number)p3).intValue();
       if (this.$selectedTabIndex < tabs.size()) {
          Modifier modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));

@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowLambda extends Lambda implements Function2 {
     final int selectedTabIndex;
-    final Function3<List<TabItem>, UiComposer, Integer, Unit> indicator;
+    final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
     final Modifier modifier;
     final long containerColor;
     final long contentColor;
     final float edgePadding;
-    final Function2<UiComposer, Integer, Unit> divider;
-    final Function2<UiComposer, Integer, Unit> tabs;
+    final Function2<Composer, Integer, Unit> divider;
+    final Function2<Composer, Integer, Unit> tabs;
     final AnimationController scrollState;
     final int changed;
     final int defaultBits;
@@ -37,7 +38,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int selectedTabIndex = this.selectedTabIndex;
         Function3 indicator = this.indicator;
         Modifier modifier = this.modifier;

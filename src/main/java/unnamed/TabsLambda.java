@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TabsLambda extends Lambda implements Function2 {
 
    final int changed;
    final long containerColor;
    final long contentColor;
-   final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
+   final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
    final Modifier modifier;
-   final Function2<ComposeHost, Integer, Unit> divider;
-   final Function2<ComposeHost, Integer, Unit> tabs;
+   final Function2<Composer, Integer, Unit> divider;
+   final Function2<Composer, Integer, Unit> tabs;
 
    public TabsLambda(Modifier modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed) {
       super(2);
@@ -30,7 +31,7 @@ public final class TabsLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ComposeHost composer = (ComposeHost) obj;
+      Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       TabRowComponents.TabRow(this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changed | 1));
       return Unit.INSTANCE;

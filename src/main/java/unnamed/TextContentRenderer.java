@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class TextContentRenderer implements Function3 {
     public final int kind;
@@ -21,27 +22,27 @@ public final class TextContentRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         RuntimeServiceStatus runtimeServiceStatus = this.$runtimeStatus;
         boolean useSans = this.$useSansFontForValues;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         ((LogTransformer) obj).getClass();
         switch (kind) {
             case 0:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "",
                             runtimeServiceStatus != null && runtimeServiceStatus.active ? "" : "", useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", runtimeServiceStatus != null ? runtimeServiceStatus.version : "", useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     if (runtimeServiceStatus != null) {
                         String startTime = runtimeServiceStatus.startTime.toString();
                         if (startTime != null) {
@@ -50,11 +51,11 @@ public final class TextContentRenderer implements Function3 {
                     }
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     if (runtimeServiceStatus != null) {
                         String detail = runtimeServiceStatus.detail;
                         if (detail != null) {
@@ -63,7 +64,7 @@ public final class TextContentRenderer implements Function3 {
                     }
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -5,20 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldContent2 extends Lambda implements Function2 {
     final Modifier $modifier;
-    final Function2<go2, Integer, Unit> $textField;
-    final Function2<go2, Integer, Unit> $label;
-    final Function3<Modifier, go2, Integer, Unit> $placeholder;
-    final Function2<go2, Integer, Unit> $leading;
-    final Function2<go2, Integer, Unit> $trailing;
-    final Function2<go2, Integer, Unit> $prefix;
-    final Function2<go2, Integer, Unit> $suffix;
+    final Function2<Composer, Integer, Unit> $textField;
+    final Function2<Composer, Integer, Unit> $label;
+    final Function3<Modifier, Composer, Integer, Unit> $placeholder;
+    final Function2<Composer, Integer, Unit> $leading;
+    final Function2<Composer, Integer, Unit> $trailing;
+    final Function2<Composer, Integer, Unit> $prefix;
+    final Function2<Composer, Integer, Unit> $suffix;
     final boolean $singleLine;
     final float $animationProgress;
-    final Function2<go2, Integer, Unit> $container;
-    final Function2<go2, Integer, Unit> $supporting;
+    final Function2<Composer, Integer, Unit> $container;
+    final Function2<Composer, Integer, Unit> $supporting;
     final xp8 $paddingValues;
     final int $$changed;
     final int $$changed1;
@@ -44,7 +45,7 @@ public final class TextFieldContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        go2 composer2 = (go2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         int changed2 = tzf.b(this.$$changed | 1);
         int changed3 = tzf.b(this.$$changed1);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldLambda2 extends Lambda implements Function3 {
     final String value;
@@ -14,13 +15,13 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
     final Converter3 visualTransformation;
     final MutableInteractionSource interactionSource;
     final boolean isError;
-    final Function2<ComposeHost, Integer, Unit> label;
-    final Function2<ComposeHost, Integer, Unit> placeholder;
-    final Function2<ComposeHost, Integer, Unit> leadingIcon;
-    final Function2<ComposeHost, Integer, Unit> trailingIcon;
-    final Function2<ComposeHost, Integer, Unit> prefix;
-    final Function2<ComposeHost, Integer, Unit> suffix;
-    final Function2<ComposeHost, Integer, Unit> supportingText;
+    final Function2<Composer, Integer, Unit> label;
+    final Function2<Composer, Integer, Unit> placeholder;
+    final Function2<Composer, Integer, Unit> leadingIcon;
+    final Function2<Composer, Integer, Unit> trailingIcon;
+    final Function2<Composer, Integer, Unit> prefix;
+    final Function2<Composer, Integer, Unit> suffix;
+    final Function2<Composer, Integer, Unit> supportingText;
     final TextFieldColors colors;
     final RequestFactory shape;
 
@@ -46,14 +47,14 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         Function2 function2 = (Function2) obj;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((java.lang.Number) obj3).intValue();
         int i2 = i;
         if ((i2 & 6) == 0) {
-            i2 |= composer.containsValue(function2) ? 4 : 2;
+            i2 |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if ((i2 & 19) == 18 && composer.isReady()) {
-            composer.stop();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.value;
             boolean z = this.enabled;

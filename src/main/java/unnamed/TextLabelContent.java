@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class TextLabelContent extends Lambda implements Function2 {
-    final Function2<ComposeHost, Integer, Unit> $text;
+    final Function2<Composer, Integer, Unit> $text;
 
     public TextLabelContent(Function2 text) {
         super(2);
@@ -14,11 +15,11 @@ public final class TextLabelContent extends Lambda implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost ComposeHost = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ComposeHost.isReady()) {
-            ComposeHost.stop();
+        Composer ComposeHost = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ComposeHost.getSkipping()) {
+            ComposeHost.skipToGroupEnd();
         } else {
-            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, ComposeHost, 0);
+            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, Composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ThemedItemContent extends Lambda implements Function4 {
     final List items;
@@ -26,49 +29,49 @@ public final class ThemedItemContent extends Lambda implements Function4 {
         this.isDark = z;
     }
 
-    private Object invoke(LogTransformer logTransformer, int i, ComposeHost composeHost, int i2) {
+    private Object invoke(LogTransformer logTransformer, int i, Composer composeHost, int i2) {
         if ((i2 & 6) == 0) {
-            i2 = (composeHost.matches(logTransformer) ? 4 : 2) | i2;
+            i2 = (composeHost.changed(logTransformer) ? 4 : 2) | i2;
         }
         if ((i2 & 48) == 0) {
-            i2 |= composeHost.handleInt(i) ? 32 : 16;
+            i2 |= composeHost.changed(i) ? 32 : 16;
         }
-        if ((i2 & 147) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((i2 & 147) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             ItemHolder itemHolder = (ItemHolder) items.get(i);
-            composeHost.select(1175872578);
+            composeHost.startReplaceGroup(1175872578);
             if (itemHolder.selected) {
-                composeHost.select(1175847529);
+                composeHost.startReplaceGroup(1175847529);
                 Modifier prefs = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxWidth(prefs, 1.0f);
                 Function2 horizontalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.EMPHASIZED, horizontalAlignment, composeHost, 6);
-                int compositeKeyHash = composeHost.getSize();
-                SessionFactory currentCompositionLocalMap = composeHost.getPolicy();
+                int compositeKeyHash = composeHost.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composeHost, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                if (composeHost.getInteractionSource() == null) {
-                    SpringSimulation.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                StringFormatter.stopAnimator(composeHost, setMeasurePolicy, rowMeasurePolicy);
+                ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap);
+                ComposeSetter.set(composeHost, setDensity, currentCompositionLocalMap);
                 Function2 setIntKey = ComposeLayout.SET_KEY_HASH;
-                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash)) {
-                    CompositeKeyHelper.setIfChanged(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
+                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier);
+                ComposeSetter.set(composeHost, setModifier, materializeModifier);
 
                 Modifier sizeRange = d.t(prefs, 0.0f, 260.0f, 1);
                 Modifier clipped = ClipKt.clip(sizeRange, CornerShapes.rounded(12.0f, 12.0f, 4.0f, 12.0f));
@@ -77,25 +80,25 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier padContent = a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically, composeHost, 0);
-                int compositeKeyHash2 = composeHost.getSize();
-                SessionFactory currentCompositionLocalMap2 = composeHost.getPolicy();
+                int compositeKeyHash2 = composeHost.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composeHost, padContent);
-                if (composeHost.getInteractionSource() == null) {
-                    SpringSimulation.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                StringFormatter.stopAnimator(composeHost, setMeasurePolicy, boxMeasurePolicy);
-                StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap2);
-                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash2)) {
-                    CompositeKeyHelper.setIfChanged(compositeKeyHash2, composeHost, compositeKeyHash2, setIntKey);
+                ComposeSetter.set(composeHost, setMeasurePolicy, boxMeasurePolicy);
+                ComposeSetter.set(composeHost, setDensity, currentCompositionLocalMap2);
+                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash2)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash2, composeHost, compositeKeyHash2, setIntKey);
                 }
-                StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier2);
+                ComposeSetter.set(composeHost, setModifier, materializeModifier2);
 
                 long labelSp = TextUnitKt.getSp(9);
                 long titleColor = ThemeColors.titleColor(isDark);
@@ -108,36 +111,36 @@ public final class ThemedItemContent extends Lambda implements Function4 {
 
                 ComposeGroups.endNode(composeHost);
             } else {
-                composeHost.select(1176880666);
+                composeHost.startReplaceGroup(1176880666);
                 Modifier prefs3 = Modifier.Companion;
                 Modifier fillModifier2 = SizeKt.fillMaxWidth(prefs3, 1.0f);
                 Function2 verticalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment2.STANDARD, verticalAlignment, composeHost, 6);
-                int compositeKeyHash3 = composeHost.getSize();
-                SessionFactory currentCompositionLocalMap3 = composeHost.getPolicy();
+                int compositeKeyHash3 = composeHost.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composeHost, fillModifier2);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
-                if (composeHost.getInteractionSource() == null) {
-                    SpringSimulation.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor2);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor2);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
                 Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
-                StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
+                ComposeSetter.set(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
                 Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
-                StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap3);
+                ComposeSetter.set(composeHost, setDensity2, currentCompositionLocalMap3);
                 Function2 setIntKey2 = ComposeLayout.SET_KEY_HASH;
-                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash3)) {
-                    CompositeKeyHelper.setIfChanged(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
+                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash3)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
                 }
                 Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
-                StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier3);
+                ComposeSetter.set(composeHost, setModifier2, materializeModifier3);
 
                 Modifier sizeRange2 = d.t(prefs3, 0.0f, 260.0f, 1);
                 Modifier clipped2 = ClipKt.clip(sizeRange2, CornerShapes.rounded(12.0f, 12.0f, 12.0f, 4.0f));
@@ -147,25 +150,25 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier padContent2 = a.l(background2, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically2, composeHost, 0);
-                int compositeKeyHash4 = composeHost.getSize();
-                SessionFactory currentCompositionLocalMap4 = composeHost.getPolicy();
+                int compositeKeyHash4 = composeHost.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composeHost, padContent2);
-                if (composeHost.getInteractionSource() == null) {
-                    SpringSimulation.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor2);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor2);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, boxMeasurePolicy2);
-                StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap4);
-                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash4)) {
-                    CompositeKeyHelper.setIfChanged(compositeKeyHash4, composeHost, compositeKeyHash4, setIntKey2);
+                ComposeSetter.set(composeHost, setMeasurePolicy2, boxMeasurePolicy2);
+                ComposeSetter.set(composeHost, setDensity2, currentCompositionLocalMap4);
+                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash4)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash4, composeHost, compositeKeyHash4, setIntKey2);
                 }
-                StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier4);
+                ComposeSetter.set(composeHost, setModifier2, materializeModifier4);
 
                 long labelSp2 = TextUnitKt.getSp(9);
                 long titleColor2 = ThemeColors.titleColor(isDark);
@@ -178,14 +181,14 @@ public final class ThemedItemContent extends Lambda implements Function4 {
 
                 ComposeGroups.endNode(composeHost);
             }
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke((LogTransformer) obj, ((Number) obj2).intValue(), (ComposeHost) obj3, ((Number) obj4).intValue());
+        return invoke((LogTransformer) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
     }
 
 }

@@ -13,6 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     final List items;
@@ -28,28 +31,28 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     public final Object invoke(Object arg0Obj, Object arg1Obj, Object arg2Obj, Object arg3Obj) {
         LogTransformer rowScope = (LogTransformer) arg0Obj;
         int index = ((Number) arg1Obj).intValue();
-        ComposeHost composeHost = (ComposeHost) arg2Obj;
+        Composer composeHost = (Composer) arg2Obj;
         int changed = ((Number) arg3Obj).intValue();
 
         int paramMask;
         if ((changed & 6) == 0) {
-            paramMask = changed | (composeHost.matches(rowScope) ? 4 : 2);
+            paramMask = changed | (composeHost.changed(rowScope) ? 4 : 2);
         } else {
             paramMask = changed;
         }
 
         int stateBits;
         if ((changed & 48) == 0) {
-            stateBits = paramMask | (composeHost.handleInt(index) ? 32 : 16);
+            stateBits = paramMask | (composeHost.changed(index) ? 32 : 16);
         } else {
             stateBits = paramMask;
         }
 
-        if ((stateBits & 147) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((stateBits & 147) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Pair itemPair = (Pair) items.get(index);
-            composeHost.select(-942345345);
+            composeHost.startReplaceGroup(-942345345);
 
             String itemTitle = (String) itemPair.getFirst();
             String itemDescription = (String) itemPair.getSecond();
@@ -74,35 +77,35 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
                 0
             );
 
-            int modifierKey = composeHost.getSize();
-            SessionFactory compositionPolicy = composeHost.getPolicy();
+            int modifierKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap compositionPolicy = composeHost.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composeHost.start();
-            if (composeHost.isActive()) {
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
 
-            NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, headerColumnPolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, headerColumnPolicy);
 
-            NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
 
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), modifierKey)) {
-                StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), modifierKey)) {
+                ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }
 
-            NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
 
             itemTitle.getClass();
 
@@ -171,7 +174,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             );
 
             composeHost.endNode();
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements Function0 {
     public final int action;

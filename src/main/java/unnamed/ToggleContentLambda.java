@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleContentLambda extends Lambda implements Function2 {
 
@@ -24,14 +25,14 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         // Drawing is skipped, and stop called instead, only when the low two bits of the second
         // argument equal 2 and isReady returns true. Otherwise the container is drawn on every
         // call.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.isReady()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
             TextFieldContainer.INSTANCE.draw(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composeHost, 12582912, 96);
         } else {
-            composeHost.stop();
+            composeHost.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleTextLambda implements Function2 {
     public final int index;
@@ -23,10 +25,10 @@ public final class ToggleTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
 
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(14);
             int intValue = this.selectedIndex$delegate.getIntValue();

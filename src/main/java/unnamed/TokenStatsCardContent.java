@@ -17,6 +17,12 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -50,7 +56,7 @@ public final class TokenStatsCardContent implements Function3 {
     public final Object invoke(Object param1, Object param2, Object param3) {
         Unit result = Unit.INSTANCE;
         Modifier emptyModifier = Modifier.Companion;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
 
         switch (variantIndex) {
             case 0:
@@ -64,12 +70,12 @@ public final class TokenStatsCardContent implements Function3 {
     private Object handleVariantZero(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
         MutableState menuExpandedState = (MutableState) this.statsState;
         MutableState showClearDialogState = (MutableState) this.listState;
-        ComposeHost composer = (ComposeHost) param2;
+        Composer composer = (Composer) param2;
         int dirtyFlags = ((Integer) param3).intValue();
         Unit result = resultRef;
 
-        if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirtyFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return result;
         }
 
@@ -77,61 +83,61 @@ public final class TokenStatsCardContent implements Function3 {
         Modifier columnModifier = a.k(modifierRef, 16.0F);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
-        int localsHash = composer.getSize();
-        SessionFactory density = composer.getPolicy();
+        int localsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
         Function0 composeFactory = ComposeLayout.CONSTRUCTOR;
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+        ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
         Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-        NodeUpdater.set(composer, setDensity, density);
+        ComposeSetter.set(composer, setDensity, density);
 
         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), localsHash)) {
-            StringFormatter.updateBlock(localsHash, composer, localsHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localsHash)) {
+            ComposeOutlines.updateKeyHash(localsHash, composer, localsHash, setKeyHash);
         }
 
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, modifierNode);
+        ComposeSetter.set(composer, setModifier, modifierNode);
 
         // Title row
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-        int titleLocalsHash = composer.getSize();
-        SessionFactory titleDensity = composer.getPolicy();
+        int titleLocalsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap titleDensity = composer.getCurrentCompositionLocalMap();
         Modifier titleModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
-        NodeUpdater.set(composer, setDensity, titleDensity);
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), titleLocalsHash)) {
-            StringFormatter.updateBlock(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+        ComposeSetter.set(composer, setDensity, titleDensity);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleLocalsHash)) {
+            ComposeOutlines.updateKeyHash(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, titleModifierNode);
+        ComposeSetter.set(composer, setModifier, titleModifierNode);
 
         // Icon box
         Modifier iconBoxClip = ClipKt.clip(d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
@@ -141,32 +147,32 @@ public final class TokenStatsCardContent implements Function3 {
         Modifier totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
         MeasurePolicy totalMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-        int totalLocalsHash = composer.getSize();
-        SessionFactory totalDensity = composer.getPolicy();
+        int totalLocalsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap totalDensity = composer.getCurrentCompositionLocalMap();
         Modifier totalModifierNode = ComposedModifierKt.materializeModifier(composer, totalCardModifier);
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, setMeasurePolicy, totalMeasurePolicy);
-        NodeUpdater.set(composer, setDensity, totalDensity);
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), totalLocalsHash)) {
-            StringFormatter.updateBlock(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, totalMeasurePolicy);
+        ComposeSetter.set(composer, setDensity, totalDensity);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalLocalsHash)) {
+            ComposeOutlines.updateKeyHash(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, totalModifierNode);
+        ComposeSetter.set(composer, setModifier, totalModifierNode);
 
         IconComposable.icon(IconResources.get(), null, d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
-        composer.onDetach();
+        composer.endNode();
         SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));
 
         // Title text
@@ -182,34 +188,34 @@ public final class TokenStatsCardContent implements Function3 {
 
             // Menu box
             MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
-            int menuLocalsHash = composer.getSize();
-            SessionFactory menuDensity = composer.getPolicy();
+            int menuLocalsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap menuDensity = composer.getCurrentCompositionLocalMap();
             Modifier menuModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, menuMeasurePolicy);
-            NodeUpdater.set(composer, setDensity, menuDensity);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), menuLocalsHash)) {
-                StringFormatter.updateBlock(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, menuMeasurePolicy);
+            ComposeSetter.set(composer, setDensity, menuDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuLocalsHash)) {
+                ComposeOutlines.updateKeyHash(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, menuModifierNode);
+            ComposeSetter.set(composer, setModifier, menuModifierNode);
 
-            Object onClickHandler = composer.getCurrentValue();
+            Object onClickHandler = composer.rememberedValue();
             MutableState menuState;
             if (onClickHandler == emptyRef) {
                 onClickHandler = new RefreshHandler(menuState = menuExpandedState, 16);
-                composer.commit(onClickHandler);
+                composer.updateRememberedValue(onClickHandler);
             } else {
                 menuState = menuExpandedState;
             }
@@ -218,62 +224,62 @@ public final class TokenStatsCardContent implements Function3 {
                 (Function0) onClickHandler,
                 d.n(modifierRef, 28.0F),
                 false, null, null,
-                ComposableLambdaFactory2.composableLambda(-1015786988,
+                r9f.c(-1015786988,
                     new ComposableContentSwitch(isDarkTheme, 18), composer),
                 composer, 196662, 28
             );
 
             boolean isExpanded = ((Boolean) menuState.getValue()).booleanValue();
-            Object onDismissHandler = composer.getCurrentValue();
+            Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == emptyRef) {
                 onDismissHandler = new RefreshHandler(menuState, 17);
-                composer.commit(onDismissHandler);
+                composer.updateRememberedValue(onDismissHandler);
             }
 
             ContainerComposables.AnimatedContainer(isExpanded, (Function0) onDismissHandler,
                 androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
-                ComposableLambdaFactory2.composableLambda(-1966170690,
+                r9f.c(-1966170690,
                     new StatsCardLambda(nameState, isDarkTheme, menuState, showClearDialogState), composer),
                 composer, 1572912, 56);
 
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
             SpacerBox.spacer(composer, d.h(modifierRef, 16.0F));
 
             // Legend row
             Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
             MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.BOTTOM, AlignmentHolder.TOP, composer, 6);
 
-            int rightLocalsHash = composer.getSize();
-            SessionFactory rightDensity = composer.getPolicy();
+            int rightLocalsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rightDensity = composer.getCurrentCompositionLocalMap();
             Modifier rightModifierNode = ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
-            NodeUpdater.set(composer, setDensity, rightDensity);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rightLocalsHash)) {
-                StringFormatter.updateBlock(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
+            ComposeSetter.set(composer, setDensity, rightDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightLocalsHash)) {
+                ComposeOutlines.updateKeyHash(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rightModifierNode);
+            ComposeSetter.set(composer, setModifier, rightModifierNode);
 
             // Legend items
             UsageComposables.LegendItem("\u603b Token", UsageComposables.formatCount(this.tokenCount), isDarkTheme, ThemeColors.selectedColor(isDarkTheme), composer, 6);
             UsageComposables.LegendItem("", UsageComposables.formatCount(this.inputCount), isDarkTheme, primaryColor, composer, 3078);
             UsageComposables.LegendItem("", UsageComposables.formatCount(this.outputCount), isDarkTheme, ThemeColors.TERTIARY_COLOR, composer, 3078);
 
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
         } else {
             Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;
@@ -284,38 +290,38 @@ public final class TokenStatsCardContent implements Function3 {
 
     /** Default variant: surface around the card and the clear confirmation dialog */
     private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
-        TermuxMultiHelper dialogVisibleState = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy dialogVisibleState = StatePolicies.STRUCTURAL;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
-        ComposeHost composer = (ComposeHost) param2;
+        Composer composer = (Composer) param2;
         int dirtyFlags = ((Integer) param3).intValue();
 
-        if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirtyFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return resultRef;
         }
 
         // Remembered states for the menu and the dialog
-        Object menuHolder = composer.getCurrentValue();
+        Object menuHolder = composer.rememberedValue();
         if (menuHolder == emptyRef) {
-            menuHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
-            composer.commit(menuHolder);
+            menuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, dialogVisibleState);
+            composer.updateRememberedValue(menuHolder);
         }
         MutableState menuExpandedState = (MutableState) menuHolder;
 
-        Object dialogHolder = composer.getCurrentValue();
+        Object dialogHolder = composer.rememberedValue();
         if (dialogHolder == emptyRef) {
-            dialogHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
-            composer.commit(dialogHolder);
+            dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, dialogVisibleState);
+            composer.updateRememberedValue(dialogHolder);
         }
         MutableState showClearDialogState = (MutableState) dialogHolder;
 
         // Coroutine scope
-        Object coroutineHolder = composer.getCurrentValue();
+        Object coroutineHolder = composer.rememberedValue();
         if (coroutineHolder == emptyRef) {
-            CoroutineScope coroutineScope = EffectRunner.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = EffectRunner.createScope(composer);
             ScopeRememberObserver observer = new ScopeRememberObserver(coroutineScope);
-            composer.commit(observer);
+            composer.updateRememberedValue(observer);
             coroutineHolder = observer;
         }
         CoroutineScope scope = ((ScopeRememberObserver) coroutineHolder).scope;
@@ -326,7 +332,7 @@ public final class TokenStatsCardContent implements Function3 {
         boolean isDark = this.darkTheme;
 
         if (showClearDialog) {
-            composer.select(-325863053);
+            composer.startReplaceGroup(-325863053);
             String currentValue = (String) nameState.getValue();
             String confirmText = "\u786e\u5b9a\u6e05\u7a7a\u6240\u6709\u7edf\u8ba1\u6570\u636e\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d";
             if (currentValue != null) {
@@ -337,35 +343,35 @@ public final class TokenStatsCardContent implements Function3 {
             long dialogTextColor = ThemeColors.textColor(isDark);
             long outlineColor = ThemeColors.outline(isDark);
 
-            Object onDismissHandler = composer.getCurrentValue();
+            Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == emptyRef) {
                 onDismissHandler = new RefreshHandler(showClearDialogState, 14);
-                composer.commit(onDismissHandler);
+                composer.updateRememberedValue(onDismissHandler);
             }
 
             IniFormatter.AlertDialog((Function0) onDismissHandler,
-                ComposableLambdaFactory2.composableLambda(406171079,
+                r9f.c(406171079,
                     new ComposeLambda4(scope, currentValue, settingsRepository, statsList, showClearDialogState, 10), composer),
                 null,
-                ComposableLambdaFactory2.composableLambda(883903945,
+                r9f.c(883903945,
                     new ToolPanel(showClearDialogState, isDark, 26), composer),
                 null,
-                ComposableLambdaFactory2.composableLambda(1361636811,
+                r9f.c(1361636811,
                     new ComposableContentSwitch(isDark, 17), composer),
-                ComposableLambdaFactory2.composableLambda(1600503244,
+                r9f.c(1600503244,
                     new ActionTask3(confirmText, isDark, 16), composer),
                 null,
                 containerColor, 0L, dialogTextColor, outlineColor, 0.0F,
                 null, composer, 1772598, 0, 12948);
         } else {
-            composer.select(-337853016);
+            composer.startReplaceGroup(-337853016);
         }
-        composer.clear();
+        composer.endReplaceGroup();
 
         // Main surface
         SurfaceHelper.surface(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
             ThemeColors2.rememberColorScheme(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
-            ComposableLambdaFactory2.composableLambda(466927240,
+            r9f.c(466927240,
                 new TokenStatsCardContent(nameState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),
             composer, 196614, 24);
 

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -62,14 +65,14 @@ public final class ToolPanel implements Function2 {
             // EMPTY is returned only the first time this slot is read. After that, the same
             // callback instance is handed to scaffold on every recomposition.
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 22);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             // Each call site passes its own fixed numeric key with its content lambda. Reusing one
             // key at two sites, or changing it between compositions, would mix up the remembered
             // lambdas.
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -83,11 +86,11 @@ public final class ToolPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -102,11 +105,11 @@ public final class ToolPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new DownloadProgressHandler(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -120,11 +123,11 @@ public final class ToolPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 3);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -146,11 +149,11 @@ public final class ToolPanel implements Function2 {
             // The callback is cached without a key. It stays bound to the state seen the first
             // time this slot was filled, even if a later instance at the same place carries a
             // different state.
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -164,11 +167,11 @@ public final class ToolPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -184,7 +187,7 @@ public final class ToolPanel implements Function2 {
         } else {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
             int compoundHash = composer.getCompoundKeyHash();
-            LayoutNodeRef localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -208,7 +211,7 @@ public final class ToolPanel implements Function2 {
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten otherwise.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                StringFormatter.update(compoundHash, composer, compoundHash, composeKey);
+                ComposeOutlines.updateKeyHash(compoundHash, composer, compoundHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             MutableState mutableState = this.state;
@@ -224,14 +227,14 @@ public final class ToolPanel implements Function2 {
             // Each branch passes its own key to o, so the icon present and the icon absent are
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.o(-798321152);
+                composer.startReplaceGroup(-798321152);
                 IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
             } else {
-                composer.o(-891038773);
+                composer.startReplaceGroup(-891038773);
             }
             // The call order k, then endNode matches the order in which the group and the node
             // were opened above.
-            composer.k();
+            composer.endReplaceGroup();
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -269,11 +272,11 @@ public final class ToolPanel implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 20);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -291,11 +294,11 @@ public final class ToolPanel implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 11);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -315,11 +318,11 @@ public final class ToolPanel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache = composer.rememberedValue();
-                    if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache == ComposerConstants.EMPTY) {
                         nextSlotForCache = new ActionLambda(this.state, 20);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -348,11 +351,11 @@ public final class ToolPanel implements Function2 {
                     // previewLoading wins over previewPath. While loading, a 200-high box with a
                     // spinner is shown whatever the path holds.
                     if (((AppPreferences) mutableState2.getValue()).previewLoading) {
-                        composer3.o(1317620216);
+                        composer3.startReplaceGroup(1317620216);
                         Modifier boxModifier = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash = composer3.getCompoundKeyHash();
-                        LayoutNodeRef localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.composed(composer3, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -372,20 +375,20 @@ public final class ToolPanel implements Function2 {
                         // Same rule as the other nodes: the key hash is written only when
                         // inserting or when it changed.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
-                            StringFormatter.update(compoundHash, composer3, compoundHash, composeKey);
+                            ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, composeKey);
                         }
                         ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
                         ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
-                        composer3.k();
+                        composer3.endReplaceGroup();
                     } else if (((AppPreferences) mutableState2.getValue()).previewPath != null) {
-                        composer3.o(1317966796);
+                        composer3.startReplaceGroup(1317966796);
                         // The decode runs again only when previewPath differs from the last
                         // composition. The same path keeps the cached bitmap even if the file on
                         // disk has changed since.
                         boolean pathChanged = composer3.changed(((AppPreferences) mutableState2.getValue()).previewPath);
                         Object nextSlotForCache2 = composer3.rememberedValue();
-                        if (pathChanged || nextSlotForCache2 == ComposerEmpty.EMPTY) {
+                        if (pathChanged || nextSlotForCache2 == ComposerConstants.EMPTY) {
                             // Reads the bounds first, then decodes a downsampled bitmap.
                             try {
                                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -416,21 +419,21 @@ public final class ToolPanel implements Function2 {
                         // Each outcome passes its own key to o, and the outer k closes the group
                         // that was opened for the path branch.
                         if (bitmap != null) {
-                            composer3.o(1318708502);
+                            composer3.startReplaceGroup(1318708502);
                             ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
-                            composer3.k();
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.o(1319195357);
+                            composer3.startReplaceGroup(1319195357);
                             TextComposable.text("无法加载图片", null, ColorProvider.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-                            composer3.k();
+                            composer3.endReplaceGroup();
                         }
-                        composer3.k();
+                        composer3.endReplaceGroup();
                     } else {
                         // Reached only when nothing is loading and previewPath is null; the
                         // placeholder text is shown.
-                        composer3.o(1319324317);
+                        composer3.startReplaceGroup(1319324317);
                         TextComposable.text("加载中...", null, ColorProvider.secondary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
-                        composer3.k();
+                        composer3.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -440,11 +443,11 @@ public final class ToolPanel implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache3 = composer4.rememberedValue();
-                    if (nextSlotForCache3 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache3 == ComposerConstants.EMPTY) {
                         nextSlotForCache3 = new ActionLambda(this.state, 16);
                         composer4.updateRememberedValue(nextSlotForCache3);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, r9f.c(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -456,11 +459,11 @@ public final class ToolPanel implements Function2 {
                     // An empty operationLog shows a 100-high box with a message. operationLog
                     // itself must not be null, or isEmpty fails.
                     if (((AppPreferences) mutableState3.getValue()).operationLog.isEmpty()) {
-                        composer5.o(-1047115022);
+                        composer5.startReplaceGroup(-1047115022);
                         Modifier boxModifier2 = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100.0f);
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash2 = composer5.getCompoundKeyHash();
-                        LayoutNodeRef localMap2 = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory2 = ComposeLayout.CONSTRUCTOR;
@@ -478,14 +481,14 @@ public final class ToolPanel implements Function2 {
                         ComposeSetter.set(composer5, ComposeLayout.SET_LOCAL_MAP, localMap2);
                         Function2 composeKey2 = ComposeLayout.SET_KEY_HASH;
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundHash2)) {
-                            StringFormatter.update(compoundHash2, composer5, compoundHash2, composeKey2);
+                            ComposeOutlines.updateKeyHash(compoundHash2, composer5, compoundHash2, composeKey2);
                         }
                         ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialized2);
                         TextComposable.text("暂无操作记录", null, ColorProvider.secondary(this.dark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                         composer5.endNode();
-                        composer5.k();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.o(-1046795970);
+                        composer5.startReplaceGroup(-1046795970);
                         Modifier boundedModifier = d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
                         // There are 4 units of space between log items.
                         SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ListDefaults.instance);
@@ -497,12 +500,12 @@ public final class ToolPanel implements Function2 {
                         // Unlike the keyless caches, this builder captures dark as well as state.
                         // It is rebuilt when either changes, so a theme switch reaches the list
                         // items.
-                        if (stateChanged || nextSlotForCache4 == ComposerEmpty.EMPTY) {
+                        if (stateChanged || nextSlotForCache4 == ComposerConstants.EMPTY) {
                             nextSlotForCache4 = new ContentBuilderLambda(this.state, this.dark, 6);
                             composer5.updateRememberedValue(nextSlotForCache4);
                         }
                         LazyListHelper.lazyList(boundedModifier, null, null, false, spacing, null, null, false, (Function1) nextSlotForCache4, composer5, 24582, 238);
-                        composer5.k();
+                        composer5.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -516,11 +519,11 @@ public final class ToolPanel implements Function2 {
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RoundedCornerShape shape2 = CornerShapes.rounded(10.0f);
                     Object nextSlotForCache5 = composer6.rememberedValue();
-                    if (nextSlotForCache5 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache5 == ComposerConstants.EMPTY) {
                         nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
                         composer6.updateRememberedValue(nextSlotForCache5);
                     }
-                    SearchField.textField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, ComposableLambdaFactory.composableLambda(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
+                    SearchField.textField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, r9f.c(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -581,11 +584,11 @@ public final class ToolPanel implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache6 = composer8.rememberedValue();
-                    if (nextSlotForCache6 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache6 == ComposerConstants.EMPTY) {
                         nextSlotForCache6 = new ActionLambda(this.state, 2);
                         composer8.updateRememberedValue(nextSlotForCache6);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, r9f.c(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -596,7 +599,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState6 = this.state;
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer9, 48);
                     int compoundHash3 = composer9.getCompoundKeyHash();
-                    LayoutNodeRef localMap3 = composer9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory3 = ComposeLayout.CONSTRUCTOR;
@@ -614,7 +617,7 @@ public final class ToolPanel implements Function2 {
                     ComposeSetter.set(composer9, ComposeLayout.SET_LOCAL_MAP, localMap3);
                     Function2 composeKey3 = ComposeLayout.SET_KEY_HASH;
                     if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundHash3)) {
-                        StringFormatter.update(compoundHash3, composer9, compoundHash3, composeKey3);
+                        ComposeOutlines.updateKeyHash(compoundHash3, composer9, compoundHash3, composeKey3);
                     }
                     ComposeSetter.set(composer9, ComposeLayout.SET_MODIFIER, materialized3);
                     FontWeight colorTokens2 = FontWeights.BOLD;
@@ -630,8 +633,8 @@ public final class ToolPanel implements Function2 {
                                 return null;
                             }
                         }
-                        composer9.o(1497343551);
-                        composer9.k();
+                        composer9.startReplaceGroup(1497343551);
+                        composer9.endReplaceGroup();
                         composer9.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -715,7 +718,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState9 = this.state;
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer12, 48);
                     int compoundHash4 = composer12.getCompoundKeyHash();
-                    LayoutNodeRef localMap4 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory4 = ComposeLayout.CONSTRUCTOR;
@@ -733,7 +736,7 @@ public final class ToolPanel implements Function2 {
                     ComposeSetter.set(composer12, ComposeLayout.SET_LOCAL_MAP, localMap4);
                     Function2 composeKey4 = ComposeLayout.SET_KEY_HASH;
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), compoundHash4)) {
-                        StringFormatter.update(compoundHash4, composer12, compoundHash4, composeKey4);
+                        ComposeOutlines.updateKeyHash(compoundHash4, composer12, compoundHash4, composeKey4);
                     }
                     ComposeSetter.set(composer12, ComposeLayout.SET_MODIFIER, materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
@@ -743,12 +746,12 @@ public final class ToolPanel implements Function2 {
                     if (1.0f > 0.0d) {
                         TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
                         if (((AppPreferences) mutableState9.getValue()).dualPane) {
-                            composer12.o(-1128752767);
+                            composer12.startReplaceGroup(-1128752767);
                             IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
                         } else {
-                            composer12.o(-1223100244);
+                            composer12.startReplaceGroup(-1223100244);
                         }
-                        composer12.k();
+                        composer12.endReplaceGroup();
                         composer12.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -774,7 +777,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState11 = this.state;
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer14, 48);
                     int compoundHash5 = composer14.getCompoundKeyHash();
-                    LayoutNodeRef localMap5 = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory5 = ComposeLayout.CONSTRUCTOR;
@@ -792,7 +795,7 @@ public final class ToolPanel implements Function2 {
                     ComposeSetter.set(composer14, ComposeLayout.SET_LOCAL_MAP, localMap5);
                     Function2 composeKey5 = ComposeLayout.SET_KEY_HASH;
                     if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), compoundHash5)) {
-                        StringFormatter.update(compoundHash5, composer14, compoundHash5, composeKey5);
+                        ComposeOutlines.updateKeyHash(compoundHash5, composer14, compoundHash5, composeKey5);
                     }
                     ComposeSetter.set(composer14, ComposeLayout.SET_MODIFIER, materialized5);
                     long primaryColor4 = ColorProvider.primary(this.dark);
@@ -807,8 +810,8 @@ public final class ToolPanel implements Function2 {
                                 return null;
                             }
                         }
-                        composer14.o(2076652815);
-                        composer14.k();
+                        composer14.startReplaceGroup(2076652815);
+                        composer14.endReplaceGroup();
                         composer14.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -825,13 +828,13 @@ public final class ToolPanel implements Function2 {
                     // While saving, a 16-size spinner with stroke 2 replaces the save icon. The
                     // two branches use different keys so they are not mixed up.
                     if (((AppPreferences) mutableState12.getValue()).saving) {
-                        composer15.o(1932564377);
+                        composer15.startReplaceGroup(1932564377);
                         ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
-                        composer15.k();
+                        composer15.endReplaceGroup();
                     } else {
-                        composer15.o(1932736086);
+                        composer15.startReplaceGroup(1932736086);
                         IconComposable.icon(CacheFactory.getSaveIcon(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
-                        composer15.k();
+                        composer15.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

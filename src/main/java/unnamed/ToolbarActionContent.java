@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
@@ -36,13 +37,13 @@ public final class ToolbarActionContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
                     // If the low two bits of the flags equal 2 and the host reports ready, the
                     // case only calls stop and draws nothing. Every case below repeats this check
                     // before drawing.
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // This passes no modifier and flags 48 and 4, unlike the later back icon
                         // in case 25, which is sized 22.
@@ -54,7 +55,7 @@ public final class ToolbarActionContent implements Function2 {
                 {
                     // p2 is cast only to check its type, and its value is ignored. render always
                     // receives interleaveBits(1), whatever flags the caller passed.
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     ((Integer) p2).getClass();
 
                     Dispatcher.render(compact, host, ToolbarUtils.interleaveBits(1));
@@ -62,9 +63,9 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = AddIconSource.getIcon();
@@ -78,9 +79,9 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 3:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         // The vector is built the first time this case sees the cache empty. Later
@@ -207,9 +208,9 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 4:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // This case has its own cache field. It fills and reuses the same way as
                         // case 3, but never shares a value with it.
@@ -305,9 +306,9 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 5:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Unlike cases 14, 15 and 17, the text cases that pass a theme color use
                         // flags 6 and 131066.
@@ -317,11 +318,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 6:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = SearchIconProvider.getIcon();
@@ -333,11 +334,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 7:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = TableInfoReader.getIcon();
@@ -349,11 +350,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 8:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = DeleteIconHolder.getIcon();
@@ -365,11 +366,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 9:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextComposable.text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
@@ -377,11 +378,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 10:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = CoroutineHelpers2.getPlayArrow();
                         // Only case 10 uses the accent color.
@@ -395,11 +396,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 11:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = SearchIconProvider.getIcon();
@@ -412,11 +413,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 12:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
@@ -427,11 +428,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 13:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = FilledIcons.getIcon();
 
@@ -443,9 +444,9 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 14:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // The label flips on compact, and no explicit color is given (0L) with
                         // flags 0 and 131070.
@@ -455,9 +456,9 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 15:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextComposable.text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
@@ -465,36 +466,36 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 16:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Each branch opens with select and must close with clear, so keep the two
                         // paired. The branches use distinct keys, so the two paths stay apart.
                         if (compact) {
-                            host.select(-1676740992);
+                            host.startReplaceGroup(-1676740992);
                             // In compact mode the color comes from the host's value for
                             // DimensionsKey, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposable.icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.resolve(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
-                            host.clear();
+                            IconComposable.icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.consume(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
+                            host.endReplaceGroup();
                         } else {
-                            host.select(-1676477430);
+                            host.startReplaceGroup(-1676477430);
                             // The non-compact branch passes 0L as the color with flags 12, instead
                             // of a resolved color with flags 4.
                             IconComposable.icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
-                            host.clear();
+                            host.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextComposable.text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
@@ -502,11 +503,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 18:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
@@ -517,11 +518,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 19:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = TabIcons.getIcon();
 
@@ -533,11 +534,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 20:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = MenuIcons.getIcon();
@@ -550,11 +551,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 21:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = AddIconSource.getIcon();
@@ -567,11 +568,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 22:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
@@ -584,11 +585,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 23:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
@@ -601,11 +602,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 24:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = FilledIcons.getIcon();
@@ -618,11 +619,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 25:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = BackIcons.back();
@@ -634,11 +635,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 26:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = Base64Codec.getIcon();
@@ -651,11 +652,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 27:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
@@ -668,11 +669,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             case 28:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Only this case sets a text size, 14 via toSp. Its flags, 3078 and
                         // 131058, differ from the other text cases that leave size at 0L.
@@ -683,11 +684,11 @@ public final class ToolbarActionContent implements Function2 {
                 }
             default:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // The default also covers every variant number not listed above.
                         TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);

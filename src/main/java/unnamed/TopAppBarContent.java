@@ -4,24 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TopAppBarContent extends Lambda implements Function2 {
     final IntrinsicMeasureProvider $windowInsets;
     final ped $colors;
-    final Function2<ComposeHost, Integer, Unit> $title;
+    final Function2<Composer, Integer, Unit> $title;
     final u9d $titleTextStyle;
     final boolean $centeredTitle;
-    final Function2<ComposeHost, Integer, Unit> $navigationIcon;
-    final Function2<ComposeHost, Integer, Unit> $actionsRow;
+    final Function2<Composer, Integer, Unit> $navigationIcon;
+    final Function2<Composer, Integer, Unit> $actionsRow;
     final ServerViewState $scrollBehavior;
 
     public TopAppBarContent(
             IntrinsicMeasureProvider windowInsets,
             ped colors,
-            Function2<ComposeHost, Integer, Unit> title,
+            Function2<Composer, Integer, Unit> title,
             u9d titleTextStyle,
             boolean centeredTitle,
-            Function2<ComposeHost, Integer, Unit> navigationIcon,
+            Function2<Composer, Integer, Unit> navigationIcon,
             ContentSlot4 actionsRow,
             ServerViewState scrollBehavior
     ) {
@@ -31,18 +32,18 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         this.$titleTextStyle = titleTextStyle;
         this.$centeredTitle = centeredTitle;
         this.$navigationIcon = navigationIcon;
-        this.$actionsRow = (Function2<ComposeHost, Integer, Unit>) (Function2) actionsRow;
+        this.$actionsRow = (Function2<Composer, Integer, Unit>) (Function2) actionsRow;
         this.$scrollBehavior = scrollBehavior;
         super(2);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposeHost composer = (ComposeHost) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object density = composer.resolve(CompositionLocals.localDensity);
+            Object density = composer.consume(CompositionLocals.localDensity);
             ServerViewState scrollBehavior = this.$scrollBehavior;
             float height = ((Density) density).toPxFromDp(64.0F);
             if (scrollBehavior != null) {
@@ -56,7 +57,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
             long containerColor = colors.c;
             long navigationIconColor = colors.d;
             long titleColor = colors.e;
-            Function2<ComposeHost, Integer, Unit> title = this.$title;
+            Function2<Composer, Integer, Unit> title = this.$title;
             u9d titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
             Arrangement.HorizontalOrVertical centered = Arrangements.CENTER;

@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
@@ -40,13 +44,13 @@ public final class UpdateActionContent implements Function3 {
         switch (this.switchIndex) {
             case 0: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // getClass() is called only for its null check: a null scope throws
                 // NullPointerException here, before the skip test is reached.
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 0 and 2 differ only in their label. Both use size 11 and the warning
                     // color, but each holds its own copy of these arguments, so a change to one
@@ -58,11 +62,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 1: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is drawn before the text, so it sits first. The text's fourth
                     // argument comes from spacedSize with 4.0f instead of 0L.
@@ -73,11 +77,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 2: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long size = ColorFactory2.of(11);
                     TextComposable.text("全部停止", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -88,11 +92,11 @@ public final class UpdateActionContent implements Function3 {
                 // Unlike its neighbours, this case expects a LogTransformer as p1. Passing a
                 // MenuPopup here throws ClassCastException.
                 LogTransformer scope = (LogTransformer) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This case places only a spacer built from 16.0f and draws no text.
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
@@ -101,11 +105,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 4: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 4, 5, 21, 23, 25, 26 and 28 pass only their label and leave both color
                     // and size as 0L.
@@ -115,11 +119,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 5: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("安装运行环境", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -127,11 +131,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 6: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage icon = PainterSource.get();
                     Modifier modifier = d.n(Modifier.Companion, 14.0f);
@@ -146,11 +150,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 7: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconView.draw(KeyIcons.get(), null, d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     // Case 7 places a separate spacer built from 4.0f between icon and text. The
@@ -162,11 +166,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 8: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 8, 9 and the default branch are identical. A change to this label or
                     // color has to be made in all three to keep them alike.
@@ -176,11 +180,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 9: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
@@ -188,11 +192,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 10: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long size = ColorFactory2.of(15);
                     FontWeight weight = FontWeights.BOLD;
@@ -204,11 +208,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 11: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long size = ColorFactory2.of(15);
                     FontWeight weight = FontWeights.BOLD;
@@ -218,11 +222,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 12: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage icon = HomeIconSource.get();
                     Modifier modifier = d.n(Modifier.Companion, 18.0f);
@@ -234,11 +238,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 13: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = d.n(Modifier.Companion, 20.0f);
                     long color = ColorUtils.contentColor;
@@ -251,11 +255,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 14: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 14, 15 and 19 set the strong weight with sizes 16, 15 and 15 and pass
                     // no explicit color.
@@ -265,11 +269,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 15: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("拉取后推送", null, 0L, ColorFactory2.of(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
@@ -277,11 +281,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 16: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 16, 17 and 18 set no weight. Cases 17 and 18 show the same label and
                     // differ only in size, 14 against 15.
@@ -291,11 +295,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 17: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("关闭", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -303,11 +307,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 18: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("关闭", null, 0L, ColorFactory2.of(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -315,11 +319,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 19: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("重试", null, 0L, ColorFactory2.of(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
@@ -327,69 +331,69 @@ public final class UpdateActionContent implements Function3 {
             }
             case 20: {
                 ColumnContent scope = (ColumnContent) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignment2.verticalArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
-                    int size = composer.getSize();
-                    LocalValues locals = composer.getPolicy();
+                    int size = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // If throwInvalidApplier returns, the throw null still ends this branch with
                     // NullPointerException. So start is never reached without an interaction
                     // source.
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
+                    composer.startReusableNode();
                     // The factory is handed over only when isActive is true; otherwise update is
                     // called instead.
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     // Policy, locals, key and modifier are applied in this order, after start and
                     // before any child is drawn.
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                     // The key is written only when isActive is true or the stored value differs
                     // from size, so an unchanged key is not rewritten on every pass.
-                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
-                        StringFormatter.applyKey(size, composer, size, keySetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
+                        ComposeOutlines.updateKeyHash(size, composer, size, keySetter);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     IconImage icon = Fonts.get();
-                    ThemeKey colorsKey = DimensionsKey.local;
+                    CompositionLocal colorsKey = DimensionsKey.local;
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
-                    long muted = ((ColorScheme3) composer.resolve(colorsKey)).muted;
+                    long muted = ((ColorScheme3) composer.consume(colorsKey)).muted;
                     IconView.draw(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
-                    TextStyleSpec titleStyle = ((TextStyleHolder) composer.resolve(TextStyleKeys.local)).title;
-                    TextComposable.text("没有变更的文件", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(TextStyleKeys.local)).title;
+                    TextComposable.text("没有变更的文件", null, ((ColorScheme3) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     long hintSize = ColorFactory2.of(12);
-                    TextComposable.text("所有文件都已提交", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("所有文件都已提交", null, ((ColorScheme3) composer.consume(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // onDetach pairs with start above. Everything drawn between the two calls is
                     // this column's content.
-                    composer.onDetach();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("添加远程仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -397,11 +401,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 22: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 22 draws the icon, then a spacer built from 8.0f, then the text. Case
                     // 24 draws the same three in reverse order, so there the icon trails.
@@ -413,11 +417,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 23: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 23 and 25 are identical.
                     TextComposable.text("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -426,11 +430,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 24: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
@@ -440,11 +444,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 25: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -452,11 +456,11 @@ public final class UpdateActionContent implements Function3 {
             }
             case 26: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("重新开始", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -464,25 +468,25 @@ public final class UpdateActionContent implements Function3 {
             }
             case 27: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The danger color is resolved from the composer each time this case draws,
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
-                    TextComposable.text("强制推送", null, ((ColorScheme3) composer.resolve(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("强制推送", null, ((ColorScheme3) composer.consume(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -490,11 +494,11 @@ public final class UpdateActionContent implements Function3 {
             }
             default: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }

@@ -28,13 +28,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class UsageComposables {
 
     public static final List chartPalette;
 
-    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, ComposeHost composeHost, int changedFlags) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(724533682);
+    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, Composer composeHost, int changedFlags) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(724533682);
         if (((changedFlags | (composerImplStartRestartGroup.changed(inputTokens) ? 32 : 16) | (composerImplStartRestartGroup.changed(outputTokens) ? 256 : 128) | (composerImplStartRestartGroup.changed(darkTheme) ? 2048 : 1024)) & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -43,23 +48,23 @@ public abstract class UsageComposables {
             Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
             Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
-            SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
+            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
             Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
             TextBlock.Text(label, d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
@@ -80,16 +85,16 @@ public abstract class UsageComposables {
             String totalText = TextHelpers.format("", formatCount(totalTokens));
             long jTextSize4 = TextUnitKt.getSp(12);
             TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeights.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags);
+            scopeUpdateEndRestartGroup.updateScope(new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags));
         }
     }
 
-    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, ComposeHost composeHost, int changedFlags) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-589762092);
+    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, Composer composeHost, int changedFlags) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-589762092);
         int flags = (composerImplStartRestartGroup.changed(value) ? 32 : 16) | changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 256 : 128);
         if ((changedFlags & 3072) == 0) {
             flags |= composerImplStartRestartGroup.changed(valueColor) ? 2048 : 1024;
@@ -98,40 +103,40 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
-            SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
+            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyRememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyRememberBoxMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
             Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeights.BOLD;
             int shiftedFlags = flags >> 3;
             TextBlock.Text(value, null, valueColor, jTextSize, null, fontWeight, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
             long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);
             TextBlock.Text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0, 131058);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1);
+            scopeUpdateEndRestartGroup.updateScope(new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1));
         }
     }
 
-    public static final void UsageScreen(int changedFlags, ComposeHost composeHost, Function0 onBack, boolean darkTheme) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
+    public static final void UsageScreen(int changedFlags, Composer composeHost, Function0 onBack, boolean darkTheme) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
         if (((changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -145,8 +150,8 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
             Registry2 creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ViewModelBase settingsViewModel = ViewModelResolver.getViewModel(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.endGroup(false);
-            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
             ValueSource stateFlowAsState = ComposeStateUtils.collectFlowAsState(settingsRepository.appSettingsFlow,
                     new AppSettings(null, false, null, false, false, false, false, false, false, false, false, false,
@@ -164,12 +169,12 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
             Registry2 creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ViewModelBase profileViewModel = ViewModelResolver.getViewModel(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.endGroup(false);
-            composerImplStartRestartGroup.endGroup(false);
-            ValueSource stateFlowAsState2 = ComposeStateUtils.collectStateFlowAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endReplaceGroup();
+            MutableState stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
             boolean zChanged = composerImplStartRestartGroup.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
                 boolean blank = StringsKt.isBlank(tokenUsageHistory);
@@ -247,7 +252,7 @@ public abstract class UsageComposables {
             List modelNames = (List) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposeStateUtils.createMutableState(null, StatePolicies.variantFour);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableHolder mutableState = (MutableHolder) objRememberedValue3;
@@ -399,13 +404,13 @@ public abstract class UsageComposables {
             float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
             Modifier coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), CornerShapes.RECTANGLE));
-            ComposableLambdaClass composableLambdaClassRememberComposableLambda = ComposableLambdaFactory2.rememberComposableLambda(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
-            ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = ComposableLambdaFactory2.rememberComposableLambda(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
+            ComposableLambdaClass composableLambdaClassRememberComposableLambda = r9f.c(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
+            ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = r9f.c(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
             CollapsingLayout.Render(coroutineContextNodeWithEndInset, create, CollapseMode.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UsageScreenBlock(darkTheme, onBack, changedFlags, 22);
+            scopeUpdateEndRestartGroup.updateScope(new UsageScreenBlock(darkTheme, onBack, changedFlags, 22));
         }
     }
 

@@ -21,6 +21,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class VoiceCallPanel {
     /**
@@ -30,12 +37,12 @@ public abstract class VoiceCallPanel {
      * `callManager` uses bits 0-2, `isDark` bits 4-6 and `onClose` bits 7-9.
      */
     public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer composer, int i) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // These calls throw a NullPointerException if either argument is null, before any group is
         // opened.
         callManager.getClass();
         onClose.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1033655676);
+        Composer composerImpl = composer.startRestartGroup(1033655676);
         // Each parameter adds "changed" (4, 32, 256) or "same" (2, 16, 128) to its own slot. For
         // example, if only `isDark` changed, the result is `i | 2 | 32 | 128`.
         int i2 = i | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
@@ -46,25 +53,25 @@ public abstract class VoiceCallPanel {
         if ((i2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState m = ComposeStateUtils.collectStateFlowAsState(callManager.state, composerImpl, 0);
+            MutableState m = States.collectAsState(callManager.state, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             // The coroutine scope comes from the slot table, so every recomposition sees the same
             // scope. The retry and download actions launch their work on it.
             CoroutineScope scope = ((ScopeRememberObserver) (rememberedValue == emptyMarker2
-                    ? HashUtils.createScope(EffectRunner.rememberEffectScope(composerImpl), composerImpl)
+                    ? HashUtils.createScope(EffectRunner.createScope(composerImpl), composerImpl)
                     : rememberedValue)).scope;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 // These two flags are local to this composition, not part of the manager state.
                 // They start false and survive recomposition, but not removal of the panel.
-                rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState downloading = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker2) {
-                rememberedValue3 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState downloadFailed = (MutableState) rememberedValue3;
@@ -73,14 +80,14 @@ public abstract class VoiceCallPanel {
             String label = ((ListUiState) m.getValue()).label;
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
-            boolean zChangedObject = composerImpl.changedObject(m) | composerImpl.changedObject(rememberListState);
+            boolean zChangedObject = composerImpl.changed(m) | composerImpl.changed(rememberListState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (zChangedObject || rememberedValue4 == emptyMarker2) {
                 rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, m, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Scrolls the list whenever the item count or label changes
-            EffectRunner.launchedEffect(numValueOf, label, (Function2) rememberedValue4, composerImpl);
+            EffectRunner.rememberSuspend2(numValueOf, label, (Function2) rememberedValue4, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = ColorPalette.constantTwo;
@@ -89,28 +96,28 @@ public abstract class VoiceCallPanel {
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
             Function2 setInit = ComposeLayout.SET_MEASURE_POLICY;
-            Updater.set(composerImpl, setInit, columnPolicy);
+            ComposeSetter.set(composerImpl, setInit, columnPolicy);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            Updater.set(composerImpl, setDensity, localMap);
+            ComposeSetter.set(composerImpl, setDensity, localMap);
             Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            Updater.set(composerImpl, setModifier, modifierD);
+            ComposeSetter.set(composerImpl, setModifier, modifierD);
             // Header row: title and close button
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier headerModifier = SpacingHelpers.spacedModifier(modifierCompanion2, 60.0F, composerImpl, modifierCompanion2, 1.0F);
@@ -118,20 +125,20 @@ public abstract class VoiceCallPanel {
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setInit, rowPolicy);
-            Updater.set(composerImpl, setDensity, localMap2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
+            ComposeSetter.set(composerImpl, setInit, rowPolicy);
+            ComposeSetter.set(composerImpl, setDensity, localMap2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, setModifier, modifierD2);
+            ComposeSetter.set(composerImpl, setModifier, modifierD2);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
@@ -155,26 +162,26 @@ public abstract class VoiceCallPanel {
             Alignment center = AlignmentHolder.CENTER;
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerImpl, modifierToggleable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setInit, measurePolicyE);
-            Updater.set(composerImpl, setDensity, localMap3);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
+            ComposeSetter.set(composerImpl, setInit, measurePolicyE);
+            ComposeSetter.set(composerImpl, setDensity, localMap3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, setModifier, modifierD3);
+            ComposeSetter.set(composerImpl, setModifier, modifierD3);
             IconComposable.icon(FilledIcons.getClose(), "结束", d.n(modifierCompanion2, 18.0F),
                     ThemeColors.textSecondary(isDark), composerImpl, 432, 0);
             // Two ends in a row: the first closes the close-button box, the second closes the
             // header row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 40.0F));
             SpeechState phase = ((ListUiState) m.getValue()).phase;
             // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
@@ -200,7 +207,7 @@ public abstract class VoiceCallPanel {
                         // true.
                         if ((Boolean) downloading.getValue() && !(Boolean) downloadFailed.getValue()) {
                             composerImpl.startReplaceGroup(-260344158);
-                            boolean stateChanged = composerImpl.changedObject(m);
+                            boolean stateChanged = composerImpl.changed(m);
                             Object progressProvider = composerImpl.rememberedValue();
                             if (stateChanged || progressProvider == emptyMarker2) {
                                 // The progress provider reads the state lazily, so the indicator
@@ -220,7 +227,7 @@ public abstract class VoiceCallPanel {
                             long percentSize = TextUnitKt.getSp(13);
                             TextComposable.text(percent, null, ThemeColors.textSecondary(isDark), percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 3072, 0, 131058);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             boolean failed = (Boolean) downloadFailed.getValue();
                             Alignment topStart = AlignmentHolder.TOP_START;
@@ -248,20 +255,20 @@ public abstract class VoiceCallPanel {
                                         (Function0) retryAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
-                                CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
+                                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                                 Function0 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
-                                if (composerImpl.isInserting()) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                    ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = ColorUtils.DEFAULT_INDEX;
                                 TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
@@ -282,20 +289,20 @@ public abstract class VoiceCallPanel {
                                         (Function0) downloadAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
-                                CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
+                                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                                 Function0 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
-                                if (composerImpl.isInserting()) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                    ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = ColorUtils.DEFAULT_INDEX;
                                 TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
@@ -379,7 +386,7 @@ public abstract class VoiceCallPanel {
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.
-                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changedObject(m);
+                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changed(m);
                         Object listContent = composerImpl.rememberedValue();
                         if (listChanged || listContent == emptyMarker2) {
                             listContent = new ListContentLambda(m, isDark, 7);
@@ -438,20 +445,20 @@ public abstract class VoiceCallPanel {
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
-                        CompositionLocalMap controlsLocalMap = composerImpl.compositionLocalMap();
+                        CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
                         Function0 controlsFactory = ComposeNode.factory();
                         composerImpl.startNode();
-                        if (composerImpl.isInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(controlsFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         LambdaDispatcher2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
-                        if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
-                            ComposeNodeGroup.writeTwoValues(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
+                            ComposeOutlines.updateKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
-                        Updater.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
                         // While speaking, the interrupt button replaces the mic button in the same
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(m).getPhase() == speaking) {
@@ -470,20 +477,20 @@ public abstract class VoiceCallPanel {
                             Modifier interruptClickable = androidx.compose.foundation.a.f(7, (Function0) interruptAction, interruptBackground, null, false);
                             MeasurePolicy interruptPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap interruptLocalMap = composerImpl.compositionLocalMap();
+                            CompositionLocalMap interruptLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composerImpl, interruptClickable);
                             Function0 interruptFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(interruptFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
-                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
+                                ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
                             ImageVector interruptIcon = PhoneIcons.getIcon();
                             Modifier interruptIconSize = d.n(modifierCompanion2, 24.0F);
                             int colorIndex = ColorUtils.DEFAULT_INDEX;
@@ -502,22 +509,22 @@ public abstract class VoiceCallPanel {
                             boolean pulsing = unwrapUiState(m).getPhase() == listening && unwrapUiState(m).autoSend;
                             MeasurePolicy micBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micBoxKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap micBoxLocalMap = composerImpl.compositionLocalMap();
+                            CompositionLocalMap micBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
                             Modifier micBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                             Function0 micBoxFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micBoxFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
-                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
+                                ComposeOutlines.updateKeyHash(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
                             if (pulsing) {
                                 composerImpl.startReplaceGroup(-1426444522);
                                 // Pulsing halo behind the mic button
@@ -543,20 +550,20 @@ public abstract class VoiceCallPanel {
                             Modifier micClickable = androidx.compose.foundation.a.f(7, (Function0) micAction, micBackground, null, false);
                             MeasurePolicy micPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap micLocalMap = composerImpl.compositionLocalMap();
+                            CompositionLocalMap micLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier micMaterialized = ComposedModifierKt.materializeModifier(composerImpl, micClickable);
                             Function0 micFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
-                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(micKeyHash, composerImpl, micKeyHash, micHashSetter);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
+                                ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
                             IconComposable.icon(MathKeys.getMic(), null, d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                             // The first end closes the mic button box, the second the outer halo
@@ -581,20 +588,20 @@ public abstract class VoiceCallPanel {
                         Modifier endClickable = androidx.compose.foundation.a.f(7, (Function0) endAction, endBackground, null, false);
                         MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int endKeyHash = CompositeKeys.currentHash(composerImpl);
-                        CompositionLocalMap endLocalMap = composerImpl.compositionLocalMap();
+                        CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endClickable);
                         Function0 endFactory = ComposeNode.factory();
                         composerImpl.startNode();
-                        if (composerImpl.isInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(endFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         LambdaDispatcher2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
-                        if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
-                            ComposeNodeGroup.writeTwoValues(endKeyHash, composerImpl, endKeyHash, endHashSetter);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
+                            ComposeOutlines.updateKeyHash(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }
-                        Updater.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
                         // Builds the end-call icon once and caches it
                         ImageVector callEnd = CallEndIcons.callEnd;
                         // The end-call vector is built on first use and stored in a static field.
@@ -647,7 +654,7 @@ public abstract class VoiceCallPanel {
         }
         // A null scope means nothing here read observable state. Otherwise the scope is told how
         // to re-run this function with the same arguments.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new SettingsComposeLambda(callManager, isDark, onClose, i, 24));
         }
@@ -667,7 +674,7 @@ public abstract class VoiceCallPanel {
      * three-bits-per-parameter layout.
      */
     public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1830677217);
+        Composer composerImpl = composer.startRestartGroup(-1830677217);
         int i2;
         // A zero slot means the caller gave no change information, so this function compares the
         // value itself. A non-zero slot is taken as is.
@@ -691,25 +698,25 @@ public abstract class VoiceCallPanel {
             // same in both themes.
             long barColor = listening ? ThemeColors.accent(isDark) : ThemeColors.inactive;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, ComposeLayout.SET_MODIFIER, modifierD);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, modifierD);
             // The bars sit in their own replace group. The first end closes it and the second
             // closes the row node.
             composerImpl.startReplaceGroup(1317472167);
@@ -724,14 +731,14 @@ public abstract class VoiceCallPanel {
                         ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
                         .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-runs the waveform with the same change bits and arguments when
             // this scope is invalidated.
-            recomposeScopeEndRestartGroup.updateBlock = new VoiceSessionContentLambda(i, active, listening, isDark);
+            recomposeScopeEndRestartGroup.updateScope(new VoiceSessionContentLambda(i, active, listening, isDark));
         }
     }
 }

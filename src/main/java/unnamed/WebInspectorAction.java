@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class WebInspectorAction implements Function0 {
     public final int id;
     public final BrowserWebView webView;
-    public final m48 state;
+    public final MutableState state;
 
-    public WebInspectorAction(BrowserWebView webView, m48 state, int id) {
+    public WebInspectorAction(BrowserWebView webView, MutableState state, int id) {
         this.id = id;
         this.webView = webView;
         this.state = state;
@@ -17,7 +18,7 @@ public final class WebInspectorAction implements Function0 {
     @Override // NullaryFunction
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        m48 state = this.state;
+        MutableState state = this.state;
         BrowserWebView browserWebView = this.webView;
         switch (this.id) {
             case 0:

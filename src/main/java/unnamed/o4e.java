@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class o4e implements Function2 {
     public final boolean isEnabled;
@@ -82,7 +83,7 @@ public final class o4e implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int i = ToolbarUtils.interleaveBits(920346625);
         AppNavigation.MainScaffold(
                 isEnabled,

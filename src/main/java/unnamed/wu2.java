@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class wu2 extends Lambda implements Function2 {
     final Function0<Unit> $onDismiss;
@@ -15,7 +16,7 @@ public final class wu2 extends Lambda implements Function2 {
     final int $$default;
     final kv2 $state;
     final int $$changed;
-    final Function2<go2, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $content;
 
     public wu2(kv2 state, Function0 onDismiss, Function1 contextMenuBuilderBlock, Modifier modifier, boolean enabled, Function2 content, int changed, int defaultFlags) {
         super(2);
@@ -31,7 +32,7 @@ public final class wu2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        go2 p1 = (go2) v1;
+        Composer p1 = (Composer) v1;
         ((Number) v2).intValue();
         osg.b(this.$state, this.$onDismiss, this.$contextMenuBuilderBlock, this.$modifier, this.$enabled, this.$content, p1, tzf.b(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.ComposedModifierKt;
@@ -113,8 +111,8 @@ public final class AgreementContent implements Function3 {
         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(host, modifierSetter, columnModifier);
         Modifier base = Modifier.Companion;
-        SpacerBox.spacer(host, d.h(base, 24.0F));
-        Modifier logoShape = ClipKt.clip(d.n(base, 72.0F),
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        Modifier logoShape = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
         ColorUtils[] colors = new ColorUtils[2];
         long startColor = ColorKt.Color(4280250347L);
@@ -218,13 +216,13 @@ public final class AgreementContent implements Function3 {
                 host.updateRememberedValue(toggle);
             }
             Function1 onCheckedChange = (Function1) toggle;
-            Modifier checkboxModifier = d.n(base, 16.0F);
+            Modifier checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
             agreedSource = agreed;
             CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
-            SpacerBox.spacer(host, d.r(base, 4.0F));
+            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("已阅读并同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
@@ -313,7 +311,7 @@ public final class AgreementContent implements Function3 {
             host.endNode();
             host.endReplaceGroup();
         }
-        SpacerBox.spacer(host, d.h(base, 16.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
         boolean loading = loginState instanceof LoadingState;
         boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
                 && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
@@ -354,7 +352,7 @@ public final class AgreementContent implements Function3 {
         } else {
             canSubmit = false;
         }
-        Modifier buttonModifier = d.h(
+        Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                 SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
         RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
@@ -402,7 +400,7 @@ public final class AgreementContent implements Function3 {
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
                 : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-        SpacerBox.spacer(host, d.r(base, 4.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
         String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "" : "";
         long switchColor = ThemeColors.primary(darkTheme);
         long switchSize = TextUnitKt.getSp(14);
@@ -431,12 +429,12 @@ public final class AgreementContent implements Function3 {
                 host.updateRememberedValue(firstAction);
             }
             TextComposable.text("",
-                    a.m(
+                    androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.f(7, (Function0) firstAction, base, null, false),
                             0.0F, 8.0F, 1),
                     linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                     0, 131056);
-            SpacerBox.spacer(host, d.h(base, 6.0F));
+            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
         } else {
             host.startReplaceGroup(-1271920198);
         }
@@ -451,7 +449,7 @@ public final class AgreementContent implements Function3 {
             host.updateRememberedValue(secondAction);
         }
         TextComposable.text("",
-                a.m(
+                androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.f(7, (Function0) secondAction, base, null, false), 0.0F,
                         8.0F, 1),
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -43,7 +42,7 @@ public final class ApiSettingsLambda implements Function2 {
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
-                    Modifier iconModifier = d.n(modifier, 24.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
                     long tint;
                     // Each colour branch opens its own group with its own key and closes it before
                     // drawing. Keep the keys different from each other and every startGroup
@@ -124,7 +123,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             TextUtils2.getPersonIcon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -140,7 +139,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -156,7 +155,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             SendIconSource.icon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -172,7 +171,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             EditIconSource.icon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -188,7 +187,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -206,7 +205,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -224,7 +223,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             EditIcons.icon(),
                             "编辑",
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.accentColor(active),
                             composer,
                             432,
@@ -276,7 +275,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -327,7 +326,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -356,7 +355,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             backIcon,
                             backLabel,
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -405,7 +404,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             backIcon,
                             backLabel,
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -563,7 +562,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             flags,

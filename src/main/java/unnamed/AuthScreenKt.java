@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -255,7 +254,7 @@ public abstract class AuthScreenKt {
             Modifier rowShape = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier rowModifier = a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), AlignmentHolder.TOP, composerImplV, 6);
             int rowKeyHash = composerImplV.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImplV.getCurrentCompositionLocalMap();
@@ -294,7 +293,7 @@ public abstract class AuthScreenKt {
                         rememberedValue7 = onClick;
                     }
 
-                    Modifier clickableCell = a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
+                    Modifier clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int iStateId = composerImplV.getCompoundKeyHash();

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -51,7 +49,7 @@ public final class AuthorAvatarContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = a.k(SizeKt.fillMaxWidth(leadingIconModifier, 1.0f), 14.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(leadingIconModifier, 1.0f), 14.0f);
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -116,7 +114,7 @@ public final class AuthorAvatarContent implements Function3 {
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
-                    SpacerBox.spacer(composer, d.r(leadingIconModifier, 12.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(leadingIconModifier, 12.0f));
                     MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -157,7 +155,7 @@ public final class AuthorAvatarContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     for (String tag : plugin.getTags()) {
-                        Modifier tagModifier = a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+                        Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
                         MeasurePolicy tagLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int tagKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap tagLocalMap = composer2.getCurrentCompositionLocalMap();

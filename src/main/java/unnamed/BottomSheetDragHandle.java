@@ -2,7 +2,6 @@ package unnamed;
 
 import com.welmevel.R;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -37,8 +37,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -433,7 +431,7 @@ public abstract class BrowserContentKt {
             }
             Function0 onSubmit = (Function0) value15;
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = d.g(modifier);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.g(modifier);
             Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
             VerticalPlacement top = Arrangements.TOP;
             HorizontalPlacement alignmentStart = AlignmentHolder.START;
@@ -508,7 +506,7 @@ public abstract class BrowserContentKt {
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
-            Modifier urlBoxModifier = a.m(androidx.compose.foundation.a.b(d.h(ModifierTransform.weight(rowScope,
+            Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(ModifierTransform.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
             boolean editingChanged = composerImpl.changed(urlEditing);
             Object value19 = composerImpl.rememberedValue();
@@ -599,14 +597,14 @@ public abstract class BrowserContentKt {
             }
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
             long lockTint = TextMatching.startsWith((String) urlValue.getValue(), "https://") ? ColorConversions.fromArgb(4283215696L) : ThemeColors.textSecondary(darkTheme);
-            IconComposable.icon(lockIcon, null, d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
-            Spacer.place(composerImpl, d.r(modifier, 8.0F));
+            IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
+            Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             if (showLeadingAction) {
                 composerImpl.startReplaceGroup(-1752369695);
                 // changed4 >> 12 & 0x70 moves onLeadingAction's flags from bits 16 to 18 down to
                 // bits 4 to 6.
                 UrlBarButton.show(onLeadingAction, composerImpl, changed4 >> 12 & 0x70 | 6);
-                Spacer.place(composerImpl, d.r(modifier, 4.0F));
+                Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
             } else {
                 composerImpl.startReplaceGroup(-1786488171);
             }
@@ -695,7 +693,7 @@ public abstract class BrowserContentKt {
             // other branch's empty group keeps the slots aligned.
             if (isTrue(urlFocused) && !list.isEmpty()) {
                 composerImpl.startReplaceGroup(153153742);
-                Modifier suggestionsWidth = d.g(modifier);
+                Modifier suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
                 MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -715,7 +713,7 @@ public abstract class BrowserContentKt {
                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
-                    Modifier itemWidth = d.g(modifier);
+                    Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
                     boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2);
@@ -727,7 +725,7 @@ public abstract class BrowserContentKt {
                         itemAction = new ActionTask(historyItem2, devToolsState, clipboardManager2, urlText, urlFocused, urlEditing, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    Modifier itemModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
+                    Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
                     MeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -746,8 +744,8 @@ public abstract class BrowserContentKt {
                     ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
-                    IconComposable.icon(historyIcon, null, d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
-                    Spacer.place(composerImpl, d.r(modifier, 12.0F));
+                    IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
+                    Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     if (1.0F > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
@@ -920,7 +918,7 @@ public abstract class BrowserContentKt {
             composer.skipToGroupEnd();
         } else {
             final Modifier modifierCompanion = Modifier.Companion;
-            final Modifier barModifier = d.h(
+            final Modifier barModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             final long barColor = ThemeColors.barBackground(isDarkTheme);
             final Shape shape = CornerShapes.RECTANGLE;
@@ -1001,7 +999,7 @@ public abstract class BrowserContentKt {
                 // If currentTabIndex matches no position, for example -1 or a value past the end,
                 // no tab is drawn as selected.
                 final boolean isSelected = index == currentTabIndex;
-                final Modifier tabModifier = d.h(modifierCompanion, 44.0F);
+                final Modifier tabModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F);
                 // The click callback captures index, so it is rebuilt when the index changes or
                 // when the onTabClick slot reads 4 (2048 is 4 << 9).
                 final boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(index);
@@ -1010,7 +1008,7 @@ public abstract class BrowserContentKt {
                     clickValue = new IndexCallbackLambda(index, 0, onTabClick);
                     composer.updateRememberedValue(clickValue);
                 }
-                final Modifier tabBoxModifier = a.m(
+                final Modifier tabBoxModifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.a.f(7, (Function0) clickValue, tabModifier, null, false),
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
@@ -1141,12 +1139,12 @@ public abstract class BrowserContentKt {
                 addValue = new CallbackLambda(3, onAddTab);
                 composer.updateRememberedValue(addValue);
             }
-            l0h.b((Function0) addValue, d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
                     28);
             // Shifting right by 18 and masking with 0xe moves the onClearAll slot (bits 19 to 21)
             // into slot 0 of the callee, because onClearAll is the callee's first argument.
-            l0h.b(onClearAll, d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b(onClearAll, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1651541388, new ToolbarActionContent(isDarkTheme, 22, (byte) 0), composer), composer,
                     dirty >> 18 & 0xe | 0x30030, 28);
             composer.endNode();
@@ -1395,7 +1393,7 @@ public abstract class BrowserContentKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
             Modifier modifierCompanion2 = Modifier.Companion;
-            final Modifier coroutineContextNodeM = a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
+            final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
@@ -1466,7 +1464,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue9 = new FilterToggleAction(0, mutableState, first, zAreEqual);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
-                Modifier coroutineContextNodeL = a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
+                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1544,7 +1542,7 @@ public abstract class BrowserContentKt {
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composerImplStartRestartGroup.startReplaceableGroup(383859572);
                 String str3 = (String) mutableState5.getValue();
-                Modifier coroutineContextNodeT = d.h(a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
+                Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(z);
                 TextStyle textStyle = new TextStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
@@ -1566,7 +1564,7 @@ public abstract class BrowserContentKt {
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
-            Modifier coroutineContextNodeWeight = a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (i3 & 112) == 32 is true when z was reported changed, so theme colors in the item
             // content follow z.
             boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (i3 & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
@@ -1580,7 +1578,7 @@ public abstract class BrowserContentKt {
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
-                Modifier coroutineContextNodeL = a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
+                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
                 TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
@@ -1606,14 +1604,14 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
-            Modifier coroutineContextNodeO = a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             TextFont labelStyle = ColorScheme3.labelStyle;
             TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            Modifier coroutineContextNodeM3 = a.m(BackgroundModifierFactory.background(d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BackgroundModifierFactory.background(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1701,7 +1699,7 @@ public abstract class BrowserContentKt {
         // all three inputs are unchanged, so the row can be skipped.
         if ((iChanged & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier coroutineContextNodeM = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
+            Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
             int i2 = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -1725,7 +1723,7 @@ public abstract class BrowserContentKt {
             long titleColor = ThemeColors.backgroundColor(z);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
-            Modifier coroutineContextNodeR = d.r(modifierCompanion2, 72.0f);
+            Modifier coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
             TextFont labelStyle = ColorScheme3.labelStyle;
             // str already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
@@ -1821,7 +1819,7 @@ public abstract class BrowserContentKt {
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
-            Modifier handleArea = d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
+            Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             Object dragRemembered = composer.rememberedValue();
             if (dragRemembered == empty) {
                 // Remembered without keys. This is valid only while heightFraction keeps the same
@@ -1935,7 +1933,7 @@ public abstract class BrowserContentKt {
                 long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294922834L);
                 FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 // The "no badge" branches for errors and warnings use the same group key.
@@ -1948,7 +1946,7 @@ public abstract class BrowserContentKt {
                 long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294948685L);
                 FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 composer.startReplaceGroup(-1960446934);
@@ -2118,7 +2116,7 @@ public abstract class BrowserContentKt {
             tabs[3] = new ValuePair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-            Modifier barSize = d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
+            Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
             Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
@@ -2229,7 +2227,7 @@ public abstract class BrowserContentKt {
                         long badgeFontSize = TextUnitKt.getSp(8);
                         long badgeTextColor = ColorValues.WHITE;
                         TextViews.text(countText,
-                                a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
+                                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
                                 CornerShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                     } else {
@@ -2344,7 +2342,7 @@ public abstract class BrowserContentKt {
                 String text = StringUtils2.truncate(80, node.text);
                 long fontSize = TextUnitKt.getSp(9);
                 long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
-                TextViews.InternalTextApi(text, a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
+                TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
                 composer.endReplaceGroup();
@@ -2651,7 +2649,7 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.INSTANCE;
             // Header row: tabs on one side, action buttons on the other
-            Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifier,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
@@ -2714,7 +2712,7 @@ public abstract class BrowserContentKt {
                     tabClickSlot = new IndexStateLambda(index, selectedTab, 0);
                     composer.updateRememberedValue(tabClickSlot);
                 }
-                Modifier tabModifier = a.l(androidx.compose.foundation.a.f(7,
+                Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Func0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -2775,7 +2773,7 @@ public abstract class BrowserContentKt {
                 inspectClickSlot = new WebViewStateLambda(webView, inspectMode, 1);
                 composer.updateRememberedValue(inspectClickSlot);
             }
-            ButtonComposables.ButtonContent((Func0) inspectClickSlot, d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Func0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
                     r9f.c(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
@@ -2788,7 +2786,7 @@ public abstract class BrowserContentKt {
                 nodesActionSlot = new WebViewStateLambda(webView, nodesState = domNodes, 2);
                 composer.updateRememberedValue(nodesActionSlot);
             }
-            ButtonComposables.ButtonContent((Func0) nodesActionSlot, d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Func0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
                     r9f.c(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);
@@ -2823,7 +2821,7 @@ public abstract class BrowserContentKt {
                             "; must be greater than zero"));
                     return;
                 }
-                Modifier treeModifier = a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                Modifier treeModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 2);
                 // darkThemeBits == 32 means darkTheme changed, whether the caller reported it or
                 // it was compared here.
@@ -2872,7 +2870,7 @@ public abstract class BrowserContentKt {
                     FontWeight bold = FontWeights.BOLD;
                     long titleColor = ThemeColors.accentColor(darkTheme);
                     TextViews.InternalTextApi("\u8ba1\u7b97\u6837\u5f0f",
-                            a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
+                            androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     // Rebuilt only on a theme change. New styles arrive through stylesState
                     // without recreating the content.
@@ -3117,7 +3115,7 @@ public abstract class BrowserContentKt {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
-         Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
+         Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -3189,7 +3187,7 @@ public abstract class BrowserContentKt {
                composer.updateRememberedValue(onChipClick);
             }
 
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -3226,13 +3224,13 @@ public abstract class BrowserContentKt {
             composer.updateRememberedValue(onAction);
          }
 
-         l0h.b((Function0) onAction, d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.endNode();
          Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
          Shape rectangle = CornerShapes.RECTANGLE;
-         Modifier tableHeaderModifier = a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
+         Modifier tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
          HorizontalPlacement arrangeStart = Arrangements.START;
          MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int tableHeaderHash = composer.getCompoundKeyHash();
@@ -3259,7 +3257,7 @@ public abstract class BrowserContentKt {
          ComposeSetter.set(composer, rowSetModifier, tableHeaderNodeModifier);
          long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
-         Modifier methodWidth = d.r(modifierBase, 36.0F);
+         Modifier methodWidth = androidx.compose.foundation.layout.d.r(modifierBase, 36.0F);
          FontWeight headerWeight = FontWeights.MEDIUM;
          TextComposable.text("方法", methodWidth, methodColor, methodTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734,
                0, 131024);
@@ -3270,11 +3268,11 @@ public abstract class BrowserContentKt {
                composer, 199686, 0, 131024);
          long statusTextSize = TextUnitKt.getSp(8);
          long statusColor = ThemeColors.secondaryText(isDarkTheme);
-         TextComposable.text("状态", d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("状态", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
          long durationTextSize = TextUnitKt.getSp(8);
          long durationColor = ThemeColors.secondaryText(isDarkTheme);
-         TextComposable.text("耗时", d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("耗时", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
          composer.endNode();
          Modifier listModifier = a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
@@ -3288,7 +3286,7 @@ public abstract class BrowserContentKt {
          }
 
          ct6.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
-         Modifier footerModifier = a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
+         Modifier footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
          MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int footerHash = composer.getCompoundKeyHash();
@@ -3406,7 +3404,7 @@ public abstract class BrowserContentKt {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
-         Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
+         Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -3429,7 +3427,7 @@ public abstract class BrowserContentKt {
          ComposeSetter.set(composer, setModifier, headerNodeModifier);
          // The expression dirty >> 6 & 0xe moves the onClose slot (bits 7-9) down to bits 1-3,
          // which is the slot of the first argument here.
-         l0h.b(onClose, d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b(onClose, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(-68040475, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
          String method = request.method;
          String url = request.url;
@@ -3502,7 +3500,7 @@ public abstract class BrowserContentKt {
                composer.updateRememberedValue(onTabClick);
             }
 
-            Modifier tabModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
+            Modifier tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -3590,7 +3588,7 @@ public abstract class BrowserContentKt {
         } else {
             // The scroll state is remembered in comp, so the scroll position survives
             // recomposition. The background colour follows darkTheme.
-            Modifier pageModifier = a.k(ScrollSupport.verticalScroll(
+            Modifier pageModifier = androidx.compose.foundation.layout.a.k(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                             HomePalette.pageBackground(darkTheme), BasicShapes.RECTANGLE),
                     ScrollSupport.rememberScrollState(comp)), 24.0F);
@@ -3624,8 +3622,8 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
-            Modifier searchBoxModifier = a.m(androidx.compose.foundation.a.b(
-                    d.h(LayoutSteps.spacerThenFraction(modifier,
+            Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
                             40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
                     CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
             MeasurePolicy searchBoxPolicy = BoxPolicies.create(AlignmentHolder.CENTER_START, false);
@@ -3673,9 +3671,9 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(comp, setModifier, searchRowMaterialized);
             VectorIcon searchIcon = SearchIcons.get();
             long iconTint = HomePalette.hintColor(darkTheme);
-            IconRenderer.render(searchIcon, null, d.n(modifier, 20.0F), iconTint,
+            IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
-            SpacerBox.spacer(comp, d.r(modifier, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             String inputText = (String) textState.getValue();
             RowWeights rowWeights = RowWeights.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
@@ -3724,7 +3722,7 @@ public abstract class BrowserContentKt {
             TextLabels.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
                     sectionColor, sectionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, comp, 199734, 0, 131024);
-            SpacerBox.spacer(comp, d.h(modifier, 12.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
             // Eight fixed shortcuts chunked four per row give two rows. A count that is not a
             // multiple of 4 would leave a shorter last row, spread by SPACE_EVENLY.
             Tuple2[] shortcuts = new Tuple2[8];
@@ -3792,7 +3790,7 @@ public abstract class BrowserContentKt {
                 for (Tuple2 shortcut : (Iterable<Tuple2>) rowItems) {
                     String name = (String) shortcut.first();
                     String url = (String) shortcut.second();
-                    Modifier tileModifier = d.r(modifier, 72.0F);
+                    Modifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
                     // The non-short-circuit | keeps comp.changedValue(url) running on every pass.
                     // It uses a remembered slot, so skipping it would shift every later slot. The
                     // click action is rebuilt when onNavigate is reported changed (slot value 32)
@@ -3829,7 +3827,7 @@ public abstract class BrowserContentKt {
                     Function2 tileSetModifier = NodeOps.SET_MODIFIER;
                     ComposeSetter.set(comp, tileSetModifier, tileMaterialized);
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
-                            d.n(modifier, 48.0F),
+                            androidx.compose.foundation.layout.d.n(modifier, 48.0F),
                             HomePalette.tileBackground(darkTheme), RoundedShapes.CIRCLE);
                     MeasurePolicy badgePolicy = BoxPolicies.create(AlignmentHolder.CENTER, false);
                     int badgeKeyHash = comp.getCompoundKeyHash();
@@ -3877,7 +3875,7 @@ public abstract class BrowserContentKt {
                 TextLabels.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024);
-                SpacerBox.spacer(comp, d.h(modifier, 8.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 for (HistoryEntry entry : (List<HistoryEntry>) historyEntries) {
                     Modifier entryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean navigateChanged = (dirty & 0x70) == 32;
@@ -3891,7 +3889,7 @@ public abstract class BrowserContentKt {
                         entryClickSlot = new OpenHistoryAction(onNavigate, entry, 3);
                         comp.updateRememberedValue(entryClickSlot);
                     }
-                    Modifier entryRowModifier = a.m(
+                    Modifier entryRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.f(7, (Callback0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
                     MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
@@ -3917,9 +3915,9 @@ public abstract class BrowserContentKt {
                     ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
                     VectorIcon historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
-                    IconRenderer.render(historyIcon, null, d.n(modifier, 20.0F),
+                    IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);
-                    SpacerBox.spacer(comp, d.r(modifier, 12.0F));
+                    SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     Modifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
                     MeasurePolicy entryTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, comp, 0);
                     int entryTextKeyHash = comp.getCompoundKeyHash();

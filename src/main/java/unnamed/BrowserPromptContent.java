@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -155,7 +153,7 @@ public final class BrowserPromptContent implements Function2 {
                 int styleId = ThemeColors.STYLE_ID;
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
                 ShapeSpec rectangle = ColorScheme2.constantTwo;
-                Modifier padded = a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
+                Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
                 Arrangement.Vertical top = Arrangements.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -193,7 +191,7 @@ public final class BrowserPromptContent implements Function2 {
                 ComposeSetter.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.
-                Modifier headerPadding = a.o(SizeKt.fillMaxWidth(modifier,
+                Modifier headerPadding = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                         1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 Arrangement.Horizontal start = Arrangements.START;
                 Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -220,7 +218,7 @@ public final class BrowserPromptContent implements Function2 {
                 long titleSize = TextUnitKt.getSp(18);
                 FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextComposable.text("打开浏览器", rowScope.weight(modifier, 1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // The close action captures only dialogState, so it is cached once with no change
@@ -247,7 +245,7 @@ public final class BrowserPromptContent implements Function2 {
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
                 // the rounded background and click area.
-                Modifier popupPadding = a.k(androidx.compose.foundation.a.f(7, (Function0) popupAction,
+                Modifier popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) popupAction,
                         popupBackground, null, false), 14.0f);
                 MeasurePolicy popupPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int popupKey = composer.getCompoundKeyHash();
@@ -273,8 +271,8 @@ public final class BrowserPromptContent implements Function2 {
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
                 // weighted column holding a title and a hint.
-                IconComposable.icon(popupIcon, null, d.n(modifier, 22.0f), popupTint, composer, 432, 0);
-                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                IconComposable.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 Modifier popupTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy popupTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int popupTextKey = composer.getCompoundKeyHash();
@@ -319,7 +317,7 @@ public final class BrowserPromptContent implements Function2 {
                     pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
                     composer.updateRememberedValue(pageAction);
                 }
-                Modifier pagePadding = a.k(androidx.compose.foundation.a.f(7, (Function0) pageAction,
+                Modifier pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) pageAction,
                         pageBackground, null, false), 14.0f);
                 MeasurePolicy pagePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int pageKey = composer.getCompoundKeyHash();
@@ -343,8 +341,8 @@ public final class BrowserPromptContent implements Function2 {
                 ComposeSetter.set(composer, setModifier, pageModifier);
                 TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
-                IconComposable.icon(openInNew, null, d.n(modifier, 22.0f), pageTint, composer, 432, 0);
-                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                IconComposable.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 Modifier pageTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy pageTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int pageTextKey = composer.getCompoundKeyHash();
@@ -387,7 +385,7 @@ public final class BrowserPromptContent implements Function2 {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
                     composer.updateRememberedValue(externalAction);
                 }
-                Modifier externalPadding = a.k(androidx.compose.foundation.a.f(7, (Function0) externalAction,
+                Modifier externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) externalAction,
                         externalBackground, null, false), 14.0f);
                 MeasurePolicy externalPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int externalKey = composer.getCompoundKeyHash();
@@ -449,8 +447,8 @@ public final class BrowserPromptContent implements Function2 {
                     ExitToAppIcon.cached = exitIcon;
                 }
                 long exitTint = ThemeColors.accent((Boolean) darkState.getValue());
-                IconComposable.icon(exitIcon, null, d.n(modifier, 22.0f), exitTint, composer, 432, 0);
-                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                IconComposable.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 Modifier externalTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy externalTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int externalTextKey = composer.getCompoundKeyHash();

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -176,7 +174,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue3);
             }
             DialogBuilder.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
-            CoreHelper.spacer(composable, d.h(region, 16.0f));
+            CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u5f00\u53d1\u8005", this.darkTheme);
             IconVector codeIcon = CodeIcon.getCodeIcon();
             MutableState f = this.javaScriptEnabled;
@@ -394,7 +392,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue10);
             }
             DialogBuilder.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composable, 432);
-            CoreHelper.spacer(composable, d.h(region, 16.0f));
+            CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
             Object currentValue11 = composable.rememberedValue();
             if (currentValue11 == constants) {

@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +45,7 @@ public final class CardContentLambda implements Function3 {
                 int i = (Integer) flagsObj;
                 if ((i & 17) != 16 || !composerImpl.getSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier fillMaxWidth = a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
                     Arrangement.Horizontal arrangement = Arrangements.START;
                     Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
@@ -101,7 +99,7 @@ public final class CardContentLambda implements Function3 {
                     String str = label;
                     TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
-                    Modifier weightModifier = ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
                     int intValue3 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap policy3 = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +153,7 @@ public final class CardContentLambda implements Function3 {
                     composerImpl.endNode();
                     String namePart = capability.getEndpoint().getName();
                     String detailPart = capability.getDetail();
-                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {

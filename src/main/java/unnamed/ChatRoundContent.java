@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -144,7 +142,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // background and the outline color.
             Modifier containerModifier = $roundGroupingEnabled ?
                     BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(a.l(
+                    ClipKt.clip(androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             8.0f, 5.0f), CornerShapes.rounded(14.0f)),
                                     isLastRound ? ThemeColors.activeRoundBackground($isDark)
@@ -257,7 +255,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             }
 
             Function0 toggleExpanded = (Function0) toggleAction;
-            MeasurePolicy measurePolicy = MeasurePolicy.rememberPolicy(Arrangements.TOP, AlignmentHolder.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composeHostApp, 0);
             int columnKeyHash = composeHostApp.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composeHostApp.getCurrentCompositionLocalMap();
@@ -323,7 +321,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 boolean notTransitioning = transitionState.notTransitioning;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
-                Modifier headerModifier = a.l(
+                Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
                 MeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
@@ -433,7 +431,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
                     Spacer.emit(composeHostApp,
-                            d.r(Modifier.Companion, 4.0f));
+                            androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
                 } else {
                     composeHostApp.startReplaceGroup(1132135243);
                 }
@@ -457,7 +455,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) copyAction,
-                            d.n(Modifier.Companion, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             r9f.c(-196051226, new CopyIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -472,7 +470,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) resendAction,
-                            d.n(Modifier.Companion, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             r9f.c(554043997, new ResendIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -488,7 +486,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) editAction,
-                            d.n(Modifier.Companion, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             r9f.c(1369351454, new EditIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -514,7 +512,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);
                     Modifier toggleClip = ClipKt.clip(
-                            d.n(Modifier.Companion, 22.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
                     boolean matches9 = composeHostApp.changed(toggleExpanded);
                     Object expandToggle = composeHostApp.rememberedValue();
@@ -522,7 +520,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         expandToggle = new ExpandToggleAction(toggleExpanded);
                         composeHostApp.updateRememberedValue(expandToggle);
                     }
-                    Modifier toggleModifier = a.k(
+                    Modifier toggleModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(6,
                                     (Function0) expandToggle,
                                     toggleClip, null,

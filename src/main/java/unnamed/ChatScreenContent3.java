@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -239,7 +238,7 @@ public final class ChatScreenContent3 implements Function3 {
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composeHost, setModifier, rootModifier);
         Modifier modifierCompanion = Modifier.Companion;
-        Modifier barSize = SizeKt.fillMaxHeight(d.r(modifierCompanion, 52.0F), 1.0F);
+        Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
         ValueSource isBusy = this.isBusy;
         // The boolean in isBusy selects every colour in this method: background, border, icon and
@@ -298,7 +297,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.updateRememberedValue(aiToggle);
         }
         AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (Function0) aiToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
@@ -310,7 +309,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.updateRememberedValue(terminalToggle);
         }
         AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (Function0) terminalToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Files mode button
         ImageVector filesIcon = Fonts.filesIcon();
@@ -348,7 +347,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.updateRememberedValue(filesAction);
         }
         AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (Function0) filesAction, composeHost, 0);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
         ImageVector snippetsIcon = SnippetIcons.snippetsIcon();
@@ -390,7 +389,7 @@ public final class ChatScreenContent3 implements Function3 {
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while isCollapsed is true.
         AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (Function0) closeAction, composeHost, 48);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
         composeHost.endNode();

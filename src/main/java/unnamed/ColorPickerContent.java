@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -40,7 +39,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 		else {
 			final Modifier modifierCompanion = Modifier.Companion;
 			final Modifier modifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(
-					a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
+					androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
 			final ColorValue color = this.$color;
 			final int dirty = this.$$dirty;
 			final Function1<ColorValue, Unit> onColorChanged = this.$onColorChanged;

@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -177,7 +175,7 @@ public abstract class CommandOutputView {
             } else {
                 composerImpl.startReplaceGroup(-1795356438);
                 ImageVector copyIcon = msg.f();
-                Modifier copyIconSize = d.n(modifierCompanion, 14.0f);
+                Modifier copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
                 // The copy action is rebuilt whenever either test on context or commandText is
                 // true, so it never holds an older text. Otherwise the value returned by E() is
                 // used as is.
@@ -234,7 +232,7 @@ public abstract class CommandOutputView {
             OutputScrollConnection scrollConnection = (OutputScrollConnection) connectionSlot;
             Modifier outputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
                     .then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, scrollConnection, null) : modifierCompanion)
-                    .then(limitHeight ? d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
+                    .then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
             Alignment topStart = AlignmentHolder.TOP_START;
             MeasurePolicy outputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outputBoxKey = composerImpl.getCompoundKeyHash();
@@ -285,7 +283,7 @@ public abstract class CommandOutputView {
                 clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (Function0) enterSelection, (Function0) plainClick, 188);
                 composerImpl.endReplaceGroup();
             }
-            Modifier contentModifier = a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -438,7 +436,7 @@ public abstract class CommandOutputView {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);
                     composerImpl.updateRememberedValue(exitSelection);
                 }
-                Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
+                Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int hintKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap hintLocals = composerImpl.getCurrentCompositionLocalMap();

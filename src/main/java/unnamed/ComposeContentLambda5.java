@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +57,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     final Modifier $this$invoke$iv = Modifier.Companion;
-                    final Modifier invoke$Modifier = a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
+                    final Modifier invoke$Modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, $composer, 48);
                     final int int1 = $composer.getCompoundKeyHash();
                     final CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -88,7 +86,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set($composer, setModifier, modifier);
                     IconView.Icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
-                    SpacerBox.spacer($composer, d.r($this$invoke$iv, 16.0f));
+                    SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

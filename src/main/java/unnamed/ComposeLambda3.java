@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -156,8 +155,8 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
                     IconViews.icon(taskState.completed ? RefreshIcons.getRefresh() : CoroutineHelpers2.getPlayArrow(), null,
-                            d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
-                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0F));
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6.0F));
                     // The concat binds only to the second operand, so the deploy mode label is
                     // appended only when the task is not completed.
                     TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,
@@ -206,7 +205,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 nullaryFunction = (Function0) remembered;
-                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
                     ButtonKt.Button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,

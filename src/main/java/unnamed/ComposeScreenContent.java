@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,9 +61,9 @@ public final class ComposeScreenContent implements Function2 {
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
 
                long primary = ThemeColors.primaryColor(dark);
-               IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
+               IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
 
-               SpacerBox.spacer(host, d.r(modifier, 8.0F));
+               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
 
                String loadingText = "正在计算目录大小...";
                TextComposable.text(
@@ -312,7 +311,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+                  SearchIconProvider.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -323,7 +322,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+                  FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -458,7 +457,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  FolderIcons.folder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -469,7 +468,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  DownloadIcons.getDownload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -510,7 +509,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  CodeIcon.getCodeIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -551,7 +550,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  NewFileIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -562,7 +561,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  FileIcons.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -603,7 +602,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconVectors.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -644,7 +643,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  UploadIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -657,7 +656,7 @@ public final class ComposeScreenContent implements Function2 {
                IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
                   "",
-                  d.n(modifier, 14.0F),
+                  androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                   ThemeColors.surfaceColor(dark),
                   host,
                   432,
@@ -733,7 +732,7 @@ public final class ComposeScreenContent implements Function2 {
                host.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  ListIcons.icon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import com.welmevel.data.CodeSnippet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -197,7 +195,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String str = (String) mutableState.getValue();
                     long jD = TextUnitKt.getSp(10);
                     long jP = ThemeColors.mutedText(z);
-                    Modifier coroutineContextNodeK = a.k(modifier, 4.0f);
+                    Modifier coroutineContextNodeK = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
                     TextComposable.text(str, coroutineContextNodeK, jP, jD, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
@@ -292,7 +290,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.
                     long jA = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z);
-                    IconComposable.icon(iconA, null, d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
+                    IconComposable.icon(iconA, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
                 }
                 return unitValue;
             case 4:
@@ -480,7 +478,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj9 = new StateActionCallback(mutableState, 10);
                         composeHost12.updateRememberedValue(obj9);
                     }
-                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
                 }
                 return unitValue;
             case 12:
@@ -495,7 +493,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj10 = new StateActionCallback(mutableState, 11);
                         composeHost13.updateRememberedValue(obj10);
                     }
-                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
                 }
                 return unitValue;
             case 13:
@@ -523,7 +521,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
                     Icon iconA2 = MarkIcon.get();
-                    IconComposable.icon(iconA2, null, d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
+                    IconComposable.icon(iconA2, null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
                 }
                 return unitValue;
             case 15:
@@ -607,7 +605,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // secondary text color.
                     Icon iconB = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR3 = ThemeColors.secondaryText(z);
-                    IconComposable.icon(iconB, null, d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
+                    IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
                 }
                 return unitValue;
             case 21:
@@ -618,7 +616,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Icon iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR4 = ThemeColors.secondaryText(z);
-                    IconComposable.icon(iconB2, null, d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
+                    IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
                 }
                 return unitValue;
             case 22:
@@ -633,7 +631,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Icon iconB3 = TaskLogScreens.isExpanded(mutableState) ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long jA3 = ThemeColors.accent(z);
-                    IconComposable.icon(iconB3, str8, d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
+                    IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
                 }
                 return unitValue;
             case 23:
@@ -663,7 +661,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Icon visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.get() : RevealIcons.get();
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
                     long jR5 = ThemeColors.secondaryText(z);
-                    IconComposable.icon(visibilityIcon, str10, d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
+                    IconComposable.icon(visibilityIcon, str10, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
                 }
                 return unitValue;
             case 25:
@@ -714,7 +712,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue28 & 3) == 2 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(SearchIcon.get(), null, d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
+                    IconComposable.icon(SearchIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
                 }
                 return unitValue;
         }

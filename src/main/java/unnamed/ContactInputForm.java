@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
@@ -450,7 +449,7 @@ public final class ContactInputForm
                     1933240
             );
 
-            Modifier modifier7 = d.h(composeModifier, 56.0f);
+            Modifier modifier7 = androidx.compose.foundation.layout.d.h(composeModifier, 56.0f);
 
             RoundedCornerShape rounded4 = CornerShapes.rounded(12.0f);
 
@@ -526,7 +525,7 @@ public final class ContactInputForm
 
                 composeHost.endNode();
 
-                SpacerBox.spacer(composeHost, d.h(composeModifier, 14.0f));
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
 
                 composeHost.endNode();
 

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +51,7 @@ public final class ContentSlotLambda implements Function3 {
             // For example, changed=16 gives 16 and may skip, while 17 gives 17 and runs.
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                Modifier baseModifier = Modifier.Companion;
-               Modifier paddedModifier = a.k(baseModifier, 14.0F);
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 14.0F);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +77,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 switchClick = new SwitchConversationClick(this.$onSwitchConversation$inlined, conversation, this.$showConvList$delegate$inlined);
                 composer.updateRememberedValue(switchClick);
             }
-            Modifier modifier = a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -136,8 +134,8 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 imageVector = imageVectorBuilder.build();
                 IconBrushes.cachedChat = imageVector;
             }
-            IconComposable.icon(imageVector, null, d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
-            SpacerBox.spacer(composer, d.r(root, 6.0f));
+            IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(root, 6.0f));
             String title = conversation.getTitle();
             long fontSize = TextUnitKt.getSp(13);
             long titleColor;
@@ -164,7 +162,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
             id.getClass();
             // Export is disabled while this conversation is being transferred
             boolean exportEnabled = !Intrinsics.areEqual(sw.transferringId, id);
-            Modifier exportModifier = d.n(root, 28.0f);
+            Modifier exportModifier = androidx.compose.foundation.layout.d.n(root, 28.0f);
             boolean changed3 = composer.changed(this.$onExportConversation$inlined) | composer.changedInstance(conversation);
             Object exportClick = composer.rememberedValue();
             if (changed3 || exportClick == emptyMarker) {

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,7 +129,7 @@ public final class DeviceInfoContent implements Function3 {
                host.skipToGroupEnd();
             } else {
                Modifier base = Modifier.Companion;
-               Modifier padded = a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier padded = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                Alignment.Horizontal alignment = AlignmentHolder.START;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, host, 0);
                int keyHash = host.getCompoundKeyHash();
@@ -170,7 +168,7 @@ public final class DeviceInfoContent implements Function3 {
                   long fontSize = TextUnitKt.getSp(12);
                   int version = ThemeColors.version;
                   long color = ThemeColors.secondaryText((Boolean) state.getValue());
-                  TextComposable.text(shortName, a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
+                  TextComposable.text(shortName, androidx.compose.foundation.layout.a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
                }
 
                host.endReplaceGroup();

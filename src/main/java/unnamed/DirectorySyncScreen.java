@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -141,7 +139,7 @@ public final class DirectorySyncScreen implements Function2 {
             // CallbackDispatcher(viewModel, 4), and this block never writes state itself.
             boolean showHidden = ((SftpUiState) state.getValue()).showHiddenFiles;
             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
-            Modifier switchModifier = d.h(modifier, 24.0F);
+            Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.changedInstance(viewModel);
             Object onCheckedChange = composeHost.rememberedValue();
@@ -237,7 +235,7 @@ public final class DirectorySyncScreen implements Function2 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
-                        le9.a(d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
+                        le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
                         // The box from g() is closed with e() before the group is closed with k().
                         // Inner closes first.
@@ -276,7 +274,7 @@ public final class DirectorySyncScreen implements Function2 {
                         TextComposable.text(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0,
                                 131058);
-                        SpacerBox.spacer(composeHost, d.h(modifier, 8.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         // The retry handler BrowserActionRunnable(viewModel, 2) captures only
                         // viewModel, so only a viewModel change or the eo2.a marker rebuilds it.
                         boolean changed = composeHost.changedInstance(viewModel);
@@ -350,7 +348,7 @@ public final class DirectorySyncScreen implements Function2 {
                             }
                             ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                             long indicatorColor = ThemeColors.accentColor(darkMode);
-                            le9.a(d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
+                            le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
                                     composeHost, 6, 28);
                             // The progress text comes from the SftpUiState returned by
                             // spacerThenValue(modifier, 12, composeHost, state). A null message
@@ -405,14 +403,14 @@ public final class DirectorySyncScreen implements Function2 {
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 ComposeSetter.set(composeHost, setModifier, materialized);
                                 ImageVector icon = mog.a();
-                                Modifier iconModifier = d.n(modifier, 40.0F);
+                                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
                                 long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
                                 IconComposable.icon(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
                                 TextComposable.text("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
                                         highlightColor, StringFormatter.spacerThenFontSize(modifier, 8.0F, composeHost, 14),
                                         null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                                         200070, 0, 131026);
-                                SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
+                                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                                 int rowHash = composeHost.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
@@ -576,7 +574,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 ComposeSetter.set(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
-                                Modifier headerModifier = a.o(
+                                Modifier headerModifier = androidx.compose.foundation.layout.a.o(
                                         SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                                 int headerHash = composeHost.getCompoundKeyHash();
@@ -788,7 +786,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 onClick = new BrowserActionRunnable(viewModel, 27);
                                 composeHost.updateRememberedValue(onClick);
                             }
-                            l0h.b((Function0) onClick, d.n(modifier, 20.0F), false, null,
+                            l0h.b((Function0) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
                                     null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
                                     composeHost, 196656, 28);
                         } else {

@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -131,7 +129,7 @@ public final class DownloadDetailContent implements Function3 {
                     // Inverted skip test: the panel is emitted here, and the skip path is at the
                     // end of this case.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        Modifier padded = a.k(emptyModifier, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 14.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +232,7 @@ public final class DownloadDetailContent implements Function3 {
                                 onClick = new AdbShellAction(viewModel, serverId, presetCommand);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier tileModifier = a.l(androidx.compose.foundation.a.f(7,
+                            Modifier tileModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) onClick, tileBackground, null, false), 6.0F, 8.0F);
                             MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int tileKey = composer.getCompoundKeyHash();
@@ -273,7 +271,7 @@ public final class DownloadDetailContent implements Function3 {
                         composer.endReplaceGroup();
                         // Closes the preset row.
                         composer.endNode();
-                        SpacerBox.spacer(composer, d.h(emptyModifier, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
                         Modifier inputRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int inputRowKey = composer.getCompoundKeyHash();
@@ -323,7 +321,7 @@ public final class DownloadDetailContent implements Function3 {
                         SearchField.textField(commandText, (SingleParamFunction) onValueChange, fieldModifier, false, false, fieldStyle, null,
                                 r9f.c(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
-                        SpacerBox.spacer(composer, d.r(emptyModifier, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                         // The button background is the accent color when the command has
                         // non-whitespace text and the surface color otherwise.
                         Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, CornerShapes.rounded(10.0F)),
@@ -360,7 +358,7 @@ public final class DownloadDetailContent implements Function3 {
                         }
                         // The click modifier follows the clipped background, so the clickable area
                         // matches the rounded shape.
-                        Modifier buttonModifier = a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
                         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
                         int buttonKey = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -385,7 +383,7 @@ public final class DownloadDetailContent implements Function3 {
                         // server id. A missing entry or false shows the label instead.
                         if (Intrinsics.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
                             composer.startReplaceGroup(-381085337);
-                            IndicatorAnimations.progressIndicator(d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
+                            IndicatorAnimations.progressIndicator(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-380892486);
@@ -434,7 +432,7 @@ public final class DownloadDetailContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = a.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 14.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
@@ -464,7 +462,7 @@ public final class DownloadDetailContent implements Function3 {
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // In this body serverIdOrColor is the icon box's background color. The box
                         // is a 40 dp square with a 10 dp corner radius.
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(emptyModifier,
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(emptyModifier,
                                 40.0F), CornerShapes.rounded(10.0F)), this.serverIdOrColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKey = composer.getCompoundKeyHash();
@@ -521,7 +519,7 @@ public final class DownloadDetailContent implements Function3 {
                             FontWeight medium = FontWeights.MEDIUM;
                             TextComposable.text(name, null, ColorProvider.primaryText(dark), nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 199680, 3120, 120786);
-                            SpacerBox.spacer(composer, d.h(emptyModifier, 2.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2.0F));
                             String url = record.getUrl();
                             long urlSize = TextUnitKt.getSp(11);
                             TextComposable.text(url, null, ColorProvider.secondaryText(dark), urlSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

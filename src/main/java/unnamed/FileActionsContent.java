@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -352,7 +351,7 @@ public final class FileActionsContent implements Function2 {
                 AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
                 int stableFlags = ColorProvider.stableFlags;
                 long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
                 // if/else closes whichever group was opened.
@@ -409,7 +408,7 @@ public final class FileActionsContent implements Function2 {
             AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
             int stableFlags = ColorProvider.stableFlags;
             long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-            nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector propertyIcon = tud.a();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
             boolean propertyChanged = composer.changedInstance(state);

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -230,7 +228,7 @@ public final class FileDialogContentLambda implements Function2 {
             int paletteIndex = ThemeColors.PALETTE_INDEX;
             MutableState secondary = this.secondaryState;
             TextComposable.text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.spacer(composer, d.h(base, 12.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
             Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             // The row is a second node nested inside the box. It has its own start/end pair and
             // reuses the key holders and node factory fetched for the box.
@@ -354,7 +352,7 @@ public final class FileDialogContentLambda implements Function2 {
                     }
                     // The cancel label is made clickable through the remembered handler and padded
                     // by 8 on every side. The color comes from primary, which must hold a Boolean.
-                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 }
                 return unit;
             case 2:
@@ -430,7 +428,7 @@ public final class FileDialogContentLambda implements Function2 {
                     // Chooses the selected or unselected icon from a Boolean. A null value throws
                     // when unboxed. The icon is sized 18.
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
-                    Modifier iconModifier = d.n(base, 18.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
@@ -441,7 +439,7 @@ public final class FileDialogContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
-                    Modifier iconModifier = d.n(base, 18.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
@@ -582,7 +580,7 @@ public final class FileDialogContentLambda implements Function2 {
                     String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    SpacerBox.spacer(composer, d.h(base, 8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
                     // This select/clear pair wraps the loop in its own group, so a list that
                     // changes length does not shift the slots that follow.
                     composer.startReplaceGroup(1941342084);
@@ -669,7 +667,7 @@ public final class FileDialogContentLambda implements Function2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
-                    IndicatorAnimations.SegmentedProgressBar(a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
                     TextComposable.text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The progress bar and percentage appear only for a value above 0. A value of
                     // 0 or below shows just the spinner and the message.
@@ -681,13 +679,13 @@ public final class FileDialogContentLambda implements Function2 {
                             progressCallback = new ActionRef(secondary, 7);
                             composer.updateRememberedValue(progressCallback);
                         }
-                        IndicatorAnimations.SelectableProgressBar((Function0) progressCallback, ClipKt.clip(d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) progressCallback, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
                         // The percentage is truncated, not rounded. For example, 0.456 gives 45
                         // and 0.999 gives 99.
                         String percentText = LogHelper.toUnitString((int) (((Number) secondary.getValue()).floatValue() * 100.0f), "%");
                         long percentSize = TextUnitKt.getSp(12);
                         long percentColor = ThemeColors.primaryTextColor((Boolean) primary.getValue());
-                        TextComposable.text(percentText, a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        TextComposable.text(percentText, androidx.compose.foundation.layout.a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     } else {
                         // An empty group under a separate key keeps the select/clear pairing the
                         // same on both branches.

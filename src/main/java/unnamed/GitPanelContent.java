@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +38,7 @@ public final class GitPanelContent implements Function3
                 final Composer composer = (Composer)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
-                final Modifier paddedModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
+                final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
                 final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +67,7 @@ public final class GitServerHintContent implements Function3 {
                 // case stop() runs instead and nothing is emitted.
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
@@ -104,7 +102,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
-                    Modifier clip = ClipKt.clip(d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
+                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), Shapes.DEFAULT);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -174,7 +172,7 @@ public final class GitServerHintContent implements Function3 {
                 // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier padded = a.k(modifier, 14.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
@@ -344,7 +342,7 @@ public final class GitServerHintContent implements Function3 {
                         }
                     }
                     AnnotatedString text = spannableBuilder.toAnnotatedString();
-                    Modifier padded = a.k(Modifier.Companion, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(Modifier.Companion, 12.0f);
                     long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(15);
                     // Drawn at 11 sp with a 15 sp line height and 12 padding.

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -157,7 +155,7 @@ public final class GuideContent implements Function2 {
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Uses the same column setup as case 2, with general-server notes in place of
                     // numbered steps.
-                    Modifier padded = a.l(baseModifier, 14.0f, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -548,7 +546,7 @@ public final class GuideContent implements Function2 {
                     // color at 0.3 alpha and TreeNodeUtils.constantTwo. Because the clip wraps the
                     // inner modifiers before the color is applied, reordering the calls changes
                     // what the clip covers.
-                    SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(d.o(a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), Color2.withAlpha(ThemeColors.textHint(dark), 0.3f), CornerShapes.RECTANGLE));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), Color2.withAlpha(ThemeColors.textHint(dark), 0.3f), CornerShapes.RECTANGLE));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -82,7 +82,7 @@ public final class IconComposableLambda implements Function2 {
                         textSpec = imageVectorBuilder.build();
                         SortIconCache.icon = textSpec;
                     }
-                    IconWidget.draw(textSpec, "", d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
+                    IconWidget.draw(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
                 } else {
                     composable6.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class IconComposableLambda implements Function2 {
                         fileCopyIcon = imageVectorBuilder.build();
                         FileCopyIconCache.icon = fileCopyIcon;
                     }
-                    IconWidget.draw(fileCopyIcon, null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
+                    IconWidget.draw(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
                 } else {
                     composable22.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class IconComposableLambda implements Function2 {
                         inputIcon = imageVectorBuilder.build();
                         InputIconCache.icon = inputIcon;
                     }
-                    IconWidget.draw(inputIcon, null, d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
+                    IconWidget.draw(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
                 } else {
                     composable23.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.getSkipping()) {
                     TextSpec actionIcon = ActionIcons.getIcon();
                     long mutedColor = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon, "", d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
+                    IconWidget.draw(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
                     composable29.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.getSkipping()) {
                     TextSpec actionIcon2 = ActionIcons.getIcon();
                     long mutedColor2 = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon2, "", d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
+                    IconWidget.draw(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {
                     composable30.skipToGroupEnd();
                 }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +47,7 @@ public final class InfoRowContent implements Function3 {
                 if ((changed & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             8.0F, 14.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getCompoundKeyHash();
@@ -122,7 +120,7 @@ public final class InfoRowContent implements Function3 {
                 if ((changed & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 12.0F, 1);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getCompoundKeyHash();
@@ -168,7 +166,7 @@ public final class InfoRowContent implements Function3 {
                 if ((changed & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = a.k(modifier, 12.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getCompoundKeyHash();
                     CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
@@ -196,7 +194,7 @@ public final class InfoRowContent implements Function3 {
                     FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 199680, 0, 131026);
-                    SpacerBox.spacer(composeHost, d.h(modifier, 4.0F));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     long detailColor = ThemeColors.detailColor(darkTheme);
                     long sp2 = TextUnitKt.getSp(11);
                     TextComposable.text(this.value, null, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,

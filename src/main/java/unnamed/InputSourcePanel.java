@@ -15,8 +15,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -345,7 +343,7 @@ public final class InputSourcePanel implements Function2 {
                         // Fixed label at 12 sp in the secondary text colour.
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
+                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue8 = host.rememberedValue();
@@ -356,7 +354,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
-                        Modifier modifier3 = a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) currentValue8, modifier2, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId6 = host.getCompoundKeyHash();
@@ -387,7 +385,7 @@ public final class InputSourcePanel implements Function2 {
                             host.updateRememberedValue(currentValue9);
                         }
                         SelectionControl.radioButton(inEditor, (Function0) currentValue9,
-                                d.n(modifier, 16.0F), false,
+                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet2 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -409,7 +407,7 @@ public final class InputSourcePanel implements Function2 {
                             currentValue10 = new StateSetter2(toggleState, 1);
                             host.updateRememberedValue(currentValue10);
                         }
-                        Modifier modifier5 = a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) currentValue10, modifier4, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId7 = host.getCompoundKeyHash();
@@ -440,7 +438,7 @@ public final class InputSourcePanel implements Function2 {
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
                         SelectionControl.radioButton(manualInput, (Function0) currentValue11,
-                                d.n(modifier, 16.0F), false,
+                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet3 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -466,7 +464,7 @@ public final class InputSourcePanel implements Function2 {
                             String value4 = (String) codeState.getValue();
                             RoundedShape roundedShape4 = RoundedShapes.of(10.0F);
                             // Full width, passed the bounds 80 and 150.
-                            Modifier codeModifier = d.i(
+                            Modifier codeModifier = androidx.compose.foundation.layout.d.i(
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 150.0F);
                             long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.

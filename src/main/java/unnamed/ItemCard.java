@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +42,7 @@ public final class ItemCard implements Function3 {
         columnScope.getClass();
         if ((intValue & 17) != 16 || !go.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier then = a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
+            Modifier then = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
             ItemInfo itemInfo = this.item;
             String name = itemInfo.subtitle;
             Arrangement.Horizontal companion = Arrangements.START;
@@ -76,7 +74,7 @@ public final class ItemCard implements Function3 {
             Function2 m5 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(go, m5, materialized);
 
-            Modifier size = d.n(modifierCompanion2, 40.0f);
+            Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
             RoundedCornerShape shape = CornerShapes.CIRCLE;
             Modifier clip = ClipKt.clip(size, shape);
             long tintColor = this.backgroundColor;
@@ -105,12 +103,12 @@ public final class ItemCard implements Function3 {
             }
             ComposeSetter.set(go, m5, materialized3);
 
-            Modifier iconModifier = d.n(modifierCompanion2, 20.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 20.0f);
             IconComposable.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
 
             StringFormatter.closeWithSpacer(go, modifierCompanion2, 12.0f, go);
 
-            ColumnLayoutHandle rowScope = ColumnLayoutHandle.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, go, 0);
@@ -190,7 +188,7 @@ public final class ItemCard implements Function3 {
             }
             go.endReplaceGroup();
 
-            SpacerBox.spacer(go, d.h(modifierCompanion2, 4.0f));
+            SpacerBox.spacer(go, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
 
             String executableFileName = itemInfo.reference;
             String head = executableFileName.substring(0, Math.min(16, executableFileName.length()));

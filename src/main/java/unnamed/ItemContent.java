@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +62,7 @@ public final class ItemContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = a.k(Modifier.Companion, 16.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost3, 0);
                     int keyHash = composeHost3.getCompoundKeyHash();
                     CompositionLocalMap currentPopup = composeHost3.getCurrentCompositionLocalMap();
@@ -101,13 +99,13 @@ public final class ItemContent implements Function3 {
                         color = colorUtils.value;
                     }
                     GitPushBottomSheet.showLabeledText("", name, color, composeHost3, 6, 0);
-                    IndicatorAnimations2.divider(a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.selectedRemote, 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.selectedBranch, 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", LogHelper.format(gitPushUiState.selectedFiles.size(), ""), 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.commitMessage, 0L, composeHost3, 6, 4);
                     composeHost3.endNode();
                 }
@@ -128,7 +126,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     composeHost4.startReplaceGroup(1596008891);
                     IconComposable.icon(ColorScheme4.vector(), null, null, 0L, composeHost4, 48, 12);
-                    SpacerBox.spacer(composeHost4, d.r(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost4, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     composeHost4.endReplaceGroup();
                 }
@@ -149,7 +147,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     composeHost5.startReplaceGroup(203523746);
                     IconComposable.icon(ActionIcons.vector(), null, null, 0L, composeHost5, 48, 12);
-                    SpacerBox.spacer(composeHost5, d.r(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
                     composeHost5.endReplaceGroup();
                 }
@@ -181,7 +179,7 @@ public final class ItemContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composeHost7.getSkipping()) {
                     composeHost7.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier2 = a.k(Modifier.Companion, 16.0f);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost7, 0);
                     int keyHash2 = composeHost7.getCompoundKeyHash();
                     CompositionLocalMap currentPopup2 = composeHost7.getCurrentCompositionLocalMap();
@@ -209,9 +207,9 @@ public final class ItemContent implements Function3 {
                     CompositionLocal sessionHolder2ForContent = DimensionsKey.current;
                     TextComposable.text("", null, ((ColorScheme3) composeHost7.consume(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
-                    SpacerBox.spacer(composeHost7, d.h(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     TextComposable.text(StringsKt.isBlank(q) ? "" : q, null, 0L, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
-                    SpacerBox.spacer(composeHost7, d.h(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = TextUnitKt.getSp(12);
                     CompositionLocal sessionHolder2ForStyle = DimensionsKey.current;

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +83,7 @@ public final class LabeledRowContent implements Function3 {
                         } else {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             TextComposable.text(this.label, weightElement, m2, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
-                            SpacerBox.spacer(composer2, d.r(BaseModifier.INSTANCE, 8.0f));
+                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(BaseModifier.INSTANCE, 8.0f));
                             Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8.0f)), ThemeColors2.chipBackground(this.enabled), CornerShapes.RECTANGLE);
                             ServerListViewModel style = this.style;
                             boolean styleChanged = composer2.changedInstance(style);
@@ -96,7 +94,7 @@ public final class LabeledRowContent implements Function3 {
                                 onClick = new DelayedInvoke(style, backgroundColor, 1);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            Modifier chipContentModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
+                            Modifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
                             MeasurePolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer2, 0);
                             int keyHash2 = composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

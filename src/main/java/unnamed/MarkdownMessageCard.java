@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +61,7 @@ public final class MarkdownMessageCard implements Function3 {
         final Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         transformer.getClass();
-        final Modifier modifier = a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
+        final Modifier modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         final int keyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -97,7 +95,7 @@ public final class MarkdownMessageCard implements Function3 {
         final Modifier modifierCompanion = Modifier.Companion;
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.
-        SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
         final RoundedCornerShape shape = CornerShapes.rounded(12.0f);
         final long containerColor = this.containerColor;
         // The first card shows sender, time, text, selection and actions. The second card shows

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -82,7 +80,7 @@ public final class MergeStatusContent implements Function3 {
                 composer.startReplaceGroup(-675087359);
                 long indicatorColor = progressColor;
                 IndicatorAnimations.render(
-                        d.n(Modifier.Companion, 48f), indicatorColor, 3f, 0L,
+                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), indicatorColor, 3f, 0L,
                         0, composer, 438, 24);
                 long labelSize = StringFormatter.spaceAndSize(Modifier.Companion, 16f, composer, 15);
                 TextComposable.text("正在拉取...", null, Color2.PRIMARY_TEXT, labelSize,
@@ -96,9 +94,9 @@ public final class MergeStatusContent implements Function3 {
                     iconColor = progressColor;
                 }
                 PainterComposable.icon((conflict ? WarningIconHolder.getIcon() : CloseIconHolder.getIcon()), null,
-                        d.n(Modifier.Companion, 48f), iconColor,
+                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), iconColor,
                         composer, 432, 0);
-                SpacerBox.spacer(composer, d.h(Modifier.Companion, 16f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16f));
                 // Conflict outranks success, so a conflicting result never shows the success
                 // title.
                 TextComposable.text(!conflict ? (!success ? "拉取失败" : "拉取成功") : "存在合并冲突", null,
@@ -124,7 +122,7 @@ public final class MergeStatusContent implements Function3 {
                         130546);
             }
             composer.endReplaceGroup();
-            Modifier buttonModifier = d.h(
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                     LayoutHelper.spacerThenFillWidth(Modifier.Companion, 20f, composer,
                             Modifier.Companion, 1f), 44f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14f);

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +40,7 @@ public final class MessageBodyContent implements Function3
             composer.skipToGroupEnd();
         } else {
             final Modifier base = Modifier.Companion;
-            final Modifier rowModifier = a.l(base, 14.0F, 10.0F);
+            final Modifier rowModifier = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -84,7 +82,7 @@ public final class MessageBodyContent implements Function3
                 CircularProgress.indicator(d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             }
-            SpacerView.spacer(composer, d.r(base, 10.0F));
+            SpacerView.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
             final Alignment.Horizontal startAlignment = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.getCompoundKeyHash();

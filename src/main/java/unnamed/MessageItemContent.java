@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -114,7 +112,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 int colorIndex = ThemeColors.BASE_INDEX;
                 // The background is tinted at 0.15 for the theme, unlike the bubbleBackground
                 // color used for ChatMessage2.
-                Modifier bubbleModifier = a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
+                Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 // The inner box repeats the node sequence above: size key, policy, materialized
                 // modifier, then start and the same setters.
@@ -198,7 +196,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
                         Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                         int colorIndex = ThemeColors.BASE_INDEX;
-                        Modifier bubbleModifier = a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int innerKey = composer.getCompoundKeyHash();
                         CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
@@ -259,7 +257,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
                             Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                             int colorIndex = ThemeColors.BASE_INDEX;
-                            Modifier bubbleModifier = a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKey = composer.getCompoundKeyHash();
                             CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
@@ -367,7 +365,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     }
                     Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
                     int colorIndex = ThemeColors.BASE_INDEX;
-                    Modifier iconModifier = a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
                     // The column holds the clickable header row and, below it, the animated
                     // details.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
@@ -429,7 +427,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     long spacing = StringFormatter.spacerWithFontSize(modifierCompanion, 6.0F, composer, 12);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     long nameColor = ThemeColors.textPrimary(isDark);
-                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // The name takes weight 1 and the output preview weight 2, splitting the row's
                     // leftover width 1:2.
                     TextComposable.text(name, modifierProvider.weight(modifierCompanion, 1.0F, true), nameColor, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +40,7 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
             if (size != 9205357640488583168L) {
                 composeHost.startReplaceGroup(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
-                Modifier coroutineContextNode2 = d.m(
+                Modifier coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
                         PackedSizes.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
                 Clock2 offsetProvider = this.$offsetProvider;

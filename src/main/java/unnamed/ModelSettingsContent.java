@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -120,14 +118,14 @@ public final class ModelSettingsContent implements Function2 {
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lambdaDispatcher24, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier sheetSize = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);
+            Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);
             float floatValue = this.progress.getFloatValue();
             // Bottom inset in pixels, converted to dp. Example: progress 100 plus paddingState 20
             // gives 120 px before conversion.
             float f = ((Number) this.paddingState.getValue()).floatValue() + floatValue;
             Density density2 = this.density;
             // Corner radii 24, 24, 0, 0 round only the first two corners.
-            Modifier clipped = ClipKt.clip(a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             boolean z = this.selected;
             Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), CornerShapes.RECTANGLE);
             Object currentValue2 = composer.rememberedValue();
@@ -141,7 +139,7 @@ public final class ModelSettingsContent implements Function2 {
                 currentValue3 = new LazyProviderFactory(8);
                 composer.updateRememberedValue(currentValue3);
             }
-            Modifier sheetModifier = a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int currentKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
@@ -164,7 +162,7 @@ public final class ModelSettingsContent implements Function2 {
             ComposeSetter.set(composer, lambdaDispatcher24, columnModifier);
             Function0 nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
-            Modifier handleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
+            Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
             float spacingValue = this.spacing;
             Float spacingKey = spacingValue;
             // spacing keys both the cached drag controller and the pointer input below; a change
@@ -197,7 +195,7 @@ public final class ModelSettingsContent implements Function2 {
             }
             ComposeSetter.set(composer, lambdaDispatcher24, handleNodeModifier);
             // Drag handle bar: a 68 by 6 pill in secondary text colour at 25% alpha.
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(z), 0.25f), CornerShapes.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(z), 0.25f), CornerShapes.RECTANGLE), composer, 0);
             // Each onDetach closes the most recently started node, so calls must pair one-to-one
             // with the start calls above.
             composer.endNode();
@@ -335,7 +333,7 @@ public final class ModelSettingsContent implements Function2 {
                 LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
                 composer.endReplaceGroup();
             }
-            SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
             // Closes the column and then the outer box, matching the first two start calls.
             composer.endNode();
             composer.endNode();

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -76,7 +74,7 @@ public final class ModelStatsChartContent implements Function3 {
                     composeHost.skipToGroupEnd();
                 }
                 else {
-                    final Modifier k = a.k(companionObject2, 16.0f);
+                    final Modifier k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
                     final MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     final int size = composeHost.getCompoundKeyHash();
                     final CompositionLocalMap sessionFactory = composeHost.getCurrentCompositionLocalMap();
@@ -108,7 +106,7 @@ public final class ModelStatsChartContent implements Function3 {
                     final long sp = TextUnitKt.getSp(14);
                     final boolean showTitle2 = this.showTitle;
                     TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    SpacerBox.spacer(composeHost, d.h(companionObject2, 8.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companionObject2, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
                     composeHost.startReplaceGroup(397156217);
@@ -142,7 +140,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final int intValue2 = value != null ? value.intValue() : 32000;
 
                         // Row: color marker, model name and total token count
-                        final Modifier m2 = a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
+                        final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
                         final Arrangement.Horizontal arrangement = Arrangements.START;
                         final MeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, AlignmentHolder.CENTER, composeHost, 48);
                         final int size2 = composeHost.getCompoundKeyHash();
@@ -187,7 +185,7 @@ public final class ModelStatsChartContent implements Function3 {
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(showTitle2);
-                        final ModifierProvider companionObject3 = ModifierProvider.INSTANCE;
+                        final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final LabeledText bodyStyle = ColorScheme3.bodyStyle;
                         TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
@@ -195,7 +193,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(showTitle2);
                         final FontWeight regular = FontWeights.NORMAL;
-                        TextComposable.text(formatCount, d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
+                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.endNode();
                         final Alignment.Vertical top = AlignmentHolder.TOP;
@@ -270,7 +268,7 @@ public final class ModelStatsChartContent implements Function3 {
                         composeHost.endReplaceGroup();
 
                         // Row: input and output token counts
-                        final Modifier o11 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
+                        final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
                         final MeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                         final int size5 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory5 = composeHost.getCurrentCompositionLocalMap();
@@ -304,7 +302,7 @@ public final class ModelStatsChartContent implements Function3 {
                         composeHost.endNode();
 
                         // Row: configured context limit
-                        final Modifier o12 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
+                        final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
                         final MeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                         final int size6 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory6 = composeHost.getCurrentCompositionLocalMap();

@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +74,7 @@ public final class NavigationBarLambda implements Function2 {
          Composer composer = (Composer) p1;
          if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier outerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F);
+            Modifier outerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +123,7 @@ public final class NavigationBarLambda implements Function2 {
                borderAlpha = 0.018F;
             }
 
-            Modifier rowModifier = a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
@@ -188,7 +186,7 @@ public final class NavigationBarLambda implements Function2 {
                      composer.updateRememberedValue(clickSlot);
                   }
 
-                  Modifier itemModifier = a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
+                  Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.TOP_CENTER, AlignmentHolder.CENTER_END, composer, 48);
                   int columnKey = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

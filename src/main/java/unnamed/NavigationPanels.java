@@ -18,8 +18,6 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -128,8 +126,8 @@ public abstract class NavigationPanels {
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float f = 6;
-            Modifier modifierH = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
-            Modifier modifierM = a.m(modifierH, f, 0.0f, 2);
+            Modifier modifierH = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.getCompoundKeyHash();
@@ -177,7 +175,7 @@ public abstract class NavigationPanels {
                     objE7 = new ValueSetterAction(str5, state4, 1);
                     composerImplV.updateRememberedValue(objE7);
                 }
-                Modifier modifierM2 = a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
+                Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iP4 = composerImplV.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImplV.getCurrentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class OpcacheSettingsContent implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ModifierProvider rowScope = ModifierProvider.INSTANCE;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       Alignment.Vertical alignment = AlignmentHolder.TOP;
       Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;

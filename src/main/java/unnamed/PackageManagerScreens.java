@@ -15,8 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -223,7 +221,7 @@ public abstract class PackageManagerScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, screenMaterialized);
             Modifier companion = Modifier.Companion;
-            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
                     4.0F);
             Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 rowAlignment = Alignments.rowAlignment;
@@ -248,7 +246,7 @@ public abstract class PackageManagerScreens {
             RowWeights rowWeights = RowWeights.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
             // button.
-            Modifier titleModifier = a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +290,7 @@ public abstract class PackageManagerScreens {
                 composer.updateRememberedValue(rememberedValue15);
             }
             Function0 onRefresh = (Function0) rememberedValue15;
-            Modifier refreshModifier = d.n(companion, 40.0F);
+            Modifier refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
                     r9f.c(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
@@ -337,7 +335,7 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setModifier, searchRowMaterialized);
             String query = (String) searchQuery.getValue();
-            Modifier searchFieldModifier = a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier searchFieldModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             long queryFontSize = TextUnitKt.getSp(13);
             long queryColor = ThemeColors.textColor(darkTheme);
             InputTextStyle queryStyle = new InputTextStyle(queryColor, queryFontSize, null, null, 0L, 0, 0L, 16777212);
@@ -397,7 +395,7 @@ public abstract class PackageManagerScreens {
                 composer.startReplaceGroup(1252853672);
                 composer.endReplaceGroup();
             }
-            Modifier tabsModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
+            Modifier tabsModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                     4.0F);
             ArrangementAnchor start = ArrangementAnchor.START;
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, start), Alignments.chipRowAlignment, composer, 6);
@@ -482,7 +480,7 @@ public abstract class PackageManagerScreens {
             composer.endReplaceGroup();
             composer.endNode();
             Modifier listModifier = ContentModifiers.decorate(composer,
-                    a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
             SpacedArrangement listArrangement = new SpacedArrangement(0.0F, true, start);
             // (flags & 0x380) == 256 holds exactly when darkTheme changed. The list content
             // captures darkTheme, isBusy, the scope, runtimeType and context, so a change to any
@@ -555,7 +553,7 @@ public abstract class PackageManagerScreens {
             // same error, then success, then neutral order.
             long backgroundColor = isError ? Color2.withAlpha(ThemeColors.errorColor, 0.08F) : isSuccess ? Color2.withAlpha(ThemeColors.primaryColor, 0.08F) : Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.08F);
             long textColor = isError ? ThemeColors.errorColor : isSuccess ? ThemeColors.primaryColor : ThemeColors.textColor(darkTheme);
-            SurfaceComposable.Surface(a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
+            SurfaceComposable.Surface(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     4.0F), CornerShapes.rounded(8.0F), ThemeColors2.rememberColorScheme(backgroundColor, composer, 0), ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
                     r9f.c(1190220921, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer), composer, 196614, 16);
         }
@@ -583,7 +581,7 @@ public abstract class PackageManagerScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
             cl0 vertical = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
@@ -706,7 +704,7 @@ public abstract class PackageManagerScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
             Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 vertical = Alignments.rowAlignment;
@@ -738,7 +736,7 @@ public abstract class PackageManagerScreens {
             ColorScheme2 rectangle = DefaultShapes.rectangle;
             // An 8-unit square clipped with a 4-unit corner radius, which draws a circle.
             BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
-            SpacerBox.spacer(composer, d.r(companion, 10.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -810,7 +808,7 @@ public abstract class PackageManagerScreens {
                 long badgeSize = TextUnitKt.getSp(9);
                 long badgeColor = ThemeColors.primaryColor;
                 TextComposable.text("\u5df2\u52a0\u8f7d",
-                        a.l(
+                        androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.a.b(
                                         ClipKt.clip(companion, CornerShapes.rounded(3.0F)),
                                         Color2.withAlpha(badgeColor, 0.1F),
@@ -909,7 +907,7 @@ public abstract class PackageManagerScreens {
             long bgColor = isActive ? ThemeColors.accentColor(darkTheme) : ThemeColors.secondaryColor(darkTheme);
             long textColor = isActive ? ColorUtils.highlight : ThemeColors.iconColor(darkTheme);
             RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, onClick,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
             cl0 vertical = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
@@ -950,7 +948,7 @@ public abstract class PackageManagerScreens {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, ArrangementAnchor.START), Alignments.chipRowAlignment, composer, 6);
             int compoundKey = composer.getCompoundKeyHash();

@@ -4,7 +4,6 @@ import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -69,7 +68,7 @@ public final class PackageStatusContent implements Function3 {
                 composeHost.endReplaceGroup();
             }
 
-            SpacerBox.spacer(composeHost, d.r(Modifier.Companion, 4.0F));
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0F));
             String text;
             if (this.isActive) {
                 SoftwareRunStatus runStatus = packageState.getRunStatus();

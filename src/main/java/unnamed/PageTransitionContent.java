@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -61,7 +59,7 @@ public final class PageTransitionContent implements Function3 {
                 if ((intValue2 & 17) == 16 && ComposeHost2.getSkipping()) {
                     ComposeHost2.skipToGroupEnd();
                 } else {
-                    Modifier modifierK = a.k(modifierCompanion, 16.0f);
+                    Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
                     MeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, ComposeHost2, 0);
                     int i = ComposeHost2.getCompoundKeyHash();
                     CompositionLocalMap SessionFactory = ComposeHost2.getCurrentCompositionLocalMap();
@@ -173,7 +171,7 @@ public final class PageTransitionContent implements Function3 {
                             currentValue = new DownloadProgressHandler(mutableState, 21);
                             ComposeHost2.updateRememberedValue(currentValue);
                         }
-                        IndicatorAnimations.SelectableProgressBar((Function0) currentValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) currentValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
                         Modifier rowModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 10.0f, ComposeHost2, modifierCompanion, 1.0f);
                         MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, ComposeHost2, 6);
                         int i8 = ComposeHost2.getCompoundKeyHash();

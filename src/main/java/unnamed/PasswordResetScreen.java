@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -167,7 +165,7 @@ public abstract class PasswordResetScreen {
             TopBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
             TopBar.render(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
-            Modifier formModifier = a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
+            Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -219,7 +217,7 @@ public abstract class PasswordResetScreen {
                 String label = (String) pair.getSecond();
                 boolean selected = Intrinsics.areEqual((String) selectedMethod.getValue(), method);
 
-                Modifier clipped = ClipKt.clip(ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
+                Modifier clipped = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
                 // The selected tab gets the primary colour at 12% alpha; the other uses
                 // surfaceVariant.
                 long tabColor = selected ? Color2.withAlpha(ThemeColors.primary(z), 0.12f) : ThemeColors.surfaceVariant(z);
@@ -234,7 +232,7 @@ public abstract class PasswordResetScreen {
                 }
                 Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null, false);
 
-                Modifier tabModifier = a.m(clickable, 0.0f, 12.0f, 1);
+                Modifier tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int keyHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -274,7 +272,7 @@ public abstract class PasswordResetScreen {
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconView.icon(Intrinsics.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconView.icon(Intrinsics.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
 
                 long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 
@@ -328,7 +326,7 @@ public abstract class PasswordResetScreen {
 
             String codeValue = (String) code.getValue();
 
-            Modifier codeModifier = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier codeModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             FieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
@@ -396,7 +394,7 @@ public abstract class PasswordResetScreen {
             }
             Modifier buttonClickable = androidx.compose.foundation.a.f(7, (Function0) onReset, buttonBackground, null, false);
 
-            Modifier buttonModifier = a.m(buttonClickable, 0.0f, 14.0f, 1);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();

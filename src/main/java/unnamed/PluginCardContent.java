@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +60,7 @@ public final class PluginCardContent implements Function3 {
         } else {
             // 主水平行
             Modifier mainRowMod = androidx.compose.foundation.layout.a.f(
-                    a.k(Modifier.Companion, 16));
+                    androidx.compose.foundation.layout.a.k(Modifier.Companion, 16));
             // Flags 0x30 are passed through unchanged. The same start/vertical-center row policy
             // is used for the icon and rating rows.
             MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(
@@ -98,7 +96,7 @@ public final class PluginCardContent implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
-            Modifier iconRowPlain = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier iconRowPlain = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             // onClick covers the icon and info column only. The action buttons sit outside this
             // node, so their taps do not trigger onClick.
             Modifier iconRowClickable = androidx.compose.foundation.a.f(7, onClick,
@@ -137,7 +135,7 @@ public final class PluginCardContent implements Function3 {
                         plugin.getName(),
                         CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
                                 ClipKt.clip(
-                                        d.n(Modifier.Companion, 52),
+                                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                         CornerShapes.rounded(12)),
                                 CornerShapes.RECTANGLE),
                         null, null, null,
@@ -150,7 +148,7 @@ public final class PluginCardContent implements Function3 {
                 composer.startReplaceGroup(-797489070);
                 Modifier iconBgMod = CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
                         ClipKt.clip(
-                                d.n(Modifier.Companion, 52),
+                                androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                 CornerShapes.rounded(12)),
                         CornerShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -188,7 +186,7 @@ public final class PluginCardContent implements Function3 {
             }
 
             // 间距
-            SpacerBox.spacer(composer, d.r(Modifier.Companion, 14));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 14));
 
             // 中间信息区
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
@@ -241,7 +239,7 @@ public final class PluginCardContent implements Function3 {
             String name = plugin.getName();
             long nameFontSize = TextUnitKt.getSp(15);
             // Weight without fill lets the name shrink so the badge keeps its width.
-            TextComposable.text(name, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
+            TextComposable.text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                     0L, nameFontSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F4);
 
@@ -254,7 +252,7 @@ public final class PluginCardContent implements Function3 {
                 long badgeTextColor = ThemeColors.secondaryText(darkTheme);
                 Modifier badgeBgMod = androidx.compose.foundation.a.b(Modifier.Companion,
                         ThemeColors.badgeBackground(darkTheme), CornerShapes.rounded(3));
-                Modifier badgeMod = a.l(badgeBgMod, 4, 1);
+                Modifier badgeMod = androidx.compose.foundation.layout.a.l(badgeBgMod, 4, 1);
                 TextComposable.text(versionText, badgeMod,
                         badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF0);
@@ -273,7 +271,7 @@ public final class PluginCardContent implements Function3 {
                 String description = plugin.getDescription();
                 long descFontSize = TextUnitKt.getSp(12);
                 long descColor = ThemeColors.secondaryText(darkTheme);
-                Modifier descMod = a.o(
+                Modifier descMod = androidx.compose.foundation.layout.a.o(
                         Modifier.Companion, 0, 2, 0, 0, 13);
                 long descLineHeight = TextUnitKt.getSp(16);
                 TextComposable.text(description, descMod, descColor, descFontSize, null, null, null,
@@ -285,7 +283,7 @@ public final class PluginCardContent implements Function3 {
             composer.endReplaceGroup();
 
             // 作者+评分+下载量行
-            Modifier statsRowMod = a.o(
+            Modifier statsRowMod = androidx.compose.foundation.layout.a.o(
                     Modifier.Companion, 0, 4, 0, 0, 13);
             // Spacing 12 separates the author, rating and download count.
             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(
@@ -317,7 +315,7 @@ public final class PluginCardContent implements Function3 {
                 String authorName = plugin.getAuthorName();
                 long authorFontSize = TextUnitKt.getSp(11);
                 long authorColor = ThemeColors.mutedText(darkTheme);
-                TextComposable.text(authorName, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
+                TextComposable.text(authorName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                         authorColor, authorFontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F0);
             } else {
@@ -349,7 +347,7 @@ public final class PluginCardContent implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
 
             // 评分图标
-            IconComposable.icon(IconSource.ratingIcon(), null, d.n(
+            IconComposable.icon(IconSource.ratingIcon(), null, androidx.compose.foundation.layout.d.n(
                             Modifier.Companion, 12), ThemeColors.RATING_ICON_TINT, composer, 0xDB0, 0);
 
             // 评分数值
@@ -379,7 +377,7 @@ public final class PluginCardContent implements Function3 {
                 String installedText = "已安装 v" + installedVersion;
                 long installedFontSize = TextUnitKt.getSp(10);
                 long installedColor = ThemeColors.primary(darkTheme);
-                Modifier installedMod = a.o(
+                Modifier installedMod = androidx.compose.foundation.layout.a.o(
                         Modifier.Companion, 0, 2, 0, 0, 13);
                 TextComposable.text(installedText, installedMod, installedColor, installedFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -395,12 +393,12 @@ public final class PluginCardContent implements Function3 {
             composer.endNode();
 
             // 间距
-            SpacerBox.spacer(composer, d.r(Modifier.Companion, 10));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10));
 
             // 右侧按钮组（更新/卸载/安装/加载中）
-            Modifier buttonArea = a.m(
+            Modifier buttonArea = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxHeight(
-                            d.r(Modifier.Companion, 56),
+                            androidx.compose.foundation.layout.d.r(Modifier.Companion, 56),
                             1.0f), 0, 4, 1);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int btnKey = composer.getCompoundKeyHash();
@@ -450,7 +448,7 @@ public final class PluginCardContent implements Function3 {
                     // inside the rounded shape and makes the padding part of the touch target.
                     Modifier updateClickable = androidx.compose.foundation.a.f(7,
                             onUpdateClick, updateBg, null, false);
-                    Modifier updateMod = a.l(
+                    Modifier updateMod = androidx.compose.foundation.layout.a.l(
                             updateClickable, 12, 6);
                     MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int updateBoxKey = composer.getCompoundKeyHash();
@@ -491,7 +489,7 @@ public final class PluginCardContent implements Function3 {
                             uninstallBgColor, CornerShapes.RECTANGLE);
                     Modifier uninstallClickable = androidx.compose.foundation.a.f(7,
                             onUninstallClick, uninstallBg, null, false);
-                    Modifier uninstallMod = a.l(
+                    Modifier uninstallMod = androidx.compose.foundation.layout.a.l(
                             uninstallClickable, 12, 6);
                     MeasurePolicy uninstallBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int uninstallBoxKey = composer.getCompoundKeyHash();
@@ -531,7 +529,7 @@ public final class PluginCardContent implements Function3 {
                             installBg, CornerShapes.RECTANGLE);
                     Modifier installClickable = androidx.compose.foundation.a.f(7,
                             onInstallClick, installBgNode, null, false);
-                    Modifier installMod = a.l(
+                    Modifier installMod = androidx.compose.foundation.layout.a.l(
                             installClickable, 12, 6);
                     MeasurePolicy installBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int installBoxKey = composer.getCompoundKeyHash();

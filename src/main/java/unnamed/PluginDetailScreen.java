@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
 
 import com.welmevel.data.welmevel.Plugin;
 import com.welmevel.data.welmevel.PluginVersion;
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,8 +93,8 @@ public final class PluginDetailScreen implements Function3 {
 
         // The scroll state is remembered through the composer, so the offset persists across
         // recompositions at this position.
-        Modifier modifier = ComposeUtils.verticalScroll(d.c, ComposeUtils.rememberScrollState(composer));
-        Modifier padded = a.n(modifier, 16f, 12f, 16f, 4f);
+        Modifier modifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScrollState(composer));
+        Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 16f, 12f, 16f, 4f);
 
         // Scrollable content column
         MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
@@ -220,7 +218,7 @@ public final class PluginDetailScreen implements Function3 {
             // A small rounded block filled with cardColor comes before the title. The same block
             // is repeated in every section header.
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             // The returned value is used as the title text size. The 14 argument comes through it
             // and is not passed to the text call directly.
@@ -234,7 +232,7 @@ public final class PluginDetailScreen implements Function3 {
             String description = this.plugin.getDescription();
             long bodySize = TextUnitKt.getSp(13);
             long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-            TextComposable.text(description, a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            TextComposable.text(description, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
             composer.endNode();
@@ -288,7 +286,7 @@ public final class PluginDetailScreen implements Function3 {
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
-                        ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                        ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                         this.cardColor, CornerShapes.RECTANGLE), composer, 0);
                 long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
@@ -303,7 +301,7 @@ public final class PluginDetailScreen implements Function3 {
                 String changelog1 = latestVersion1.getChangelog();
                 long bodySize = TextUnitKt.getSp(13);
                 long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-                TextComposable.text(changelog1, a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+                TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                         bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130032);
                 composer.endNode();
@@ -353,7 +351,7 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
@@ -362,7 +360,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.endNode();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
-            FlowLayouts.flowRow(a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
                     new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
                     r9f.c(-172520571,
@@ -415,7 +413,7 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
@@ -441,7 +439,7 @@ public final class PluginDetailScreen implements Function3 {
                 PluginVersion pluginVersion = (PluginVersion) vObj;
 
                 // Version row
-                Modifier vModifier = a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
+                Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
                 MeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getCompoundKeyHash();
@@ -464,7 +462,7 @@ public final class PluginDetailScreen implements Function3 {
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, vMod);
 
                 // Dot
-                Modifier dotModifier = d.r(paddingDP, 16f);
+                Modifier dotModifier = androidx.compose.foundation.layout.d.r(paddingDP, 16f);
                 MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                         AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int dotKey = composer.getCompoundKeyHash();
@@ -485,7 +483,7 @@ public final class PluginDetailScreen implements Function3 {
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, dotMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
-                        ClipKt.clip(d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
+                        ClipKt.clip(androidx.compose.foundation.layout.d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
                         vIndex == 0 ? ThemeColors.accent(this.darkTheme) : ThemeColors.divider(this.darkTheme),
                         CornerShapes.RECTANGLE), composer, 0);
 
@@ -551,7 +549,7 @@ public final class PluginDetailScreen implements Function3 {
                             FontWeights.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
-                    SpacerBox.spacer(composer, d.r(paddingDP, 8f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(paddingDP, 8f));
 
                     // Date
                     String dateStr = StringUtils2.take(10, pluginVersion.getCreatedAt());
@@ -567,7 +565,7 @@ public final class PluginDetailScreen implements Function3 {
                         String changelogText = pluginVersion.getChangelog();
                         long changelogSize = TextUnitKt.getSp(12);
                         long changelogColor = ThemeColors.secondaryText(this.darkTheme);
-                        Modifier changelogMod = a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
+                        Modifier changelogMod = androidx.compose.foundation.layout.a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
                         TextComposable.text(changelogText, changelogMod,
                                 changelogColor,
                                 changelogSize, null,
@@ -593,7 +591,7 @@ public final class PluginDetailScreen implements Function3 {
         } else { composer.startReplaceGroup(-369399411); }
         composer.endReplaceGroup();
 
-        SpacerBox.spacer(composer, d.h(paddingDP, 8f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 8f));
         // Every image, pager and callback field is handed on unchanged. This class does not read
         // them itself.
         PluginDetailUi.imagesSection(this.images, this.showHeader, this.showFooter,
@@ -603,14 +601,14 @@ public final class PluginDetailScreen implements Function3 {
                 composer, 0);
         // This is the trailing gap at the end of the scrolled column. It is emitted before the
         // column is closed at 538.
-        SpacerBox.spacer(composer, d.h(paddingDP, 80f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 80f));
 
         // This closes the outer column started at 91. Everything after it is emitted outside the
         // scrolled column.
         composer.endNode();
 
         // Sticky bottom action bar
-        Modifier bottomMod = a.l(
+        Modifier bottomMod = androidx.compose.foundation.layout.a.l(
                 transformer.transform(
                         androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(paddingDP, 1.0f),
                                 ThemeColors.barBackground(this.darkTheme),
@@ -642,7 +640,7 @@ public final class PluginDetailScreen implements Function3 {
         if (this.isInstalling) {
             composer.startReplaceGroup(894639396);
             Modifier loaderModifier = androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
                     CornerShapes.RECTANGLE);
             MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -664,7 +662,7 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
-            ProgressIndicators.circular(d.n(paddingDP, 24.0f),
+            ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
                     ThemeColors.accent(this.darkTheme),
                     2.5f, 0L, 0, composer, 390, 24);
             // onDetach ends the loader box opened at 581, and then clear closes the 894639396

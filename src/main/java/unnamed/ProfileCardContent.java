@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -177,7 +176,7 @@ public final class ProfileCardContent implements Function3 {
         }
         composer.endReplaceGroup();
         Modifier listModifier = ListModifiers.apply(composer,
-                a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+                androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, alignment);
         boolean invalid = composer.changed(selected);
         SettingsRepository shape = this.shape;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import com.welmevel.data.Project;
 import com.welmevel.data.ProjectType;
 
@@ -72,7 +70,7 @@ public final class ProjectCard implements Function3 {
 
             ColorScheme2 companion = ColorToken.companion;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier plus = a.l(f, 16.0f, 14.0f);
+            Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal fontWeight = AlignmentHolder.START;
             VerticalArrangement companion2 = Arrangement2.VERTICAL;
             MeasurePolicy Function3 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
@@ -214,7 +212,7 @@ public final class ProjectCard implements Function3 {
             // the metadata row below.
             TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
-            ModifierProvider modifierProvider = ModifierProvider.instance;
+            RowScopeInstance modifierProvider = RowScopeInstance.instance;
             Modifier weightModifier = modifierProvider.weightWithFill(Modifier.Companion, 1.0f, true);
             MeasurePolicy verticalBiasAlignment2 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
@@ -290,7 +288,7 @@ public final class ProjectCard implements Function3 {
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
             SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0f));
             TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
             // Relative time since the project was last opened; older than a week shows the date
             long ts = project.getLastOpened();
             long openedDiff = System.currentTimeMillis() - ts;
@@ -339,7 +337,7 @@ public final class ProjectCard implements Function3 {
             if (code.length() > 0) {
                 Messages2.keyedVerticalSpace(composer, -857136191, Modifier.Companion, 10.0f, composer);
                 Modifier shape = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(selected), 0.5f), build);
-                Modifier plus2 = a.l(shape, 12.0f, 10.0f);
+                Modifier plus2 = androidx.compose.foundation.layout.a.l(shape, 12.0f, 10.0f);
                 Alignment companion8 = AlignmentHolder.TOP_START;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
                 int compoundKeyHash8 = composer.getCompoundKeyHash();

@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -170,7 +168,7 @@ public final class ProjectHomeContent implements Function3 {
         ((Integer) obj3).getClass();
         transformer.getClass();
         Modifier nested = ComposeSupport.nestedScroll(composer,
-                ComposeUtils.withPadding(a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2),
+                ComposeUtils.withPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2),
                 layoutScope));
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         // These three values are read before startNode. The setters after it apply them to the
@@ -280,7 +278,7 @@ public final class ProjectHomeContent implements Function3 {
         long quickTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 20.0f, composer, 18);
         FontWeight fontWeight = FontWeights.BOLD;
         long quickTitleColor = ThemeColors.textColor(this.isDarkTheme);
-        TextComposable.text("快速操作", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), quickTitleColor, quickTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        TextComposable.text("快速操作", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), quickTitleColor, quickTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
         // Children are spaced 12 apart and centred vertically. Both action cards take weight 1
         // with fill, so they split the remaining width equally. For example, at width 332: 332 −
@@ -316,10 +314,10 @@ public final class ProjectHomeContent implements Function3 {
         WrapperBox.card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();
-        SpacerBox.spacer(composer, d.h(modifierCompanion2, 20.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
         long serverTitleSize = TextUnitKt.getSp(18);
         long serverTitleColor = ThemeColors.textColor(this.isDarkTheme);
-        TextComposable.text("服务端", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), serverTitleColor, serverTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        TextComposable.text("服务端", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), serverTitleColor, serverTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         CoroutineScope coroutineScope2 = this.coroutineScope;
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel

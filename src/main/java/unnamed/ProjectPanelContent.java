@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -275,7 +273,7 @@ public final class ProjectPanelContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = a.k(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 16.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
                         int hashKey1 = composeHost.getCompoundKeyHash();
@@ -369,7 +367,7 @@ public final class ProjectPanelContent implements Function3 {
                     } else {
                         // This outer column holds the header row, the info row and the path box.
                         // It is closed by the final onDetach.
-                        Modifier padded = a.k(modifier, 20.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalStart, composeHost, 0);
                         int hashKey1 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
@@ -479,7 +477,7 @@ public final class ProjectPanelContent implements Function3 {
                         // Three cells share this pattern: files, size and modified. Each has
                         // weight 1, so they split the stats row equally. Each cell opens a box and
                         // a column and closes both with two onDetach calls.
-                        Modifier fileCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         MeasurePolicy fileCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey5 = composeHost.getCompoundKeyHash();
@@ -725,7 +723,7 @@ public final class ProjectPanelContent implements Function3 {
                         }
                         // Only the type cell receives the remembered action. The storage cell has
                         // the same styling without it.
-                        Modifier typeCellModifier = a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
+                        Modifier typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
                                 (Function0) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         Alignment topStart = AlignmentHolder.TOP_START;
                         MeasurePolicy typeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

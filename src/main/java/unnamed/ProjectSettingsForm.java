@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -307,7 +305,7 @@ public final class ProjectSettingsForm implements Function2 {
                composer.updateRememberedValue(toggleHandler);
             }
 
-            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (Function0)toggleHandler, rowBase,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -334,7 +332,7 @@ public final class ProjectSettingsForm implements Function2 {
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, TextUnitKt.getSp(18), null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            SpacerBox.spacer(composer, d.r(modifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             TextComposable.text(
                "创建后自动安装依赖",
                null,

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +60,7 @@ public final class ProjectStatusPanel implements Function3 {
         } else {
             Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
-            Modifier paddedModifier = a.k(modifierCompanion2, 16.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
             Arrangement2 arrangement2 = Alignment2.COLUMN_TOP;
             Alignment.Horizontal companion = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
@@ -164,7 +162,7 @@ public final class ProjectStatusPanel implements Function3 {
             HealthStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean z3 = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, z3, composeHost, 0);
-            SpacerBox.spacer(composeHost, d.r(modifierCompanion2, 10.0f));
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
             Modifier weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i4 = composeHost.getCompoundKeyHash();
@@ -285,7 +283,7 @@ public final class ProjectStatusPanel implements Function3 {
                 List list = projectHealth.dependencyDetails;
                 Messages2.beginSpacedGroup(composeHost, 744470490, modifierCompanion2, 12.0f, composeHost);
                 DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(z3), 0.3f), composeHost, 0, 3);
-                SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 12.0f));
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                 // Five check rows in fixed order. Only the dependencies row gets trailing content,
                 // which carries onDependencyClick.
                 ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, z3, null, composeHost, 6, 8);

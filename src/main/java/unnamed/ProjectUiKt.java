@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
@@ -53,7 +51,7 @@ public abstract class ProjectUiKt {
                     cfg.a(cfg.d(2000, 0, hx3.a, 2), 2, 4), "emptyFloat", $composer2, 29112, 0).d.getValue())
                     .floatValue();
             Modifier companion = Modifier.Companion;
-            Modifier emptyModifier = a.i(companion, 0.0F, emptyFloat, 1);
+            Modifier emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, $composer2, 48);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
@@ -104,7 +102,7 @@ public abstract class ProjectUiKt {
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
             TextComposable.text(tvTitle, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 199680, 0, 131026);
-            SpacerBox.spacer($composer2, d.h(companion, 6.0F));
+            SpacerBox.spacer($composer2, androidx.compose.foundation.layout.d.h(companion, 6.0F));
             String tvHint = favoritesOnly ? "点击卡片上的 ★ 收藏项目" : "点击底部按钮创建第一个项目";
             TextComposable.text(tvHint, null, ThemeColors.textSecondary(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 3072, 0, 131058);
@@ -675,7 +673,7 @@ public abstract class ProjectUiKt {
                 click = new AnchoredLongClick(anchor, onClick, menuOffset, 1);
                 $composer2.updateRememberedValue(click);
             }
-            Modifier modifier3 = a.l(androidx.compose.foundation.a.f(7, (Function0) click,
+            Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(7.0F, true, i80.a), AlignmentHolder.CENTER_VERTICALLY, $composer2, 54);
             int compoundKeyHash = $composer2.getCompoundKeyHash();

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -161,7 +159,7 @@ public abstract class RepoAddScreen {
             }
             start.endReplaceGroup();
             Modifier base = Modifier.Companion;
-            Modifier fillMax = d.e(base);
+            Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
             Modifier rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
             Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
@@ -185,7 +183,7 @@ public abstract class RepoAddScreen {
             }
             ComposeSetter.set(start, ComposeNode.setModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
-            Modifier headerModifier = a.m(d.h(d.g(base), 56.0f), 4.0f, 0.0f, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
             Alignment.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
@@ -213,7 +211,7 @@ public abstract class RepoAddScreen {
             start.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
             // horizontal padding applies to all form fields.
-            Modifier contentModifier = a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(d.e(base), scrollState)), 20.0f, 0.0f, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int contentHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap contentLocals = start.getCurrentCompositionLocalMap();
@@ -234,10 +232,10 @@ public abstract class RepoAddScreen {
             ComposeWidgets.card(d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("仓库地址", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
+            TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String url = (String) urlState.getValue();
-            Modifier urlModifier = d.g(base);
+            Modifier urlModifier = androidx.compose.foundation.layout.d.g(base);
             FontFamilySpec monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
@@ -255,9 +253,9 @@ public abstract class RepoAddScreen {
             ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, r9f.c(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
             long exampleSize = StringFormatter.textSize(base, 4.0f, start, 11);
             long exampleColor = Color2.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
-            TextComposable.text("示例: https://gitlab.example.com/user/project.git", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 20.0f));
-            Modifier optionsModifier = d.g(base);
+            TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 20.0f));
+            Modifier optionsModifier = androidx.compose.foundation.layout.d.g(base);
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
             MeasurePolicy optionsPolicy = ConstraintsHelper.rowPolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
@@ -279,7 +277,7 @@ public abstract class RepoAddScreen {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
-            Modifier branchColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
+            Modifier branchColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
             MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int branchHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
@@ -298,8 +296,8 @@ public abstract class RepoAddScreen {
             ComposeSetter.set(start, ComposeNode.setModifier(), branchMaterialized);
             long branchLabelSize = TextUnitKt.getSp(13);
             long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("分支", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
+            TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             // The branch value is not checked before cloning. Only the URL decides whether the
             // button is enabled.
             String branch = (String) branchState.getValue();
@@ -309,12 +307,12 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(branchSetterObj);
             }
             ValueCallback fieldSetter = (ValueCallback) branchSetterObj;
-            Modifier branchModifier = d.g(base);
+            Modifier branchModifier = androidx.compose.foundation.layout.d.g(base);
             RoundedCornerShape branchShape = CornerShapes.rounded(14.0f);
             long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
             start.endNode();
-            Modifier authColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
+            Modifier authColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int authHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();
@@ -333,8 +331,8 @@ public abstract class RepoAddScreen {
             ComposeSetter.set(start, ComposeNode.setModifier(), authMaterialized);
             long authLabelSize = TextUnitKt.getSp(13);
             long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("认证方式", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
+            TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = ComposeIllegalState.keyHash(start);
             CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
@@ -355,7 +353,7 @@ public abstract class RepoAddScreen {
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
             String str = (String) AUTH_METHODS.get(authIndex);
-            Modifier authFieldBase = d.g(base);
+            Modifier authFieldBase = androidx.compose.foundation.layout.d.g(base);
             Object openMenu = start.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new EditorStateAction(menuExpandedState, 1);
@@ -387,11 +385,11 @@ public abstract class RepoAddScreen {
             start.endNode();
             start.endNode();
             start.endNode();
-            SpacerBox.spacer(start, d.h(base, 16.0f));
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
             long projectLabelSize = TextUnitKt.getSp(13);
             long projectLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("项目名称（可选）", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), projectLabelColor, projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
+            TextComposable.text("项目名称（可选）", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), projectLabelColor, projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String projectName = (String) projectNameState.getValue();
             Object projectSetterObj = start.rememberedValue();
             if (projectSetterObj == empty) {
@@ -446,7 +444,7 @@ public abstract class RepoAddScreen {
             // list starts expanded again.
             if (!readStatus(state).getLogs().isEmpty()) {
                 start.startReplaceGroup(2135754004);
-                SpacerBox.spacer(start, d.h(base, 16.0f));
+                SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
                 Object logsObj = start.rememberedValue();
                 if (logsObj == empty) {
                     logsObj = States.mutableStateOf(Boolean.TRUE);
@@ -495,15 +493,15 @@ public abstract class RepoAddScreen {
                 long logsTitleSize = TextUnitKt.getSp(12);
                 FontWeightSpec semiBold = ColorScheme2.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
-                SpacerBox.spacer(start, d.r(base, 4.0f));
-                IconComposable.icon(LogIcons.toggleIcon(), null, d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
+                SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
+                IconComposable.icon(LogIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
                 start.endNode();
                 // When the list is collapsed, an empty group under another key keeps the enclosing
                 // endReplaceGroup balanced.
                 if ((Boolean) logsExpandedState.getValue()) {
                     LogHelper.groupSpacer(start, 1297516322, base, 8.0f, start);
-                    Modifier clipped = ClipKt.clip(d.g(base), CornerShapes.rounded(10.0f));
-                    Modifier logLinesModifier = a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
+                    Modifier logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
                     MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
                     int linesHash = ComposeIllegalState.keyHash(start);
                     CompositionLocalMap linesLocals = start.getCurrentCompositionLocalMap();
@@ -539,7 +537,7 @@ public abstract class RepoAddScreen {
                         long lineSize = TextUnitKt.getSp(11);
                         // Each line gets 11sp monospace with 1 of vertical padding, so long logs
                         // stay compact and aligned.
-                        TextComposable.text(line, a.m(base, 0.0f, 1.0f, 1), lineColor, lineSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 130992);
+                        TextComposable.text(line, androidx.compose.foundation.layout.a.m(base, 0.0f, 1.0f, 1), lineColor, lineSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 130992);
                     }
                     start.endReplaceGroup();
                     start.endNode();
@@ -552,8 +550,8 @@ public abstract class RepoAddScreen {
                 start.startReplaceGroup(2116912731);
             }
             start.endReplaceGroup();
-            SpacerBox.spacer(start, d.h(base, 28.0f));
-            Modifier buttonModifier = d.h(d.g(base), 50.0f);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 28.0f));
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
             ButtonStyleSpec buttonDefaults = LocalProvider.INSTANCE;
             CloneStatus status = readStatus(state).getStatus();

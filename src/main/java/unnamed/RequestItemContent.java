@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
 
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -61,7 +59,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
                 rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composer, 48);
             int size = composer.getCompoundKeyHash();
@@ -93,7 +91,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             FontWeight fontWeight = FontWeights.MEDIUM;
             int i2 = ThemeColors.paletteId;
             long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
-            Modifier modifier2 = d.r(companion, 36.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
             LabeledText statusTextStyle = ColorScheme3.defaultStyle;
             TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest2.url;

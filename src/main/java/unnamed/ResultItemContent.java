@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -81,7 +80,7 @@ public final class ResultItemContent implements Function2 {
                     Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
                     final long c = ThemeColors.highlight;
                     BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
-                    SpacerBox.spacer(startChecked, d.r(modifierCompanion2, 3.0f));
+                    SpacerBox.spacer(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
                     TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
                     startChecked.endNode();
                     startChecked.endReplaceGroup();
@@ -174,7 +173,7 @@ public final class ResultItemContent implements Function2 {
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
-                    SpacerBox.spacer(composeEmpty, d.h(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composeEmpty, 6);
                     int chipKeyHash = composeEmpty.getCompoundKeyHash();
                     CompositionLocalMap chipSession = composeEmpty.getCurrentCompositionLocalMap();

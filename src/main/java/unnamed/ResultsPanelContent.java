@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,7 +162,7 @@ public final class ResultsPanelContent implements Function3 {
                 LogHelper.endNestedNodes(composer);
             } else {
                 composer.startReplaceGroup(-295738095);
-                Modifier listModifier = a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                         ThemeColors.background(isDark), RectangleShape.INSTANCE), 16.0F, 0.0F, 2);
                 // List items are spaced 10 apart.
                 SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -233,7 +232,7 @@ public final class SampleScreenContent implements Function2 {
                 } else {
                     IconImage icon = Colors.defaultSpec();
                     long primaryColor = ThemeColors.primaryColor(z11);
-                    IconComposable.icon(icon, "", d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -242,7 +241,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.getSkipping()) {
                     composeHost12.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -251,7 +250,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ColorScheme.getRefresh(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
+                    IconComposable.icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -260,7 +259,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.getSkipping()) {
                     composeHost14.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(Icons.getSettingsIcon(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
+                    IconComposable.icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -269,7 +268,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.getSkipping()) {
                     composeHost15.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(EditIcons.getEdit(), "", d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
+                    IconComposable.icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -278,7 +277,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.getSkipping()) {
                     composeHost16.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ExtraIcons.getExtra(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
+                    IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -287,7 +286,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.getSkipping()) {
                     composeHost17.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -296,7 +295,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.getSkipping()) {
                     composeHost18.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ExtraIcons.getExtra(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
+                    IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -305,7 +304,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.getSkipping()) {
                     composeHost19.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -314,7 +313,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.getSkipping()) {
                     composeHost20.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(AddIconSource.getAddIcon(), "", d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
+                    IconComposable.icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -323,7 +322,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.getSkipping()) {
                     composeHost21.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
+                    IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -105,7 +103,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                Modifier roundedRectUpdate4 = a.k(Modifier.Companion, 16.0f);
+                Modifier roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                 MeasurePolicy updateCallback2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver1 = composer.getCurrentCompositionLocalMap();
@@ -143,7 +141,7 @@ public final class SamplingParamsLambda implements Function3 {
                 FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 boolean dark = this.darkTheme;
                 TextComposable.text("生成参数", null, ThemeColors.titleColor(dark), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                SpacerBox.spacer(composer, d.h(Modifier.Companion, 10.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 10.0f));
                 // String.format without a Locale uses the default locale, so the decimal separator
                 // can be a comma. With "%.1f", a temperature of 0.75 displays as "Temperature:
                 // 0.8".
@@ -392,7 +390,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // TopAppBar.b wraps the 56-unit toolbar row below, so each header part goes
                 // through its own receiver call.
                 Modifier transformedModifier1 = TopAppBar.a(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
-                Modifier paddingModifier1 = a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
+                Modifier paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
                 MeasurePolicy boxMeasurePolicy1 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
                 int headerKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver5 = composer3.getCurrentCompositionLocalMap();
@@ -452,7 +450,7 @@ public final class SamplingParamsLambda implements Function3 {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
                     composer3.updateRememberedValue(secondButtonAction);
                 }
-                l0h.b((Function0) secondButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
+                l0h.b((Function0) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
                 // Row weight check; the weight is a constant 1, capped at Float.MAX_VALUE.
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
@@ -464,7 +462,7 @@ public final class SamplingParamsLambda implements Function3 {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
                         composer3.updateRememberedValue(thirdButtonAction);
                     }
-                    l0h.b((Function0) thirdButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((AppPreferences) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.k()
@@ -476,7 +474,7 @@ public final class SamplingParamsLambda implements Function3 {
                             clipboardButtonAction = new BrowserActionRunnable(viewModel, 5);
                             composer3.updateRememberedValue(clipboardButtonAction);
                         }
-                        l0h.b((Function0) clipboardButtonAction, d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
+                        l0h.b((Function0) clipboardButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
                     } else {
                         composer3.startReplaceGroup(-162605467);
                     }
@@ -487,7 +485,7 @@ public final class SamplingParamsLambda implements Function3 {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
                         composer3.updateRememberedValue(lastButtonAction);
                     }
-                    l0h.b((Function0) lastButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
                     MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int menuBoxKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap typefaceResolver7 = composer3.getCurrentCompositionLocalMap();
@@ -518,7 +516,7 @@ public final class SamplingParamsLambda implements Function3 {
                         cachedBoolParamLambda = new PropertyLambda(mutableState5, 5);
                         composer3.updateRememberedValue(cachedBoolParamLambda);
                     }
-                    l0h.b((Function0) cachedBoolParamLambda, d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
+                    l0h.b((Function0) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
                     boolean booleanValue6 = ((Boolean) mutableState5.getValue()).booleanValue();
                     Object cachedPropertyLambda = composer3.rememberedValue();
                     if (cachedPropertyLambda == marker) {

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -70,7 +68,7 @@ public final class SaveStatusContent implements Function3 {
                 } else {
                     // Outer column with 16.0f padding. Inside it are a row (20.0f icon, 8.0f
                     // spacer, bold title) and, below the row, the status line.
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +121,7 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector successIcon = qog.a();
                     long color = ColorProvider.successColor;
-                    IconComposable.icon(successIcon, null, d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // This branch makes two composer.g() calls and two composer.e() calls. This
                     // first e() comes after the title, so the status line is emitted after the
@@ -148,7 +146,7 @@ public final class SaveStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -197,7 +195,7 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector errorIcon = gwg.a();
                     long color = ColorProvider.errorColor;
-                    IconComposable.icon(errorIcon, null, d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // The error message is passed straight to the text call, with no prefix.
@@ -369,7 +367,7 @@ public final class SaveStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -418,7 +416,7 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector errorIcon = gwg.a();
                     long color = ColorProvider.errorColor;
-                    IconComposable.icon(errorIcon, null, d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // Same layout as variant 1, but reads DownloadUiState instead of CloneUiState.
@@ -438,7 +436,7 @@ public final class SaveStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -487,7 +485,7 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector successIcon = qog.a();
                     long color = ColorProvider.successColor;
-                    IconComposable.icon(successIcon, null, d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // Uses projectPath of DownloadUiState. Variant 0 uses path of CloneUiState.

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -101,7 +99,7 @@ public final class ServerEditorContent implements Function3 {
         Transformer factory = (Transformer) arg1;
         Composer projector = (Composer) arg2;
         ((Integer) arg3).intValue();
-        Modifier rootModifier = a.o(a.m(ComposeUtils.withController(
+        Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
                 MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
@@ -162,7 +160,7 @@ public final class ServerEditorContent implements Function3 {
             ContentLambda errorContent = r9f.c(1086535053,
                     new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
             CardComposable.card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
-            SpacerBox.spacer(projector, d.h(baseModifier, 12.0f));
+            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {
             projector.startReplaceGroup(-1663191896);
         }
@@ -186,7 +184,7 @@ public final class ServerEditorContent implements Function3 {
             projector.updateRememberedValue(testAction);
         }
 
-        Modifier testButtonModifier = a.m(
+        Modifier testButtonModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.f(7, (Function0) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
@@ -215,7 +213,7 @@ public final class ServerEditorContent implements Function3 {
             projector.startReplaceGroup(-2129367091);
             ProgressSpinner.spinner(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, projector, 390, 24);
-            SpacerBox.spacer(projector, d.r(baseModifier, 8.0f));
+            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
         } else {
             projector.startReplaceGroup(2140049292);
         }
@@ -230,7 +228,7 @@ public final class ServerEditorContent implements Function3 {
                 null, null, projector, 199680, 0, 131026);
         projector.endNode();
 
-        SpacerBox.spacer(projector, d.h(baseModifier, 10.0f));
+        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
 
         // An existing server may keep its stored secret unless the secret flag is set.
         boolean authValid;
@@ -277,7 +275,7 @@ public final class ServerEditorContent implements Function3 {
             projector.endReplaceGroup();
             saveClick = baseModifier;
         }
-        Modifier saveButtonModifier = a.m(saveButtonBackground.then(saveClick),
+        Modifier saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
         MeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int saveKeyHash = projector.getCompoundKeyHash();
@@ -310,7 +308,7 @@ public final class ServerEditorContent implements Function3 {
 
         projector.endNode();
 
-        SpacerBox.spacer(projector, d.h(baseModifier, 20.0f));
+        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
 
         projector.endNode();
 

@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -146,7 +144,7 @@ public final class ServerInfoContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
-                    Modifier modifier = a.o(a.m(mlg.a(composer,
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
                             gfg.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -176,7 +174,7 @@ public final class ServerInfoContent implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     int currentStep = stepState.getIntValue();
-                    TextFieldHolder.StepIndicator(currentStep, isDark, a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
+                    TextFieldHolder.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
                     Integer stepKey = stepState.getIntValue();
                     // StepTransitionSpec is created only while the slot holds eo2.a. Its argument
@@ -190,7 +188,7 @@ public final class ServerInfoContent implements Function3 {
                     zeg.b(stepKey, null, (Function1) transitionSpec, null, "stepContent", null,
                             r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
                             composer, 1597824, 42);
-                    SpacerBox.spacer(composer, d.h(companion, 24.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
                     // buttonStep and step are separate reads of stepState. canProceed uses only
                     // step, and StepButtons receives buttonStep.
                     int buttonStep = stepState.getIntValue();
@@ -218,7 +216,7 @@ public final class ServerInfoContent implements Function3 {
                         nextAction = new NextStepAction(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
                         composer.updateRememberedValue(nextAction);
                     }
-                    TextFieldHolder.StepButtons(buttonStep, canProceed, (Function0) nextAction, isDark, a.m(companion, 0.0F, 16.0F, 1), composer,
+                    TextFieldHolder.StepButtons(buttonStep, canProceed, (Function0) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
                             24576);
                     composer.endNode();
                     return unit;
@@ -241,7 +239,7 @@ public final class ServerInfoContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = a.k(companion, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -306,7 +304,7 @@ public final class ServerInfoContent implements Function3 {
                             composer.updateRememberedValue(onRatingChange);
                         }
                         RatingComposables.RatingStars(rating, (Function1) onRatingChange, isDark, composer, 48);
-                        SpacerBox.spacer(composer, d.r(companion, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
                         // The value text appears only for a rating above zero, so 0, negatives and
                         // NaN show nothing. It is formatted with "%.1f" in the default locale: 3
                         // becomes "3.0" and 4.25 becomes "4.3", and some locales use a comma
@@ -331,7 +329,7 @@ public final class ServerInfoContent implements Function3 {
                         if (1.0F > 0.0) {
                             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                             ImageVector closeIcon = zpg.a();
-                            Modifier closeIconSize = d.n(companion, 18.0F);
+                            Modifier closeIconSize = androidx.compose.foundation.layout.d.n(companion, 18.0F);
                             // CloseRatingAction has no key, so the six holders it captures are the
                             // ones present on the first pass.
                             Object onClose = composer.rememberedValue();
@@ -344,7 +342,7 @@ public final class ServerInfoContent implements Function3 {
                             composer.endNode();
                             SpacerBox.spacer(composer, d.h(companion, 10.0F));
                             String comment = (String) commentState.getValue();
-                            Modifier commentModifier = d.h(SizeKt.fillMaxWidth(companion,
+                            Modifier commentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                                     1.0F), 100.0F);
                             long commentTextSize = TextUnitKt.getSp(13);
                             long commentTextColor = ColorProvider.primaryText(isDark);
@@ -470,8 +468,8 @@ public final class ServerInfoContent implements Function3 {
                                 // Every element of imagesState must be a Uri, or this cast throws
                                 // ClassCastException.
                                 Uri uri = (Uri) item;
-                                SpacerBox.spacer(composer, d.r(companion, 6.0F));
-                                Modifier thumbModifier = ClipKt.clip(d.n(companion, 52.0F), CornerShapes.rounded(8.0F));
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
+                                Modifier thumbModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 52.0F), CornerShapes.rounded(8.0F));
                                 MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                                 int thumbKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
@@ -501,7 +499,7 @@ public final class ServerInfoContent implements Function3 {
                                         ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
                                         lu2.a, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                                 Alignment alignTopEnd = AlignmentHolder.TOP_END;
-                                Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(companion,
+                                Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(companion,
                                         alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
                                 // The action is rebuilt when composer.s(index) is true, which ties
                                 // it to the position. imagesState and imageFilesState are captured
@@ -598,13 +596,13 @@ public final class ServerInfoContent implements Function3 {
                                 composer.startReplaceGroup(708539055);
                                 le9.a(d.n(companion, 20.0F), ColorProvider.accent(isDark), 2.0F, 0L, 0, composer,
                                         390, 24);
-                                SpacerBox.spacer(composer, d.r(companion, 10.0F));
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             } else {
                                 composer.startReplaceGroup(673954928);
                             }
                             composer.endReplaceGroup();
                             boolean enabled = !submitting;
-                            Modifier buttonModifier = d.h(companion, 34.0F);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
                             RoundedCornerShape buttonShape = CornerShapes.rounded(8.0F);
                             PaddingValues defaultPadding = oz0.a;
                             mz0 buttonColors = oz0.a(ColorProvider.accent(isDark), 0L, 0L, composer, 14);
@@ -644,7 +642,7 @@ public final class ServerInfoContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier cardModifier = a.n(SizeKt.fillMaxWidth(companion, 1.0F),
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(companion, 1.0F),
                                 16.0F, 14.0F, 12.0F, 14.0F);
                         Arrangement.Horizontal arrangementStart = Arrangements.START;
                         Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -720,7 +718,7 @@ public final class ServerInfoContent implements Function3 {
                             ComposeSetter.set(composer, setModifier, titleModifier);
                             boolean isDark = this.isDark;
                             ServerStatusUi.StatusIndicator(connectionState, isDark, composer, 0);
-                            SpacerBox.spacer(composer, d.r(companion, 10.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             String name = server.getName();
                             FontWeight nameWeight = FontWeights.SEMI_BOLD;
                             TextComposable.text(name, null, ColorProvider.primaryText(isDark), TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -733,7 +731,7 @@ public final class ServerInfoContent implements Function3 {
                             TextComposable.text(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
                                     pd2.c(ColorProvider.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, y85.c, 0L, null, null, 0L, 0, false,
                                     1, 0, null, null, composer, 3072, 3072, 122802);
-                            SpacerBox.spacer(composer, d.h(companion, 8.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                             // connected drives both the status line and the action column below,
                             // so the two always agree within a pass.
                             boolean connected = connectionState instanceof ConnectedStatus;
@@ -806,7 +804,7 @@ public final class ServerInfoContent implements Function3 {
                                     openMenu = new MenuToggleAction(menuState, 0);
                                     composer.updateRememberedValue(openMenu);
                                 }
-                                l0h.b((Function0) openMenu, d.n(companion, 28.0F), false, null, null,
+                                l0h.b((Function0) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
                                         r9f.c(2082299902, new IconContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
                                 composer.endReplaceGroup();
                             }

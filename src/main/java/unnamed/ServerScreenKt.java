@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -142,12 +140,12 @@ public abstract class ServerScreenKt {
             long iconSize = TextUnitKt.getSp(12);
             // Forwards only the icon slot (bits 1 to 3) as the first slot of text. 0xc30 adds the
             // fixed bits for the other arguments.
-            TextComposable.text(icon, d.r(modifierCompanion, 20.0F), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0xc30, 0, 131060);
+            TextComposable.text(icon, androidx.compose.foundation.layout.d.r(modifierCompanion, 20.0F), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0xc30, 0, 131060);
             long labelSize = TextUnitKt.getSp(10);
             long labelColor = ThemeColors.labelColor(isDark);
             // Shifts the label slot down by 3 so it lands in text's first slot. The value text
             // below does the same with a shift of 6.
-            TextComposable.text(label, d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
             long valueSize = TextUnitKt.getSp(11);
             long valueColor = ThemeColors.textColor(isDark);
             FontWeight medium = FontWeights.MEDIUM;
@@ -246,7 +244,7 @@ public abstract class ServerScreenKt {
             Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
             ShapeValue rectangle = ColorPalette.rectangle;
-            Modifier cardModifier = a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), start, composerImpl, 6);
             int cardHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -136,7 +134,7 @@ public abstract class SessionListPanel {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.Companion;
-            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -190,7 +188,7 @@ public abstract class SessionListPanel {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
-                SpacerBox.spacer(composer, d.h(modifier, 4.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             } else {
                 composer.startReplaceGroup(1919317275);
             }
@@ -249,8 +247,8 @@ public abstract class SessionListPanel {
                 ComposeSetter.set(composer, setModifier, hintModifier);
                 TextSpec icon = puf.d();
                 long iconTint = ThemeColors.hintColor(isDarkTheme);
-                IconComposable.icon(icon, null, d.n(modifier, 40.0F), iconTint, composer, 432, 0);
-                SpacerBox.spacer(composer, d.h(modifier, 8.0F));
+                IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0F), iconTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), TextUnitKt.getSp(13),
                         null, null, null, 0L, null, new w1d(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                 CodeHelpers.w(composer, true, true, false);

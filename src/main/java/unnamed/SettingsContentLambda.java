@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -151,7 +149,7 @@ public final class SettingsContentLambda implements Function2 {
 
                             CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
-                            SpacerBox.spacer(composer2, d.h(modifier, 10.0F));
+                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
                         }
                         composer2.endReplaceGroup();
                     }
@@ -245,7 +243,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.updateRememberedValue(cachedAction);
                     }
 
-                    Modifier restoreModifier = a.k(
+                    Modifier restoreModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
                                     7, (Function0) cachedAction, background, null, false), 14.0F);
 
@@ -286,12 +284,12 @@ public final class SettingsContentLambda implements Function2 {
                     Function2 rowDispatcher4 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, rowDispatcher4, rowModifiers);
 
-                    Modifier iconModifier = d.n(modifier, 22.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
 
                     IconComposable.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
 
-                    Modifier spacerModifier = d.r(modifier, 12.0F);
+                    Modifier spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
                     SpacerBox.spacer(composer2, spacerModifier);
 
                     FontWeight labelWeight = FontWeights.SEMI_BOLD;
@@ -327,7 +325,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.updateRememberedValue(cachedAction2);
                     }
 
-                    Modifier deleteModifier = a.k(
+                    Modifier deleteModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
                                     7, (Function0) cachedAction2, background2, null, false), 14.0F);
 
@@ -360,7 +358,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     ComposeSetter.set(composer2, rowDispatcher4, rowModifiers2);
 
-                    Modifier deleteIconModifier = d.n(modifier, 22.0F);
+                    Modifier deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
 
                     IconComposable.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
 

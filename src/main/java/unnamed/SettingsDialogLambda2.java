@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -244,7 +242,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                 else {
                     TextSpec download = DownloadIcons.getDownload();
                     Modifier companion = Modifier.Companion;
-                    Modifier clockIcon = d.n(companion, 14.0f);
+                    Modifier clockIcon = androidx.compose.foundation.layout.d.n(companion, 14.0f);
                     // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()
                     // or onDetach(). Its icon also takes a modifier, while the other icons pass
                     // null. The icon tint and the text color both come from primaryColor(flag).

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +55,7 @@ public final class SettingsPanel implements Function3 {
         // the row sits on the column's color.
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = Shapes.DEFAULT;
-        Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
@@ -104,12 +102,12 @@ public final class SettingsPanel implements Function3 {
         long titleSize = TextUnitKt.getSp(26);
         // Each section shows the same string as its title and its row label. Changing one literal
         // does not change the other.
-        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // The row is started before this section's onDetach(), so it is emitted inside the column,
         // under the title. The column goes through scope.mapForward and the row through
         // scope.mapBackward.
-        Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
+        Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
@@ -134,7 +132,7 @@ public final class SettingsPanel implements Function3 {
         }
         ComposeSetter.set(composer, setModifier, rowMaterialized);
         // The icon button uses 40 in every section, which keeps the rows lined up across screens.
-        Modifier iconModifier = d.n(companion, 40.0F);
+        Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
         // The icon content is built from darkTheme plus an int that differs per section. The key
         // and renderer class also differ per section.
         ComposableLambda iconContent = r9f.c(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
@@ -143,7 +141,7 @@ public final class SettingsPanel implements Function3 {
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
-        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // This is the only onDetach() in the section. It runs after the label, so the title, icon
         // button and label are all emitted before it.
@@ -164,7 +162,7 @@ public final class SettingsPanel implements Function3 {
         boolean darkTheme = this.darkTheme;
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = Shapes.DEFAULT;
-        Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
@@ -195,9 +193,9 @@ public final class SettingsPanel implements Function3 {
         FontWeight fontWeight = FontWeights.NORMAL;
         long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
         long titleSize = TextUnitKt.getSp(26);
-        TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
+        Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.HORIZONTAL_ARRANGEMENT, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getCompoundKeyHash();
@@ -224,7 +222,7 @@ public final class SettingsPanel implements Function3 {
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
-        TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.endNode();
         return Unit.INSTANCE;
@@ -237,7 +235,7 @@ public final class SettingsPanel implements Function3 {
         // the fields again inside their own methods.
         int screenIndex = this.screenIndex;
         Unit result = Unit.INSTANCE;
-        Arrangement rowArrangement = Alignment2.HORIZONTAL_ARRANGEMENT;
+        HorizontalPlacement rowArrangement = Arrangements.START;
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Horizontal columnArrangement = Alignment2.BOX_ARRANGEMENT;
@@ -255,7 +253,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -285,10 +283,10 @@ public final class SettingsPanel implements Function3 {
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
-                    TextComposable.text("\u5173\u4e8e WelmeVel", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
+                    TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
                             titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -317,7 +315,7 @@ public final class SettingsPanel implements Function3 {
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
-                    TextComposable.text("\u5173\u4e8e WelmeVel", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
                     composer.endNode();
@@ -330,7 +328,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -361,9 +359,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -397,7 +395,7 @@ public final class SettingsPanel implements Function3 {
                         // float. With fill set to true, the label takes the rest of the row after
                         // the icon button.
                         TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
-                                a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         composer.endNode();
@@ -418,7 +416,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -450,9 +448,9 @@ public final class SettingsPanel implements Function3 {
                     // Title size grows with the text alpha
                     long titleSize = ColorFactory2.packUnit(4294967296L, textAlpha * 10.0F + 18.0F);
                     TextComposable.text("\u610f\u89c1\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -480,7 +478,7 @@ public final class SettingsPanel implements Function3 {
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u610f\u89c1\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
                     return result;
@@ -491,7 +489,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -522,9 +520,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -552,7 +550,7 @@ public final class SettingsPanel implements Function3 {
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
                     return result;
@@ -563,7 +561,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -594,9 +592,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -624,7 +622,7 @@ public final class SettingsPanel implements Function3 {
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
                     return result;
@@ -635,7 +633,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -666,9 +664,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -696,7 +694,7 @@ public final class SettingsPanel implements Function3 {
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
                     return result;
@@ -708,7 +706,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -739,9 +737,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u6211\u7684\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -769,7 +767,7 @@ public final class SettingsPanel implements Function3 {
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u6211\u7684\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.endNode();
                     return result;
@@ -787,7 +785,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -818,9 +816,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -854,7 +852,7 @@ public final class SettingsPanel implements Function3 {
                         // the weight element instead of the plain companion, and the call passes
                         // 199686 where the unweighted labels pass 199734.
                         TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
-                                a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         composer.endNode();

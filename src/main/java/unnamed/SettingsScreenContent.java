@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -171,7 +169,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.updateRememberedValue(workDirAction);
             }
             PermissionComposablesKt.InfoCard("\u5de5\u4f5c\u76ee\u5f55", workDir, workDirIcon, workDirDark, ((NoParamFunction)workDirAction), composer, 24582);
-            SpacerBox.spacer(composer, d.h(companion, 14.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
             List permissionList = permissions;
             int total = permissionList.size();
             int granted = grantedCount;
@@ -210,7 +208,7 @@ public final class SettingsScreenContent implements Function3 {
             PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
             PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((UpdateState)settingsState.getValue()).enabled, onGitConfigClick, composer, 54);
-            SpacerBox.spacer(composer, d.h(companion, 24.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0f));
             // Runs only on the branch that called startReusableNode. Keep the two paired when
             // moving code.
             composer.endNode();

@@ -24,8 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,7 +49,7 @@ public abstract class SoftwareStoreComponents {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Full width and a fixed 220dp height, with the column centered inside.
-            Modifier boxModifier = d.h(
+            Modifier boxModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(root, 1.0F), 220.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = session.getCompoundKeyHash();
@@ -96,7 +94,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, columnMaterialized);
             IconView.render(EmptyStateIcons.placeholder(), null, d.n(root, 40.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
-            SpacerBox.spacer(session, d.h(root, 8.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
             Texts.text("\u6682\u65e0\u5339\u914d\u7684\u8f6f\u4ef6\u5305", null, StoreColors.mutedText(darkTheme),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
@@ -160,7 +158,7 @@ public abstract class SoftwareStoreComponents {
             Function2 setModifier = NodeOps.setModifier;
             ComposeSetter.set(session, setModifier, boxMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier columnModifier = a.k(root, 24.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
             int columnKeyHash = session.getCompoundKeyHash();
@@ -180,12 +178,12 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, columnMaterialized);
             IconView.render(AlertIcons.error(), null, d.n(root, 42.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
-            SpacerBox.spacer(session, d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // The message slot is forwarded unchanged as the text's first slot. The message is
             // drawn in the danger color in both themes.
             Texts.text(message, null, StoreColors.danger, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, dirty & 0xe | 0xd80, 0, 131058);
-            SpacerBox.spacer(session, d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // Moves the onRetry slot (bits 7-9) to the button's first slot: 256 >> 6 = 4.
             Buttons.button(onRetry, null, false, null, null, null, null, null, null, RetryButtonContent.INSTANCE,
                     session, dirty >> 6 & 0xe | 0x30000000, 510);
@@ -248,7 +246,7 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
             ProgressIndicators.circular(null, StoreColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
-            SpacerBox.spacer(session, d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             Texts.text("\u52a0\u8f7d\u8f6f\u4ef6\u5546\u5e97...", null, StoreColors.mutedText(darkTheme),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
@@ -582,7 +580,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier headerModifier = a.l(
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                     SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
@@ -612,7 +610,7 @@ public abstract class SoftwareStoreComponents {
                 Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            Modifier titleModifier = a.o(new LayoutWeightElement(
+            Modifier titleModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
             int titleKeyHash = session.getCompoundKeyHash();
@@ -672,7 +670,7 @@ public abstract class SoftwareStoreComponents {
             if (showTaskBadge != 0) {
                 session.startReplaceGroup(-533002779);
                 Alignment topEnd = AlignmentHolder.TOP_END;
-                BoxLayouts.box(androidx.compose.foundation.a.b(d.n(
+                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
                         androidx.compose.foundation.layout.b.a.align(root, topEnd), 9.0F),
                         summary.latestStatus == TaskStatus.FAILED ? StoreColors.danger : StoreColors.success,
                         CornerShapes.CIRCLE), session, 0);
@@ -760,7 +758,7 @@ public abstract class SoftwareStoreComponents {
                 }
                 Map taskMap = (Map) rememberedTaskMap;
                 Modifier listModifier = ListModifiers.decorate(session,
-                        a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
                 PaddingValues listPadding = androidx.compose.foundation.layout.a.b(18.0F, 7);
                 SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);
                 // 536870912 means searchQuery changed, 16384 darkTheme, 131072 categoryFilter,
@@ -842,7 +840,7 @@ public abstract class SoftwareStoreComponents {
         } else {
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = a.l(androidx.compose.foundation.a.b(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
@@ -864,7 +862,7 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, NodeOps.setModifier, rowMaterialized);
             // Moves the color slot (bits 4-6) up to the icon's tint slot: 32 << 6 = 2048.
-            IconView.render(TagIcons.tag(), null, d.n(root, 10.0F), color, session,
+            IconView.render(TagIcons.tag(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             // The label slot passes through as is, and the color slot moves to bits 7-9: 32 << 3 =
             // 256.
@@ -890,7 +888,7 @@ public abstract class SoftwareStoreComponents {
         if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            Modifier rowModifier = a.l(BorderModifiers.border(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
                     androidx.compose.foundation.a.b(Clipping.clip(SizeKt.fillMaxWidth(modifier,
                             1.0F), CornerShapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
                     1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
@@ -920,10 +918,10 @@ public abstract class SoftwareStoreComponents {
             VectorIcon searchIcon = SearchIcons.search();
             long iconTint = StoreColors.mutedText(darkTheme);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconView.render(searchIcon, null, d.n(root, 17.0F), iconTint, session,
+            IconView.render(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
                     432, 0);
             // An 8dp horizontal gap between the icon and the field.
-            SpacerBox.spacer(session, d.r(root, 8.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 8.0F));
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -993,8 +991,8 @@ public abstract class SoftwareStoreComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // A 6dp gap before the chip, so consecutive chips stay apart without extra spacing at
             // the call site.
-            SpacerBox.spacer(session, d.r(root, 6.0F));
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.b(
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, CornerShapes.rounded(4.0F)), ColorMath.withAlpha(color, 0.12F), RectShape.INSTANCE),
                     6.0F, 1.0F);
             MeasurePolicy chipPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -67,7 +65,7 @@ public final class StatsLambda implements Function3 {
                     if ((flags & 0x11) == 16 && host.getSkipping()) {
                         host.skipToGroupEnd();
                     } else {
-                        Modifier padded = a.k(modifier, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, host, 0);
                         int keyHash = host.getCompoundKeyHash();
                         CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
@@ -117,7 +115,7 @@ public final class StatsLambda implements Function3 {
                                 host.updateRememberedValue(remembered);
                             }
                             Function0 progressSource = (Function0) remembered;
-                            Modifier bar = ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier,
+                            Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.SelectableProgressBar(progressSource, bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 384, 16);
@@ -229,7 +227,7 @@ public final class StatsLambda implements Function3 {
                             firstAction = new ColorCallback(first, color, 0);
                             host.updateRememberedValue(firstAction);
                         }
-                        Modifier firstButton = a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
+                        Modifier firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
                                 firstBackground, null, false), 0.0F, 16.0F, 1);
                         Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
@@ -253,7 +251,7 @@ public final class StatsLambda implements Function3 {
                         }
                         ComposeSetter.set(host, setModifier, firstMaterialized);
                         TextSpec firstIcon = Icons2.icon();
-                        Modifier iconSize = d.n(modifier, 26.0F);
+                        Modifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
                         long contentColor = ColorUtils.CONTENT;
                         IconComposable.icon(firstIcon, null, iconSize, contentColor, host, 3504, 0);
                         long labelSize = StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13);
@@ -274,7 +272,7 @@ public final class StatsLambda implements Function3 {
                             secondAction = new ColorCallback(second, color, 1);
                             host.updateRememberedValue(secondAction);
                         }
-                        Modifier secondButton = a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,
+                        Modifier secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,
                                 secondBackground, null, false), 0.0F, 16.0F, 1);
                         MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
                         int secondKeyHash = host.getCompoundKeyHash();

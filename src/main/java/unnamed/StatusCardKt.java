@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -141,7 +139,7 @@ public abstract class StatusCardKt {
             Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(12.0F));
             long cardColor = pd2.c(ColorProvider.cardBackground(darkTheme), 0.46F);
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier rowModifier = a.l(androidx.compose.animation.b.a(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b.a(
                     androidx.compose.foundation.a.f(6, onClick,
                             androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),
                     cfg.d(160, 0, null, 6)), 8.0F, 6.0F);
@@ -266,7 +264,7 @@ public abstract class StatusCardKt {
                         composerImpl.updateRememberedValue(progressProvider);
                     }
                     le9.c((Function0) progressProvider,
-                            ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
+                            ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
                     composerImpl.endReplaceGroup();
@@ -398,7 +396,7 @@ public abstract class StatusCardKt {
                 composerImpl.updateRememberedValue(rememberedTips);
             }
             List tips = (List) rememberedTips;
-            plg.a(a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
+            plg.a(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
                     .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
                     r9f.c(616133737, new ServerCardContent(active, expanded, pagePrefs, onConfigure, installed, busy,
                             statusText, progress, onClickChannel, onRestart, tips, onItemSelected), composerImpl),

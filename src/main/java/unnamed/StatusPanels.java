@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -82,7 +80,7 @@ public abstract class StatusPanels
             CardSurface.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
                     null, r9f.c(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
-            SpacerBox.spacer(impl, d.h(modifier, 8.0F));
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -292,7 +290,7 @@ public abstract class StatusPanels
             ComposeSetter.set(impl, setModifier, compose);
             final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
-            Modifier b3 = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
+            Modifier b3 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
                     4.0F);
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash2 = impl.getCompoundKeyHash();
@@ -326,7 +324,7 @@ public abstract class StatusPanels
             }
             // The title takes all width left over by the buttons, starting 4dp after the back
             // button.
-            b3 = a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            b3 = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean forceChanged = false;
             TextComposable.text("运行环境", b3, contentColor, textSize, null, g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -367,7 +365,7 @@ public abstract class StatusPanels
                 if (hasUnread) {
                     impl.startReplaceGroup(1664257762);
                     final Alignment topEnd = AlignmentHolder.TOP_END;
-                    BoxKt.Box(androidx.compose.foundation.a.b(d.n(androidx.compose.foundation.layout.b.a.align(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifier,
                             topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.circle()), impl, 0);
                 }
                 else {
@@ -393,7 +391,7 @@ public abstract class StatusPanels
             impl.endReplaceGroup();
             impl.endNode();
             // The list fills the remaining space with 16dp horizontal padding.
-            b3 = ComposeSupport.nestedScroll(impl, a.m(c, 16.0F, 0.0F, 2));
+            b3 = ComposeSupport.nestedScroll(impl, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
             final ShapeHelper shape = new ShapeHelper(0.0F, true, DirectionalHalfOffset.INSTANCE);
             // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
             // is rebuilt when that or any captured input changes.

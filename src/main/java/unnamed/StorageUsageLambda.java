@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -98,7 +96,7 @@ public final class StorageUsageLambda implements Function4 {
                     // allDiskUsage.
                     DiskUsage usage = (DiskUsage) ((SftpUiState) state.getValue()).allDiskUsage.get(index2);
                     Modifier companion = Modifier.Companion;
-                    Modifier modifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.cardBackground(dark), CornerShapes.RECTANGLE), 10.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.cardBackground(dark), CornerShapes.RECTANGLE), 10.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                     int size = composer2.getCompoundKeyHash();
                     CompositionLocalMap policy2 = composer2.getCurrentCompositionLocalMap();
@@ -182,7 +180,7 @@ public final class StorageUsageLambda implements Function4 {
                         composer2.updateRememberedValue(lambdaValue);
                     }
                     Function0 progressFraction = (Function0) lambdaValue;
-                    Modifier progressBarModifier = ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), CornerShapes.rounded(2.0f));
+                    Modifier progressBarModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), CornerShapes.rounded(2.0f));
                     // Above 90 is critical, above 70 is warning, else accent. For example, 85 and
                     // 90 both give the warning color and 91 gives critical.
                     long progressColor = percent > 90 ? ThemeColors.criticalColor : (percent > 70 ? ThemeColors.warningColor : ThemeColors.accentColor(dark));

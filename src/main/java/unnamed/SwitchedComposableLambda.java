@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -278,9 +277,9 @@ public final class SwitchedComposableLambda implements Function3 {
                     long activeColor = ThemeColors.active;
                     long color14 = activeColor;
 
-                    ButtonKt.drawIcon(icon, null, d.n(modifier, 18.0F), color14, composer, 3504, 0);
+                    ButtonKt.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color14, composer, 3504, 0);
 
-                    SpacerBox.spacer(composer, d.r(modifier, 6.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
 
                     long textColor = color14;
                     TextComposable.text(
@@ -427,7 +426,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(
@@ -462,7 +461,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(ColorScheme.getIcon(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(
@@ -481,7 +480,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(
@@ -500,7 +499,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(

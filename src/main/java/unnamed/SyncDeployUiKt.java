@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +86,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2110183512);
                 ButtonKt.Button(
                     function02,
-                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -106,7 +104,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
                     function03,
-                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -126,7 +124,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.endReplaceGroup();
             }
 
-            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.
@@ -210,7 +208,7 @@ public abstract class SyncDeployUiKt {
             // gets 8.
             Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
             // Indent each row by its depth in the tree.
-            Modifier padding = a.n(
+            Modifier padding = androidx.compose.foundation.layout.a.n(
                 clickableModifier,
                 (fileNode.depth * 16) + 8,
                 6.0f,
@@ -251,7 +249,7 @@ public abstract class SyncDeployUiKt {
             long titleSmall = TextUnitKt.getSp(13);
             TextComposable.text(
                 displayEntry,
-                d.r(companion, 16.0f),
+                androidx.compose.foundation.layout.d.r(companion, 16.0f),
                 defaultButtonContent,
                 titleSmall,
                 null,
@@ -280,7 +278,7 @@ public abstract class SyncDeployUiKt {
                 60
             );
 
-            Modifier switchModifier = d.n(companion, 34.0f);
+            Modifier switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
             // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
             // slot reports changed (2048) or the entry instance differs.
             boolean changedSelect = (changed & 0x1c00) == 2048 | startRestartGroup.changedInstance(entry);
@@ -325,7 +323,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 131062
             );
-            Spacer.Spacer(startRestartGroup, d.r(companion, 8.0f));
+            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
             if (1.0f <= 0.0f) {
                 CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -655,7 +653,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier safeDrawingPadding = a.l(fillMaxWidth, 8.0f, 8.0f);
+            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
                 AlignmentHolder.CENTER_VERTICALLY,
@@ -686,7 +684,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             ActionButton.ButtonContent(
                 function0,
-                d.n(Modifier.Companion, 44.0f),
+                androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
                 false,
                 null,
                 null,
@@ -792,7 +790,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier safeDrawingPadding = a.k(fillMaxWidth, 18.0f);
+            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
             long textColor = ColorProvider.secondaryText(z);
             long outline = TextUnitKt.getSp(13);
 
@@ -835,7 +833,7 @@ public abstract class SyncDeployUiKt {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier horizontalPadding = a.k(fillMaxWidth, 18.0f);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
                 AlignmentHolder.CENTER_VERTICALLY,
@@ -865,7 +863,7 @@ public abstract class SyncDeployUiKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
-                d.n(companion, 18.0f),
+                androidx.compose.foundation.layout.d.n(companion, 18.0f),
                 ColorProvider.primary(z),
                 2.0f,
                 0L,
@@ -874,7 +872,7 @@ public abstract class SyncDeployUiKt {
                 390,
                 24
             );
-            Spacer.Spacer(startRestartGroup, d.r(companion, 10.0f));
+            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
             long textStyle = ColorProvider.bodyText(z);
             long bodyMedium = TextUnitKt.getSp(13);
@@ -1234,7 +1232,7 @@ public abstract class SyncDeployUiKt {
 
             // Padding is applied after the background, so the tint fills the padded area and the
             // text sits 12 by 10 inside it.
-            Modifier contentModifier = a.l(
+            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
                 backgroundModifier,
                 12.0f,
                 10.0f

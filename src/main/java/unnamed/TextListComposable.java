@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +90,7 @@ public final class TextListComposable implements Function3 {
     }
     NestedScrollHolder nestedScrollHolder = (NestedScrollHolder) scrollHolderValue;
     Modifier modifierCompanion2 = Modifier.Companion;
-    Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
+    Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
     Alignment colorToken = AlignmentHolder.TOP_START;
     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
     int outerKeyHash = composeHost.getCompoundKeyHash();
@@ -149,7 +147,7 @@ public final class TextListComposable implements Function3 {
       clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (Function0) currentValue5, 188);
       composeHost.endReplaceGroup();
     }
-    Modifier paddedModifier = a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
+    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
     int innerKeyHash = composeHost.getCompoundKeyHash();
     CompositionLocalMap innerSession = composeHost.getCurrentCompositionLocalMap();
@@ -198,7 +196,7 @@ public final class TextListComposable implements Function3 {
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
       // Column with the line numbers.
-      Modifier numberColumnModifier = IntrinsicKt.width(a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
+      Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
       MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.END, composeHost, 48);
       int numberColumnKeyHash = composeHost.getCompoundKeyHash();
       CompositionLocalMap numberColumnSession = composeHost.getCurrentCompositionLocalMap();
@@ -311,7 +309,7 @@ public final class TextListComposable implements Function3 {
         currentValue8 = new ToggleAction(expanded, 28);
         composeHost.updateRememberedValue(currentValue8);
       }
-      Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
+      Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
       MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
       int hintKeyHash = composeHost.getCompoundKeyHash();
       CompositionLocalMap hintSession = composeHost.getCurrentCompositionLocalMap();

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +78,7 @@ public final class TokenStatsCardContent implements Function3 {
         }
 
         // Outer column
-        Modifier columnModifier = a.k(modifierRef, 16.0F);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
         int localsHash = composer.getCompoundKeyHash();
@@ -140,7 +138,7 @@ public final class TokenStatsCardContent implements Function3 {
         ComposeSetter.set(composer, setModifier, titleModifierNode);
 
         // Icon box
-        Modifier iconBoxClip = ClipKt.clip(d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
+        Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
         long primaryColor = ThemeColors.PRIMARY_COLOR;
         long iconBackground = Color2.withAlpha(primaryColor, 0.12F);
         Shape backgroundShape = CornerShapes.RECTANGLE;
@@ -170,7 +168,7 @@ public final class TokenStatsCardContent implements Function3 {
         }
         ComposeSetter.set(composer, setModifier, totalModifierNode);
 
-        IconComposable.icon(IconResources.get(), null, d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
+        IconComposable.icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
         composer.endNode();
         SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));
@@ -222,7 +220,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             ButtonComposables.iconButton(
                 (Function0) onClickHandler,
-                d.n(modifierRef, 28.0F),
+                androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
                 false, null, null,
                 r9f.c(-1015786988,
                     new ComposableContentSwitch(isDarkTheme, 18), composer),
@@ -248,7 +246,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             // Legend row
             Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
-            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.BOTTOM, AlignmentHolder.TOP, composer, 6);
+            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.BOTTOM, AlignmentHolder.TOP, composer, 6);
 
             int rightLocalsHash = composer.getCompoundKeyHash();
             CompositionLocalMap rightDensity = composer.getCurrentCompositionLocalMap();

@@ -18,8 +18,6 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -53,7 +51,7 @@ public final class ToolMessageContent implements Function3 {
         ((Number) obj2).intValue();
         scopeReceiver.getClass();
         final Modifier companion = Modifier.Companion;
-        final Modifier then = a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+        final Modifier then = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         final Arrangement2 top = Arrangement.TOP;
         final Alignment.Horizontal start = AlignmentHolder.START;
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -122,7 +120,7 @@ public final class ToolMessageContent implements Function3 {
                     prefix = result.substring(12, e);
                 }
 
-                final Modifier fillMaxWidth = a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
+                final Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                         4.0f, 1);
                 final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 final int size2 = composer.getCompoundKeyHash();
@@ -168,7 +166,7 @@ public final class ToolMessageContent implements Function3 {
                     if (bitmap != null) {
                         composer.startReplaceGroup(-1065439788);
                         ContentBoxKt.image(new AndroidBitmap(bitmap), "",
-                                a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                androidx.compose.foundation.layout.a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 ContentScales.FILL_WIDTH, composer, 24624);
                     } else {
                         composer.startReplaceGroup(-1367741589);
@@ -186,7 +184,7 @@ public final class ToolMessageContent implements Function3 {
                 final AnimationController verticalState = ComposeUtils.rememberState(composer);
                 final AnimationController horizontalState = ComposeUtils.rememberState(composer);
 
-                final Modifier then2 = a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(companion,
+                final Modifier then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);
 
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);

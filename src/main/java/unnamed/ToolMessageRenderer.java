@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -270,7 +268,7 @@ public abstract class ToolMessageRenderer {
                 objE5 = new ToggleExpandAction(toolMessage, z3, value, 3);
                 composerImplV.updateRememberedValue(objE5);
             }
-            Modifier coroutineContextNodeForward = a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
+            Modifier coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
             MeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
             int iHashCode2 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap sessionFactoryR2 = composerImplV.getCurrentCompositionLocalMap();
@@ -298,17 +296,17 @@ public abstract class ToolMessageRenderer {
                 IconComposable.icon(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
                 composerImplV.endReplaceGroup();
             }
-            SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 5.0f));
+            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
             String displayName = toolMessage.getDisplayName();
             // Items with no display name fall back to the raw tool name.
             if (displayName == null) {
                 displayName = toolMessage.getToolName();
             }
             FontWeight fontWeight = FontWeights.MEDIUM;
-            Modifier coroutineContextNodeA = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, false);
+            Modifier coroutineContextNodeA = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long jD = ColorFactory2.of(11);
             TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
-            SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 6.0f));
+            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.
             if (toolMessage.isRunning()) {
@@ -326,7 +324,7 @@ public abstract class ToolMessageRenderer {
                 } else if (Intrinsics.areEqual(toolMessage.getToolName(), "read_file")) {
                     str = "读取中...";
                 }
-                Modifier coroutineContextNodeA2 = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true);
+                Modifier coroutineContextNodeA2 = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
                 long jD2 = ColorFactory2.of(10);
                 long j2 = ThemeColors.textSecondary;
                 TextComposable.text(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
@@ -421,7 +419,7 @@ public abstract class ToolMessageRenderer {
             }
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
-            Modifier coroutineContextNodeL = a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
+            Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, composerImplV, 0);
             int iHashCode = composerImplV.getCompoundKeyHash();
             CompositionLocalMap sessionFactoryR = composerImplV.getCurrentCompositionLocalMap();

@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,11 +79,11 @@ public final class ToolStatusCard implements Function3 {
             Modifier modifier = Modifier.Companion;
             // Narrow vertical accent bar on the left edge
             Modifier barModifier = SizeKt.fillMaxHeight(
-                    d.r(modifier, 4.0f), 1.0f);
+                    androidx.compose.foundation.layout.d.r(modifier, 4.0f), 1.0f);
             long containerColor = this.containerColor;
             BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
-            Modifier contentPadding = a.l(
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier contentPadding = androidx.compose.foundation.layout.a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
@@ -226,7 +224,7 @@ public final class ToolStatusCard implements Function3 {
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();
             composer.endNode();
-            SpacerBox.spacer(composer, d.h(modifier, 2.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
             if (!StringsKt.isBlank(status.description)) {
                 composer.startReplaceGroup(1913902548);
                 TextComposable.text(status.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,

@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -165,7 +163,7 @@ public final class UiContentLambda implements Function2 {
                     // NullPointerException.
                     boolean isDarkTheme2 = (Boolean) state.getValue();
                     IconViews.Icon(AccessoryIcons.getIcon(), null,
-                            d.n(modifierCompanion2, 18.0f),
+                            androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f),
                             ThemeColors.textColor(isDarkTheme2),
                             composer8, 432, 0);
                     return unit;
@@ -178,7 +176,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     boolean isDarkTheme = (Boolean) state.getValue();
                     IconViews.Icon(BackIcons.backIcon(), "返回",
-                            d.n(modifierCompanion2, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f),
                             ThemeColors.iconColor(isDarkTheme),
                             composer9, 432, 0);
                     return unit;
@@ -429,7 +427,7 @@ public final class UiContentLambda implements Function2 {
                     // background is applied after the clip.
                     Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f));
                     padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
-                    padded2 = a.k(padded2, 24.0f);
+                    padded2 = androidx.compose.foundation.layout.a.k(padded2, 24.0f);
                     MeasurePolicy boxMeasure2 = MeasurePolicies.boxMeasure(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.

@@ -24,8 +24,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -410,7 +408,7 @@ public final class UiLambdaContent implements Function2 {
                                 remembered = new LambdaContent(onSelect, source, 27);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Modifier itemModifier = a.k(androidx.compose.foundation.a.f(7,
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
                                     (Function0) remembered, itemBackground, null, false), 12.0F);
                             MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemKeyHash = composer.getCompoundKeyHash();
@@ -716,7 +714,7 @@ public final class UiLambdaContent implements Function2 {
                                 remembered = new ProjectTypeSelectAction(type, selectedType, 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Modifier itemModifier = a.l(androidx.compose.foundation.a.f(7,
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) remembered, itemBackground, null, false), 12.0F, 10.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +68,7 @@ public final class UpdateStatusContent implements Function3 {
                     composeHost2.skipToGroupEnd();
                 } else {
                     float weight = 1.0f;
-                    Modifier predefinedModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
+                    Modifier predefinedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
                     PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.START, Alignment2.centerVertically, composeHost2, 48);
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composeHost2.getCurrentCompositionLocalMap();

@@ -19,8 +19,6 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -69,7 +67,7 @@ public final class UsageChartContent implements Function3 {
                   String title = (String) item.component1();
                   long color = ((ColorUtils) item.component2()).value;
                   String subtitle = (String) item.component3();
-                  Modifier cardModifier = d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
+                  Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
@@ -89,7 +87,7 @@ public final class UsageChartContent implements Function3 {
                String s = LogHelper.concat(items.size(), "");
                long fontSize = TextUnitKt.getSp(12);
                long color = ThemeColors.textColor(dark);
-               TextComposable.text(s, a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
+               TextComposable.text(s, androidx.compose.foundation.layout.a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             return result;
@@ -116,7 +114,7 @@ public final class UsageChartContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = a.k(modifier, 16.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -198,7 +196,7 @@ public final class UsageChartContent implements Function3 {
                      for (Triple row : (Iterable<Triple>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
-                        Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                               1.0F), 0.0F, 3.0F, 1);
                         MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -229,17 +227,17 @@ public final class UsageChartContent implements Function3 {
                         label.getClass();
                         long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
-                        Modifier labelModifier = d.r(modifier, 42.0F);
+                        Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 42.0F);
                         FontFamily family = ColorScheme3.fontFamily;
                         TextComposable.text(label, labelModifier, labelColor, labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                               composer, 3120, 0, 130992);
-                        SpacerBox.spacer(composer, d.r(modifier, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                         if (1.0F > 0.0) {
                            float weight = Float.MAX_VALUE;
                            if (!(1.0F > Float.MAX_VALUE)) {
                               weight = 1.0F;
                            }
-                           Modifier track = ClipKt.clip(d.h(new LayoutWeightElement(weight,
+                           Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
                                  true), 14.0F), CornerShapes.rounded(3.0F));
                            long trackColor = ThemeColors.trackColor(dark);
                            Shape scheme = CornerShapes.RECTANGLE;
@@ -284,7 +282,7 @@ public final class UsageChartContent implements Function3 {
                            String countText = UsageComposables.formatCount(total);
                            long countSize = TextUnitKt.getSp(9);
                            long countColor = ThemeColors.textColor(dark);
-                           TextComposable.text(countText, d.r(modifier, 48.0F), countColor, countSize, null, null,
+                           TextComposable.text(countText, androidx.compose.foundation.layout.d.r(modifier, 48.0F), countColor, countSize, null, null,
                                  family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                            composer.endNode();
                            continue;

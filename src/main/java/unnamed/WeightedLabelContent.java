@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +49,7 @@ public final class WeightedLabelContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = a.k(Modifier.Companion, 14f);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 14f);
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int sz = composer.getCompoundKeyHash();
                     CompositionLocalMap reconciler = composer.getCurrentCompositionLocalMap();

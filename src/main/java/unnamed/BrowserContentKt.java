@@ -56,6 +56,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -503,7 +504,7 @@ public abstract class BrowserContentKt {
             }
             ButtonComposables.iconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
                     r9f.c(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
             Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(ModifierTransform.weight(rowScope,

@@ -18,6 +18,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
@@ -142,7 +148,7 @@ public final class CardContentLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(intValue4, composerImpl, intValue4, ComposeLayout.SET_KEY_HASH);
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier4);
-                    TextComposable.text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     if (!StringsKt.isBlank(snapshot)) {
                         composerImpl.startReplaceGroup(1123690653);
                         TextComposable.text(snapshot, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ChatListContent implements Function3 {
     public final int kind;

@@ -31,6 +31,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -246,7 +250,7 @@ public final class ChatScreenContent3 implements Function3 {
         long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
         Shape shape = CornerShapes.RECTANGLE;
         Modifier barModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(barSize, barColor, shape));
-        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Alignment2.end, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
+        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Arrangements.END, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
         int barKey = composeHost.getCompoundKeyHash();
         CompositionLocalMap barLocals = composeHost.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composeHost, barModifier);

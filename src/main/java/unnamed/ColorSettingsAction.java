@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSettingsAction implements Function1 {
     public final int branch;

@@ -33,6 +33,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -754,7 +758,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 // drawn, so the card colour follows the rounded shape.
                                 Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
-                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Alignment2.verticalTop, columnStart, composer, 0);
+                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnStart, composer, 0);
                                 int treeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);

@@ -19,6 +19,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ComposeContentLambda6 implements Function2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -42,7 +47,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
     private void renderDetails(Composer composeHost, int flags) {
         if ((flags & 3) != 2 || !composeHost.getSkipping()) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentHolder.START, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int compositeKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localPolicy = composeHost.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
@@ -103,7 +108,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
                     composeHost.updateRememberedValue(currentValue);
                 }
-                ButtonKt.Button((Function0) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, r9f.c(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
+                ButtonKt.Button((Function0) currentValue, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, r9f.c(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
             }
             composeHost.endReplaceGroup();
             composeHost.endNode();
@@ -130,7 +135,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setKey);
             }
             ComposeSetter.set(composeHost, setModifier, panelNodeModifier);
-            TextComposable.text((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
+            TextComposable.text((String) this.digestState.getValue(), RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
             if (StringsKt.isBlank((String) this.digestState.getValue()) || Intrinsics.areEqual((String) this.digestState.getValue(), "")) {
                 composeHost.startReplaceGroup(900194547);
             } else {

@@ -20,6 +20,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -168,7 +173,7 @@ public final class ContentLambda3 implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -261,7 +266,7 @@ public final class ContentLambda3 implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -363,7 +368,7 @@ public final class ContentLambda3 implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -447,7 +452,7 @@ public final class ContentLambda3 implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -526,7 +531,7 @@ public final class ContentLambda3 implements Function3 {
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 // The header row uses the bare base modifier, so it adds no background or shape of
                 // its own.
-                ModifierChain headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -580,7 +585,7 @@ public final class ContentLambda3 implements Function3 {
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -664,7 +669,7 @@ public final class ContentLambda3 implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

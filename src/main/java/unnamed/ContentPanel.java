@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ContentPanel implements Function2 {
     public final MutableState loadingState;
@@ -118,7 +119,7 @@ public final class ContentPanel implements Function2 {
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
             Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.topCenter, AlignmentHolder.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP_CENTER, AlignmentHolder.START, composer, 0);
             int current = composer.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);

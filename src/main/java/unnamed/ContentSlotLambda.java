@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements Function3 {

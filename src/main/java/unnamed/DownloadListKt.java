@@ -24,6 +24,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {

@@ -23,6 +23,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements Function2 {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class IconComposableLambda implements Function2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class IconComposableLambda implements Function2 {
             case 0:
                 Composer composable = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable.getSkipping()) {
-                    IconWidget.draw(Base64Codec.getIcon(), null, d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
+                    IconWidget.draw(Base64Codec.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
                 } else {
                     composable.skipToGroupEnd();
                 }
@@ -29,7 +29,7 @@ public final class IconComposableLambda implements Function2 {
             case 1:
                 Composer composable2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.getSkipping()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
+                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
                 } else {
                     composable2.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class IconComposableLambda implements Function2 {
             case 2:
                 Composer composable3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
                 } else {
                     composable3.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class IconComposableLambda implements Function2 {
             case 6:
                 Composer composable7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
                 } else {
                     composable7.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class IconComposableLambda implements Function2 {
             case 9:
                 Composer composable10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.getSkipping()) {
-                    IconWidget.draw(FilledIcons.getIcon(), "", d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
+                    IconWidget.draw(FilledIcons.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
                 } else {
                     composable10.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class IconComposableLambda implements Function2 {
             case 10:
                 Composer composable11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.getSkipping()) {
-                    IconWidget.draw(SearchIconProvider.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
+                    IconWidget.draw(SearchIconProvider.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
                 } else {
                     composable11.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class IconComposableLambda implements Function2 {
             case 11:
                 Composer composable12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.getSkipping()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
                 } else {
                     composable12.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class IconComposableLambda implements Function2 {
             case 12:
                 Composer composable13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.getSkipping()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
+                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
                 } else {
                     composable13.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class IconComposableLambda implements Function2 {
             case 19:
                 Composer composable20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.getSkipping()) {
-                    IconWidget.draw(EditIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
+                    IconWidget.draw(EditIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
                 } else {
                     composable20.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class IconComposableLambda implements Function2 {
             case 24:
                 Composer composable25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.getSkipping()) {
-                    IconWidget.draw(ExtraIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
+                    IconWidget.draw(ExtraIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
                 } else {
                     composable25.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class IconComposableLambda implements Function2 {
             case 26:
                 Composer composable27 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.getSkipping()) {
-                    IconWidget.draw(VisibilityIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
+                    IconWidget.draw(VisibilityIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
                 } else {
                     composable27.skipToGroupEnd();
                 }

@@ -27,6 +27,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -184,7 +188,7 @@ public final class InputSourcePanel implements Function2 {
                             ComposeOutlines.updateKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, materialize2);
-                        ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier weight = rowScope.weight(modifier, 1.0F, true);
                         Alignment topStart = AlignmentHolder.TOP_START;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

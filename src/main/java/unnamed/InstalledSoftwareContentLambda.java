@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class InstalledSoftwareContentLambda implements Function3 {
     public final int kind;
@@ -61,7 +62,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     Modifier padded = a.k(companion, 16.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.COLUMN_DEFAULT, AlignmentHolder.START, composeHost, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int modifierKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class MagnifierSizeLambda extends Lambda implements Function1 {
     final Density $density;

@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class MarkdownRenderer {
     public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked

@@ -24,6 +24,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -75,7 +79,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             if (isTextItem) {
                 composer.startReplaceGroup(1668088754);
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, verticalAlignment, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ProfileListContent extends Lambda implements Function4 {
     public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, boolean z) {

@@ -23,6 +23,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -305,7 +309,7 @@ public final class ProjectHomeContent implements Function3 {
             ComposeOutlines.updateKeyHash(cachedItem3, composer, cachedItem3, lambdaDispatcher23);
         }
         ComposeSetter.set(composer, lambdaDispatcher24, rowMaterialized);
-        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+        RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
         Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
         String remotePath2 = this.remotePathKey;
         ProjectRepository2 repository = this.repository;

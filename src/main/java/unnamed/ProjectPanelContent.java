@@ -22,6 +22,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -448,7 +455,7 @@ public final class ProjectPanelContent implements Function3 {
                         // This closes only the badge box. The stats row that follows stays inside
                         // the header row.
                         composeHost.endNode();
-                        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                        RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
                         Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);

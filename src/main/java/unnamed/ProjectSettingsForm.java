@@ -13,6 +13,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ProjectSettingsForm implements Function2 {
    public final boolean autoInstallDeps;
@@ -63,7 +66,7 @@ public final class ProjectSettingsForm implements Function2 {
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposeUtils.applyModifier(d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
-         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(AlignmentHolder.TOP_START, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -131,7 +137,7 @@ public final class ProjectStatusPanel implements Function3 {
                 ComposeOutlines.updateKeyHash(i2, composeHost, i2, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized2);
-            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
             Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);

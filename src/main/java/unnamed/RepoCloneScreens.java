@@ -28,6 +28,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RepoCloneScreens {
     /**
@@ -1000,7 +1004,7 @@ public abstract class RepoCloneScreens {
                 ComposeOutlines.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
@@ -1116,7 +1120,7 @@ public abstract class RepoCloneScreens {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;

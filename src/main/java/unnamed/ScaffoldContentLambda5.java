@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Computes the content padding from the window insets and the bars, then calls content with it.

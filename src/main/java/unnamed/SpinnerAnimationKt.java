@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
@@ -211,7 +215,7 @@ public final class StatsLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(host, setModifier, materialized);
-                        ModifierProvider weights = ModifierProvider.INSTANCE;
+                        RowScopeInstance weights = RowScopeInstance.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] firstColors = new ColorUtils[2];
                         long firstStart = ColorKt.Color(4280250347L);

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SwitchedComposableLambda implements Function3 {
 

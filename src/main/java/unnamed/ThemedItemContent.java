@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ThemedItemContent extends Lambda implements Function4 {
     final List items;
@@ -77,7 +80,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
                 Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
-                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically, composeHost, 0);
+                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically, composeHost, 0);
                 int compositeKeyHash2 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composeHost, padContent);
@@ -147,7 +150,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
                 Modifier padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
-                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically2, composeHost, 0);
+                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically2, composeHost, 0);
                 int compositeKeyHash4 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composeHost, padContent2);

@@ -24,6 +24,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -331,13 +335,13 @@ public abstract class ToolMessageRenderer {
                 composerImplV.endReplaceGroup();
             } else if (StringsKt.isBlank(summary)) {
                 composerImplV.startReplaceGroup(1732709815);
-                SpacerBox.spacer(composerImplV, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true));
+                SpacerBox.spacer(composerImplV, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true));
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(1732388407);
                 long jD3 = ColorFactory2.of(10);
                 long j3 = ThemeColors.textSecondary;
-                TextComposable.text(summary, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
+                TextComposable.text(summary, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.endReplaceGroup();
             }
             // The expand/collapse chevron appears only after the run ends.

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
@@ -336,7 +338,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignment2.verticalArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int size = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

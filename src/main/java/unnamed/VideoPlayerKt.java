@@ -24,6 +24,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class VideoPlayerKt {
     public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function0 onError, Composer composeHost, int changed) {

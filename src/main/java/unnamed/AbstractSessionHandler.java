@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +30,7 @@ public abstract class AbstractSessionHandler {
     public void onEvent(Composer composeHost) {
     }
 
-    public abstract void bindSession(Session session, ContentSlot4 reflectionSlot);
+    public abstract void bindSession(Session session, ComposableLambda reflectionSlot);
     public abstract boolean isActive();
     public abstract boolean isReady();
     public abstract boolean isClosed();

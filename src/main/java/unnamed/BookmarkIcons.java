@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +115,7 @@ public abstract class BookmarkIcons {
             for (int index = 0; index < count; index++) {
                 FadeAnimationItem fadeAnimationItem = (FadeAnimationItem) entries.get(index);
                 PopupView itemKey = (PopupView) fadeAnimationItem.key;
-                ContentSlot4 transition = fadeAnimationItem.transition;
+                ComposableLambda transition = fadeAnimationItem.transition;
                 composerImpl.startMovableGroup(870027604, itemKey);
                 transition.invoke(ComposableLambdaFactory2.create(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
                 composerImpl.endReplaceGroup();

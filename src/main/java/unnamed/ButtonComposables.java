@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -17,9 +17,9 @@ import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableLambdaHolder2 implements Function3 {
     public final int index;
-    public final ContentSlot4 content;
+    public final ComposableLambda content;
 
-    public ComposableLambdaHolder2(ContentSlot4 contentSlot4, int i) {
+    public ComposableLambdaHolder2(ComposableLambda contentSlot4, int i) {
         this.index = i;
         this.content = contentSlot4;
     }

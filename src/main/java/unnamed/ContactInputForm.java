@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -289,7 +291,7 @@ public final class ContactInputForm
 
             ContentSlot4 trailingIcon = r9f.c(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
 
-            final ContentSlot4 trailingIcon2 = TextFieldIcons.TRAILING;
+            final ComposableLambda trailingIcon2 = TextFieldIcons.TRAILING;
 
             SearchField.render(
                     smsText,

@@ -13,7 +13,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
    final Object $p4;
    final int $changed;
 
-   public ContentLambda4(ContentSlot4 slot, Object p1, Object p2, Object p3, Object p4, int changed) {
+   public ContentLambda4(ComposableLambda slot, Object p1, Object p2, Object p3, Object p4, int changed) {
       super(2);
       this.this$0 = slot;
       this.$p1 = p1;
@@ -26,7 +26,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      ContentSlot4 slot = this.this$0;
+      ComposableLambda slot = this.this$0;
       Object p1 = this.$p1;
       Object p2 = this.$p2;
       Object p3 = this.$p3;

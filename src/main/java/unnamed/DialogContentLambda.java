@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
@@ -146,7 +148,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             int buttonsKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ContentSlot4 buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
+            ComposableLambda buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -351,7 +353,7 @@ public abstract class GitAuthSettingsKt {
                     0.0F, 0.0F, 0.0F, 14);
             // masked unless the user toggled the text visible
             TextTransformation textTransformation = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ? new PasswordVisualTransformation() : EmptyMarker2.NONE;
-            ContentSlot4 trailingIcon;
+            ComposableLambda trailingIcon;
             // Each branch opens a replace group with its own key. Toggling isPassword therefore
             // swaps the trailing-icon subtree instead of misaligning the slots that follow.
             if (isPassword) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -79,7 +81,7 @@ public final class MultiActionCallback implements Function1 {
             channelScope = (ChannelScope)obj;
             channelScope.getClass();
             int tab = ((Number) selectedTab.getValue()).intValue();
-            ContentSlot4 slot;
+            ComposableLambda slot;
             EmptyStateContent circleCircle;
             if (tab != 0) {
                 if (tab != 1) {
@@ -108,7 +110,7 @@ public final class MultiActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             RequestOverviewContent overviewContent = new RequestOverviewContent(networkRequest, flag, 0);
-            ContentSlot4 lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
+            ComposableLambda lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
             ChannelScope.d(channelScope, null, lifecycleContentSlot, 3);
             return Unit.INSTANCE;
         case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -230,7 +232,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         } else {
             fabPlacement = null;
         }
-        ContentSlot4 bottomBarContent = new ContentSlot4(
+        ComposableLambda bottomBarContent = new ContentSlot4(
             new ScaffoldBottomBarContent(fabPlacement, this.bottomBar),
             true,
             1843374446
@@ -302,7 +304,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             bottomBarHeight,
             this.content
         );
-        ContentSlot4 mainContent = new ContentSlot4(mainContentLambda, true, 1655277373);
+        ComposableLambda mainContent = new ContentSlot4(mainContentLambda, true, 1655277373);
         List main = measureScope.resolve(ScaffoldSlot.MainContent, mainContent);
         ArrayList mainPlaceables = new ArrayList(main.size());
         int mainsSize = main.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.welmevel.ui.viewmodel.ChatItem;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ActionLambda2 implements Function2 {
         this.secondArg = nullaryFunction;
     }
 
-    public ActionLambda2(String str, boolean z, boolean z2, Function0 nullaryFunction, ContentSlot4 contentSlot4, ContentSlot4 contentSlot42, int i) {
+    public ActionLambda2(String str, boolean z, boolean z2, Function0 nullaryFunction, ComposableLambda contentSlot4, ComposableLambda contentSlot42, int i) {
         this.kind = 1;
         this.label = str;
         this.enabled = z;
@@ -60,8 +62,8 @@ public final class ActionLambda2 implements Function2 {
             }
             case 1: {
                 Function0 nullaryFunction = (Function0) this.secondArg;
-                ContentSlot4 firstSlot = (ContentSlot4) this.firstArg;
-                ContentSlot4 secondSlot = (ContentSlot4) this.callback;
+                ComposableLambda firstSlot = (ComposableLambda) this.firstArg;
+                ComposableLambda secondSlot = (ComposableLambda) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(221191);

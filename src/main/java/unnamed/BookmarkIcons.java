@@ -88,7 +88,7 @@ public abstract class BookmarkIcons {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            ContentSlot4 boxContent = ModifierContents.of(modifier2);
+            ComposableLambda boxContent = ModifierContents.of(modifier2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -58,7 +58,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             int size = composer.getCompoundKeyHash();
             CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
             Function0 constructorFactory = ComposeLayout.CONSTRUCTOR;
-            ContentSlot4 slot = ModifierSlotFactory.createSlot(f);
+            ComposableLambda slot = ModifierSlotFactory.createSlot(f);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -100,7 +100,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(-1323940314);
                 int size2 = composer.getCompoundKeyHash();
                 CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
-                ContentSlot4 slot2 = ModifierSlotFactory.createSlot(handleModifier);
+                ComposableLambda slot2 = ModifierSlotFactory.createSlot(handleModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

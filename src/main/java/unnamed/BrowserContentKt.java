@@ -1526,7 +1526,7 @@ public abstract class BrowserContentKt {
             }
             Function0 nullaryFunction = (Function0) objRememberedValue10;
             Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
-            ContentSlot4 contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
+            ComposableLambda contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.

@@ -233,7 +233,7 @@ public abstract class ButtonComposables {
       CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-      ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
+      ComposableLambda boxContent = ContentSlots.b(clickableModifier);
       started.startReusableNode();
       if (started.getInserting()) {
         started.createNode(nodeFactory);

@@ -131,7 +131,7 @@ public final class ChatBubbleContent implements Function3 {
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
-        ContentSlot4 buttonScope = r9f.c(602337492, buttonContent, composer2);
+        ComposableLambda buttonScope = r9f.c(602337492, buttonContent, composer2);
 
         ButtonComposables.ButtonContent(content, buttonModifier, false, null, null, buttonScope, composer2, 196656, 28);
 

@@ -77,7 +77,7 @@ public final class ChatListContent implements Function3 {
                         Pair pair2 = (Pair) it2.next();
                         String str = (String) pair2.getFirst();
                         String str2 = (String) pair2.getSecond();
-                        ContentSlot4 create = r9f.c(1896560102, new ComposeLambda2(str2, 6), composeHost2);
+                        ComposableLambda create = r9f.c(1896560102, new ComposeLambda2(str2, 6), composeHost2);
                         boolean matches = composeHost2.changed(str);
                         Object currentValue2 = composeHost2.rememberedValue();
                         if (matches || currentValue2 == emptyMarker) {

@@ -583,7 +583,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             2));
 
             // The body gets the filtered list and visibleContentCount, not the raw round items.
-            ContentSlot4 roundContent = r9f.c(
+            ComposableLambda roundContent = r9f.c(
                     71690448,
                     new ChatListContent2(
                             $roundGroupingEnabled,

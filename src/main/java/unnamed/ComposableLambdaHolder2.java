@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +32,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
         VerticalPlacement top = Arrangements.TOP;
         Unit unitValue = Unit.INSTANCE;
-        ContentSlot4 content = this.content;
+        ComposableLambda content = this.content;
         Function0 nodeFactory;
         switch (index) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +73,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return instance;
             case 5:
-                CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ContentSlot4) second, (Composer) composerArg, (String) first, flag);
+                CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ComposableLambda) second, (Composer) composerArg, (String) first, flag);
                 return instance;
             case 6:
                 ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));

@@ -205,7 +205,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue2);
             }
 
-            ContentSlot4 trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
+            ComposableLambda trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
 
             SearchField.render(
                     emailText,
@@ -289,7 +289,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue3);
             }
 
-            ContentSlot4 trailingIcon = r9f.c(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
+            ComposableLambda trailingIcon = r9f.c(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
 
             final ComposableLambda trailingIcon2 = TextFieldIcons.TRAILING;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda4 extends Lambda implements Function2 {
-   final ContentSlot4 this$0;
+   final ComposableLambda this$0;
    final Object $p1;
    final Object $p2;
    final Object $p3;

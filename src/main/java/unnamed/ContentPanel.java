@@ -152,7 +152,7 @@ public final class ContentPanel implements Function2 {
             int i = 24582;
             boolean enabled = this.enabled;
             FileBrowserViewModel theme = this.theme;
-            ContentSlot4 lambda = r9f.c(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
+            ComposableLambda lambda = r9f.c(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue, callback, enabled, lambda, composer, i);
             String name = request.name;
             if ((!isDirectory && FileTypes.isIgnorableFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == SyncStatus.IMAGE)) {
@@ -168,7 +168,7 @@ public final class ContentPanel implements Function2 {
                 Function0 callback2 = (Function0) current3;
                 i = 24582;
                 enabled = this.enabled;
-                ContentSlot4 lambda2 = r9f.c(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
+                ComposableLambda lambda2 = r9f.c(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
                 ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, enabled, lambda2, composer, i);
             } else {
                 composer.startReplaceGroup(-1478726170);
@@ -185,7 +185,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback3 = (Function0) current4;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
+            ComposableLambda lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, enabled, lambda3, composer, i);
             MutableState valueToLaunch4 = this.retryState;
             boolean booleanValue4 = ((Boolean) valueToLaunch4.getValue()).booleanValue();
@@ -198,7 +198,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback4 = (Function0) current5;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
+            ComposableLambda lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, enabled, lambda4, composer, i);
             MutableState valueToLaunch5 = this.emptyState;
             boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
@@ -211,7 +211,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback5 = (Function0) current6;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda5 = r9f.c(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
+            ComposableLambda lambda5 = r9f.c(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
             composer.endNode();
         }

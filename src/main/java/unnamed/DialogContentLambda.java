@@ -76,7 +76,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
 
             Function0 factory = ComposeLayout.CONSTRUCTOR;
-            ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
+            ComposableLambda content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -287,8 +287,8 @@ public final class DownloadItemLambda implements Function3 {
 
                InnerClassChildLambda columnLambda = new InnerClassChildLambda(task, isSelected, 3);
 
-               ContentSlot4 columnComposable = r9f.c(1585129852, columnLambda, $composer);
-               ContentSlot4 content = columnComposable;
+               ComposableLambda columnComposable = r9f.c(1585129852, columnLambda, $composer);
+               ComposableLambda content = columnComposable;
                
                float tonalElevation = 0.0F;
                float shadowElevation = 0.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -104,13 +106,13 @@ public final class DownloadListContent implements Function3 {
          boolean dark = this.dark;
          long surfaceColor = ThemeColors.surfaceColor(dark);
          long contentColor = ThemeColors.contentColor(dark);
-         ContentSlot4 indicator = r9f.c(1473125753, new SettingsSectionLambda(dark, status, 5), composer);
-         ContentSlot4 tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
+         ComposableLambda indicator = r9f.c(1473125753, new SettingsSectionLambda(dark, status, 5), composer);
+         ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
          boolean loading = (Boolean)this.isLoading.getValue();
          EnterAnimation enter = AnimationSpecs3.flingBehaviorDefault(null, 3);
          ExitAnimation exit = AnimationSpecs3.flingBehaviorLinear(null, 3);
-         ContentSlot4 errorContent = r9f.c(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
+         ComposableLambda errorContent = r9f.c(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
          androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
          List items = this.items;
          if (items.isEmpty()) {

@@ -69,7 +69,7 @@ public abstract class GitAuthSettingsKt {
             // compares neither input, and 22 & 0x13 == 18 lets it skip.
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u901a\u7528\u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = r9f.c(1987884574, new TokenFieldContent(darkMode, viewModel, defaultEncodingState, tokenState, 1), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = r9f.c(1987884574, new TokenFieldContent(darkMode, viewModel, defaultEncodingState, tokenState, 1), composerImplStartRestartGroup);
             // Passes darkMode's bits through in slot 0 and reports the content slot unchanged with
             // 0x30. SettingsCard never compares its content itself, so without the 16 in 0x30 its
             // skip test could never pass.
@@ -95,7 +95,7 @@ public abstract class GitAuthSettingsKt {
      * Full-width outlined card around the given content. Only darkMode is compared here, so
      * callers must report the content slot unchanged for this to skip.
      */
-    public static final void SettingsCard(boolean darkMode, ContentSlot4 contentSlot4, Composer composer, int changed) {
+    public static final void SettingsCard(boolean darkMode, ComposableLambda contentSlot4, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-1724493150);
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -178,8 +178,8 @@ public abstract class GitAuthSettingsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
             Modifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
-            ContentSlot4 contentSlot4Create = r9f.c(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
-            ContentSlot4 contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
+            ComposableLambda contentSlot4Create = r9f.c(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
+            ComposableLambda contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
             TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -222,7 +222,7 @@ public abstract class GitAuthSettingsKt {
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = r9f.c(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = r9f.c(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;
@@ -401,7 +401,7 @@ public abstract class GitAuthSettingsKt {
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = r9f.c(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = r9f.c(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +9,11 @@ public final class KeyedEntry implements TypedKey2 {
 
     public final Function2 content;
     public final Function1 key;
-    public final ContentSlot4 options;
+    public final ComposableLambda options;
 
     public final Function1 type;
 
-    public KeyedEntry(Function1 key, Function2 content, Function1 type, ContentSlot4 options) {
+    public KeyedEntry(Function1 key, Function2 content, Function1 type, ComposableLambda options) {
         this.key = key;
         this.content = content;
         this.type = type;

@@ -26,7 +26,7 @@ public final class LayoutMeasureLambda extends Lambda implements Function2 {
       long constraints = ((Constraints2) arg2).value;
       androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(measureCtx, constraints);
       ContentScopeLambda contentScope = new ContentScopeLambda(this.content, scope);
-      ContentSlot4 slot = new ContentSlot4(contentScope, true, -1945019079);
+      ComposableLambda slot = new ContentSlot4(contentScope, true, -1945019079);
       List measureSlots = measureCtx.resolve(Unit.INSTANCE, slot);
       return this.measurePolicy.measure_3p2s80s(measureCtx, measureSlots, constraints);
    }

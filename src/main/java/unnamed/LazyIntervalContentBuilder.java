@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +27,7 @@ public final class LazyIntervalContentBuilder extends LazyItemProvider implement
     }
 
     @Override
-    public final void bindItem(int count, Function1 keyFunction, Function1 contentTypeFunction, ContentSlot4 contentSlot4) {
+    public final void bindItem(int count, Function1 keyFunction, Function1 contentTypeFunction, ComposableLambda contentSlot4) {
         this.items.addInterval(count, new ItemEntry(keyFunction, contentTypeFunction, contentSlot4));
     }
 

@@ -468,7 +468,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // The details lambda is remembered under a fixed key so its identity holds
                     // across passes. Visibility follows the expanded flag read just above.
-                    ContentSlot4 content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
+                    ComposableLambda content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
                     androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
                     composer.endNode();
                     composer.endReplaceGroup();

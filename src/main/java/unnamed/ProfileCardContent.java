@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -132,7 +134,7 @@ public final class ProfileCardContent implements Function3 {
                 composer.updateRememberedValue(noneAction);
             }
             Function0 onNone = (Function0) noneAction;
-            ContentSlot4 noneContent = ChipContents.DEFAULT;
+            ComposableLambda noneContent = ChipContents.DEFAULT;
             int index = 0;
             ChipComposables.chip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
             composer.startReplaceGroup(700856869);
@@ -170,7 +172,7 @@ public final class ProfileCardContent implements Function3 {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                ContentSlot4 labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
+                ComposableLambda labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
                 ChipComposables.chip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
             }
             composer.endReplaceGroup();

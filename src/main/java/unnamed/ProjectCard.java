@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.welmevel.data.Project;
 import com.welmevel.data.ProjectType;
 
@@ -309,7 +311,7 @@ public final class ProjectCard implements Function3 {
             // shows both. Clicks go to the captured onAction callback.
             if (!showIcon) {
                 composer.startReplaceGroup(1333088033);
-                ContentSlot4 content = r9f.c(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
+                ComposableLambda content = r9f.c(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
                 ButtonComposables.ButtonContent(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.startReplaceGroup(1281097871);

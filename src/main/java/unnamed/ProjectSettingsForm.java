@@ -114,7 +114,7 @@ public final class ProjectSettingsForm implements Function2 {
             }
 
             Function1 onNameChange = (Function1)nameHandler;
-            ContentSlot4 slot = SpecConstants.SPEC_L;
+            ComposableLambda slot = SpecConstants.SPEC_L;
             errorSource = error;
             SearchField.show(
                nameValue,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +93,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             Modifier modifier = Modifier.Companion;
-            final ContentSlot4 slot = LayoutContents.forModifier(modifier);
+            final ComposableLambda slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
             // null after it is never reached.
             if (composeHost.getApplier() == null) {
@@ -160,7 +162,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composeHost.startReplaceGroup(-1323940314);
                 int innerKeyHash = composeHost.getCompoundKeyHash();
                 CompositionLocalMap innerPolicy = composeHost.getCurrentCompositionLocalMap();
-                final ContentSlot4 innerSlot = LayoutContents.forModifier(layerModifier);
+                final ComposableLambda innerSlot = LayoutContents.forModifier(layerModifier);
                 // The same node emission sequence as the outer column, repeated for the inner one.
                 if (composeHost.getApplier() == null) {
                     ComposablesKt.invalidApplier();

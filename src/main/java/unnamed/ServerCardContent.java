@@ -898,7 +898,7 @@ public final class ServerCardContent implements Function3 {
             // The expanded content receives this.locked and this.label directly. It also gets
             // resources, onClick and project as NullaryFunction values, and the Integer held in
             // deployAction.
-            ContentSlot4 content = r9f.c(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
+            ComposableLambda content = r9f.c(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
             androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(companion, 11.0F));

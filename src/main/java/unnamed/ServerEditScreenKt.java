@@ -322,12 +322,12 @@ public abstract class ServerEditScreenKt {
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
             Modifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), BasicShapes.RECTANGLE));
-            ContentSlot4 topBar = r9f.c(397991237,
+            ComposableLambda topBar = r9f.c(397991237,
                     new TitleBarLambda(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);
             // Recorded so the restart lambda reuses the resolved view model instead of resolving
             // it again.
             currentViewModel = resolvedViewModel;
-            ContentSlot4 content = r9f.c(-604970704,
+            ComposableLambda content = r9f.c(-604970704,
                     new ServerFormContentLambda(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
                             portError, timeoutError, keepAliveError, onDone, nameState, hostState, portState,
                             usernameState, groupState, iconState, authTypeState, jumpHostState, iconMenuExpandedState,

@@ -317,7 +317,7 @@ public abstract class StatusPanels
             }
             ComposeSetter.set(impl, setModifier, compose2);
             b3 = d.n(modifier, 40.0F);
-            final ContentSlot4 content = r9f.c(-1823751799, new IconComposableLambda(dark, 29), impl);
+            final ComposableLambda content = r9f.c(-1823751799, new IconComposableLambda(dark, 29), impl);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             ButtonComposables.ButtonContent(onBack, b3, false, null, null, content, impl, 196662, 28);

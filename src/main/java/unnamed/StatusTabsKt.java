@@ -74,7 +74,7 @@ public abstract class StatusTabsKt {
             }
             EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             Modifier modifier = MaterialIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), CornerShapes.RECTANGLE));
-            ContentSlot4 topBar = r9f.c(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
+            ComposableLambda topBar = r9f.c(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
             CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, r9f.c(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
         }
         // Registers a rerun of this function with the same onBack, isDark and changed.

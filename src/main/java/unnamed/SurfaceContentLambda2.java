@@ -26,7 +26,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
     final float shadowElevation;
     final Function2<Composer, Integer, Unit> content;
 
-    public SurfaceContentLambda2(Modifier modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ContentSlot4 contentFunction) {
+    public SurfaceContentLambda2(Modifier modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda contentFunction) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -67,7 +67,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-        ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
+        ComposableLambda materializer = LayoutModifiers.materializerOf(clickableModifier);
         if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;

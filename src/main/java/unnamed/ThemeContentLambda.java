@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,13 +54,13 @@ public final /* synthetic */ class ThemeContentLambda
               composer,
               2
           );
-          ContentSlot4 titleSlot =
+          ComposableLambda titleSlot =
               r9f.c(
                   1032197810,
                   new ActionContentLambda(9, f$2),
                   composer
               );
-          ContentSlot4 actionsSlot =
+          ComposableLambda actionsSlot =
               r9f.c(
                   972954473,
                   new StateContentLambda(f$0, 24),

@@ -362,7 +362,7 @@ public abstract class ToolMessageRenderer {
             ListItemSpec listItemSpecFlingBehaviorSnap = AnimationSpecs3.flingBehaviorSnap(null, 15);
             RemoteTransferState remoteTransferStateFlingBehaviorSnapLinear = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
-            ContentSlot4 contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
+            ComposableLambda contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
             androidx.compose.animation.a.b(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
             if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
                 toolMessage.getMayTimedOut();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
             u9d titleTextStyle,
             boolean centeredTitle,
             Function2<Composer, Integer, Unit> navigationIcon,
-            ContentSlot4 actionsRow,
+            ComposableLambda actionsRow,
             ServerViewState scrollBehavior
     ) {
         this.$windowInsets = windowInsets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
             CompositionLocalMap localMap = androidComposer.getCurrentCompositionLocalMap();
             UiNodeSpec.COMPANION.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
-            ContentSlot4 materialized = LayoutMaterializer.materialize(modifier);
+            ComposableLambda materialized = LayoutMaterializer.materialize(modifier);
             if (androidComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -71,8 +71,8 @@ public abstract class UpdateBannerKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0)onDismiss;
-                ContentSlot4 content = r9f.c(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
-                ContentSlot4 status = r9f.c(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
+                ComposableLambda content = r9f.c(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
+                ComposableLambda status = r9f.c(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
                 IniFormatter.dialog(dismiss, content, null, TextMeasurer.BOLD_CACHE, null, TextMeasurer.ITALIC_CACHE, status, null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lifecycle hooks default to no-ops, getPendingResult defaults to null, and getDefaultState
@@ -20,13 +21,13 @@ public abstract class AbstractSessionHandler {
         return null;
     }
 
-    public void onAttach(ComposerImpl composerImpl) {
+    public void onAttach(Composer composerImpl) {
     }
 
     public void onDetach() {
     }
 
-    public void onEvent(ComposeHost composeHost) {
+    public void onEvent(Composer composeHost) {
     }
 
     public abstract void bindSession(Session session, ComposableLambda reflectionSlot);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionInvoker implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ActionInvoker implements Function2 {
 
    public final int modeB;
    public final boolean flagA;
@@ -21,9 +25,9 @@ public final class ActionInvoker implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       int flags = ComposerChanges.updateChangedFlags(this.modeA | 1);
       StatusPanels.SectionHeader(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

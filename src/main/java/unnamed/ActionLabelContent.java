@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ActionLabelContent extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class ActionLabelContent extends Lambda implements Function3 {
    final String actionLabel;
 
    public ActionLabelContent(String actionLabel) {
@@ -11,15 +16,15 @@ public final class ActionLabelContent extends LambdaBase implements TriParamFunc
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       LabelScope labelScope = (LabelScope)scope;
-      ComposeHost host = (ComposeHost)composer;
+      Composer host = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
-      if ((changedFlags & 81) == 16 && host.isReady()) {
-         host.stop();
+      if ((changedFlags & 81) == 16 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else {
          String label = this.actionLabel;
-         TextComposables.renderText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+         TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
 abstract
 public class AnimatedContainer {
     public final
-    void renderContent(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, AnimationController animation, TriParamFunction content, ComposeHost composer, int changed, int constraints)
+    void renderContent(boolean expanded, Function0 onDismiss, Modifier modifier, AnimationController animation, Function3 content, Composer composer, int changed, int constraints)
     {
-        ComposerImpl g = composer.startRestartGroup(1729549851);
+        Composer g = composer.startRestartGroup(1729549851);
         int changed2 = changed;
         if ((constraints & 1) != 0)
         {
@@ -51,14 +60,14 @@ public class AnimatedContainer {
         {
             changed2 = changed2 | (g.changed(this) ? 0x20000 : 0x10000);
         }
-        if ((changed2 & 0x12493) == 74898 && g.skipping())
+        if ((changed2 & 0x12493) == 74898 && g.getSkipping())
         {
             g.skipToGroupEnd();
         }
         else
         {
             g.startDefaults();
-            if ((changed & 1) != 0 && !g.defaultsInvalid())
+            if ((changed & 1) != 0 && !g.getDefaultsInvalid())
             {
                 g.skipToGroupEnd();
                 if ((constraints & 8) != 0)
@@ -67,7 +76,7 @@ public class AnimatedContainer {
             else
             {
                 if ((constraints & 4) != 0)
-                    modifier = ModifierCompanion2.INSTANCE;
+                    modifier = Modifier.Companion;
                 if ((constraints & 8) != 0)
                 {
                     animation = ComposeUtils.defaultAnimation(g);
@@ -77,13 +86,13 @@ public class AnimatedContainer {
             g.endDefaults();
             g.startReplaceGroup(1950029224);
             Object rememberedValue = g.rememberedValue();
-            EmptyMarker2 markerObj = ComposerConstants.EMPTY;
+            Object markerObj = ComposerConstants.EMPTY;
             if (rememberedValue == markerObj) {
                 rememberedValue = new BooleanStateHolder(java.lang.Boolean.FALSE);
                 g.updateRememberedValue(rememberedValue);
             }
             BooleanStateHolder bh = (BooleanStateHolder) rememberedValue;
-            g.endReplaceGroup(false);
+            g.endReplaceGroup();
             bh.second.setValue(expanded);
             if ((Boolean) bh.first.getValue() || (Boolean) bh.second.getValue())
             {
@@ -91,12 +100,12 @@ public class AnimatedContainer {
                 Object nextSlot = g.rememberedValue();
                 if (nextSlot == markerObj) {
                     long c = TransformOrigin.CENTER;
-                    nextSlot = ComposeStateUtils.createMutableState(new TransformOrigin(c), TermuxMultiHelper.variantFour);
+                    nextSlot = SnapshotStateKt.mutableStateOf(new TransformOrigin(c), StatePolicies.STRUCTURAL);
                     g.updateRememberedValue(nextSlot);
                 }
                 MutableState origin = (MutableState) nextSlot;
-                g.endReplaceGroup(false);
-                DensityConversions density = (DensityConversions) g.consume(CompositionLocals.LOCAL_DENSITY);
+                g.endReplaceGroup();
+                Density density = (Density) g.consume(CompositionLocals.LOCAL_DENSITY);
                 g.startReplaceGroup(1950029562);
                 boolean changedInstance = g.changed(density);
                 Object positionProvider = g.rememberedValue();
@@ -108,7 +117,7 @@ public class AnimatedContainer {
                 }
                 DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) positionProvider;
 
-                g.endReplaceGroup(false);
+                g.endReplaceGroup();
 
                 PopupHost.show(onDismiss,
                     dropdownMenuPositionProvider,
@@ -120,10 +129,10 @@ public class AnimatedContainer {
                     0);
             }
         }
-        RecomposeScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentUpdateLambda(this, expanded, onDismiss, modifier, animation,
-                content, changed, constraints);
+            scope.updateScope(new ContentUpdateLambda(this, expanded, onDismiss, modifier, animation,
+                content, changed, constraints));
         }
     }
 }

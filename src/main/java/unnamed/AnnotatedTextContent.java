@@ -2,8 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class AnnotatedTextContent extends LambdaBase implements Function4 {
+public final class AnnotatedTextContent extends Lambda implements Function4 {
     final List items;
     final long textColor;
 
@@ -17,19 +27,19 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.matches(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 48) == 0 ? dirty | (composer.handleInt(itemIndex) ? 32 : 16) : dirty) & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(itemIndex) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final String line = (String) this.items.get(itemIndex);
-            composer.select(-1776041041);
+            composer.startReplaceGroup(-1776041041);
             final long baseColor = this.textColor;
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             AnsiMatchSequence matches = RegexHelper.findMatches(TerminalScreenKt.ansiEscapePattern, line);
@@ -44,8 +54,8 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
                 if (match.getInfo().start > i) {
                     String segment = line.substring(i, match.getInfo().start);
                     long color = foreground != null ? foreground.value : baseColor;
-                    long backgroundColor = background != null ? background.value : ColorUtils.defaultColor;
-                    FontWeight weight = bold ? FontWeight.BOLD : null;
+                    long backgroundColor = background != null ? background.value : Color2.BLACK;
+                    FontWeight weight = bold ? FontWeights.BOLD : null;
                     TextDecoration decoration = underline ? new TextDecoration(1) : null;
                     int spanIndex = builder.openSpan(new TextSpanStyle(color, 0L, weight, decoration, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
                     try {
@@ -104,8 +114,8 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
             }
             if (i < line.length()) {
                 long color2 = foreground != null ? foreground.value : baseColor;
-                long backgroundColor2 = background != null ? background.value : ColorUtils.defaultColor;
-                FontWeight weight2 = bold ? FontWeight.BOLD : null;
+                long backgroundColor2 = background != null ? background.value : Color2.BLACK;
+                FontWeight weight2 = bold ? FontWeights.BOLD : null;
                 TextDecoration decoration2 = underline ? new TextDecoration(1) : null;
                 int spanIndex2 = builder.openSpan(new TextSpanStyle(color2, 0L, weight2, decoration2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
                 try {
@@ -115,11 +125,11 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
                 }
             }
             AnnotatedString text = builder.build();
-            long fontSize = ColorFactory2.sp(13);
-            long lineHeight = ColorFactory2.sp(18);
-            TextComposable.AnnotatedText(text, androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 0L, fontSize, null, null, ColorScheme3.terminalFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
-            composer.clear();
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
+            TextComposable.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, null, ColorScheme3.terminalFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
+            composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

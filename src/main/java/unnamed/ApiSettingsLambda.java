@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
  * the API settings and chat screens, chosen by variant. The flag active only picks the colours.
  */
-public final class ApiSettingsLambda implements BinaryFunction {
+public final class ApiSettingsLambda implements Function2 {
 
     public final int variant;
     public final boolean active;
@@ -20,43 +27,43 @@ public final class ApiSettingsLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long fontSize;
-        TextWeight fontWeight;
+        FontWeight fontWeight;
         int flags;
         boolean active = this.active;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Each variant draws one small element; when the changed flags say nothing changed
         // and the composer is skipping, the element is skipped.
         switch (this.variant) {
             case 0: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
-                    UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
                     long tint;
                     // Each colour branch opens its own group with its own key and closes it before
                     // drawing. Keep the keys different from each other and every startGroup
                     // matched by an endGroup, or the composer's group structure breaks.
                     if (active) {
-                        composer.startGroup(-663622829);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).primary;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-663622829);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).primary;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-663619265);
+                        composer.startReplaceGroup(-663619265);
                         // When inactive, the icon uses onSurface at 0.38 alpha instead of the
                         // primary colour.
                         tint = ColorUtil.withAlpha(
-                                ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).onSurface,
+                                ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).onSurface,
                                 0.38f);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                     // "语音输入" is the icon's content description. The int arguments after composer
                     // are passed as they are.
-                    IconComposable.render(
+                    IconComposable.icon(
                             voiceIcon,
                             "语音输入",
                             iconModifier,
@@ -71,7 +78,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // ToolModeHint with fresh flags from ChangedFlags.update(1) on every call, and
             // changedArg's value is not used.
             case 1: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposableRegistry.ToolModeHint(active, composer, ChangedFlags.update(1));
                 return unit;
@@ -79,24 +86,24 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Delete icon with no size modifier. Its tint comes from selectedContent when active
             // and mutedContent otherwise, each resolved inside its own group.
             case 2: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage deleteIcon = DeleteIconHolder.getDeleteIcon();
                     long tint;
                     if (active) {
-                        composer.startGroup(-1867322321);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).selectedContent;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-1867322321);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).selectedContent;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1867319251);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).mutedContent;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-1867319251);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).mutedContent;
+                        composer.endReplaceGroup();
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used
                     // by the sized icons. Variant 18 has the same pattern.
-                    IconComposable.render(
+                    IconComposable.icon(
                             deleteIcon,
                             "删除对话",
                             null,
@@ -110,11 +117,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Variants 3 to 7 draw decorative 20.0f icons with a null content description, tinted
             // by mutedColor(active). Variants 4 and 7 draw the same microphone icon.
             case 3: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             TextUtils2.getPersonIcon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -126,11 +133,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             MicIconSource.icon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -142,11 +149,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             SendIconSource.icon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -158,11 +165,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             EditIconSource.icon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -174,11 +181,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             MicIconSource.icon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -192,11 +199,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Variants 8, 11, 13, 15, 17 and 23 all draw the same back icon: 22.0f, described as
             // "返回", tinted by contentColor(active). A change to one usually belongs in all six.
             case 8: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -210,11 +217,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Edit icon with a content description and the accent colour. Variant 6 draws its edit
             // icon without a description and in the muted colour.
             case 9: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             EditIcons.icon(),
                             "编辑",
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -229,14 +236,14 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // duplicate labels are: "API Key" in 10, 19 and 27; "模型 ID" in 21 and 28; "配置名称" in 26
             // and default.
             case 10: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // All trailing ints stay as given. Changing which optional arguments are
                     // non-null without matching them here would make the values disagree with the
                     // arguments.
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -262,11 +269,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -281,13 +288,13 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // ColorFactory2.textSize) and an emphasized weight. It uses titleColor and passes
             // different trailing ints from the plain labels.
             case 12: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    fontSize = ColorFactory2.textSize(16);
-                    fontWeight = TextWeight.emphasized;
-                    TextComposable.render(
+                    fontSize = TextUnitKt.getSp(16);
+                    fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(
                             "选择下载线路",
                             null,
                             ThemeColors.titleColor(active),
@@ -313,11 +320,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 13: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -331,22 +338,22 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Like variant 1, this delegates to SettingsPanel.render on every call with
             // ChangedFlags.update(1), and does not skip on changedArg.
             case 14: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsPanel.render(active, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 15: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // These locals only name the same values variants 8, 11 and 13 pass inline.
                     // Drawing is identical.
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
-                    IconComposable.render(
+                    IconComposable.icon(
                             backIcon,
                             backLabel,
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -358,11 +365,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 16: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "Base URL",
                             null,
                             ThemeColors.mutedColor(active),
@@ -388,14 +395,14 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 17: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
-                    IconComposable.render(
+                    IconComposable.icon(
                             backIcon,
                             backLabel,
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -409,11 +416,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // "新建" add icon with no size modifier, in the accent colour, with the same 48 and 4
             // trailing ints as the delete icon.
             case 18: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             AddIconSource.icon(),
                             "新建",
                             null,
@@ -425,11 +432,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 19: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -455,13 +462,13 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 20: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Hint under the key field: the key may be left empty when saving but is
                     // needed to fetch the model list.
-                    TextComposable.render(
+                    TextComposable.text(
                             "留空也可保存，获取模型列表时需要填写",
                             null,
                             ThemeColors.mutedColor(active),
@@ -487,11 +494,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 21: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "模型 ID",
                             null,
                             ThemeColors.mutedColor(active),
@@ -517,11 +524,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 22: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "如 gpt-4o-mini / deepseek-chat",
                             null,
                             ThemeColors.mutedColor(active),
@@ -547,13 +554,13 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 23: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // flags carries the same 432 the other back-icon variants pass directly.
                     flags = 432;
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -565,11 +572,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 24: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "搜索模型平台",
                             null,
                             ThemeColors.mutedColor(active),
@@ -595,11 +602,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 25: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "如 DeepSeek / 通义 / openai",
                             null,
                             ThemeColors.mutedColor(active),
@@ -625,11 +632,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 26: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "配置名称",
                             null,
                             ThemeColors.mutedColor(active),
@@ -655,11 +662,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 27: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -685,11 +692,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 28: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "模型 ID",
                             null,
                             ThemeColors.mutedColor(active),
@@ -717,11 +724,11 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Catches variant 29 and any other unlisted value, including negatives, and draws the
             // "配置名称" label.
             default: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "配置名称",
                             null,
                             ThemeColors.mutedColor(active),

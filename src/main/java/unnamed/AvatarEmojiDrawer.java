@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the agent avatar in layers: a faint halo, a solid disc, a highlight, pulse rings while
  * speaking, and an emoji chosen by agent state. Later layers paint over earlier ones.
  */
-public final class AvatarEmojiDrawer implements ParamFunction {
+public final class AvatarEmojiDrawer implements Function1 {
     public final ValueSource audioLevel;
     public final Paint textPaint;
     public final MutableState speakingState;
@@ -35,15 +38,15 @@ public final class AvatarEmojiDrawer implements ParamFunction {
         final long color = this.ringColor;
         // ringWidth is used here as the halo's alpha. The halo extends 8dp past the radius and is
         // drawn first so the solid disc covers its inner part.
-        CanvasDrawScope.drawCircle(canvasDrawScope, ColorUtils.withAlpha(color, this.ringWidth), canvasDrawScope.toPx(8.0f) + radius, center, null, 120);
+        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, this.ringWidth), canvasDrawScope.toPx(8.0f) + radius, center, null, 120);
         CanvasDrawScope.drawCircle(canvasDrawScope, color, radius, center, null, 120);
         // The highlight circle is 60% of the radius, with its center raised by 15% of the radius.
-        CanvasDrawScope.drawCircle(canvasDrawScope, ColorUtils.withAlpha(ColorUtils.HIGHLIGHT, 0.3f), radius * 0.6f, SizeFactory.of(Offset.getX(center), Offset.getY(center) - (0.15f * radius)), null, 120);
+        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(ColorUtils.HIGHLIGHT, 0.3f), radius * 0.6f, SizeFactory.of(Offset.getX(center), Offset.getY(center) - (0.15f * radius)), null, 120);
         if (((AgentState) this.speakingState.getValue()) == AgentState.SPEAKING) {
             for (int i = 0; i < 3; i++) {
                 // Ring i has radius radius + (4 + 6i)dp + audioLevel * 8dp, and alpha 0.3, 0.2,
                 // 0.1 for i = 0, 1, 2. At audioLevel 0.5, ring 0 sits 8dp outside the disc.
-                CanvasDrawScope.drawCircle(canvasDrawScope, ColorUtils.withAlpha(color, 0.3f - (i * 0.1f)), (canvasDrawScope.toPx((i * 6) + 4) + radius) + (((Number) this.audioLevel.getValue()).floatValue() * canvasDrawScope.toPx(8.0f)), center, new StrokeStyle(canvasDrawScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
+                CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, 0.3f - (i * 0.1f)), (canvasDrawScope.toPx((i * 6) + 4) + radius) + (((Number) this.audioLevel.getValue()).floatValue() * canvasDrawScope.toPx(8.0f)), center, new StrokeStyle(canvasDrawScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
             }
         }
         int ordinal = ((AgentState) this.speakingState.getValue()).ordinal();
@@ -71,6 +74,6 @@ public final class AvatarEmojiDrawer implements ParamFunction {
         // This changes the shared textPaint's size on every draw.
         paint.setTextSize(1.2f * radius);
         canvas.drawText(emoji, x, y, paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,31 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
-public final class BottomSheetContent extends LambdaBase implements SuspendFunction2 {
+public final class BottomSheetContent extends Lambda implements Function2 {
     final CoroutineScope scope;
     final SheetState sheetState;
-    final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
-    final NullaryFunction<UnitValue> animateToDismiss;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle;
+    final Function3<ColumnScope, Composer, Integer, Unit> content;
+    final Function0<Unit> animateToDismiss;
+    final Function2<Composer, Integer, Unit> dragHandle;
 
-    public BottomSheetContent(SuspendFunction2 function2, SheetState sheetState2, NullaryFunction function0, CoroutineScope coroutineScope, TriParamFunction function3) {
+    public BottomSheetContent(Function2 function2, SheetState sheetState2, Function0 function0, CoroutineScope coroutineScope, Function3 function3) {
         super(2);
         this.dragHandle = function2;
         this.sheetState = sheetState2;
@@ -22,94 +38,94 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer zero = 0;
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
-            CoroutineContextNode f = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-            SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle = this.dragHandle;
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier f = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+            Function2<Composer, Integer, Unit> dragHandle = this.dragHandle;
             SheetState sheetState = this.sheetState;
-            NullaryFunction<UnitValue> animateToDismiss = this.animateToDismiss;
+            Function0<Unit> animateToDismiss = this.animateToDismiss;
             CoroutineScope scope = this.scope;
-            TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content = this.content;
-            composer.setIndex(-483455358);
-            ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.defaultAlignment, Alignments.HORIZONTAL_START, composer, 0);
-            composer.setIndex(-1323940314);
-            int size = composer.getSize();
-            SessionFactory policy = composer.getPolicy();
-            ComposeNodeFactory2 constructorFactory = ComposeNode.constructorFactory;
+            Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
+            composer.startReplaceGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.defaultAlignment, AlignmentHolder.START, composer, 0);
+            composer.startReplaceGroup(-1323940314);
+            int size = composer.getCompoundKeyHash();
+            CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
+            Function0 constructorFactory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda slot = ModifierSlotFactory.createSlot(f);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(constructorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorFactory);
             } else {
                 composer.skipCurrentGroup();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.setDensity;
-            NodeUpdater.set(composer, setDensity, policy);
-            LambdaDispatcher2 setUpdateIndex = ComposeNode.setUpdateIndex;
-            if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), size)) {
-                StringFormatter.updateGroup(size, composer, size, setUpdateIndex);
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setDensity, policy);
+            Function2 setUpdateIndex = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composer, size, setUpdateIndex);
             }
             Messages2.composeNode(composer, slot, composer, zero, 2058660585);
-            composer.setIndex(-11289086);
+            composer.startReplaceGroup(-11289086);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (dragHandle != null) {
                 String collapseDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_collapse_description);
                 String dismissDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_dismiss_description);
                 String expandDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_expand_description);
-                CoroutineContextNode aligned = columnScope.align(modifierCompanion2, Alignments.HORIZONTAL_CENTER);
-                composer.setIndex(-11288530);
-                boolean z = composer.matches(sheetState) | composer.matches(dismissDescription) | composer.matches(animateToDismiss) | composer.matches(expandDescription) | composer.containsValue(scope) | composer.matches(collapseDescription);
-                Object rememberedValue = composer.getCurrentValue();
+                Modifier aligned = columnScope.align(modifierCompanion2, AlignmentHolder.CENTER_HORIZONTALLY);
+                composer.startReplaceGroup(-11288530);
+                boolean z = composer.changed(sheetState) | composer.changed(dismissDescription) | composer.changed(animateToDismiss) | composer.changed(expandDescription) | composer.changedInstance(scope) | composer.changed(collapseDescription);
+                Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == ComposerConstants.EMPTY) {
                     rememberedValue = new DragHandleSemantics(sheetState, dismissDescription, expandDescription, collapseDescription, animateToDismiss, scope);
-                    composer.commit(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                ParamFunction semanticsProperties = (ParamFunction) rememberedValue;
-                composer.flush();
-                CoroutineContextNode handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
-                composer.setIndex(733328855);
-                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false, composer, 0);
-                composer.setIndex(-1323940314);
-                int size2 = composer.getSize();
-                SessionFactory policy2 = composer.getPolicy();
+                Function1 semanticsProperties = (Function1) rememberedValue;
+                composer.endReplaceGroup();
+                Modifier handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
+                composer.startReplaceGroup(733328855);
+                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(AlignmentHolder.TOP_START, false, composer, 0);
+                composer.startReplaceGroup(-1323940314);
+                int size2 = composer.getCompoundKeyHash();
+                CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda slot2 = ModifierSlotFactory.createSlot(handleModifier);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(constructorFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructorFactory);
                 } else {
                     composer.skipCurrentGroup();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rememberBox);
-                NodeUpdater.set(composer, setDensity, policy2);
-                if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), size2)) {
-                    StringFormatter.updateGroup(size2, composer, size2, setUpdateIndex);
+                ComposeSetter.set(composer, setMeasurePolicy, rememberBox);
+                ComposeSetter.set(composer, setDensity, policy2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
+                    ComposeOutlines.updateKeyHash(size2, composer, size2, setUpdateIndex);
                 }
                 Messages2.composeNode(composer, slot2, composer, zero, 2058660585);
                 Messages2.invokeContent(dragHandle, composer, zero);
             }
-            composer.flush();
+            composer.endReplaceGroup();
             content.invoke(columnScope, composer, 6);
-            composer.flush();
-            composer.onDetach();
-            composer.flush();
-            composer.flush();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

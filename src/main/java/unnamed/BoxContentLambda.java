@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class BoxContentLambda extends LambdaBase implements Function2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class BoxContentLambda extends Lambda implements Function2
 {
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public BoxContentLambda(final Modifier2 modifier, final Function2 content, final int changed, final int defaultMask) {
+    public BoxContentLambda(final Modifier modifier, final Function2 content, final int changed, final int defaultMask) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;
@@ -19,6 +25,6 @@ public final class BoxContentLambda extends LambdaBase implements Function2
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
         LayoutComposables.ContentContainer(this.$modifier, this.$content, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class CardContentLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+
+public final class CardContentLambda2 implements Function2 {
     public final long $circleColor;
     public final StateHolder $dismissThresholdDp$delegate;
-    public final NullaryFunction val$icon;
+    public final Function0 val$icon;
     public final int val$progressStep;
 
-    public CardContentLambda2(NullaryFunction nullaryFunction, long j, StateHolder mutableState, int i) {
+    public CardContentLambda2(Function0 nullaryFunction, long j, StateHolder mutableState, int i) {
         this.val$progressStep = i;
         this.val$icon = nullaryFunction;
         this.$circleColor = j;
@@ -16,25 +22,25 @@ public final class CardContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int swipeProgress = val$progressStep;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
         StateHolder mutableState = $dismissThresholdDp$delegate;
-        NullaryFunction progressLambda = val$icon;
+        Function0 progressLambda = val$icon;
         switch (swipeProgress) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 &&
-                        composer.isSkipping()) {
+                        composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer.matches(progressLambda);
-                    Object cachedProgress = composer.getCurrentValue();
+                    boolean cacheChanged = composer.changed(progressLambda);
+                    Object cachedProgress = composer.rememberedValue();
                     if (cacheChanged || cachedProgress == empty) {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 17);
-                        composer.commit(cachedProgress);
+                        composer.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer, 14),
                             null, null, null, null,
@@ -43,19 +49,19 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 &&
-                        composer2.isSkipping()) {
+                        composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer2.matches(progressLambda);
-                    Object cachedProgress = composer2.getCurrentValue();
+                    boolean cacheChanged = composer2.changed(progressLambda);
+                    Object cachedProgress = composer2.rememberedValue();
                     if (cacheChanged || cachedProgress == empty) {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 16);
-                        composer2.commit(cachedProgress);
+                        composer2.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer2, 14),
                             null, null, null, null,
@@ -64,19 +70,19 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             case 2:
-                ComposeHost composer3 = (ComposeHost) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 &&
-                        composer3.isSkipping()) {
+                        composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer3.matches(progressLambda);
-                    Object cachedProgress = composer3.getCurrentValue();
+                    boolean cacheChanged = composer3.changed(progressLambda);
+                    Object cachedProgress = composer3.rememberedValue();
                     if (cacheChanged || cachedProgress == empty) {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 19);
-                        composer3.commit(cachedProgress);
+                        composer3.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer3, 14),
                             null, null, null, null,
@@ -85,19 +91,19 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                ComposeHost composer4 = (ComposeHost) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 &&
-                        composer4.isSkipping()) {
+                        composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer4.matches(progressLambda);
-                    Object cachedProgress = composer4.getCurrentValue();
+                    boolean cacheChanged = composer4.changed(progressLambda);
+                    Object cachedProgress = composer4.rememberedValue();
                     if (cacheChanged || cachedProgress == empty) {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 20);
-                        composer4.commit(cachedProgress);
+                        composer4.updateRememberedValue(cachedProgress);
                     }
-                    ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                    ButtonKt.Button(
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer4, 14),
                             null, null, null, null,

@@ -13,13 +13,33 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
  * the changed flags. Every other input is captured once in the constructor, so any change to them
  * needs a new instance.
  */
-public final class ChatRoundContent extends LambdaBase implements Function4 {
+public final class ChatRoundContent extends Lambda implements Function4 {
     final List $items;
     final List $rounds;
     final boolean $roundGroupingEnabled;
@@ -32,17 +52,17 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
     final CoroutineScope $composerScope;
     final TextHolder $clipboardManager;
     final Context $aiPanelContext;
-    final ParamFunction $onResendUserMessage;
-    final ParamFunction $onEditUserMessage;
+    final Function1 $onResendUserMessage;
+    final Function1 $onEditUserMessage;
     final List $allItems;
     final MutableState $previewStateDelegate;
-    final ParamFunction $onInsertCode;
-    final SuspendFunction2 $onCodeClick;
-    final ParamFunction $onRetryAssistantMessage;
-    final ParamFunction $onDeleteAssistantMessage;
-    final NullaryFunction $onReject;
-    final NullaryFunction $onConfirm;
-    final NullaryFunction $onSkip;
+    final Function1 $onInsertCode;
+    final Function2 $onCodeClick;
+    final Function1 $onRetryAssistantMessage;
+    final Function1 $onDeleteAssistantMessage;
+    final Function0 $onReject;
+    final Function0 $onConfirm;
+    final Function0 $onSkip;
 
     public ChatRoundContent(
             List items, List rounds, boolean roundGroupingEnabled,
@@ -50,11 +70,11 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             boolean isDark, boolean isLoading, ChatItem.AssistantMessage streamingMessage,
             InFlightRegistry visibleRoundContentCounts, CoroutineScope composerScope,
             TextHolder clipboardManager, Context aiPanelContext,
-            ParamFunction onResendUserMessage, ParamFunction onEditUserMessage,
+            Function1 onResendUserMessage, Function1 onEditUserMessage,
             List allItems, MutableState previewStateDelegate,
-            ParamFunction onInsertCode, SuspendFunction2 onCodeClick,
-            ParamFunction onRetryAssistantMessage, ParamFunction onDeleteAssistantMessage,
-            NullaryFunction onReject, NullaryFunction onConfirm, NullaryFunction onSkip) {
+            Function1 onInsertCode, Function2 onCodeClick,
+            Function1 onRetryAssistantMessage, Function1 onDeleteAssistantMessage,
+            Function0 onReject, Function0 onConfirm, Function0 onSkip) {
         super(4);
         $items = items;
         $rounds = rounds;
@@ -85,31 +105,31 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
         LogTransformer logTransformer = (LogTransformer) scope;
         int index = ((Number) indexArg).intValue();
-        ComposeHostApp composeHostApp = (ComposeHostApp) composer;
+        Composer composeHostApp = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 6 describe the scope argument. When the caller left them clear, the composer
         // comparison picks 4 (differs) or 2 (same); otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composeHostApp.matches(logTransformer) ? 4 : 2) | changed;
+            dirty = (composeHostApp.changed(logTransformer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 48 do the same for index, with 32 for changed and 16 for unchanged.
         if ((changed & 48) == 0) {
-            dirty |= composeHostApp.handleInt(index) ? 32 : 16;
+            dirty |= composeHostApp.changed(index) ? 32 : 16;
         }
         // 147 is 128|16|2|1, so equality with 146 needs both "same" bits and bit 128 set, with bit
         // 1 clear. Only then, and only when isReady() holds, is the body skipped through stop().
-        if (((dirty & 147) == 146) && composeHostApp.isReady()) {
-            composeHostApp.stop();
+        if (((dirty & 147) == 146) && composeHostApp.getSkipping()) {
+            composeHostApp.skipToGroupEnd();
         } else {
             // $items must hold a ChatRound at every index passed in; anything else fails the cast.
             ChatRound chatRound = (ChatRound) $items.get(index);
-            composeHostApp.select(835100974);
+            composeHostApp.startReplaceGroup(835100974);
             // A round is last only if it equals the final element of $rounds. An empty $rounds
             // gives null, so then no round is last.
-            boolean isLastRound = Equality.equal(chatRound, ListUtils.lastOrNull($rounds));
+            boolean isLastRound = Intrinsics.areEqual(chatRound, CollectionsKt.lastOrNull($rounds));
             ExpansionState expansionState;
             if ($roundGroupingEnabled) {
                 // An explicit entry in $expandedRounds wins; without one, only the last round
@@ -123,23 +143,23 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             }
             // Only a stored Boolean.TRUE marks the round as transitioning; a missing entry or
             // FALSE does not.
-            boolean transitioning = Equality.equal($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
+            boolean transitioning = Intrinsics.areEqual($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
             TransitionState transitionState = new TransitionState(!transitioning, transitioning);
             // Grouped rounds get a 14-radius rounded clip and border. The last round uses the
             // active background and the accent at 0.35 alpha for its border; others use the plain
             // background and the outline color.
-            CoroutineContextNode containerModifier = $roundGroupingEnabled ?
+            Modifier containerModifier = $roundGroupingEnabled ?
                     BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
-                            8.0f, 5.0f), CornerShapes.roundedCorners(14.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.a.l(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                            8.0f, 5.0f), CornerShapes.rounded(14.0f)),
                                     isLastRound ? ThemeColors.activeRoundBackground($isDark)
                                             : ThemeColors.roundBackground($isDark),
-                                    TreeNodeUtils.constantTwo), 1.0f,
-                                            isLastRound ? ColorUtils.withAlpha(ThemeColors.accent($isDark), 0.35f)
+                                    CornerShapes.RECTANGLE), 1.0f,
+                                            isLastRound ? Color2.withAlpha(ThemeColors.accent($isDark), 0.35f)
                                                                     : ThemeColors.outline($isDark),
-                                                                        CornerShapes.roundedCorners(14.0f))
-                    : androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+                                                                        CornerShapes.rounded(14.0f))
+                    : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean groupingEnabled = $roundGroupingEnabled;
             MutableItemList objectArrayList = ListUtils2.newMutableList();
 
@@ -173,7 +193,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     objectArrayList3.add(assistant2);
                 }
             }
-            List detailedItems = ListUtils.sortedWith(objectArrayList.toList(), new IndexedPredicate(12));
+            List detailedItems = CollectionsKt.sortedWith(objectArrayList.toList(), new IndexedPredicate(12));
             List list = detailedItems;
             if (groupingEnabled) {
                 // User messages are shown in the round header instead of the body
@@ -204,140 +224,140 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             Object[] keys = {$roundGroupingEnabled, expanded, list.size(), visibleContentCount};
             // The non-short-circuit | runs every check on every pass; with || a true result would
             // skip the later calls. The same holds for the other | chains below.
-            boolean matches = (composeHostApp.handleBoolean($roundGroupingEnabled))
-                    | (composeHostApp.matches(expansionState))
-                    | (composeHostApp.handleInt(visibleContentCount))
-                    | (composeHostApp.containsValue(list))
-                    | (composeHostApp.containsValue(chatRound));
+            boolean matches = (composeHostApp.changed($roundGroupingEnabled))
+                    | (composeHostApp.changed(expansionState))
+                    | (composeHostApp.changed(visibleContentCount))
+                    | (composeHostApp.changedInstance(list))
+                    | (composeHostApp.changedInstance(chatRound));
             // The stored object is reused unless an input changed or the slot still holds EMPTY,
             // as on the first run; a new one is then committed in its place.
-            Object visibilityEffect = composeHostApp.getCurrentValue();
-            ComposerEmpty companion = ComposerConstants.EMPTY;
+            Object visibilityEffect = composeHostApp.rememberedValue();
+            Object companion = ComposerConstants.EMPTY;
 
             if (matches || visibilityEffect == companion) {
                 visibilityEffect = new RoundVisibilityUpdater($roundGroupingEnabled, expansionState, visibleContentCount,
                                 list, $visibleRoundContentCounts, chatRound,
                                 null);
-                composeHostApp.commit(visibilityEffect);
+                composeHostApp.updateRememberedValue(visibilityEffect);
             }
 
-            EffectRunner.run(keys, (SuspendFunction2) visibilityEffect, composeHostApp);
+            EffectRunner.run(keys, (Function2) visibilityEffect, composeHostApp);
             // Rotates from -90 when collapsed to 0 when expanded over 200 ms, or instantly while
             // loading or streaming. It is applied to the toggle icon at 456.
-            MutableValue animateFloat = AnimationDefaults.rememberFloatAnimation(expanded ? 0.0f : -90.0f,
+            MutableState animateFloat = AnimationDefaults.rememberFloatAnimation(expanded ? 0.0f : -90.0f,
                     AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), "roundExpandRotation",
                                     composeHostApp, 3072, 20);
             // animationsEnabled is an input, so the toggle action is rebuilt whenever loading or
             // streaming starts or ends.
-            boolean matches2 = (composeHostApp.matches(transitionState))
-                    | (composeHostApp.containsValue($composerScope))
-                    | (composeHostApp.containsValue(chatRound))
-                    | (composeHostApp.matches(expansionState))
-                    | (composeHostApp.containsValue(list))
-                    | (composeHostApp.handleBoolean(animationsEnabled));
-            Object toggleAction = composeHostApp.getCurrentValue();
+            boolean matches2 = (composeHostApp.changed(transitionState))
+                    | (composeHostApp.changedInstance($composerScope))
+                    | (composeHostApp.changedInstance(chatRound))
+                    | (composeHostApp.changed(expansionState))
+                    | (composeHostApp.changedInstance(list))
+                    | (composeHostApp.changed(animationsEnabled));
+            Object toggleAction = composeHostApp.rememberedValue();
             if (matches2 || toggleAction == companion) {
                 toggleAction = new LaunchOnEnabledAction(transitionState, $composerScope, $transitioningRounds, chatRound,
                         expansionState, $visibleRoundContentCounts, list, $expandedRounds, animationsEnabled);
-                composeHostApp.commit(toggleAction);
+                composeHostApp.updateRememberedValue(toggleAction);
             }
 
-            NullaryFunction toggleExpanded = (NullaryFunction) toggleAction;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START,
+            Function0 toggleExpanded = (Function0) toggleAction;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composeHostApp, 0);
-            int columnKeyHash = composeHostApp.getSize();
-            SessionFactory compositionLocalMap = composeHostApp.getPolicy();
-            CoroutineContextNode composedModifier = ComposedModifier.compose(composeHostApp,
+            int columnKeyHash = composeHostApp.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composeHostApp.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHostApp,
                     containerModifier);
-            NodeFactory2 nodeFactory = ComposeNode.Constructor;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Without an interaction source no node is emitted; the branch ends in
             // throwInvalidApplier.
-            if (composeHostApp.getInteractionSource() == null) {
+            if (composeHostApp.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
 
             // A new node gets setListener with nodeFactory and an existing one goes through
             // update. The four properties below are then set in this order.
-            composeHostApp.start();
-            if (composeHostApp.isActive()) {
-                composeHostApp.setListener(nodeFactory);
+            composeHostApp.startReusableNode();
+            if (composeHostApp.getInserting()) {
+                composeHostApp.createNode(nodeFactory);
             } else {
-                composeHostApp.update();
+                composeHostApp.useNode();
             }
 
-            LambdaDispatcher2 lambdaDispatcher = ComposeNode.SetPolicy;
-            NodeUpdater.set(composeHostApp, lambdaDispatcher, measurePolicy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetDensity;
-            NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
-            LambdaDispatcher2 lambdaDispatcher3 = ComposeNode.SetVersion;
+            Function2 lambdaDispatcher = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composeHostApp, lambdaDispatcher, measurePolicy);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
+            Function2 lambdaDispatcher3 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
-            if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
+            if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
                     columnKeyHash))) {
-                StringFormatter.setInt(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
             }
 
-            LambdaDispatcher2 lambdaDispatcher4 = ComposeNode.SetModifier;
-            NodeUpdater.set(composeHostApp, lambdaDispatcher4, composedModifier);
+            Function2 lambdaDispatcher4 = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composeHostApp, lambdaDispatcher4, composedModifier);
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
-                composeHostApp.select(597007517);
-                CoroutineContextNode headerClip = ClipModifiers.clip(androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
-                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.roundedCorners(8.0f));
+                composeHostApp.startReplaceGroup(597007517);
+                Modifier headerClip = ClipKt.clip(a.n(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.rounded(8.0f));
                 // The graphics block depends only on transitionState.
-                boolean matches3 = composeHostApp.matches(transitionState);
-                Object graphicsBlock = composeHostApp.getCurrentValue();
+                boolean matches3 = composeHostApp.changed(transitionState);
+                Object graphicsBlock = composeHostApp.rememberedValue();
                 if (matches3 || graphicsBlock == companion) {
                     graphicsBlock = new TransitionGraphicsBlock(transitionState);
-                    composeHostApp.commit(graphicsBlock);
+                    composeHostApp.updateRememberedValue(graphicsBlock);
                 }
 
-                CoroutineContextNode headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
-                        (ParamFunction) graphicsBlock);
-                boolean matches4 = composeHostApp.matches(toggleExpanded);
-                Object headerClick = composeHostApp.getCurrentValue();
+                Modifier headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
+                        (Function1) graphicsBlock);
+                boolean matches4 = composeHostApp.changed(toggleExpanded);
+                Object headerClick = composeHostApp.rememberedValue();
                 if (matches4 || headerClick == companion) {
                     // The wrapper is rebuilt only when the toggleExpanded instance changes, which
                     // follows any change among the inputs at 194.
                     headerClick = new ResultDiscardingAction(toggleExpanded);
-                    composeHostApp.commit(headerClick);
+                    composeHostApp.updateRememberedValue(headerClick);
                 }
 
-                NullaryFunction onHeaderClick = (NullaryFunction) headerClick;
+                Function0 onHeaderClick = (Function0) headerClick;
                 boolean notTransitioning = transitionState.notTransitioning;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
-                CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(
+                Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Alignment2.START, Alignments.VERTICAL_CENTER,
+                MeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                         composeHostApp, 48);
-                int rowKeyHash = composeHostApp.getSize();
-                SessionFactory compositionLocalMap2 = composeHostApp.getPolicy();
-                CoroutineContextNode composedModifier2 = ComposedModifier.compose(composeHostApp, headerModifier);
-                if (composeHostApp.getInteractionSource() == null) {
+                int rowKeyHash = composeHostApp.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composeHostApp.getCurrentCompositionLocalMap();
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composeHostApp, headerModifier);
+                if (composeHostApp.getApplier() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
                 }
 
-                composeHostApp.start();
-                if (composeHostApp.isActive()) {
-                    composeHostApp.setListener(nodeFactory);
+                composeHostApp.startReusableNode();
+                if (composeHostApp.getInserting()) {
+                    composeHostApp.createNode(nodeFactory);
                 } else {
-                    composeHostApp.update();
+                    composeHostApp.useNode();
                 }
 
-                NodeUpdater.set(composeHostApp, lambdaDispatcher, rowMeasurePolicy);
-                NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap2);
-                if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
+                ComposeSetter.set(composeHostApp, lambdaDispatcher, rowMeasurePolicy);
+                ComposeSetter.set(composeHostApp, lambdaDispatcher2, compositionLocalMap2);
+                if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
                         rowKeyHash))) {
-                    StringFormatter.setInt(rowKeyHash, composeHostApp, rowKeyHash,
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composeHostApp, rowKeyHash,
                             lambdaDispatcher3);
                 }
 
-                NodeUpdater.set(composeHostApp, lambdaDispatcher4, composedModifier2);
+                ComposeSetter.set(composeHostApp, lambdaDispatcher4, composedModifier2);
                 // Title candidates in priority order: user text, first assistant message with
                 // non-blank content, the single assistantMessage, first non-blank reasoning, the
                 // first tool's display name or else its tool name, then the system info.
@@ -345,7 +365,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
 
                 ChatItem.AssistantMessage firstWithContent = null;
                 for (Object next : chatRound.assistantMessages) {
-                    if (!StringUtils2.isBlankText(((ChatItem.AssistantMessage) next).getContent())) {
+                    if (!StringsKt.isBlank(((ChatItem.AssistantMessage) next).getContent())) {
                         firstWithContent = (ChatItem.AssistantMessage) next;
                         break;
                     }
@@ -356,14 +376,14 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
 
                 ChatItem.AssistantMessage firstWithReasoning = null;
                 for (Object next : chatRound.assistantMessages) {
-                    if (!StringUtils2.isBlankText(((ChatItem.AssistantMessage) next).getReasoningContent())) {
+                    if (!StringsKt.isBlank(((ChatItem.AssistantMessage) next).getReasoningContent())) {
                         firstWithReasoning = (ChatItem.AssistantMessage) next;
                         break;
                     }
                 }
 
                 String content4 = firstWithReasoning != null ? firstWithReasoning.getReasoningContent() : null;
-                ChatItem.ToolMessage tool2 = (ChatItem.ToolMessage) ListUtils.firstOrNull(chatRound.toolMessages);
+                ChatItem.ToolMessage tool2 = (ChatItem.ToolMessage) CollectionsKt.firstOrNull(chatRound.toolMessages);
                 String toolLabel;
                 if (tool2 != null) {
                     String displayName = tool2.getDisplayName();
@@ -385,8 +405,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         break;
                     }
                     String candidate = (String) candidates.next();
-                    roundTitle = StringUtils2.trimmed(candidate).toString();
-                } while (StringUtils2.isBlankText(roundTitle));
+                    roundTitle = StringsKt.trim(candidate).toString();
+                } while (StringsKt.isBlank(roundTitle));
                 // Fallback text for when no candidate has visible content.
                 if (roundTitle == null) {
                     roundTitle = "\u5bf9\u8bdd";
@@ -395,7 +415,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 if (roundTitle.length() > 30) {
                     roundTitle = StringUtils2.takeFirst(30, roundTitle);
                 }
-                long sp13 = ColorFactory2.sp(13);
+                long sp13 = TextUnitKt.getSp(13);
                 long appTextPrimary13 = ThemeColors.textPrimary($isDark);
                 if (!(1.0F > 0.0)) {
                     ExceptionHelpers.requireFailed(CodeHelpers.concat("invalid weight ", 1.0F,
@@ -411,142 +431,142 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 // The tool count appears only when the round has tools. Both branches call select,
                 // so the clear at 367 always has a matching call.
                 if (!chatRound.toolMessages.isEmpty()) {
-                    composeHostApp.select(1407379810);
+                    composeHostApp.startReplaceGroup(1407379810);
                     String formatCount = HashUtils.formatCount(chatRound.toolMessages.size(),
                             "\uD83D\uDD27 ");
-                    long sp11 = ColorFactory2.sp(11);
+                    long sp11 = TextUnitKt.getSp(11);
                     long appTextTertiary4 = ThemeColors.textTertiary($isDark);
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
                     Spacer.emit(composeHostApp,
-                            androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
+                            androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
                 } else {
-                    composeHostApp.select(1132135243);
+                    composeHostApp.startReplaceGroup(1132135243);
                 }
 
-                composeHostApp.clear();
+                composeHostApp.endReplaceGroup();
                 // Copy, resend and edit buttons appear only for rounds with a user message. Each
                 // action is cached on the inputs checked just before it.
                 if (chatRound.userMessage != null) {
-                    composeHostApp.select(1407694429);
-                    boolean matches6 = (composeHostApp.containsValue($clipboardManager))
-                            | (composeHostApp.containsValue(chatRound.userMessage))
-                            | (composeHostApp.containsValue($aiPanelContext));
-                    Object copyAction = composeHostApp.getCurrentValue();
+                    composeHostApp.startReplaceGroup(1407694429);
+                    boolean matches6 = (composeHostApp.changedInstance($clipboardManager))
+                            | (composeHostApp.changedInstance(chatRound.userMessage))
+                            | (composeHostApp.changedInstance($aiPanelContext));
+                    Object copyAction = composeHostApp.rememberedValue();
                     if (matches6 || copyAction == companion) {
                         copyAction = new CopyMessageAction(
                                 $clipboardManager,
                                 chatRound.userMessage,
                                 $aiPanelContext
                         );
-                        composeHostApp.commit(copyAction);
+                        composeHostApp.updateRememberedValue(copyAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) copyAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            (Function0) copyAction,
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            ComposableLambdas.create(-196051226, new CopyIconContent($isDark), composeHostApp),
+                            r9f.c(-196051226, new CopyIconContent($isDark), composeHostApp),
                             composeHostApp,
                             196656, 28);
 
-                    boolean matches7 = (composeHostApp.matches($onResendUserMessage))
-                            | (composeHostApp.containsValue(chatRound.userMessage));
-                    Object resendAction = composeHostApp.getCurrentValue();
+                    boolean matches7 = (composeHostApp.changed($onResendUserMessage))
+                            | (composeHostApp.changedInstance(chatRound.userMessage));
+                    Object resendAction = composeHostApp.rememberedValue();
                     if (matches7 || resendAction == companion) {
                         resendAction = new ResendAction($onResendUserMessage, chatRound.userMessage);
-                        composeHostApp.commit(resendAction);
+                        composeHostApp.updateRememberedValue(resendAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) resendAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            (Function0) resendAction,
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            ComposableLambdas.create(554043997, new ResendIconContent($isDark), composeHostApp),
+                            r9f.c(554043997, new ResendIconContent($isDark), composeHostApp),
                             composeHostApp,
                             196656, 28);
 
-                    boolean matches8 = (composeHostApp.matches($onEditUserMessage))
-                            | (composeHostApp.containsValue(chatRound.userMessage));
-                    Object editAction = composeHostApp.getCurrentValue();
+                    boolean matches8 = (composeHostApp.changed($onEditUserMessage))
+                            | (composeHostApp.changedInstance(chatRound.userMessage));
+                    Object editAction = composeHostApp.rememberedValue();
                     if (matches8 || editAction == companion) {
                         editAction = new EditAction($onEditUserMessage,
                                 chatRound.userMessage);
-                        composeHostApp.commit(editAction);
+                        composeHostApp.updateRememberedValue(editAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) editAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            (Function0) editAction,
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            ComposableLambdas.create(1369351454, new EditIconContent($isDark), composeHostApp),
+                            r9f.c(1369351454, new EditIconContent($isDark), composeHostApp),
                             composeHostApp,
                             196656, 28);
                 } else {
-                    composeHostApp.select(1132135243);
+                    composeHostApp.startReplaceGroup(1132135243);
                 }
 
-                composeHostApp.clear();
+                composeHostApp.endReplaceGroup();
                 // While transitioning, a 16-size spinner replaces the expand toggle.
                 if (transitionState.transitioning) {
-                    composeHostApp.select(1408643122);
-                    CoroutineContextNode spinnerModifier = androidx.compose.foundation.layout.d.n(
-                            ModifierCompanion2.INSTANCE, 16.0f);
+                    composeHostApp.startReplaceGroup(1408643122);
+                    Modifier spinnerModifier = d.n(
+                            Modifier.Companion, 16.0f);
                     long appAccent3 = ThemeColors.accent($isDark);
                     IndicatorAnimations.spinner(spinnerModifier,
                             appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
-                    composeHostApp.clear();
+                    composeHostApp.endReplaceGroup();
                 } else {
-                    composeHostApp.select(1408839538);
+                    composeHostApp.startReplaceGroup(1408839538);
                     TextSpec expandIcon = ChevronIcons.expandIcon();
                     // The toggle label follows the current expanded state.
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);
-                    CoroutineContextNode toggleClip = ClipModifiers.clip(
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 22.0f),
+                    Modifier toggleClip = ClipKt.clip(
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
-                    boolean matches9 = composeHostApp.matches(toggleExpanded);
-                    Object expandToggle = composeHostApp.getCurrentValue();
+                    boolean matches9 = composeHostApp.changed(toggleExpanded);
+                    Object expandToggle = composeHostApp.rememberedValue();
                     if (matches9 || expandToggle == companion) {
                         expandToggle = new ExpandToggleAction(toggleExpanded);
-                        composeHostApp.commit(expandToggle);
+                        composeHostApp.updateRememberedValue(expandToggle);
                     }
-                    CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier toggleModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(6,
-                                    (NullaryFunction) expandToggle,
+                                    (Function0) expandToggle,
                                     toggleClip, null,
                                     notTransitioning),
                             3.0f);
                     // The block is rebuilt only when animateFloat itself is replaced.
-                    boolean matches10 = composeHostApp.matches(animateFloat);
-                    Object rotationBlock = composeHostApp.getCurrentValue();
+                    boolean matches10 = composeHostApp.changed(animateFloat);
+                    Object rotationBlock = composeHostApp.rememberedValue();
                     if (matches10 || rotationBlock == companion) {
                         rotationBlock = new ScaleModifierAction(animateFloat);
-                        composeHostApp.commit(rotationBlock);
+                        composeHostApp.updateRememberedValue(rotationBlock);
                     }
-                    ButtonKt.icon(expandIcon, str,
+                    IconComposable.icon(expandIcon, str,
                             androidx.compose.ui.graphics.a.a(toggleModifier,
-                                    (ParamFunction) rotationBlock),
+                                    (Function1) rotationBlock),
                             appTextTertiary5, composeHostApp, 0, 0);
-                    composeHostApp.clear();
+                    composeHostApp.endReplaceGroup();
                 }
 
                 // end closes the header row started at 276.
-                composeHostApp.end();
+                composeHostApp.endNode();
                 // This element is shown below the header only while expanded.
                 if (expanded) {
-                    composeHostApp.select(-2058867350);
+                    composeHostApp.startReplaceGroup(-2058867350);
                     ProgressIndicators.circular(null,
                             0.0f, ThemeColors.outline($isDark),
                             composeHostApp, 0, 3);
                 } else {
-                    composeHostApp.select(322433418);
+                    composeHostApp.startReplaceGroup(322433418);
                 }
                 // The first clear closes the select at 468 or 473, the second the header select at
                 // 241.
-                composeHostApp.clear();
-                composeHostApp.clear();
+                composeHostApp.endReplaceGroup();
+                composeHostApp.endReplaceGroup();
             } else {
                 // Ungrouped rounds still pair select with clear, matching the grouped branch.
-                composeHostApp.select(322433418);
-                composeHostApp.clear();
+                composeHostApp.startReplaceGroup(322433418);
+                composeHostApp.endReplaceGroup();
             }
             // Enter is a vertical expand of 200 ms plus a 140 ms fade-in; exit is a 180 ms shrink
             // plus a 120 ms fade-out. All drop to 0 while loading or streaming, so the content
@@ -563,7 +583,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                             2));
 
             // The body gets the filtered list and visibleContentCount, not the raw round items.
-            ComposableLambda roundContent = ComposableLambdas.create(
+            ComposableLambda roundContent = r9f.c(
                     71690448,
                     new ChatListContent2(
                             $roundGroupingEnabled,
@@ -604,9 +624,9 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     18
             );
             // end closes the container node started at 220, and clear closes the select at 97.
-            composeHostApp.end();
-            composeHostApp.clear();
+            composeHostApp.endNode();
+            composeHostApp.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
-public final class ChipContentLambda extends LambdaBase implements Function2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ChipContentLambda extends Lambda implements Function2
 {
     final Function2<Composer, Integer, Unit> $text;
     final Function0<Unit> $onClick;
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final Function2<Composer, Integer, Unit> $leadingIcon;
     final Function2<Composer, Integer, Unit> $trailingIcon;
     final boolean $enabled;
@@ -14,7 +22,7 @@ public final class ChipContentLambda extends LambdaBase implements Function2
     final int $$changed;
     final int $$default;
 
-    public ChipContentLambda(final Function2 text, final Function0 onClick, final Modifier2 modifier, final Function2 leadingIcon, final Function2 trailingIcon, final boolean enabled, final ButtonColors2 colors, final ScrollMetrics contentPadding, final MutableInteractionSource interactionSource, final int changed, final int defaultMask) {
+    public ChipContentLambda(final Function2 text, final Function0 onClick, final Modifier modifier, final Function2 leadingIcon, final Function2 trailingIcon, final boolean enabled, final ButtonColors2 colors, final ScrollMetrics contentPadding, final MutableInteractionSource interactionSource, final int changed, final int defaultMask) {
         super(2);
         this.$text = text;
         this.$onClick = onClick;
@@ -33,6 +41,6 @@ public final class ChipContentLambda extends LambdaBase implements Function2
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
         ComposeWidgets.StyledContainer(this.$text, this.$onClick, this.$modifier, this.$leadingIcon, this.$trailingIcon, this.$enabled, this.$colors, this.$contentPadding, this.$interactionSource, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

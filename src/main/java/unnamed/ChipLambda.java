@@ -1,18 +1,27 @@
 package unnamed;
 
-public final class ChipLambda extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ChipLambda extends Lambda implements Function3 {
 
    final boolean enabled;
-   final CoroutineContextNode modifier;
-   final SuspendFunction2<ComposeHost, Integer, String> label;
-   final TriParamFunction<ColorUtils, ComposeHost, Integer, UnitValue> leadingIcon;
-   final NullaryFunction<UnitValue> onClick;
+   final Modifier modifier;
+   final Function2<Composer, Integer, String> label;
+   final Function3<ColorUtils, Composer, Integer, Unit> leadingIcon;
+   final Function0<Unit> onClick;
 
-   public ChipLambda(LabelContent label, boolean enabled, NullaryFunction onClick) {
+   public ChipLambda(LabelContent label, boolean enabled, Function0 onClick) {
       super(3);
       this.label = label;
       this.enabled = enabled;
-      this.modifier = ModifierCompanion2.INSTANCE;
+      this.modifier = Modifier.Companion;
       this.leadingIcon = null;
       this.onClick = onClick;
    }
@@ -21,25 +30,25 @@ public final class ChipLambda extends LambdaBase implements TriParamFunction {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       int defaultsInvalid;
       ContentScope scope = (ContentScope) obj;
-      ComposeHost composer = (ComposeHost) obj2;
+      Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
       if ((intValue & 6) == 0) {
-         defaultsInvalid = intValue | (composer.matches(scope) ? 4 : 2);
+         defaultsInvalid = intValue | (composer.changed(scope) ? 4 : 2);
       } else {
          defaultsInvalid = intValue;
       }
       if ((defaultsInvalid & 19) == 18) {
-         if (composer.isReady()) {
-            composer.stop();
-            return UnitValue.INSTANCE;
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
          }
       }
       String label = (String) this.label.invoke(composer, 0);
-      if (StringUtils2.isBlank(label)) {
+      if (StringsKt.isBlank(label)) {
          CoroutineErrors.warn("Label must not be blank");
          return null;
       }
       ChipComponents.Chip(label, this.enabled, scope, this.modifier, this.leadingIcon, this.onClick, composer, (defaultsInvalid << 6) & 896, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class CircularProgressContent extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode $modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class CircularProgressContent extends Lambda implements Function2 {
+    final Modifier $modifier;
     final long $color;
     final long $trackColor;
     final int $strokeCap;
     final int $$changed;
     final int $$default;
 
-    public CircularProgressContent(CoroutineContextNode modifier, long j, long j2, int n, final int changed, final int defaultMask) {
+    public CircularProgressContent(Modifier modifier, long j, long j2, int n, final int changed, final int defaultMask) {
         super(2);
         this.$modifier = modifier;
         this.$color = j;
@@ -20,9 +26,9 @@ public final class CircularProgressContent extends LambdaBase implements Suspend
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        ComposeHost host = (ComposeHost) p1;
+        Composer host = (Composer) p1;
         ((Number) p2).intValue();
         IndicatorAnimations.IndeterminateProgressBar(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

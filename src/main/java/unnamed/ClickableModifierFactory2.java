@@ -1,15 +1,23 @@
 package unnamed;
 
-public final class ClickableModifierFactory2 extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ClickableModifierFactory2 extends Lambda implements Function3 {
     final boolean $enabled;
     final String $onClickLabel;
     final PreferenceStore $role;
     final String $onLongClickLabel;
-    final NullaryFunction<UnitValue> $onLongClick;
-    final NullaryFunction<UnitValue> $onDoubleClick;
-    final NullaryFunction<UnitValue> $onClick;
+    final Function0<Unit> $onLongClick;
+    final Function0<Unit> $onDoubleClick;
+    final Function0<Unit> $onClick;
 
-    public ClickableModifierFactory2(NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2) {
+    public ClickableModifierFactory2(Function0 nullaryFunction, Function0 nullaryFunction2) {
         super(3);
         this.$enabled = true;
         this.$onClickLabel = null;
@@ -22,33 +30,33 @@ public final class ClickableModifierFactory2 extends LambdaBase implements TriPa
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object num) {
-        CoroutineContextNode coroutineContextNode = (CoroutineContextNode) modifier;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Modifier coroutineContextNode = (Modifier) modifier;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
-        composer2.select(1969174843);
-        ModifierSource modifierSource = (ModifierSource) composer2.resolve(androidx.compose.foundation.e.a);
-        InteractionSource2 interactionSource = null;
+        composer2.startReplaceGroup(1969174843);
+        ModifierSource modifierSource = (ModifierSource) composer2.consume(androidx.compose.foundation.e.a);
+        MutableInteractionSource interactionSource = null;
         if (modifierSource instanceof ResultMapper) {
-            composer2.select(-1726989699);
-            composer2.clear();
+            composer2.startReplaceGroup(-1726989699);
+            composer2.endReplaceGroup();
         } else {
-            composer2.select(-1726881726);
-            Object currentValue = composer2.getCurrentValue();
+            composer2.startReplaceGroup(-1726881726);
+            Object currentValue = composer2.rememberedValue();
             if (currentValue == ComposerConstants.EMPTY) {
                 currentValue = LogHelper.newInteractionSource(composer2);
             }
-            interactionSource = (InteractionSource2) currentValue;
-            composer2.clear();
+            interactionSource = (MutableInteractionSource) currentValue;
+            composer2.endReplaceGroup();
         }
         boolean z = this.$enabled;
         String str = this.$onClickLabel;
         PreferenceStore preferenceStore = this.$role;
         String str2 = this.$onLongClickLabel;
-        NullaryFunction<UnitValue> nullaryFunction = this.$onLongClick;
-        NullaryFunction<UnitValue> nullaryFunction2 = this.$onDoubleClick;
-        NullaryFunction<UnitValue> nullaryFunction3 = this.$onClick;
-        CoroutineContextNode clickableModifier = androidx.compose.foundation.a.g(ModifierCompanion2.INSTANCE, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
-        composer2.clear();
+        Function0<Unit> nullaryFunction = this.$onLongClick;
+        Function0<Unit> nullaryFunction2 = this.$onDoubleClick;
+        Function0<Unit> nullaryFunction3 = this.$onClick;
+        Modifier clickableModifier = androidx.compose.foundation.a.g(Modifier.Companion, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
+        composer2.endReplaceGroup();
         return clickableModifier;
     }
 }

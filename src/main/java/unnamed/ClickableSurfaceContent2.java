@@ -1,13 +1,26 @@
 package unnamed;
 
 import androidx.compose.material.MinimumInteractiveModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content of a clickable surface: minimum touch size, shape, background, border and elevation,
  * then click handling, with content placed in a top-start box.
  */
-public final class ClickableSurfaceContent2 extends LambdaBase implements SuspendFunction2 {
-    public ClickableSurfaceContent2(Modifier2 modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, SuspendFunction2 content) {
+public final class ClickableSurfaceContent2 extends Lambda implements Function2 {
+    public ClickableSurfaceContent2(Modifier modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, Function2 content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -28,53 +41,53 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
         Integer defaultChanged = 0;
         // When the changed bits report no change and the composer allows it, this content is
         // skipped.
-        if ((intValue & 0xb) == 2 && go.isReady()) {
-            go.stop();
+        if ((intValue & 0xb) == 2 && go.getSkipping()) {
+            go.skipToGroupEnd();
         } else {
-            Modifier2 baseModifier = modifier;
+            Modifier baseModifier = modifier;
             SessionHolder2 defaultStyle = DefaultSizes.defaultStyle;
             // The minimum interactive size is applied before the surface styling, and click
             // handling wraps the styled surface.
-            Modifier2 clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
-                            shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.resolve(Encoders.DEFAULT_ENCODER_A), absoluteElevation, go), border, elevation),
+            Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
+                            shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.consume(Encoders.DEFAULT_ENCODER_A), absoluteElevation, go), border, elevation),
                     interactionSource,
                     InteractionHelpers.createInteractionState(false, 0.0F, 0L, go, 0, 7),
                     enabled, null, onClick, 24);
-            SuspendFunction2<Composer, Integer, Unit> contentLambda = content;
-            go.setIndex(733328855);
-            BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, true, go, 48);
-            go.setIndex(-1323940314);
-            int size = go.getSize();
-            LayoutNodeRef layoutNode = go.getPolicy();
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory factory = ComposeLayout.constructor;
+            Function2<Composer, Integer, Unit> contentLambda = content;
+            go.startReplaceGroup(733328855);
+            BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.TOP_START, true, go, 48);
+            go.startReplaceGroup(-1323940314);
+            int size = go.getCompoundKeyHash();
+            CompositionLocalMap layoutNode = go.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda lambda = ComposableLambdaKt.composableLambda(clickableModifier);
-            if (go.getInteractionSource() == null) {
+            if (go.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            go.start();
+            go.startReusableNode();
             // When inserting, a new layout node is created from the factory; otherwise the
             // existing node is updated.
-            if (go.isActive()) {
-                go.setListener(factory);
+            if (go.getInserting()) {
+                go.createNode(factory);
             } else {
-                go.update();
+                go.useNode();
             }
-            ComposeSetter.set(go, ComposeLayout.setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(go, ComposeLayout.setDensity, layoutNode);
-            CompositeKeyHashSetter compositeKeyHash = ComposeLayout.compositeKeyHash;
+            ComposeSetter.set(go, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(go, ComposeLayout.SET_LOCAL_MAP, layoutNode);
+            Function2 compositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when it has changed.
-            if (go.isActive() || !Objects2.equal(go.getCurrentValue(), size)) {
-                StringFormatter.format(size, go, size, compositeKeyHash);
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, go, size, compositeKeyHash);
             }
             FloatHash.composeContent(go, lambda, go, defaultChanged, 2058660585);
             FloatHash.invokeContent(contentLambda, go, defaultChanged);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Shape shape;
     final long color;
     final float absoluteElevation;
@@ -83,5 +96,5 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
     final MutableInteractionSource interactionSource;
     final boolean enabled;
     final Function0<Unit> onClick;
-    final SuspendFunction2<Composer, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class ColorPickerContent3 extends LambdaBase implements BinaryFunction {
-    final int $$changed;
-    final CoroutineContextNode $modifier;
-    final StateValue $color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-    public ColorPickerContent3(CoroutineContextNode coroutineContextNode, StateValue stateValue, int i) {
+public final class ColorPickerContent3 extends Lambda implements Function2 {
+    final int $$changed;
+    final Modifier $modifier;
+    final State $color;
+
+    public ColorPickerContent3(Modifier coroutineContextNode, State stateValue, int i) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$color = stateValue;
@@ -14,9 +21,9 @@ public final class ColorPickerContent3 extends LambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.colorSwatch(this.$modifier, this.$color, composeHost, this.$$changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,14 @@ import com.welmevel.data.ProjectType;
 import com.welmevel.data.StorageLocation;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorSettingsAction implements ParamFunction {
+public final class ColorSettingsAction implements Function1 {
     public final int branch;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -21,7 +27,7 @@ public final class ColorSettingsAction implements ParamFunction {
     @Override
     public final Object invoke(Object param) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         MutableState tertiaryState = this.tertiaryState;
         MutableState secondaryState = this.secondaryState;
@@ -48,7 +54,7 @@ public final class ColorSettingsAction implements ParamFunction {
 
                 StateValue state = (StateValue) secondaryState.getValue();
                 Object[] args = new Object[1];
-                args[0] = ColorFactory.toHex(ColorUtils.withAlpha(state.toColor(), value));
+                args[0] = ColorFactory.toHex(Color2.withAlpha(state.toColor(), value));
 
                 tertiaryState.setValue(String.format("", Arrays.copyOf(args, 1)));
                 return unit;
@@ -57,10 +63,10 @@ public final class ColorSettingsAction implements ParamFunction {
                 String hexInput = (String) param;
                 hexInput.getClass();
 
-                String hex = StringUtils2.trim(StringMatcher.replace(hexInput, "#", "")).toString();
+                String hex = StringsKt.trim(StringMatcher.replace(hexInput, "#", "")).toString();
                 String normalized;
 
-                if (!StringMatcher.startsWith(hexInput, "#", false)) {
+                if (!StringsKt.startsWith(hexInput, "#", false)) {
                     normalized = "#" + hexInput;
                 } else {
                     normalized = hexInput;
@@ -76,10 +82,10 @@ public final class ColorSettingsAction implements ParamFunction {
                     if (hex.length() > 6) {
                         alpha = (float) ((rgb >> 24) & 0xFF) / 255f;
                         secondaryState.setValue(alpha);
-                        ColorFactory.argbToColor((int) rgb);
+                        ColorKt.Color((int) rgb);
                     } else {
                         secondaryState.setValue(alpha);
-                        ColorUtils.withAlpha(ColorFactory.argbToColor((int) rgb), alpha);
+                        Color2.withAlpha(ColorKt.Color((int) rgb), alpha);
                     }
 
                     float r = (float) ((rgb >> 16) & 0xFF) / 255f;

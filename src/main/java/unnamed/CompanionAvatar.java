@@ -4,6 +4,24 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.welmevel.data.companion.CompanionConfigEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class CompanionAvatar {
 
@@ -12,12 +30,12 @@ public abstract class CompanionAvatar {
             CompanionViewModel vm,
             float initX,
             float initY,
-            SuspendFunction2 onDrag,
+            Function2 onDrag,
             boolean isDragging,
             Composer composer, int changed, int defaults
     ) {
         vm.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-713007636);
+        Composer composerImpl = composer.startRestartGroup(-713007636);
 
         int changed2 = changed | (composerImpl.changedInstance(vm) ? 32 : 16);
         changed2 |= composerImpl.changed(initX) ? 256 : 128;
@@ -25,7 +43,7 @@ public abstract class CompanionAvatar {
 
         // Bit 0x10 of the defaults mask means onDrag was not supplied
         int onDragDefault = defaults & 0x10;
-        SuspendFunction2 dragHandler = onDrag;
+        Function2 dragHandler = onDrag;
         if (onDragDefault != 0) {
             changed2 |= 0x6000;
         } else {
@@ -50,14 +68,14 @@ public abstract class CompanionAvatar {
             }
             composerImpl.endDefaults();
 
-            MutableState state = ComposeStateUtils.collectStateFlowAsState(vm.stateFlow, composerImpl, 0);
-            MutableState config = ComposeStateUtils.collectStateFlowAsState(vm.configFlow, composerImpl, 0);
+            MutableState state = States.collectAsState(vm.stateFlow, composerImpl, 0);
+            MutableState config = States.collectAsState(vm.configFlow, composerImpl, 0);
 
             CompanionConfigEntity cfg = (CompanionConfigEntity) config.getValue();
             if (cfg != null && !cfg.enabled) {
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new CompanionAvatarRestart(
+                    endRestartGroup.updateScope(new CompanionAvatarRestart(
                             visible,
                             vm,
                             initX,
@@ -66,15 +84,15 @@ public abstract class CompanionAvatar {
                             isDragging,
                             changed,
                             defaults,
-                            0);
+                            0));
                 }
                 return;
             }
 
-            DensityConversions density = (DensityConversions) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             FloatStateValue offsetXState;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 companion = ComposerConstants.empty;
+            Object companion = ComposerConstants.EMPTY;
             if (rememberedValue == companion) {
                 offsetXState = FloatStateFactory.create(initX - density.toPxFromDp(100f));
                 composerImpl.updateRememberedValue(offsetXState);
@@ -182,7 +200,7 @@ public abstract class CompanionAvatar {
                         skinHex = "";
                     }
                     final int color = Color.parseColor(skinHex);
-                    safeColor1 = ColorFactory.fromArgb(color);
+                    safeColor1 = ColorKt.Color(color);
                 } catch (Exception e) {
                     safeColor1 = ColorFactory.fromArgbLong(0xFF4FC3F7L);
                 }
@@ -216,12 +234,12 @@ public abstract class CompanionAvatar {
                     break;
             }
 
-            EmptyModifier tappable = EmptyModifier.INSTANCE;
-            CoroutineContextNode tappableModifier;
+            Modifier tappable = Modifier.Companion;
+            Modifier tappableModifier;
 
             if (isDragging) {
                 composerImpl.startReplaceGroup(1994521716);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 tappableModifier = tappable;
             } else {
                 composerImpl.startReplaceGroup(1994522892);
@@ -230,8 +248,8 @@ public abstract class CompanionAvatar {
                     dragHandlerConst = new MultiActionLambda(animOffsetX, animOffsetY, 14);
                     composerImpl.updateRememberedValue(dragHandlerConst);
                 }
-                tappableModifier = androidx.compose.foundation.layout.a.g(tappable, (ParamFunction) dragHandlerConst);
-                composerImpl.end(false);
+                tappableModifier = OffsetKt.offset(tappable, (Function1) dragHandlerConst);
+                composerImpl.endReplaceGroup();
             }
             boolean changed7 = (dirty & 7168) == 2048;
             changed7 |= (dirty & 896) == 256;
@@ -242,7 +260,7 @@ public abstract class CompanionAvatar {
                         initX, initY, dragHandler, animOffsetX, animOffsetY, null);
                 composerImpl.updateRememberedValue(dragHandlerRemembered);
             }
-            tappableModifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) dragHandlerRemembered);
+            tappableModifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) dragHandlerRemembered);
 
             boolean changed9 = composerImpl.changedInstance(vm);
             Object tapHandlerRemembered = composerImpl.rememberedValue();
@@ -250,31 +268,31 @@ public abstract class CompanionAvatar {
                 tapHandlerRemembered = new ChatViewModelLoader(vm, null);
                 composerImpl.updateRememberedValue(tapHandlerRemembered);
             }
-            CoroutineContextNode modifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) tapHandlerRemembered);
+            Modifier modifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);
 
-            final IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
 
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            SessionFactory rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
-            EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNode.setCompositionLocalMap, rememberedCompositionContext);
-            final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rememberedCompositionContext);
+            final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
 
-            CoroutineContextNode mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
+            Modifier mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
             boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
             changed14 |= composerImpl.changed(state);
             changed14 |= composerImpl.changed(speakWave);
@@ -286,14 +304,14 @@ public abstract class CompanionAvatar {
                 composerImpl.updateRememberedValue(value69);
             }
 
-            BoxComposable.render(mod, (ParamFunction) value69, composerImpl, 6);
+            BoxComposable.render(mod, (Function1) value69, composerImpl, 6);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
 
-        RecomposeScope endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new CompanionAvatarRestart(
+            endRestartGroup2.updateScope(new CompanionAvatarRestart(
                     visible,
                     vm,
                     initX,
@@ -302,7 +320,7 @@ public abstract class CompanionAvatar {
                     isDragging,
                     changed,
                     defaults,
-                    1);
+                    1));
         }
     }
 

@@ -7,12 +7,20 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
  * through fourth depends on which constructor set them.
  */
-public final class ComposableLambda4 implements SuspendFunction2 {
+public final class ComposableLambda4 implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -24,7 +32,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
      * Sets caseId to 11. Note the swap: context goes into fourth and the name state into third,
      * and case 11 reads them back from those slots.
      */
-    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, m48 mutableState_new_name, boolean z) {
+    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, MutableState mutableState_new_name, boolean z) {
         this.caseId = 11;
         this.first = confirmAction;
         this.second = viewModel;
@@ -36,10 +44,10 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
-        tpd unit = tpd.a;
+        Object empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -48,29 +56,29 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         // fails with ClassCastException at invoke time.
         switch (caseId) {
             case 0: {
-                SuspendFunction2 onSave = (SuspendFunction2) first;
+                Function2 onSave = (Function2) first;
                 AiConversation conversation = (AiConversation) second;
-                m48 newNameState = (m48) third;
-                m48 attrsState = (m48) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                MutableState newNameState = (MutableState) third;
+                MutableState attrsState = (MutableState) fourth;
+                Composer composeHost = (Composer) obj;
                 // Low bits equal to 2 mean nothing changed. The branch is then skipped whenever
                 // the composer allows it.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     long primaryContainerColor = ThemeColors.accentColor(enabled);
                     // The save action is rebuilt when onSave or the conversation changes. The two
                     // state holders are captured but not compared.
-                    boolean changed = composeHost.matches(onSave) | composeHost.containsValue(conversation);
-                    Object action = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changed(onSave) | composeHost.changedInstance(conversation);
+                    Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
                         action = new UiActionTask(13, newNameState, attrsState, onSave, conversation);
-                        composeHost.commit(action);
+                        composeHost.updateRememberedValue(action);
                     }
                     // The text itself is the clickable target, with 8 of padding around it and a
                     // color chosen by enabled.
                     TextComposable.text("保存",
-                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) action, modifierCompanion,
+                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
                             null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composeHost, 6, 0, 131064);
                 }
@@ -79,10 +87,10 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             }
             case 1: {
                 CachedItem cachedItem = (CachedItem) first;
-                NullaryFunction action1 = (NullaryFunction) second;
-                NullaryFunction action2 = (NullaryFunction) third;
-                NullaryFunction action3 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Function0 action1 = (Function0) second;
+                Function0 action2 = (Function0) third;
+                Function0 action3 = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
@@ -91,11 +99,11 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                ParamFunction handler = (ParamFunction) second;
-                NullaryFunction action2 = (NullaryFunction) third;
-                NullaryFunction action3 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Function0 action1 = (Function0) first;
+                Function1 handler = (Function1) second;
+                Function0 action2 = (Function0) third;
+                Function0 action3 = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3511);
                 StatusPanels.ActionPanel(action1, handler, action2, action3, this.enabled, composeHost, flags);
@@ -104,9 +112,9 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 3: {
                 String text = (String) first;
                 GitAuthState authState = (GitAuthState) second;
-                NullaryFunction action1 = (NullaryFunction) third;
-                NullaryFunction action2 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Function0 action1 = (Function0) third;
+                Function0 action2 = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3121);
                 GitAuthSettingsKt.GitAuthSettings(this.enabled, text, authState, action1, action2, composeHost, flags);
@@ -115,11 +123,11 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 4: {
                 Iterable iterable = (List) first;
                 String selectedId = (String) second;
-                ParamFunction primaryHandler = (ParamFunction) third;
-                ParamFunction secondaryHandler = (ParamFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Function1 primaryHandler = (Function1) third;
+                Function1 secondaryHandler = (Function1) fourth;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     // Hidden themes are filtered out first, so they get neither a row nor a
                     // spacer.
@@ -132,22 +140,22 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     for (HighlightTheme theme : (ArrayList<HighlightTheme>) list) {
                         // Each theme takes two remembered slots per pass, in this order.
                         // Reordering the two actions swaps their slots.
-                        boolean changed = composeHost.matches(primaryHandler) | composeHost.matches(theme);
-                        Object primaryAction = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changed(primaryHandler) | composeHost.changed(theme);
+                        Object primaryAction = composeHost.rememberedValue();
                         if (changed || primaryAction == empty) {
                             // The trailing 0 and 1 tell the primary and secondary actions apart
                             // inside ThemeAction.
                             primaryAction = new ThemeAction(primaryHandler, theme, 0);
-                            composeHost.commit(primaryAction);
+                            composeHost.updateRememberedValue(primaryAction);
                         }
-                        NullaryFunction onPrimary = (NullaryFunction) primaryAction;
-                        boolean changed2 = composeHost.matches(secondaryHandler) | composeHost.matches(theme);
-                        Object secondaryAction = composeHost.getCurrentValue();
+                        Function0 onPrimary = (Function0) primaryAction;
+                        boolean changed2 = composeHost.changed(secondaryHandler) | composeHost.changed(theme);
+                        Object secondaryAction = composeHost.rememberedValue();
                         if (changed2 || secondaryAction == empty) {
                             secondaryAction = new ThemeAction(secondaryHandler, theme, 1);
-                            composeHost.commit(secondaryAction);
+                            composeHost.updateRememberedValue(secondaryAction);
                         }
-                        NullaryFunction onSecondary = (NullaryFunction) secondaryAction;
+                        Function0 onSecondary = (Function0) secondaryAction;
                         HighlightThemeRowKt.HighlightThemeRow(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
                         // A 10-unit spacer follows every row, including the last.
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
@@ -156,11 +164,11 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
-                NullaryFunction action3 = (NullaryFunction) third;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Function0 action3 = (Function0) third;
                 AccountViewModel accountViewModel = (AccountViewModel) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3127);
                 AuthScreenKt.AuthScreen(action1, action2, this.enabled, action3, accountViewModel, composeHost, flags);
@@ -169,9 +177,9 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 6: {
                 String text = (String) first;
                 String text2 = (String) second;
-                NullaryFunction action = (NullaryFunction) third;
-                CoroutineContextNode modifier = (CoroutineContextNode) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Function0 action = (Function0) third;
+                Modifier modifier = (Modifier) fourth;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);
                 MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.enabled, action, modifier, composeHost, flags);
@@ -180,20 +188,20 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 7: {
                 String text = (String) first;
                 DeployMode deployMode = (DeployMode) second;
-                NullaryFunction action = (NullaryFunction) third;
+                Function0 action = (Function0) third;
                 ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3073);
                 SyncDeployUiKt.SyncDeployPanel(this.enabled, text, deployMode, action, syncViewModel, composeHost, flags);
                 return unit;
             }
             case 8: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
                 Long value = (Long) third;
                 SectionSheetState sheetState = (SectionSheetState) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(433);
                 PermissionComposablesKt.SectionSheet(this.enabled, action1, action2, value, sheetState, composeHost, flags);
@@ -201,10 +209,10 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             }
             case 9: {
                 String text = (String) first;
-                ParamFunction handler = (ParamFunction) second;
-                NullaryFunction action1 = (NullaryFunction) third;
-                NullaryFunction action2 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Function1 handler = (Function1) second;
+                Function0 action1 = (Function0) third;
+                Function0 action2 = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(24577);
                 ActionCardsKt.ActionCard(this.enabled, text, handler, action1, action2, composeHost, flags);
@@ -214,8 +222,8 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 String text = (String) first;
                 String text2 = (String) second;
                 TextSpec textSpec = (TextSpec) third;
-                NullaryFunction action = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Function0 action = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);
                 ActionCardsKt.TextSpecCard(text, text2, textSpec, this.enabled, action, composeHost, flags);
@@ -225,74 +233,74 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 DualPanelConfirmAction confirmAction = (DualPanelConfirmAction) first;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
                 Context context = (Context) fourth;
-                m48 newNameState = (m48) third;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                MutableState newNameState = (MutableState) third;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     // The action is keyed on confirmAction, viewModel and context. The name state
                     // is captured but not compared.
-                    boolean changed = composeHost.matches(confirmAction) | composeHost.containsValue(viewModel) | composeHost.containsValue(context);
-                    Object action = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changed(confirmAction) | composeHost.changedInstance(viewModel) | composeHost.changedInstance(context);
+                    Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
                         action = new UiActionTask(confirmAction, viewModel, context, newNameState, 27);
-                        composeHost.commit(action);
+                        composeHost.updateRememberedValue(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory2.create(1022290674, new ToggleContentLambda(enabled, 28), composeHost), composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
+                            r9f.c(1022290674, new ToggleContentLambda(enabled, 28), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
             case 12: {
                 RemoteFile remoteFile = (RemoteFile) first;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
-                m48 newNameState = (m48) third;
-                m48 attrsState = (m48) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                MutableState newNameState = (MutableState) third;
+                MutableState attrsState = (MutableState) fourth;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.matches(remoteFile) | composeHost.containsValue(viewModel);
-                    Object action = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changed(remoteFile) | composeHost.changedInstance(viewModel);
+                    Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
                         // The action is rebuilt when the remote file or the ViewModel changes.
                         action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
-                        composeHost.commit(action);
+                        composeHost.updateRememberedValue(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory2.create(-1912097187, new ToggleContentLambda(enabled, 17), composeHost), composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
+                            r9f.c(-1912097187, new ToggleContentLambda(enabled, 17), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
             case 13: {
-                m48 thirdState = (m48) third;
-                m48 fourthState = (m48) fourth;
-                m48 firstState = (m48) first;
-                m48 secondState = (m48) second;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                MutableState thirdState = (MutableState) third;
+                MutableState fourthState = (MutableState) fourth;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    Object action = composeHost.getCurrentValue();
+                    Object action = composeHost.rememberedValue();
                     // There are no keys here. The action is created once and keeps the four state
                     // holders it first captured.
                     if (action == empty) {
                         action = new StateGroupAction(thirdState, fourthState, firstState, secondState, 6);
-                        composeHost.commit(action);
+                        composeHost.updateRememberedValue(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory2.create(-1423213093, new ToggleLabelLambda(enabled, 6), composeHost), composeHost, 805306374, 510);
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
+                            r9f.c(-1423213093, new ToggleLabelLambda(enabled, 6), composeHost), composeHost, 805306374, 510);
                 }
                 return unit;
             }
             // Handles every caseId without its own branch, including values passed to the general
             // constructors.
             default: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
-                NullaryFunction action3 = (NullaryFunction) third;
-                NullaryFunction action4 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Function0 action3 = (Function0) third;
+                Function0 action4 = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(28081);
                 OptionPanelsKt.OptionPanel(this.enabled, action1, action2, action3, action4, composeHost, flags);
@@ -304,7 +312,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * The caller supplies caseId in i2. The NullaryFunction is stored in third.
      */
-    public ComposableLambda4(Object object, Object object2, boolean z, NullaryFunction nullaryFunction, Object object3, int i, int i2) {
+    public ComposableLambda4(Object object, Object object2, boolean z, Function0 nullaryFunction, Object object3, int i, int i2) {
         this.caseId = i2;
         this.first = object;
         this.second = object2;
@@ -328,7 +336,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Always sets caseId to 2.
      */
-    public ComposableLambda4(NullaryFunction nullaryFunction, ParamFunction paramFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, boolean z, int i) {
+    public ComposableLambda4(Function0 nullaryFunction, Function1 paramFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean z, int i) {
         this.caseId = 2;
         this.first = nullaryFunction;
         this.second = paramFunction;
@@ -341,7 +349,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
      * Sets caseId to 13. The arguments land in third, fourth, first, second, which matches how
      * case 13 reads them.
      */
-    public ComposableLambda4(m48 mutableState, m48 mutableState2, m48 mutableState3, m48 mutableState4, boolean z) {
+    public ComposableLambda4(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
         this.caseId = 13;
         this.third = mutableState;
         this.fourth = mutableState2;
@@ -353,7 +361,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 12.
      */
-    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, m48 mutableState_new_name, m48 attrs, boolean z) {
+    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, MutableState mutableState_new_name, MutableState attrs, boolean z) {
         this.caseId = 12;
         this.first = remoteFile;
         this.second = viewModel;
@@ -365,7 +373,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 0.
      */
-    public ComposableLambda4(boolean z, SuspendFunction2 onSave, AiConversation conversation, m48 mutableState_new_name, m48 attrs) {
+    public ComposableLambda4(boolean z, Function2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
         this.caseId = 0;
         this.enabled = z;
         this.first = onSave;
@@ -377,7 +385,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(CachedItem cachedItem, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, int i) {
+    public ComposableLambda4(CachedItem cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
         this.caseId = 1;
         this.first = cachedItem;
         this.enabled = z;
@@ -389,7 +397,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, TextSpec textSpec, boolean z, NullaryFunction nullaryFunction, int i) {
+    public ComposableLambda4(String string, String string2, TextSpec textSpec, boolean z, Function0 nullaryFunction, int i) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;
@@ -402,7 +410,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
      * Sets caseId to 4. The list must contain only HighlightTheme items, because case 4 casts each
      * one.
      */
-    public ComposableLambda4(List list, String string, boolean z, ParamFunction paramFunction, ParamFunction paramFunction2) {
+    public ComposableLambda4(List list, String string, boolean z, Function1 paramFunction, Function1 paramFunction2) {
         this.caseId = 4;
         this.first = list;
         this.second = string;

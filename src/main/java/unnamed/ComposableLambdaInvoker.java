@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ComposableLambdaInvoker implements SuspendFunction2 {
-    public final NullaryFunction block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaInvoker implements Function2 {
+    public final Function0 block;
     public final int changed;
 
-    public ComposableLambdaInvoker(int changed, NullaryFunction block) {
+    public ComposableLambdaInvoker(int changed, Function0 block) {
         this.block = block;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         int flags = ToolbarUtils.interleaveBits(changed | 1);
         ComposeLambdaHelper.invokeContent(block, host, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ComposableWrapperLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     final TabRowHelper $tmp0_rcvr;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final float $height;
     final int $$default;
     final int $$changed;
     final long $color;
 
-    public ComposableWrapperLambda(TabRowHelper tabRowHelper, CoroutineContextNode coroutineContextNode, float f, long l, int n, int n2) {
+    public ComposableWrapperLambda(TabRowHelper tabRowHelper, Modifier coroutineContextNode, float f, long l, int n, int n2) {
         super(2);
         this.$tmp0_rcvr = tabRowHelper;
         this.$modifier = coroutineContextNode;
@@ -20,10 +26,10 @@ public final class ComposableWrapperLambda extends LambdaBase implements Suspend
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost) object;
+        Composer composeHost = (Composer) object;
         ((Number) object2).intValue();
         this.$tmp0_rcvr.content(this.$modifier, this.$height, this.$color, composeHost,
                 ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 	final ActionModeHost owner;
 
-	final SuspendFunction2<ComposeHost, Integer,UnitValue> content;
+	final Function2<Composer, Integer,Unit> content;
 
 	final int changed;
 
-	public ComposeContentLambda(ActionModeHost owner, SuspendFunction2 content, int changed) {
+	public ComposeContentLambda(ActionModeHost owner, Function2 content, int changed) {
 		super(2);
 		this.owner = owner;
 		this.content = content;
@@ -18,9 +22,9 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ComposeHost composeHost = (ComposeHost) p1;
+		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
 		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composeHost, ToolbarUtils.interleaveBits(changed | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

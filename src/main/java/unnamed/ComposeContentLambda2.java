@@ -13,6 +13,30 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -20,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
  * on the case, so the slot a constructor writes must match the cast used by the same case in
  * `invoke`.
  */
-public final class ComposeContentLambda2 implements TriParamFunction {
+public final class ComposeContentLambda2 implements Function3 {
     public final int caseIndex;
     public final Object capturedArg1;
     public final boolean flag;
@@ -54,9 +78,9 @@ public final class ComposeContentLambda2 implements TriParamFunction {
         HorizontalArrangement horizontalStart = Alignment2.horizontalStart;
         IntRowMeasurePolicy rowCenter = Alignments.rowCenter;
         HorizontalAlignment columnStart = Alignments.columnStart;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = EmptyMarker2.EMPTY;
+        Modifier modifier = Modifier.Companion;
+        Unit result = Unit.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
         Object captured0 = this.capturedArg0;
         Object captured5 = this.capturedArg5;
         Object captured4 = this.capturedArg4;
@@ -69,30 +93,30 @@ public final class ComposeContentLambda2 implements TriParamFunction {
             case 0:
                 {
                     CompanionController controller = (CompanionController) captured1;
-                    NullaryFunction onClose = (NullaryFunction) captured2;
+                    Function0 onClose = (Function0) captured2;
                     ObservableState configState = (ObservableState) captured3;
                     ObservableState busyState = (ObservableState) captured4;
                     ListScrollState listState = (ListScrollState) captured5;
                     MutableState messagesState = (MutableState) captured0;
                     ChatActions receiverScope = (ChatActions) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     // Null check on the receiver, which is otherwise unused here.
                     receiverScope.getClass();
                     // The clip is applied before the background, so the background is drawn inside
                     // the rounded outline. The first two corner radii are 20 and the last two are
                     // 0.
-                    CoroutineContextNode sheetModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
-                            1.0F), 0.7F), DpValue.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
+                    Modifier sheetModifier = ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+                            1.0F), 0.7F), CornerShapes.rounded(20.0F, 20.0F, 0.0F, 0.0F, 12));
                     boolean themeFlag = flag;
-                    CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
                     BoxAlignment topStart = Alignments.boxTopStart;
                     StackMeasurePolicy boxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
-                    int boxKeyHash = composer.currentKeyHash();
-                    SessionFactory boxLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode boxMaterialized = ComposedModifierHelper.materialize(composer, backgroundModifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // `throw null` raises a `NullPointerException` if `invalidApplier()` returns
                     // normally. Either way, no node is created without an applier.
                     if (composer.getApplier() == null) {
@@ -106,67 +130,67 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     composer.startReusableNode();
                     // On the first composition a node is created through the factory. On later
                     // passes the existing node is reused, so the setters below only update it.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-                    NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                    LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. An unchanged hash causes no write on recomposition.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                    NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    CoroutineContextNode columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    VerticalArrangement verticalTop = Alignment2.verticalTop;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(verticalTop, columnStart, composer, 0);
-                    int columnKeyHash = composer.currentKeyHash();
-                    SessionFactory columnLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, boxMaterialized);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    VerticalPlacement verticalTop = Arrangements.TOP;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnStart, composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setLocalMap, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
+                    Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    RowMeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
-                    int headerKeyHash = composer.currentKeyHash();
-                    SessionFactory headerLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode headerMaterialized = ComposedModifierHelper.materialize(composer, headerModifier);
+                    MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                    NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposeSetter.set(composer, setLocalMap, headerLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, headerMaterialized);
+                    ComposeSetter.set(composer, setModifier, headerMaterialized);
                     // The title falls back to the fixed string when the config is null or its
                     // `name` is null. An empty name is shown as empty, not replaced.
                     CompanionConfigEntity config = (CompanionConfigEntity) configState.getValue();
@@ -175,8 +199,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     if (config == null || (title = config.name) == null) {
                         title = "\u5c0f\u5f1f";
                     }
-                    long titleSize = DimensionLabel.sp(18);
-                    FontWeight titleWeight = FontWeight.titleWeight;
+                    long titleSize = TextUnitKt.getSp(18);
+                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     long titleColor = ThemeColors.textPrimary(themeFlag);
                     // Inlined weight validation: the weight must be positive.
                     if (1.0F > 0.0) {
@@ -201,7 +225,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 busyAction = new CompanionAction(controller, 0);
                                 composer.updateRememberedValue(busyAction);
                             }
-                            IconButtons.iconButton((NullaryFunction) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
+                            IconButtons.iconButton((Function0) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
                                     composer, 196656, 28);
                         } else {
                             composer.startReplaceGroup(-1014294577);
@@ -215,64 +239,64 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             headerAction = new CompanionAction(controller, 1);
                             composer.updateRememberedValue(headerAction);
                         }
-                        IconButtons.iconButton((NullaryFunction) headerAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
-                                ComposableLambdaFactory2.rememberLambda(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
-                        IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
-                                ComposableLambdaFactory2.rememberLambda(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
+                        IconButtons.iconButton((Function0) headerAction, d.n(modifier, 32.0F), false, null, null,
+                                r9f.c(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
+                        IconButtons.iconButton(onClose, d.n(modifier, 32.0F), false, null, null,
+                                r9f.c(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
                         composer.endNode();
                         // A column weight of 1.0 gives the message area all height the header and
                         // input bar leave free, so the input bar stays at the bottom.
-                        CoroutineContextNode listBoxModifier = androidx.compose.foundation.layout.d.f(ColumnScope.weight(modifier, 1.0F), 1.0F);
+                        Modifier listBoxModifier = SizeKt.fillMaxWidth(ColumnScope.weight(modifier, 1.0F), 1.0F);
                         StackMeasurePolicy listBoxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
-                        int listBoxKeyHash = composer.currentKeyHash();
-                        SessionFactory listBoxLocalMap = composer.currentLocalMap();
-                        CoroutineContextNode listBoxMaterialized = ComposedModifierHelper.materialize(composer, listBoxModifier);
+                        int listBoxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, listBoxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, listBoxLocalMap);
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
-                            ProjectSettingsViewModel.updateKeyHash(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, listBoxPolicy);
+                        ComposeSetter.set(composer, setLocalMap, listBoxLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, listBoxMaterialized);
+                        ComposeSetter.set(composer, setModifier, listBoxMaterialized);
                         // An empty message list shows a centred placeholder. Any other size shows
                         // the lazy list. The two branches use distinct group keys, so switching
                         // between them replaces the subtree.
                         if (((List) messagesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1002622081);
-                            CoroutineContextNode emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier emptyModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.create(verticalTop, Alignments.columnCenter, composer, 48);
-                            int emptyKeyHash = composer.currentKeyHash();
-                            SessionFactory emptyLocalMap = composer.currentLocalMap();
-                            CoroutineContextNode emptyMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
+                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.columnCenter, composer, 48);
+                            int emptyKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, emptyPolicy);
-                            NodeUpdater.set(composer, setLocalMap, emptyLocalMap);
-                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                                ProjectSettingsViewModel.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                            ComposeSetter.set(composer, setLocalMap, emptyLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                                ComposeOutlines.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, emptyMaterialized);
-                            TextComposable.text("\ud83e\udd16", null, 0L, DimensionLabel.sp(40), null, null, null, 0L, null, null, 0L, 0, false,
+                            ComposeSetter.set(composer, setModifier, emptyMaterialized);
+                            TextComposable.text("\ud83e\udd16", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3078, 0, 131062);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                             CompanionConfigEntity greetingConfig = (CompanionConfigEntity) configState.getValue();
@@ -286,8 +310,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             // at its initial value when the config or its name is null, matching
                             // the header title fallback.
                             String greeting = "\u4f60\u597d\uff01\u6211\u662f".concat(companionName);
-                            long greetingSize = DimensionLabel.sp(16);
-                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeight.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long greetingSize = TextUnitKt.getSp(16);
+                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             long subtitleSize = ProjectSettingsViewModel.spacedTextSize(modifier, 4.0F, composer, 14);
                             TextComposable.text("\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u4f60\u7684\uff1f", null, ThemeColors.textSecondary(themeFlag), subtitleSize, null,
@@ -298,14 +322,14 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1003682901);
-                            CoroutineContextNode listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier listModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 12.0F, 0.0F, 2);
                             SpacedArrangement messageSpacing = new SpacedArrangement(8.0F, true, ArrangementAlignment.start);
                             // The `|` instead of `||` is deliberate. Both `changed` calls must run
                             // on every pass, because each one reads and records its own slot.
                             // Short-circuiting would skip a slot on some passes and shift every
                             // later remembered value.
-                            boolean listChanged = composer.changed(messagesState) | composer.changedFlag(themeFlag);
+                            boolean listChanged = composer.changed(messagesState) | composer.changed(themeFlag);
                             Object listContent = composer.rememberedValue();
                             // The content lambda is rebuilt when the messages state or the theme
                             // flag changes, so row colours follow the current flag.
@@ -315,7 +339,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             }
                             // The scroll state comes from the caller, so the scroll position
                             // survives recomposition of this sheet.
-                            LazyLists.lazyColumn(listModifier, listState, null, false, messageSpacing, null, null, false, (ParamFunction) listContent, composer, 24582, 236);
+                            LazyLists.lazyColumn(listModifier, listState, null, false, messageSpacing, null, null, false, (Function1) listContent, composer, 24582, 236);
                             composer.endReplaceGroup();
                         }
                         // Closes the list box. The following `endNode` calls close the column and
@@ -329,7 +353,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         }
                         // Input is enabled exactly when `busyState` is false. The send action
                         // itself is remembered per `controller` instance.
-                        CompanionInputBar.inputBar(themeFlag, (ParamFunction) onSend, !(Boolean) busyState.getValue(), composer, 0);
+                        CompanionInputBar.inputBar(themeFlag, (Function1) onSend, !(Boolean) busyState.getValue(), composer, 0);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -347,7 +371,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     ObservableState expandedState = (MutableState) captured0;
                     ObservableState hoverStateHolder = (MutableState) captured5;
                     LogTransformer receiverScope = (LogTransformer) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
                     receiverScope.getClass();
                     // The body is skipped only when the masked flags equal 16 (bit 0x10 set, bit
@@ -367,7 +391,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             onAction = new ActionTask(controller, software, scope, expandedState, hoverStateHolder, context, 4);
                             composer.updateRememberedValue(onAction);
                         }
-                        NullaryFunction action = (NullaryFunction) onAction;
+                        Function0 action = (Function0) onAction;
                         SoftwareConfigComposables.softwareItem(flag, expanded, hoverState, action, composer, 0);
                     }
                     return result;
@@ -381,69 +405,69 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     MutableState contactState = (MutableState) captured4;
                     MutableState submitState = (MutableState) captured5;
                     Transformer receiverScope = (Transformer) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
-                    CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     ArrangementAlignment arrangementStart;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
-                    int columnKeyHash = composer.currentKeyHash();
-                    SessionFactory columnLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                    LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, columnLocalMap);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
                     TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
-                    RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
-                    int chipRowKeyHash = composer.currentKeyHash();
-                    SessionFactory chipRowLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode chipRowMaterialized = ComposedModifierHelper.materialize(composer, modifier);
+                    MeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
+                    int chipRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
-                    NodeUpdater.set(composer, setLocalMap, chipRowLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
+                    ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, chipRowMaterialized);
+                    ComposeSetter.set(composer, setModifier, chipRowMaterialized);
                     // The chip loop sits in its own replace group so its slots stay separate from
                     // the text fields that follow.
                     composer.startReplaceGroup(689726239);
-                    for (Pair option : (List<Pair>) ListUtils2.listOf(new Pair[]{new Pair("bug", "Bug"),
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bug", "Bug"),
                             new Pair("suggestion", "\u5efa\u8bae"), new Pair("other", "\u5176\u4ed6")})) {
-                        String key = (String) option.first();
-                        String label = (String) option.second();
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // Selection compares the stored value with each key. If the state holds a
                         // string that is not one of the three keys, no chip is selected.
                         boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), key);
@@ -455,15 +479,15 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             onSelect = new ValueSetterAction(key, categoryState, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        FilterChips.filterChip(selected, (NullaryFunction) onSelect, ComposableLambdaFactory2.rememberLambda(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
+                        FilterChips.filterChip(selected, (Function0) onSelect, r9f.c(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     String content = (String) contentState.getValue();
-                    CoroutineContextNode contentModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier contentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             140.0F);
-                    CornerShape contentShape = DpValue.roundedAll(12.0F);
+                    RoundedCornerShape contentShape = CornerShapes.rounded(12.0F);
                     // With no key check, the updater is created once and then kept. It keeps
                     // writing to the `contentState` instance seen on the first composition.
                     Object onContentChange = composer.rememberedValue();
@@ -471,11 +495,11 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         onContentChange = new EditorStateUpdater(contentState, 15);
                         composer.updateRememberedValue(onContentChange);
                     }
-                    SearchField.textField(content, (ParamFunction) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
+                    SearchField.textField(content, (Function1) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, contentShape, null, composer, 1573296, 0, 0, 6291384);
                     String contact = (String) contactState.getValue();
-                    CoroutineContextNode contactModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    CornerShape contactShape = DpValue.roundedAll(12.0F);
+                    Modifier contactModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    RoundedCornerShape contactShape = CornerShapes.rounded(12.0F);
                     // As with the content field, this updater is created once and stays bound to
                     // the first `contactState` instance.
                     Object onContactChange = composer.rememberedValue();
@@ -483,16 +507,16 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         onContactChange = new EditorStateUpdater(contactState, 16);
                         composer.updateRememberedValue(onContactChange);
                     }
-                    SearchField.textField(contact, (ParamFunction) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
+                    SearchField.textField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
                     SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
-                    CoroutineContextNode submitModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier submitModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             48.0F);
-                    CornerShape submitShape = DpValue.roundedAll(12.0F);
+                    RoundedCornerShape submitShape = CornerShapes.rounded(12.0F);
                     // Submit is enabled only when the content is not blank and the submit state is
                     // not `LoadingState`. Content of only spaces, or a request in flight, disables
                     // it.
-                    boolean canSubmit = !StringUtils2.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
+                    boolean canSubmit = !StringsKt.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onSubmit = composer.rememberedValue();
                     // The submit action is rebuilt only when the view model instance changes. The
@@ -502,8 +526,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         composer.updateRememberedValue(onSubmit);
                     }
                     MutableState submitStateRef;
-                    ScaffoldHost.primaryButton((NullaryFunction) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
-                            ComposableLambdaFactory2.rememberLambda(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
+                    ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
+                            r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
                     // The error text appears only for `ErrorEmailState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
                     if ((ConversationState) submitStateRef.getValue() instanceof ErrorEmailState) {
@@ -530,7 +554,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     ObservableState selectedIdState = (ObservableState) captured4;
                     MutableState detailState = (MutableState) captured5;
                     ChatActions receiverScope = (ChatActions) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
                     Plugin plugin = (Plugin) selectedPluginState.getValue();
@@ -550,8 +574,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and
                         // all-whitespace tokens all count as no session.
-                        boolean hasSession = !StringUtils2.isBlank((CharSequence) FlowStates.collectAsState(viewModel.sessionToken, composer, 0).getValue());
-                        User user = (User) FlowStates.collectAsState(viewModel.currentUser, composer, 0).getValue();
+                        boolean hasSession = !StringsKt.isBlank((CharSequence) States.collectAsState(viewModel.sessionToken, composer, 0).getValue());
+                        User user = (User) States.collectAsState(viewModel.currentUser, composer, 0).getValue();
                         String userId;
                         // Both a missing user and a user without an id yield an empty id string.
                         if (user == null || (userId = user.getId()) == null) {
@@ -564,7 +588,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             dismissValue = new DismissAction(selectedPluginState, 13);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         // Both checks always run, joined with `|`, so the slot layout is the same
                         // whether or not `viewModel` changed. The same rule applies to every later
                         // pair of checks in this branch.
@@ -574,30 +598,30 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             firstActionValue = new PluginAction(viewModel, plugin, 0);
                             composer.updateRememberedValue(firstActionValue);
                         }
-                        NullaryFunction firstAction = (NullaryFunction) firstActionValue;
+                        Function0 firstAction = (Function0) firstActionValue;
                         boolean pluginChanged = composer.changedInstance(plugin);
                         Object detailActionValue = composer.rememberedValue();
                         if (pluginChanged || detailActionValue == empty) {
                             detailActionValue = new PluginDetailAction(plugin, detailState, 3);
                             composer.updateRememberedValue(detailActionValue);
                         }
-                        NullaryFunction detailAction = (NullaryFunction) detailActionValue;
+                        Function0 detailAction = (Function0) detailActionValue;
                         // Each `collectAsState` holds its own slot, so these calls must keep their
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
-                        List detailItems = (List) FlowStates.collectAsState(viewModel.detailItems, composer, 0).getValue();
-                        boolean detailLoading = (Boolean) FlowStates.collectAsState(viewModel.detailLoading, composer, 0).getValue();
-                        boolean actionPending = (Boolean) FlowStates.collectAsState(viewModel.actionPending, composer, 0).getValue();
-                        boolean actionDone = (Boolean) FlowStates.collectAsState(viewModel.actionDone, composer, 0).getValue();
-                        int actionProgress = ((Number) FlowStates.collectAsState(viewModel.actionProgress, composer, 0).getValue()).intValue();
-                        ConversationState actionState = (ConversationState) FlowStates.collectAsState(viewModel.actionState, composer, 0).getValue();
+                        List detailItems = (List) States.collectAsState(viewModel.detailItems, composer, 0).getValue();
+                        boolean detailLoading = (Boolean) States.collectAsState(viewModel.detailLoading, composer, 0).getValue();
+                        boolean actionPending = (Boolean) States.collectAsState(viewModel.actionPending, composer, 0).getValue();
+                        boolean actionDone = (Boolean) States.collectAsState(viewModel.actionDone, composer, 0).getValue();
+                        int actionProgress = ((Number) States.collectAsState(viewModel.actionProgress, composer, 0).getValue()).intValue();
+                        ConversationState actionState = (ConversationState) States.collectAsState(viewModel.actionState, composer, 0).getValue();
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object secondActionValue = composer.rememberedValue();
                         if (secondActionChanged || secondActionValue == empty) {
                             secondActionValue = new PluginAction(viewModel, plugin, 1);
                             composer.updateRememberedValue(secondActionValue);
                         }
-                        NullaryFunction secondAction = (NullaryFunction) secondActionValue;
+                        Function0 secondAction = (Function0) secondActionValue;
                         boolean screenActionChanged = composer.changedInstance(viewModel);
                         // This action depends only on the view model, so a plugin change does not
                         // rebuild it.
@@ -606,28 +630,28 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             screenActionValue = new PluginScreenAction(viewModel, 0);
                             composer.updateRememberedValue(screenActionValue);
                         }
-                        NullaryFunction screenAction = (NullaryFunction) screenActionValue;
+                        Function0 screenAction = (Function0) screenActionValue;
                         boolean callbackChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object callbackValue = composer.rememberedValue();
                         if (callbackChanged || callbackValue == empty) {
                             callbackValue = new PluginCallback(viewModel, plugin, 2);
                             composer.updateRememberedValue(callbackValue);
                         }
-                        TriParamFunction callback = (TriParamFunction) callbackValue;
+                        Function3 callback = (Function3) callbackValue;
                         boolean resetActionChanged = composer.changedInstance(viewModel);
                         Object resetActionValue = composer.rememberedValue();
                         if (resetActionChanged || resetActionValue == empty) {
                             resetActionValue = new PluginScreenAction(viewModel, 1);
                             composer.updateRememberedValue(resetActionValue);
                         }
-                        NullaryFunction resetAction = (NullaryFunction) resetActionValue;
+                        Function0 resetAction = (Function0) resetActionValue;
                         boolean valueActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object valueActionValue = composer.rememberedValue();
                         if (valueActionChanged || valueActionValue == empty) {
                             valueActionValue = new PluginValueAction(viewModel, plugin, 2);
                             composer.updateRememberedValue(valueActionValue);
                         }
-                        ParamFunction valueAction = (ParamFunction) valueActionValue;
+                        Function1 valueAction = (Function1) valueActionValue;
                         // All values are gathered before this call, so the sheet receives a
                         // consistent snapshot from one composition pass.
                         PluginDetailSheet.content(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, detailItems, detailLoading, actionPending,
@@ -639,13 +663,13 @@ public final class ComposeContentLambda2 implements TriParamFunction {
             default:
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) captured1;
-                    NullaryFunction leadingAction = (NullaryFunction) captured2;
-                    NullaryFunction middleAction = (NullaryFunction) captured3;
-                    NullaryFunction trailingAction = (NullaryFunction) captured4;
-                    SuspendFunction2 onNodeAction = (SuspendFunction2) captured5;
-                    SuspendFunction2 onNodeToggle = (SuspendFunction2) captured0;
+                    Function0 leadingAction = (Function0) captured2;
+                    Function0 middleAction = (Function0) captured3;
+                    Function0 trailingAction = (Function0) captured4;
+                    Function2 onNodeAction = (Function2) captured5;
+                    Function2 onNodeToggle = (Function2) captured0;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
                     columnScope.getClass();
                     // The same skip rule applies here: a masked value of exactly 16 plus
@@ -656,37 +680,37 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     } else {
                         // The row fills the full width. The weighted title takes the free space,
                         // and the buttons follow at their natural size.
-                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
-                        int rowKeyHash = composer.currentKeyHash();
-                        SessionFactory rowLocalMap = composer.currentLocalMap();
-                        CoroutineContextNode rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
-                        ComposeNodeHolder.INSTANCE.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ProjectSettingsViewModel.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         boolean themeFlag = flag;
                         long titleColor = ThemeColors.textPrimary(themeFlag);
-                        long titleSize = DimensionLabel.sp(16);
-                        FontWeight titleWeight = FontWeight.titleWeight;
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         // Inlined weight validation: the weight must be positive.
                         if (1.0F > 0.0) {
                             TextComposable.text("\u6587\u4ef6\u6811\u9009\u62e9",
@@ -698,12 +722,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             // All three buttons share one rule: they are enabled only when no task
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.
-                            ScaffoldHost.secondaryButton(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
-                                    ComposableLambdaFactory2.rememberLambda(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
+                            ButtonKt.Button(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
+                                    r9f.c(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
                             boolean actionsEnabled = !running && fileTree != null;
-                            ScaffoldHost.secondaryButton(middleAction, null, actionsEnabled, null, null, null, null, null, null,
-                                    ComposableLambdaFactory2.rememberLambda(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
-                            ScaffoldHost.secondaryButton(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
+                            ButtonKt.Button(middleAction, null, actionsEnabled, null, null, null, null, null, null,
+                                    r9f.c(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
+                            ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);
                             // Loading takes precedence. A tree that is already present is hidden
@@ -732,28 +756,28 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 Iterable visibleNodes = (List) flattened;
                                 // The box is clipped to 14 dp corners before the background is
                                 // drawn, so the card colour follows the rounded shape.
-                                CoroutineContextNode treeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
-                                        1.0F), 0.0F, 420.0F, 1), DpValue.roundedAll(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
-                                ColumnMeasurePolicy treePolicy = BoxMeasurePolicy.create(Alignment2.verticalTop, columnStart, composer, 0);
-                                int treeKeyHash = composer.currentKeyHash();
-                                SessionFactory treeLocalMap = composer.currentLocalMap();
-                                CoroutineContextNode treeMaterialized = ComposedModifierHelper.materialize(composer, treeModifier);
+                                Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier,
+                                        1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
+                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnStart, composer, 0);
+                                int treeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, setMeasurePolicy, treePolicy);
-                                NodeUpdater.set(composer, setLocalMap, treeLocalMap);
-                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treeKeyHash)) {
-                                    ProjectSettingsViewModel.updateKeyHash(treeKeyHash, composer, treeKeyHash, setKeyHash);
+                                ComposeSetter.set(composer, setMeasurePolicy, treePolicy);
+                                ComposeSetter.set(composer, setLocalMap, treeLocalMap);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treeKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(treeKeyHash, composer, treeKeyHash, setKeyHash);
                                 }
-                                NodeUpdater.set(composer, setModifier, treeMaterialized);
+                                ComposeSetter.set(composer, setModifier, treeMaterialized);
                                 // The rows live in their own replace group, so a change in the
                                 // number of visible nodes does not disturb the slots that follow.
                                 composer.startReplaceGroup(-1342182019);
@@ -782,7 +806,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
      * Builds the default case. The task state goes in slot 1, the three button actions in slots 2
      * to 4, and the node callbacks in slots 5 and 0.
      */
-    public ComposeContentLambda2(ProjectDeploymentTaskState taskState, boolean themeFlag, NullaryFunction leadingAction, NullaryFunction middleAction, NullaryFunction trailingAction, SuspendFunction2 onNodeAction, SuspendFunction2 onNodeToggle) {
+    public ComposeContentLambda2(ProjectDeploymentTaskState taskState, boolean themeFlag, Function0 leadingAction, Function0 middleAction, Function0 trailingAction, Function2 onNodeAction, Function2 onNodeToggle) {
         this.caseIndex = 4;
         this.capturedArg1 = taskState;
         this.flag = themeFlag;
@@ -812,7 +836,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
      * Builds case 0. The controller goes in slot 1, the close action in slot 2, the config and
      * busy states in slots 3 and 4, the list state in slot 5 and the messages state in slot 0.
      */
-    public ComposeContentLambda2(boolean themeFlag, CompanionController controller, NullaryFunction onClose, MutableState configState, MutableState busyState, ListScrollState listState, MutableState messagesState) {
+    public ComposeContentLambda2(boolean themeFlag, CompanionController controller, Function0 onClose, MutableState configState, MutableState busyState, ListScrollState listState, MutableState messagesState) {
         this.caseIndex = 0;
         this.flag = themeFlag;
         this.capturedArg1 = controller;

@@ -1,16 +1,21 @@
 package unnamed;
 
 import com.welmevel.ui.components.chat.Attachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda3 implements SuspendFunction2 {
+public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
     public final int changed;
     public final boolean flag;
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final boolean enabled;
     public final Object target;
 
-    public ComposeContentLambda3(boolean shouldLaunchBurnDialog, CompanionViewModel viewModel, boolean actionInProgress, NullaryFunction onLaunchBurnDialogChange, int i) {
+    public ComposeContentLambda3(boolean shouldLaunchBurnDialog, CompanionViewModel viewModel, boolean actionInProgress, Function0 onLaunchBurnDialogChange, int i) {
         this.kind = 0;
         this.flag = shouldLaunchBurnDialog;
         this.target = viewModel;
@@ -19,7 +24,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
         this.changed = i;
     }
 
-    public ComposeContentLambda3(int changed, boolean flag, NullaryFunction callback, boolean enabled, CoroutineContextNode modifier, int i) {
+    public ComposeContentLambda3(int changed, boolean flag, Function0 callback, boolean enabled, Modifier modifier, int i) {
         this.kind = 1;
         this.changed = changed;
         this.flag = flag;
@@ -32,34 +37,34 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ComposeHost composer = (ComposeHost) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(this.changed | 1);
                 BlockRenderer.showAnimatedSection(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineContextNode modifier = (CoroutineContextNode) this.target;
-                ComposeHost composer = (ComposeHost) p1;
+                Modifier modifier = (Modifier) this.target;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(24577);
                 ProjectWizardScreens.NavigationButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Attachment attachment = (Attachment) this.target;
-                ComposeHost composeHost = (ComposeHost) p1;
+                Composer composeHost = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(385);
 
                 AttachmentComposables.renderAttachment(attachment, this.flag, this.enabled, this.callback, composeHost, interleaveBits, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
 
-    public ComposeContentLambda3(Attachment attachment, boolean flag, boolean enabled, NullaryFunction callback, int i, int changed) {
+    public ComposeContentLambda3(Attachment attachment, boolean flag, boolean enabled, Function0 callback, int i, int changed) {
         this.kind = 2;
         this.target = attachment;
         this.flag = flag;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final String text;
     public final int variant;
 
@@ -15,14 +19,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         String str = this.text;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
-                    TextComposable.render(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131006);
                 } else {
                     $composer.skipToGroupEnd();
@@ -30,9 +34,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -40,9 +44,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -50,9 +54,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -60,9 +64,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -70,9 +74,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -80,9 +84,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -90,9 +94,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -100,9 +104,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -110,9 +114,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -120,9 +124,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -130,9 +134,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,27 +1,46 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
  * must hold depends on the case: cases 3 to 6 read a Boolean, case 13 a String and case 21 a
  * FilterMode. Pairing one of these indices with a state of another type fails with
  * ClassCastException when that case runs.
  */
-public final class ConfigContentSlot implements SuspendFunction2 {
+public final class ConfigContentSlot implements Function2 {
   public final int caseIndex;
-  public final MutableValue state;
+  public final MutableState state;
   public final boolean selected;
 
   /**
    * Both constructors set the same three fields and differ only in parameter order, so either
    * order gives an equivalent instance.
    */
-  public ConfigContentSlot(MutableValue state, boolean selected, int caseIndex) {
+  public ConfigContentSlot(MutableState state, boolean selected, int caseIndex) {
     this.caseIndex = caseIndex;
     this.state = state;
     this.selected = selected;
   }
 
-  public ConfigContentSlot(boolean selected, MutableValue state, int caseIndex) {
+  public ConfigContentSlot(boolean selected, MutableState state, int caseIndex) {
     this.caseIndex = caseIndex;
     this.selected = selected;
     this.state = state;
@@ -34,37 +53,37 @@ public final class ConfigContentSlot implements SuspendFunction2 {
   @Override
   public final Object invoke(Object hostArg, Object flagsArg) {
     int caseIndex = this.caseIndex;
-    final MutableValue state = this.state;
+    final MutableState state = this.state;
     final boolean selected = this.selected;
 
-    final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-    final EmptyValue emptyMarker = ComposerConstants.EMPTY;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Modifier modifier = Modifier.Companion;
+    final Object emptyMarker = ComposerConstants.EMPTY;
+    final Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 have their own case. Any other value, negative ones included, runs the
     // default body.
     switch (caseIndex) {
       case 0: {
-        ComposeHost composer = (ComposeHost) hostArg;
+        Composer composer = (Composer) hostArg;
         // Skip rule shared by every case: when the low two flag bits equal 2 and the composer
         // reports ready, nothing is emitted and stop is called instead. For example, flags 6 gives
         // 6 & 3 = 2 and skips when ready, while flags 3 or 4 always render.
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Remember pattern repeated across the cases: the slot's current value is reused, and a
           // new callback is built and committed only while the slot still holds the EMPTY marker.
           // This keeps one callback instance per slot instead of allocating one on every pass.
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 2);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The cast assumes the slot holds the callback committed above. Any other stored value
           // throws ClassCastException.
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -73,7 +92,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-980010493, new ContentLambda(selected, 5), composer),
+              r9f.c(-980010493, new ContentLambda(selected, 5), composer),
               composer,
               805306374,
               510);
@@ -82,25 +101,25 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 1: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The content lambda is this class again with index 3, so the icon inside reads the same
           // state and selected values that the click callback holds.
           ButtonComposables.iconButton(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               androidx.compose.foundation.layout.d.n(modifier, 24.0F),
               false,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   1102995146, new ConfigContentSlot(selected, state, 3), composer),
               composer,
               196662,
@@ -110,25 +129,25 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 2: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 11);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // Same shape as case 1, but with callback 11 and content index 4. Cases 3 and 4 render
           // identical icons.
           ButtonComposables.iconButton(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               androidx.compose.foundation.layout.d.n(modifier, 24.0F),
               false,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   -1608907121, new ConfigContentSlot(selected, state, 4), composer),
               composer,
               196662,
@@ -138,13 +157,13 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 3: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a Boolean. It is read once for the icon and once for the description,
           // so both follow the same flag; true picks the visibility-off icon.
-          IconComposables.icon(
+          IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
@@ -159,13 +178,13 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 4: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Body identical to case 3. The two indices differ only in which button, case 1 or case
           // 2, hosts them.
-          IconComposables.icon(
+          IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
@@ -180,13 +199,13 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 5: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a Boolean. It selects between the two label texts, while the color
           // follows selected.
-          TextComposable.Text(
+          TextComposable.text(
               ((Boolean) state.getValue()).booleanValue()
                   ? "Stop Sequences（逗号分隔）"
                   : "Stop Sequences（不支持）",
@@ -215,12 +234,12 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 6: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Same Boolean rule as case 5, applied to the other label.
-          TextComposable.Text(
+          TextComposable.text(
               ((Boolean) state.getValue()).booleanValue() ? "Seed（留空=随机）" : "Seed（不支持）",
               null,
               ThemeColors.contentColor(selected),
@@ -247,26 +266,26 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 7: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Size and color are computed on every pass; only the click callback goes through the
           // remember slot.
-          long fontSize = DimensionLabel.dimension(13);
+          long fontSize = TextUnitKt.getSp(13);
           long color = ThemeColors.contentColor(selected);
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ActionCallback(state, 20);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The remembered callback goes into the modifier chain built around modifier, not into
           // Text itself.
-          TextComposable.Text(
+          TextComposable.text(
               "取消",
               androidx.compose.foundation.layout.a.l(
-                  androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, modifier, null, false),
+                  androidx.compose.foundation.a.f(7, (Function0) onClick, modifier, null, false),
                   12.0F,
                   6.0F),
               color,
@@ -293,18 +312,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 8: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ActionCallback(state, 22);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -313,7 +332,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1048088877, new ContentLambda(selected, 23), composer),
+              r9f.c(-1048088877, new ContentLambda(selected, 23), composer),
               composer,
               805306374,
               510);
@@ -322,20 +341,20 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 9: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             // Cases 9, 10, 11 and 14 share this shape: a StateResetAction2 click callback and
             // DialogActionHandler content, differing only in the integers passed.
             onClick = new StateResetAction2(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -344,7 +363,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1007325046, new DialogActionHandler(selected, 7), composer),
+              r9f.c(1007325046, new DialogActionHandler(selected, 7), composer),
               composer,
               805306374,
               510);
@@ -353,18 +372,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 10: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 8);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -373,7 +392,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(134914484, new DialogActionHandler(selected, 2), composer),
+              r9f.c(134914484, new DialogActionHandler(selected, 2), composer),
               composer,
               805306374,
               510);
@@ -382,18 +401,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 11: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 9);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -402,7 +421,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-703953321, new DialogActionHandler(selected, 3), composer),
+              r9f.c(-703953321, new DialogActionHandler(selected, 3), composer),
               composer,
               805306374,
               510);
@@ -411,47 +430,47 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 12: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Case 12 emits its own layout node by hand: start, then create or update the node, set
           // its properties, emit the Text and scaffold children, and finally onDetach. The
           // children must stay between start and onDetach to fall inside that group.
-          Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-          RowPolicy measurePolicy =
-              ConstraintsHelper.rememberConstraints(Alignment2.CENTER_START, Alignments.VERTICAL_CENTER, composer, 54);
-          int compositeKeyHash = composer.currentCompositeKeyHash();
-          SessionFactory localMap = composer.getPolicy();
-          Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-          ComposeLayoutDefaults.defaultInstance.getClass();
-          NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+          MeasurePolicy measurePolicy =
+              RowKt.rowMeasurePolicy(Alignment2.CENTER_START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+          int compositeKeyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeLayout.CONSTRUCTOR;
           // Without an applier no node can be emitted. That path throws through
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
           if (composer.getApplier() != null) {
-            composer.start();
+            composer.startReusableNode();
             // A new node is created only while the composer is active; otherwise the existing node
             // is updated in place.
-            if (composer.isActive()) {
+            if (composer.getInserting()) {
               composer.createNode(constructor);
             } else {
-              composer.update();
+              composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
 
-            LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compositeKeyHash)) {
-              ComposeSupport.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+              ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
 
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
-            TextWeight fontWeight = TextWeight.BOLD;
-            TextComposable.Text(
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            FontWeight fontWeight = FontWeights.BOLD;
+            TextComposable.text(
                 "运行配置",
                 null,
                 ThemeColors.labelColor(selected),
@@ -473,15 +492,15 @@ public final class ConfigContentSlot implements SuspendFunction2 {
                 196614,
                 0,
                 131034);
-            Object onClick = composer.getCurrentValue();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptyMarker) {
               onClick = new ActionCallback(state, 26);
-              composer.commit(onClick);
+              composer.updateRememberedValue(onClick);
             }
 
             // The content lambda holds the same state as the click callback remembered just above.
-            ScaffoldHost.scaffold(
-                (NullaryFunction) onClick,
+            ButtonKt.Button(
+                (Function0) onClick,
                 null,
                 false,
                 null,
@@ -490,15 +509,15 @@ public final class ConfigContentSlot implements SuspendFunction2 {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory2.rememberLambda(
+                r9f.c(
                     664831463, new SettingsSectionLambda(selected, state, 26), composer),
                 composer,
                 805306374,
                 510);
             // Must pair with the start call above and come after all children have been emitted.
-            composer.onDetach();
+            composer.endNode();
           } else {
-            TextLayoutUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
         }
@@ -506,29 +525,29 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 13: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a String here. A null value passes the cast and reaches search
           // unchanged.
           String value = (String) state.getValue();
-          Object onValueChange = composer.getCurrentValue();
+          Object onValueChange = composer.rememberedValue();
           if (onValueChange == emptyMarker) {
             // The change handler is remembered like the click callbacks, so the field keeps one
             // handler instance across passes.
             onValueChange = new ValueChangeHandler(state, 22);
-            composer.commit(onValueChange);
+            composer.updateRememberedValue(onValueChange);
           }
 
           SearchField.search(
               value,
-              (ParamFunction) onValueChange,
+              (Function1) onValueChange,
               null,
               false,
               false,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1810119049, new ComposableContent(selected, 5), composer),
+              r9f.c(-1810119049, new ComposableContent(selected, 5), composer),
               null,
               null,
               null,
@@ -555,18 +574,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 14: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 16);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -575,7 +594,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1757448307, new DialogActionHandler(selected, 12), composer),
+              r9f.c(1757448307, new DialogActionHandler(selected, 12), composer),
               composer,
               805306374,
               510);
@@ -584,21 +603,21 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 15: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             // Cases 15 to 20 and 22 use StateResetter callbacks. Case 15 pairs it with
             // StateContentLambda, cases 19 and 22 with SettingsDialogLambda2, and the rest with
             // DialogActionHandler.
             onClick = new StateResetter(state, 11);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -607,7 +626,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   -422852762, new StateContentLambda(selected, state, 1), composer),
               composer,
               805306374,
@@ -617,18 +636,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 16: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 15);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -637,7 +656,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1512817300, new DialogActionHandler(selected, 24), composer),
+              r9f.c(-1512817300, new DialogActionHandler(selected, 24), composer),
               composer,
               805306374,
               510);
@@ -646,18 +665,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 17: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 16);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -666,7 +685,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1164885419, new DialogActionHandler(selected, 25), composer),
+              r9f.c(-1164885419, new DialogActionHandler(selected, 25), composer),
               composer,
               805306374,
               510);
@@ -675,18 +694,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 18: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 17);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -695,7 +714,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-115016204, new DialogActionHandler(selected, 26), composer),
+              r9f.c(-115016204, new DialogActionHandler(selected, 26), composer),
               composer,
               805306374,
               510);
@@ -704,18 +723,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 19: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 26);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -724,7 +743,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(911593956, new SettingsDialogLambda2(selected, 0), composer),
+              r9f.c(911593956, new SettingsDialogLambda2(selected, 0), composer),
               composer,
               805306374,
               510);
@@ -733,18 +752,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 20: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 23);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -753,7 +772,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1190859547, new DialogActionHandler(selected, 28), composer),
+              r9f.c(-1190859547, new DialogActionHandler(selected, 28), composer),
               composer,
               805306374,
               510);
@@ -762,9 +781,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 21: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The filter icon is built once and cached
           VectorIcon icon = FilterIconCache.icon;
@@ -802,7 +821,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // state must hold a FilterMode. Any mode other than ALL gets the accent color, and ALL
           // gets the content color.
-          IconComposables.icon(
+          IconComposable.icon(
               icon,
               "筛选",
               null,
@@ -817,18 +836,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 22: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 27);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -837,7 +856,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1001654246, new SettingsDialogLambda2(selected, 1), composer),
+              r9f.c(1001654246, new SettingsDialogLambda2(selected, 1), composer),
               composer,
               805306374,
               510);
@@ -846,22 +865,22 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 23: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
           // argument is 494 instead of 510.
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -880,19 +899,19 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 24: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 24);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -911,19 +930,19 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 25: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 3);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -942,20 +961,20 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 26: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 24);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
           // only the integers passed to each differ.
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -964,7 +983,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1618851943, new ComposableLambda3(selected, 8), composer),
+              r9f.c(1618851943, new ComposableLambda3(selected, 8), composer),
               composer,
               805306374,
               510);
@@ -973,18 +992,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 27: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 21);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -993,7 +1012,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1481101828, new ComposableLambda3(selected, 4), composer),
+              r9f.c(1481101828, new ComposableLambda3(selected, 4), composer),
               composer,
               805306374,
               510);
@@ -1002,18 +1021,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 28: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 23);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -1022,7 +1041,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1954620771, new ComposableLambda3(selected, 7), composer),
+              r9f.c(1954620771, new ComposableLambda3(selected, 7), composer),
               composer,
               805306374,
               510);
@@ -1033,18 +1052,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
       // Any index outside 0 to 28 renders this body, so a stray index shows this button rather
       // than failing.
       default: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 18);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
-          ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+          ButtonKt.Button(
+              (Function0) onClick,
               null,
               false,
               null,
@@ -1053,7 +1072,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1255558524, new ComposableLambda3(selected, 0), composer),
+              r9f.c(-1255558524, new ComposableLambda3(selected, 0), composer),
               composer,
               805306374,
               510);

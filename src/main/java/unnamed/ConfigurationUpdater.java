@@ -3,8 +3,13 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
-public final class ConfigurationUpdater extends LambdaBase implements ParamFunction {
+public final class ConfigurationUpdater extends Lambda implements Function1 {
     final MutableState<Configuration> $configuration$delegate;
 
     public ConfigurationUpdater(MutableState mutableState) {
@@ -19,6 +24,6 @@ public final class ConfigurationUpdater extends LambdaBase implements ParamFunct
         Configuration configuration2 = new Configuration(configuration);
         CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
         mutableState.setValue(configuration2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

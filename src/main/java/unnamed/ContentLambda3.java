@@ -6,13 +6,32 @@ import coil.compose.SingletonAsyncImageKt;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.welmevel.Plugin;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
  * kind. Every header has a large title column and a top bar row holding a button and a smaller
  * label.
  */
-public final class ContentLambda3 implements TriParamFunction {
+public final class ContentLambda3 implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 4 have their own cases, and any other value falls
      * to the project header.
@@ -38,7 +57,7 @@ public final class ContentLambda3 implements TriParamFunction {
      * Leaves kind up to the caller. If kind is 0, the StateCell passed as data must also be an
      * IntStateHolder, or the cast in invoke throws.
      */
-    public ContentLambda3(boolean dark, float contentAlpha, NullaryFunction first, float labelAlpha, StateCell data, int kind) {
+    public ContentLambda3(boolean dark, float contentAlpha, Function0 first, float labelAlpha, StateCell data, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.contentAlpha = contentAlpha;
@@ -52,7 +71,7 @@ public final class ContentLambda3 implements TriParamFunction {
      * typed Object, so this is the entry for the kinds that carry a NotificationDetail, Plugin or
      * Project.
      */
-    public ContentLambda3(boolean dark, Object data, float contentAlpha, NullaryFunction first, float labelAlpha, int kind) {
+    public ContentLambda3(boolean dark, Object data, float contentAlpha, Function0 first, float labelAlpha, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.data = data;
@@ -81,11 +100,11 @@ public final class ContentLambda3 implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
-        HorizontalArrangement rowArrangement = Alignment2.START;
-        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-        VerticalArrangement columnArrangement = Alignment2.TOP;
+        Unit result = Unit.INSTANCE;
+        HorizontalPlacement rowArrangement = Arrangements.START;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
+        VerticalPlacement columnArrangement = Arrangements.TOP;
         ShapeSpec shape = ShapeDefaults.DEFAULT_SHAPE;
         float labelAlpha = this.labelAlpha;
         Object first = this.first;
@@ -95,100 +114,100 @@ public final class ContentLambda3 implements TriParamFunction {
 
         switch (kind) {
             case 0: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 IntStateHolder intState = (IntStateHolder) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The getClass calls force a null check. A null p3 or scope throws
                 // NullPointerException before anything is emitted, and a non-Integer p3 throws
                 // ClassCastException.
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 // The node cannot be started without an applier. If throwInvalidApplier ever
                 // returned, the following throw null would still end the call with
                 // NullPointerException.
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is inserted on the first composition and the existing one is reused
                 // on recomposition. Each startNode needs a matching endNode so the node tree stays
                 // balanced.
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long color2 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col = ColorFactory2.textSize(26);
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long col = TextUnitKt.getSp(26);
                 TextComposable.text("新建项目",
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color2, col, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 // The click lambda is rebuilt when onClick changes or the slot is still empty.
                 // This keeps the button from holding on to an outdated onClick.
                 boolean changed = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == RememberSentinel.EMPTY) {
+                if (changed || remembered == ComposerConstants.EMPTY) {
                     // Wraps onClick together with intState, so one tap can both run the callback
                     // and reach the int state.
                     remembered = new ActionPairLambda(onClick, intState, 9);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
+                ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
+                        r9f.c(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
-                long color = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount = ColorFactory2.textSize(18);
+                long color = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount = TextUnitKt.getSp(18);
                 TextComposable.text("新建项目",
                         androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, secCount, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -199,75 +218,75 @@ public final class ContentLambda3 implements TriParamFunction {
             // This case draws the same layout as kind 0, but the bar has a second, trailing button
             // that is driven by state.
             case 1: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 StateCell state = (StateCell) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long color3 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col2 = ColorFactory2.textSize(26);
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long col2 = TextUnitKt.getSp(26);
                 TextComposable.text("AI 模型配置",
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color3, col2, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon buttons and the label
-                ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
-                long color2 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount2 = ColorFactory2.textSize(18);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
+                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                        r9f.c(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
+                long color2 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount2 = TextUnitKt.getSp(18);
                 // The weight must be greater than zero. The guard fails through CoroutineErrors
                 // and returns null. A weight above Float.MAX_VALUE, which only positive infinity
                 // can be, is clamped. With 1.0 the label is passed through unchanged.
@@ -287,14 +306,14 @@ public final class ContentLambda3 implements TriParamFunction {
                 // This lambda is created only once, when the slot is empty. A different state cell
                 // passed in on a later recomposition is not picked up.
                 Object remembered = composer.rememberedValue();
-                if (remembered == RememberSentinel.EMPTY) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new SettingsLambda(state, 24);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The trailing button gets no modifier of its own, unlike the leading 40-sized
                 // button.
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, null, false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
+                ButtonComposables.ButtonContent((Function0) remembered, null, false, null, null,
+                        r9f.c(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
                 composer.endNode();
                 return result;
             }
@@ -304,79 +323,79 @@ public final class ContentLambda3 implements TriParamFunction {
                 StateCell firstState = (StateCell) first;
                 StateCell secondState = (StateCell) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long color4 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col3 = ColorFactory2.textSize(26);
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long col3 = TextUnitKt.getSp(26);
                 TextComposable.text("新建模型配置",
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color4, col3, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 // This lambda is created only on the first composition and keeps the first pair of
                 // state cells it sees.
                 Object remembered = composer.rememberedValue();
-                if (remembered == RememberSentinel.EMPTY) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new SettingsPairLambda(firstState, secondState, 17);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
-                long color5 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount3 = ColorFactory2.textSize(18);
+                ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
+                        r9f.c(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
+                long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount3 = TextUnitKt.getSp(18);
                 TextComposable.text("新建模型配置",
                         androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color5, secCount3, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -387,73 +406,73 @@ public final class ContentLambda3 implements TriParamFunction {
             // title appears twice.
             case 3: {
                 String name = ((NotificationDetail) data).title;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col7 = ColorFactory2.textSize(26);
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long col7 = TextUnitKt.getSp(26);
                 TextComposable.text(name, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, col7, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
-                long color6 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount5 = ColorFactory2.textSize(18);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
+                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                        r9f.c(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
+                long color6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount5 = TextUnitKt.getSp(18);
                 // This uses the same weight guard as kind 1. Weight 1 with fill keeps the label
                 // inside the space the button leaves in the row.
                 final float v5 = 1.0f;
@@ -471,89 +490,89 @@ public final class ContentLambda3 implements TriParamFunction {
             // ahead of the top bar.
             case 4: {
                 Plugin plugin = (Plugin) data;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
 
                 // Header row with the plugin icon and name
-                RowPolicy headerPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int headerKeyHash = composer.keyHash();
-                SessionFactory headerLocals = composer.localMap();
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 // The header row uses the bare base modifier, so it adds no background or shape of
                 // its own.
-                ModifierChain headerMaterialized = ComposedModifier.materialize(composer, base);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-                NodeUpdates.set(composer, setDensity, headerLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), headerKeyHash)) {
-                    CompositeKeys.update(headerKeyHash, composer, headerKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                ComposeSetter.set(composer, setDensity, headerLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, headerMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, headerMaterialized);
                 // The icon and its spacer are drawn only when the icon URL is not blank. A null or
                 // blank URL leaves just the name.
-                if (!StringUtils2.isBlankString(plugin.getIconUrl())) {
+                if (!StringsKt.isBlank(plugin.getIconUrl())) {
                     // Both branches open a group with a different key, so endSelect below always
                     // has a group to close. The keys also keep the image slots apart from the
                     // no-icon case when the URL changes between blank and set.
-                    composer.select(653062317);
+                    composer.startReplaceGroup(653062317);
                     // Coil loads the image from the icon URL and uses the plugin name as its
                     // content description. The image is clipped to a shape with rounded corners of
                     // 10.
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(plugin.getIconUrl(), plugin.getName(),
-                            CodeHelpers.applyBackgroundAlpha(dark, 0.12F, ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.n(base, 48.0F), CornerShapes.rounded(10.0F)),
+                            CodeHelpers.applyBackgroundAlpha(dark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 48.0F), CornerShapes.rounded(10.0F)),
                             shape), null, null, null, ImageDefaults.EMPTY_FILTER, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
                     // The spacer of 10 separates the icon from the name and exists only when the
                     // icon does.
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
                 } else {
-                    composer.select(594387036);
+                    composer.startReplaceGroup(594387036);
                 }
-                composer.endSelect();
+                composer.endReplaceGroup();
                 String name = plugin.getName();
-                TextWeight fontWeight = TextWeight.STANDARD;
+                FontWeight fontWeight = FontWeights.NORMAL;
                 // The name uses size 22 here, which is smaller than the 26 used for the other
                 // titles.
-                TextComposable.text(name, null, ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha), ColorFactory2.textSize(22), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
+                TextComposable.text(name, null, Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha), TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, composer, 199680, 3120, 120786);
                 // The first endNode closes the header row and the second closes the outer column.
                 // The top bar that follows is therefore emitted after the column, not inside it.
@@ -561,34 +580,34 @@ public final class ContentLambda3 implements TriParamFunction {
                 composer.endNode();
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy barPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int barKeyHash = composer.keyHash();
-                SessionFactory barLocals = composer.localMap();
-                ModifierChain barMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int barKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, barPolicy);
-                NodeUpdates.set(composer, setDensity, barLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), barKeyHash)) {
-                    CompositeKeys.update(barKeyHash, composer, barKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
+                ComposeSetter.set(composer, setDensity, barLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+                    ComposeOutlines.updateKeyHash(barKeyHash, composer, barKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, barMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, barMaterialized);
                 // From here on the bar matches the other kinds, except that its label is the fixed
                 // text and not the plugin name.
-                ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
-                long color8 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount = ColorFactory2.textSize(18);
+                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                        r9f.c(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
+                long color8 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount = TextUnitKt.getSp(18);
                 TextComposable.text("插件详情",
                         androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color8, secCount, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -601,77 +620,77 @@ public final class ContentLambda3 implements TriParamFunction {
             // project name is used for both the heading and the bar label.
             default: {
                 Project project = (Project) data;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 String projName = project.getName();
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long fontSize5 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long fontSize5 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 // The project heading is size 28, which is larger than the 26 used by the fixed
                 // titles.
-                long textSize = ColorFactory2.textSize(28);
+                long textSize = TextUnitKt.getSp(28);
                 TextComposable.text(projName, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), fontSize5, textSize, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
+                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                        r9f.c(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
                 String str = project.getName();
-                long fontSize6 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long textSize8 = ColorFactory2.textSize(18);
+                long fontSize6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long textSize8 = TextUnitKt.getSp(18);
 
                 // This is the same weight guard as in kinds 1 and 3. With the constant 1.0 it
                 // never fails, and the weight used is 1.

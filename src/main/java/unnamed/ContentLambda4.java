@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ContentLambda4 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda4 extends Lambda implements Function2 {
    final ComposableLambda this$0;
    final Object $p1;
    final Object $p2;
@@ -21,7 +26,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       ComposableLambda slot = this.this$0;
       Object p1 = this.$p1;
@@ -30,6 +35,6 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
       Object p4 = this.$p4;
       int changedFlags = ToolbarUtils.interleaveBits(this.$changed);
       slot.render(p1, p2, p3, p4, composer, changedFlags | 1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContentRecomposer extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class ContentRecomposer extends Lambda implements Function2 {
     final ContextMenuBuilder $manager;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
-    public ContentRecomposer(ContextMenuBuilder contextMenuBuilder, SuspendFunction2 content, int i) {
+    public ContentRecomposer(ContextMenuBuilder contextMenuBuilder, Function2 content, int i) {
         super(2);
         this.$manager = contextMenuBuilder;
         this.$content = content;
@@ -14,10 +19,10 @@ public final class ContentRecomposer extends LambdaBase implements SuspendFuncti
 
     @Override
     public final Object invoke(Object host, Object obj) {
-        ComposeHost composeHost = (ComposeHost) host;
+        Composer composeHost = (Composer) host;
         ((Number) obj).intValue();
         int i2 = this.$$changed | 1;
         ManagedContent.render($manager, $content, composeHost, ToolbarUtils.interleaveBits(i2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ContentWrapper2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-    final ValueSource<SuspendFunction2<ComposeHost, Integer, UnitValue>> $currentContent$delegate;
+public final class ContentWrapper2 extends Lambda implements Function2 {
+
+    final ValueSource<Function2<Composer, Integer, Unit>> $currentContent$delegate;
 
     public ContentWrapper2(ValueSource valueSource) {
         super(2);
@@ -15,13 +20,13 @@ public final class ContentWrapper2 extends LambdaBase implements SuspendFunction
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposeHost composer = (ComposeHost) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isReady()) {
-            SuspendFunction2 invoke = (SuspendFunction2) this.$currentContent$delegate.getValue();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Function2 invoke = (Function2) this.$currentContent$delegate.getValue();
             invoke.invoke(composer, 0);
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ContextCallbackLambda implements vf5 {
+public final class ContextCallbackLambda implements Function2 {
     public final String label;
     public final String subtitle;
     public final boolean enabled;
@@ -23,9 +26,9 @@ public final class ContextCallbackLambda implements vf5 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Integer) obj2).getClass();
         CommandOutputView.CommandOutputCard(this.label, this.subtitle, this.enabled, this.visible, this.iconRes, this.context, this.tag, composeHost, ToolbarUtils.interleaveBits(12582913));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

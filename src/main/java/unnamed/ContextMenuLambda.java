@@ -1,15 +1,23 @@
 package unnamed;
 
-public final class ContextMenuLambda extends LambdaBase
-    implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ContextMenuLambda extends Lambda
+    implements Function2 {
 
   final /* synthetic */ StateHolder5 $state;
 
-  final /* synthetic */ NullaryFunction<UnitValue> $onDismiss;
+  final /* synthetic */ Function0<Unit> $onDismiss;
 
-  final /* synthetic */ CoroutineContextNode $modifier;
+  final /* synthetic */ Modifier $modifier;
 
-  final /* synthetic */ ParamFunction<ContentSlotHost, UnitValue> $contextMenuBuilderBlock;
+  final /* synthetic */ Function1<ContentSlotHost, Unit> $contextMenuBuilderBlock;
 
   final /* synthetic */ int $$changed;
 
@@ -17,7 +25,7 @@ public final class ContextMenuLambda extends LambdaBase
 
   @Override // SuspendFunction2
   public final Object invoke(Object obj, Object obj2) {
-    ComposeHost composer = (ComposeHost) obj;
+    Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
     ContextMenuPopup.render(
         $state,
@@ -28,14 +36,14 @@ public final class ContextMenuLambda extends LambdaBase
         ToolbarUtils.interleaveBits($$changed | 1),
         $$default
     );
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ContextMenuLambda(
       StateHolder5 state,
-      NullaryFunction onDismiss,
-      CoroutineContextNode modifier,
-      ParamFunction builderBlock,
+      Function0 onDismiss,
+      Modifier modifier,
+      Function1 builderBlock,
       int i,
       int i2) {
     super(2);

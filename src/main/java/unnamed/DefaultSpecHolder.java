@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultSpecHolder {
-    public static final sl2 DEFAULT_SPEC;
+    public static final ComposableLambda DEFAULT_SPEC;
 
     static {
-        rm2 key = rm2.e;
+        Function2 key = rm2.e;
         DEFAULT_SPEC = new sl2(
                 key,
                 false,

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DelayAdjuster extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+
+public final class DelayAdjuster extends Lambda implements Function1 {
     final /* synthetic */ SizeAnimationModifierNode this$0;
     final /* synthetic */ long $target;
 

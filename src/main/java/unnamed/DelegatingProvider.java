@@ -2,11 +2,18 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DelegatingProvider implements RequestBridge, ChangeListener2 {
 
     public final DeferredValueStore delegate;
-    public final MutableState2 wrappedHolder;
+    public final MutableState wrappedHolder;
     public final LinkedHashSet keys;
 
 
@@ -15,7 +22,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
         SessionHolder2 defaultRegistry = DefaultRegistry.DEFAULT_REGISTRY;
         DeferredValueStore delegate = new DeferredValueStore(changed, impl);
         this.delegate = delegate;
-        this.wrappedHolder = ComposeStateUtils.createMutableState(null, TermuxMultiHelper.variantFour);
+        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
         this.keys = new LinkedHashSet<>();
     }
 
@@ -25,7 +32,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
     }
 
     @Override
-    public final RequestBridge.Callback2 subscribe(String value, NullaryFunction callback) {
+    public final RequestBridge.Callback2 subscribe(String value, Function0 callback) {
         return this.delegate.subscribe(value, callback);
     }
 
@@ -40,9 +47,9 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
     }
 
     @Override
-    public final void onSubmit(Object data, SuspendFunction2 content, ComposeHost composer, int resultFlags) {
+    public final void onSubmit(Object data, Function2 content, Composer composer, int resultFlags) {
         int newFlags;
-        ComposerImpl composerImpl = composer.startRestartGroup(-697180401);
+        Composer composerImpl = composer.startRestartGroup(-697180401);
         if ((resultFlags & 6) == 0) {
             newFlags = (composerImpl.changed(data) ? 4 : 2) | resultFlags;
         } else {
@@ -55,7 +62,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
             newFlags |= composerImpl.changed(this) ? 256 : 128;
         }
         int r4 = newFlags;
-        if ((r4 & 147) == 146 && composerImpl.isSkipping()) {
+        if ((r4 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ChangeListener2 wrapped = (ChangeListener2) this.wrappedHolder.getValue();
@@ -70,11 +77,11 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
                 value = new ReactionCallback(this, data);
                 composerImpl.updateRememberedValue(value);
             }
-            EffectRunner.sideEffect((Object) data, (ParamFunction) value, (ComposeHost) composerImpl);
+            EffectRunner.remember((Object) data, (Function1) value, (Composer) composerImpl);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeyedContentLambda(this, data, content, resultFlags);
+            endRestartGroup.updateScope(new KeyedContentLambda(this, data, content, resultFlags));
         }
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DownloadActionLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class DownloadActionLambda implements Function2 {
     public final int $mode;
     public final String val$label;
     public final Object val$painter;
@@ -9,7 +15,7 @@ public final class DownloadActionLambda implements SuspendFunction2 {
     public final boolean val$isCompleted;
     public final Object val$modifier;
 
-    public DownloadActionLambda(TextSpec painterResource, String painterResource2, long j, boolean z, NullaryFunction nullaryFunction, int i) {
+    public DownloadActionLambda(TextSpec painterResource, String painterResource2, long j, boolean z, Function0 nullaryFunction, int i) {
             this.$mode = 2;
             this.val$painter = painterResource;
             this.val$label = painterResource2;
@@ -19,7 +25,7 @@ public final class DownloadActionLambda implements SuspendFunction2 {
             this.$enabled = i;
         }
 
-    public DownloadActionLambda(String str, String str2, long j, boolean z, CoroutineContextNode mod, int i) {
+    public DownloadActionLambda(String str, String str2, long j, boolean z, Modifier mod, int i) {
         this.$mode = 1;
         this.val$modifier = mod;
             this.val$label = str;
@@ -29,7 +35,7 @@ public final class DownloadActionLambda implements SuspendFunction2 {
             this.$enabled = i;
         }
 
-    public DownloadActionLambda(boolean z, String str, String str2, long j, CoroutineContextNode mod, int i) {
+    public DownloadActionLambda(boolean z, String str, String str2, long j, Modifier mod, int i) {
         this.$mode = 0;
         this.val$isCompleted = z;
         this.val$label = str;
@@ -43,29 +49,29 @@ public final class DownloadActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int updateChangedFlags = this.$enabled;
         Object progressLambda = this.val$modifier;
         Object content = this.val$painter;
         switch (mode) {
             case 0:
                 String text = (String) content;
-                CoroutineContextNode modifier = (CoroutineContextNode) progressLambda;
-                ComposeHost composer = (ComposeHost) obj;
+                Modifier modifier = (Modifier) progressLambda;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatusPanels.InfoCard(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer, modifier, this.val$label, text, this.val$isCompleted);
                 return unit;
             case 1:
                 String text2 = (String) content;
-                CoroutineContextNode modifier2 = (CoroutineContextNode) progressLambda;
-                ComposeHost composer2 = (ComposeHost) obj;
+                Modifier modifier2 = (Modifier) progressLambda;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SyncDeployUiKt.LabeledChip(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
                 return unit;
             default:
                 TextSpec painter = (TextSpec) content;
-                NullaryFunction onClick = (NullaryFunction) progressLambda;
-                ComposeHost composer3 = (ComposeHost) obj;
+                Function0 onClick = (Function0) progressLambda;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ToolbarUtils.updateChangedFlags(updateChangedFlags | 1);
                 ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$title, this.val$isCompleted, onClick, composer3, changedFlags);

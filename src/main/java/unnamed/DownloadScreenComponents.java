@@ -7,12 +7,32 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DownloadScreenComponents {
-    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, ComposeHost $composer, final int $changed) {
-        ComposeScopeImpl composer = $composer.getItemAt(-387752261);
+    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, Composer $composer, final int $changed) {
+        Composer composer = $composer.startRestartGroup(-387752261);
         // Bit flags recording which parameters changed since the last composition.
-        int $dirty = $changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changedBoolean(dark) ? 0x20 : 16) | (composer.changedBoolean(hovered) ? 0x100 : 0x80) | (composer.changedBoolean(pressed) ? 0x800 : 0x400) | (composer.changedBoolean(enabled) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
+        int $dirty = $changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changed(hovered) ? 0x100 : 0x80) | (composer.changed(pressed) ? 0x800 : 0x400) | (composer.changed(enabled) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
         // The mask keeps bit 0 and the "unchanged" bit of all eight 3-bit parameter slots.
         // 0x492493 against 0x492492 matches only when every slot reads unchanged (2, 0x10, 0x80, …
         // 0x400000) and bit 0 is clear. A single changed argument sets its 4-style bit instead,
@@ -26,8 +46,8 @@ public abstract class DownloadScreenComponents {
             TransitionAnimationState highlightAlpha = UtilityExtensions.animateFloat(UtilityExtensions.rememberTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
             // Pressed takes precedence over hovered. Hovered uses a fixed 0.08 accent tint, and
             // otherwise the row uses the plain surface color.
-            long backgroundColor = pressed ? ColorUtils.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? ColorUtils.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
-            CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The remembered click action is rebuilt only when one of the four values it captures
             // reports changed: enabled, onClick, downloadTaskUi or onAction. dark, hovered,
             // pressed and onLongClick are not keys because DeferredAction does not receive them.
@@ -42,22 +62,22 @@ public abstract class DownloadScreenComponents {
                 composer.updateRememberedValue(action);
                 rowAction = action;
             }
-            CoroutineContextNode modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((UiCallback)rowAction));
+            Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((UiCallback)rowAction));
             ColorScheme cardColors = ThemeColors2.rememberColorScheme(backgroundColor, composer, 0);
-            SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, ComposableLambdaFactory2.composableLambda(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
+            SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
         // $changed.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new DownloadItemRowRestart(downloadTaskUi, dark, hovered, pressed, enabled, onClick, onLongClick, onAction, $changed);
+            endRestartGroup.updateScope(new DownloadItemRowRestart(downloadTaskUi, dark, hovered, pressed, enabled, onClick, onLongClick, onAction, $changed));
         }
     }
 
-    public static final void DownloadListScreen(final DownloadViewModel2 viewModel, UiCallback onNavigateUp, final boolean dark, long highlightedTaskId, ComposeHost $composer, final int $changed) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        ComposeScopeImpl composer = $composer.getItemAt(-2089905920);
+    public static final void DownloadListScreen(final DownloadViewModel2 viewModel, UiCallback onNavigateUp, final boolean dark, long highlightedTaskId, Composer $composer, final int $changed) {
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        Composer composer = $composer.startRestartGroup(-2089905920);
         int $dirty;
         // A slot already filled in $changed by the caller is trusted, and the composer is asked
         // only when that slot is 0 (uncertain).
@@ -71,10 +91,10 @@ public abstract class DownloadScreenComponents {
             $dirty |= (composer.changedInstance(onNavigateUp) ? 0x20 : 16);
         }
         if(($changed & 0x180) == 0) {
-            $dirty |= (composer.changedBoolean(dark) ? 0x100 : 0x80);
+            $dirty |= (composer.changed(dark) ? 0x100 : 0x80);
         }
         if(($changed & 0xC00) == 0) {
-            $dirty |= (composer.changedLong(highlightedTaskId) ? 0x800 : 0x400);
+            $dirty |= (composer.changed(highlightedTaskId) ? 0x800 : 0x400);
         }
         // 0x493 keeps bit 0 and the "unchanged" bit of the four parameter slots. Equality with
         // 0x492 (1170) means every argument is known unchanged.
@@ -87,14 +107,14 @@ public abstract class DownloadScreenComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ValueSource tasksState$delegate = ComposeStateUtils.collectStateFlowAsState(viewModel.tasksFlow, composer, 0);
+            MutableState tasksState$delegate = States.collectAsState(viewModel.tasksFlow, composer, 0);
             Object highlightSlot = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The highlight state is seeded from the parameter only on first composition. Later
             // parameter values reach it through HighlightEffect, which is rebuilt and relaunched
             // whenever the id changes.
             if(highlightSlot == empty) {
-                highlightSlot = ComposeStateUtils.createMutableState(highlightedTaskId, policy);
+                highlightSlot = SnapshotStateKt.mutableStateOf(highlightedTaskId, policy);
                 composer.updateRememberedValue(highlightSlot);
             }
             MutableState highlightedTaskId$delegate = (MutableState)highlightSlot;
@@ -102,7 +122,7 @@ public abstract class DownloadScreenComponents {
             // This looks at the 3-bit slot of highlightedTaskId. If the caller reported "changed"
             // (0x800), the effect is rebuilt directly. If the slot is uncertain, the composer is
             // asked. A slot that reads "unchanged" keeps the remembered effect.
-            boolean highlightChanged = ((($dirty & 0x1C00) ^ 0xC00) > 2048 && composer.changedLong(highlightedTaskId)) || ($dirty & 0xC00) == 2048;
+            boolean highlightChanged = ((($dirty & 0x1C00) ^ 0xC00) > 2048 && composer.changed(highlightedTaskId)) || ($dirty & 0xC00) == 2048;
             Object highlightEffect = composer.rememberedValue();
             if(highlightChanged || highlightEffect == empty) {
                 highlightEffect = new HighlightEffect(highlightedTaskId, highlightedTaskId$delegate, null);
@@ -110,7 +130,7 @@ public abstract class DownloadScreenComponents {
             }
             // The effect is keyed on the highlighted id, so a new id cancels the running effect
             // and starts the rebuilt one.
-            ChatEffects.launchedEffect(composer, ((EffectBlock)highlightEffect), highlightKey);
+            EffectRunner.rememberSuspend(composer, ((EffectBlock)highlightEffect), highlightKey);
             // Each rememberedValue() call reads the next slot in sequence. So these state holders
             // must be remembered unconditionally and always in this order, or a later read would
             // get another holder's value. They start as follows: the filter text, the rename
@@ -119,86 +139,86 @@ public abstract class DownloadScreenComponents {
             // start true, and the other flags start false.
             Object nameFilterSlot = composer.rememberedValue();
             if(nameFilterSlot == empty) {
-                nameFilterSlot = ComposeStateUtils.createMutableState("", policy);
+                nameFilterSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameFilterSlot);
             }
             MutableState nameFilter$delegate = (MutableState)nameFilterSlot;
             Object showFilterSlot = composer.rememberedValue();
             if(showFilterSlot == empty) {
-                showFilterSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showFilterSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showFilterSlot);
             }
             MutableState showFilter$delegate = (MutableState)showFilterSlot;
             Object filterModeSlot = composer.rememberedValue();
             if(filterModeSlot == empty) {
-                filterModeSlot = ComposeStateUtils.createMutableState(FilterMode.ALL, policy);
+                filterModeSlot = SnapshotStateKt.mutableStateOf(FilterMode.ALL, policy);
                 composer.updateRememberedValue(filterModeSlot);
             }
             MutableState filterMode$delegate = (MutableState)filterModeSlot;
             Object showRenameDialogSlot = composer.rememberedValue();
             if(showRenameDialogSlot == empty) {
-                showRenameDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showRenameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showRenameDialogSlot);
             }
             MutableState showRenameDialog$delegate = (MutableState)showRenameDialogSlot;
             Object renameTargetSlot = composer.rememberedValue();
             if(renameTargetSlot == empty) {
-                renameTargetSlot = ComposeStateUtils.createMutableState(null, policy);
+                renameTargetSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(renameTargetSlot);
             }
             MutableState renameTarget$delegate = (MutableState)renameTargetSlot;
             Object showToggleSlot = composer.rememberedValue();
             if(showToggleSlot == empty) {
-                showToggleSlot = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
+                showToggleSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(showToggleSlot);
             }
             MutableState showToggle$delegate = (MutableState)showToggleSlot;
             Object showShareSlot = composer.rememberedValue();
             if(showShareSlot == empty) {
-                showShareSlot = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
+                showShareSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(showShareSlot);
             }
             MutableState showShare$delegate = (MutableState)showShareSlot;
             Object showRetrySlot = composer.rememberedValue();
             if(showRetrySlot == empty) {
-                showRetrySlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showRetrySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showRetrySlot);
             }
             MutableState showRetry$delegate = (MutableState)showRetrySlot;
             Object showCancelSlot = composer.rememberedValue();
             if(showCancelSlot == empty) {
-                showCancelSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showCancelSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showCancelSlot);
             }
             MutableState showCancel$delegate = (MutableState)showCancelSlot;
             Object selectedIdsSlot = composer.rememberedValue();
             if(selectedIdsSlot == empty) {
-                selectedIdsSlot = ComposeStateUtils.createMutableState(EmptySet.INSTANCE, policy);
+                selectedIdsSlot = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(selectedIdsSlot);
             }
             MutableState selectedIds$delegate = (MutableState)selectedIdsSlot;
             Object showClearSlot = composer.rememberedValue();
             if(showClearSlot == empty) {
-                showClearSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showClearSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showClearSlot);
             }
             MutableState showClear$delegate = (MutableState)showClearSlot;
             Object showSortSlot = composer.rememberedValue();
             if(showSortSlot == empty) {
-                showSortSlot = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
+                showSortSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(showSortSlot);
             }
             MutableState showSort$delegate = (MutableState)showSortSlot;
             Object detailTaskSlot = composer.rememberedValue();
             if(detailTaskSlot == empty) {
-                SnapshotState detailTaskState = ComposeStateUtils.createMutableState(null, policy);
+                MutableState detailTaskState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailTaskState);
                 detailTaskSlot = detailTaskState;
             }
             MutableState detailTask$delegate = (MutableState)detailTaskSlot;
             Object debouncedQuerySlot = composer.rememberedValue();
             if(debouncedQuerySlot == empty) {
-                debouncedQuerySlot = ComposeStateUtils.createMutableState("", policy);
+                debouncedQuerySlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(debouncedQuerySlot);
             }
             MutableState debouncedQuery$delegate = (MutableState)debouncedQuerySlot;
@@ -211,7 +231,7 @@ public abstract class DownloadScreenComponents {
                 debounceEffect = new QueryDebounceEffect(nameFilter$delegate, debouncedQuery$delegate, null);
                 composer.updateRememberedValue(debounceEffect);
             }
-            ChatEffects.launchedEffect(composer, ((EffectBlock)debounceEffect), query);
+            EffectRunner.rememberSuspend(composer, ((EffectBlock)debounceEffect), query);
             List allTasks = (List)tasksState$delegate.getValue();
             FilterMode currentMode = (FilterMode)filterMode$delegate.getValue();
             String currentQuery = (String)debouncedQuery$delegate.getValue();
@@ -220,7 +240,7 @@ public abstract class DownloadScreenComponents {
             // first result would skip the later checks and leave the slots out of step. The
             // filtered list is recomputed only when the source list, the filter mode or the
             // debounced query changes.
-            boolean filterChanged = composer.changed(allTasks) | composer.changedInt(currentMode.ordinal()) | composer.changed(currentQuery);
+            boolean filterChanged = composer.changed(allTasks) | composer.changed(currentMode.ordinal()) | composer.changed(currentQuery);
             Object tasks = composer.rememberedValue();
             if(filterChanged || tasks == empty) {
                 List byMode;
@@ -276,11 +296,11 @@ public abstract class DownloadScreenComponents {
                 }
                 // A blank debounced query applies no name filter, so the mode result is used as it
                 // is.
-                if(!StringUtils2.isBlank((String)debouncedQuery$delegate.getValue())) {
+                if(!StringsKt.isBlank((String)debouncedQuery$delegate.getValue())) {
                     ArrayList<Object> matching = new ArrayList<>();
                     tasks = matching;
                     for(Object element: byMode) {
-                        if(StringUtils2.contains(((DownloadTaskUi)element).fileName, (String)debouncedQuery$delegate.getValue(), true)) {
+                        if(StringsKt.contains(((DownloadTaskUi)element).fileName, (String)debouncedQuery$delegate.getValue(), true)) {
                             matching.add(element);
                         }
                     }
@@ -307,7 +327,7 @@ public abstract class DownloadScreenComponents {
                     // ++activeCount < 0 detects int wrap-around past Integer.MAX_VALUE and throws
                     // instead of reporting a negative count.
                     if((status == DownloadStatus2.DOWNLOADING || status == DownloadStatus2.PAUSED || status == DownloadStatus2.PENDING) && ++activeCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -322,7 +342,7 @@ public abstract class DownloadScreenComponents {
                 completedCount = 0;
                 while(iterator.hasNext()) {
                     if(((DownloadTaskUi)iterator.next()).status == DownloadStatus2.COMPLETED && ++completedCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -338,19 +358,19 @@ public abstract class DownloadScreenComponents {
                 while(iterator.hasNext()) {
                     DownloadStatus2 status = ((DownloadTaskUi)iterator.next()).status;
                     if((status == DownloadStatus2.FAILED || status == DownloadStatus2.CANCELED) && ++failedCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             long containerColor = ThemeColors.background(dark);
-            ScaffoldLayout.show(null, ComposableLambdaFactory2.composableLambda(-591204924, new DownloadListTopBar(dark, showCancel$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showRenameDialog$delegate), composer), ComposableLambdaFactory2.composableLambda(-1065230907, new DownloadListBottomBar(showCancel$delegate, selectedIds$delegate, dark, viewModel, showSort$delegate, showClear$delegate), composer), null, null, 0, containerColor, 0L, null, ComposableLambdaFactory2.composableLambda(482525839, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, showCancel$delegate, renameTarget$delegate, showToggle$delegate, detailTask$delegate), composer), composer, 805306800, 441);
+            ScaffoldLayout.show(null, r9f.c(-591204924, new DownloadListTopBar(dark, showCancel$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showRenameDialog$delegate), composer), r9f.c(-1065230907, new DownloadListBottomBar(showCancel$delegate, selectedIds$delegate, dark, viewModel, showSort$delegate, showClear$delegate), composer), null, null, 0, containerColor, 0L, null, r9f.c(482525839, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, showCancel$delegate, renameTarget$delegate, showToggle$delegate, detailTask$delegate), composer), composer, 805306800, 441);
             // The null and non-null branches use different group keys, so the composer never
             // reuses slots from one branch for the other.
             DownloadTaskUi detailTask = (DownloadTaskUi)detailTask$delegate.getValue();
             if(detailTask == null) {
                 composer.startReplaceGroup(-523092683);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-523092682);
@@ -362,7 +382,7 @@ public abstract class DownloadScreenComponents {
                 }
                 else {
                     // Completed files get actions by extension: apk installs, ics/vcf import, anything else opens.
-                    String extension = StringUtils2.substringAfterLast(detailTask.fileName, '.', "").toLowerCase(Locale.ROOT);
+                    String extension = StringsKt.substringAfterLast(detailTask.fileName, '.', "").toLowerCase(Locale.ROOT);
                     // The extension is the text after the last dot, lowercased with Locale.ROOT so
                     // the match does not depend on the device language. With no dot it is "",
                     // which gets the open actions. Each hash is followed by equals() on the
@@ -371,24 +391,24 @@ public abstract class DownloadScreenComponents {
                     if(hashCode != 96796) {
                         if(hashCode != 104089) {
                             if(hashCode == 116569 && extension.equals("vcf")) {
-                                actions = ListUtils2.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
+                                actions = CollectionsKt.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
                             }
                             else {
-                                actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                                actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                             }
                         }
                         else if(extension.equals("ics")) {
-                            actions = ListUtils2.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
+                            actions = CollectionsKt.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
                         }
                         else {
-                            actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                            actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                         }
                     }
                     else if(extension.equals("apk")) {
-                        actions = ListUtils2.listOf(new FileAction[]{FileAction.INSTALL, FileAction.SHARE, FileAction.DELETE});
+                        actions = CollectionsKt.listOf(new FileAction[]{FileAction.INSTALL, FileAction.SHARE, FileAction.DELETE});
                     }
                     else {
-                        actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                        actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                     }
                 }
                 // Both branches open one group, and the two endGroup calls below close it and then
@@ -405,18 +425,18 @@ public abstract class DownloadScreenComponents {
                     }
                     UiCallback onDismiss = (UiCallback)dismiss;
                     DetailMenuContent menuContent = new DetailMenuContent(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
-                    SheetHost.bottomSheet(onDismiss, null, ComposableLambdaFactory2.composableLambda(1207957408, menuContent, composer), composer, 390, 2);
+                    SheetHost.bottomSheet(onDismiss, null, r9f.c(1207957408, menuContent, composer), composer, 390, 2);
                 }
                 else {
                     composer.startReplaceGroup(-763460336);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             DownloadTaskUi renameTarget = (DownloadTaskUi)renameTarget$delegate.getValue();
             if(renameTarget == null) {
                 composer.startReplaceGroup(-516554659);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-516554658);
@@ -426,11 +446,11 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(renameTarget$delegate, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, ComposableLambdaFactory2.composableLambda(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
-                        ComposableLambdaFactory2.composableLambda(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, ComposableLambdaFactory2.composableLambda(-51025131, new ThemedLabel(dark, 20), composer),
-                        ComposableLambdaFactory2.composableLambda(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
+                        r9f.c(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ThemedLabel(dark, 20), composer),
+                        r9f.c(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Each dialog branch starts exactly one group, and the shared endGroup after the
             // if/else closes whichever one was started.
@@ -442,15 +462,15 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showClear$delegate, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, ComposableLambdaFactory2.composableLambda(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
-                        ComposableLambdaFactory2.composableLambda(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, ComposableLambdaFactory2.composableLambda(176538639, new ThemedLabel(dark, 16), composer),
-                        ComposableLambdaFactory2.composableLambda(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
+                        r9f.c(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ThemedLabel(dark, 16), composer),
+                        r9f.c(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if((Boolean)showRenameDialog$delegate.getValue()) {
                 composer.startReplaceGroup(-512354468);
                 long dialogColor = ThemeColors.surface(dark);
@@ -459,15 +479,15 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showRenameDialog$delegate, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, ComposableLambdaFactory2.composableLambda(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
-                        ComposableLambdaFactory2.composableLambda(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, ComposableLambdaFactory2.composableLambda(-1453271034, new ThemedLabel(dark, 17), composer),
-                        ComposableLambdaFactory2.composableLambda(-1284127259, new DialogButton(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
+                        r9f.c(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ThemedLabel(dark, 17), composer),
+                        r9f.c(-1284127259, new DialogButton(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if((Boolean)showRetry$delegate.getValue()) {
                 composer.startReplaceGroup(-510360765);
                 long dialogColor = ThemeColors.surface(dark);
@@ -476,35 +496,35 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showRetry$delegate, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, ComposableLambdaFactory2.composableLambda(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
-                        ComposableLambdaFactory2.composableLambda(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, ComposableLambdaFactory2.composableLambda(1658678727, new ThemedLabel(dark, 18), composer),
-                        ComposableLambdaFactory2.composableLambda(1827822502, new ThemedLabel(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
+                        r9f.c(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ThemedLabel(dark, 18), composer),
+                        r9f.c(1827822502, new ThemedLabel(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new DownloadListScreenRestart(viewModel, onNavigateUp, dark, highlightedTaskId, $changed, 0);
+            endRestartGroup.updateScope(new DownloadListScreenRestart(viewModel, onNavigateUp, dark, highlightedTaskId, $changed, 0));
         }
     }
 
-    public static final void FileInfoRow(final String label, final String value, final boolean dark, final Context context, ComposeHost $composer, final int $changed) {
-        ComposeScopeImpl composer = $composer.getItemAt(1418186075);
-        int $dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changedBoolean(dark) ? 0x100 : 0x80) | (composer.changedInstance(context) ? 0x800 : 0x400);
+    public static final void FileInfoRow(final String label, final String value, final boolean dark, final Context context, Composer $composer, final int $changed) {
+        Composer composer = $composer.startRestartGroup(1418186075);
+        int $dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(dark) ? 0x100 : 0x80) | (composer.changedInstance(context) ? 0x800 : 0x400);
         if((0x493 & $dirty) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The click action is rebuilt when value reports changed (0x20 in its slot) or when a
             // different Context instance is passed.
             boolean rebuild = ($dirty & 0x70) == 32 | composer.changedInstance(context);
             Object rowAction = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if(rebuild || rowAction == empty) {
                 rowAction = new ActionDispatcher3(context, label, value, 8);
                 composer.updateRememberedValue(rowAction);
@@ -516,58 +536,58 @@ public abstract class DownloadScreenComponents {
                 secondaryAction = new LazyProviderFactory(5);
                 composer.updateRememberedValue(secondaryAction);
             }
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
                     4.0f, 1);
-            VerticalBiasAlignment vertical = Alignments.VERTICAL_TOP;
-            DpValue rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Alignment2.START, vertical, composer, 48);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            SessionFactory localMap = composer.currentLocalMap();
-            CoroutineContextNode composedModifier = ComposedModifier.materialize(composer, modifier);
-            NodeFactory2 factory = UiNodeOps.CONSTRUCTOR;
+            Alignment.Vertical vertical = AlignmentHolder.TOP;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             // The node must be created or reused before the setters below run against it. The key
             // hash is written only on insert or when the remembered hash differs. endGroup(true)
             // closes this node group.
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowMeasurePolicy);
-            NodeUpdater.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeSetter.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
             LambdaDispatcher2 setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, composedModifier);
+            ComposeSetter.set(composer, UiNodeOps.SET_MODIFIER, composedModifier);
             // For example, a label "Size" is shown as "Size: ".
             String labelWithColon = label.concat(": ");
-            long fontSize = DimensionLabel.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long labelColor = ThemeColors.textPrimary(dark);
             TextComposable.text(labelWithColon, androidx.compose.foundation.layout.d.r(modifierCompanion, 60.0f), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
-            long valueFontSize = DimensionLabel.sp(12);
+            long valueFontSize = TextUnitKt.getSp(12);
             // $dirty >> 3 & 14 moves value's slot (bits 4–6) into the first-parameter slot of
             // text(). For example, a changed value gives 0x20 >> 3 = 4, so text() recomposes its
             // string.
             TextComposable.text(value, null, ThemeColors.textSecondary(dark), valueFontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, $dirty >> 3 & 14 | 0xC00, 3120, 120818);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeAction(label, value, dark, context, $changed, 5);
+            endRestartGroup.updateScope(new RecomposeAction(label, value, dark, context, $changed, 5));
         }
     }
 
-    public static final void DownloadActions(final DownloadTaskUi download, final boolean dark, final UiBiCallback onAction, ComposeHost $composer, final int $changed) {
-        ComposeScopeImpl composer = $composer.getItemAt(-2010856309);
-        int $dirty = $changed | (composer.changed(download) ? 4 : 2) | (composer.changedBoolean(dark) ? 0x20 : 16) | (composer.changedInstance(onAction) ? 0x100 : 0x80);
+    public static final void DownloadActions(final DownloadTaskUi download, final boolean dark, final UiBiCallback onAction, Composer $composer, final int $changed) {
+        Composer composer = $composer.startRestartGroup(-2010856309);
+        int $dirty = $changed | (composer.changed(download) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changedInstance(onAction) ? 0x100 : 0x80);
         // 0x93 against 0x92 means download, dark and onAction are all known unchanged.
         if((0x93 & $dirty) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The callbacks are rebuilt only when onAction changes. The status is not a key
             // because each status uses its own replace group, so switching status swaps the whole
             // button set.
@@ -582,8 +602,8 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(13, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(145294998, new ThemedLabel(dark, 10), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(145294998, new ThemedLabel(dark, 10), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
@@ -593,14 +613,14 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(9, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(197572685, new ThemedLabel(dark, 12), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(197572685, new ThemedLabel(dark, 12), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(10, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(531493430, new ThemedLabel(dark, 13), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(531493430, new ThemedLabel(dark, 13), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
@@ -610,14 +630,14 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(11, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-626108786, new ThemedLabel(dark, 14), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(-626108786, new ThemedLabel(dark, 14), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(12, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-292188041, new ThemedLabel(dark, 15), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-292188041, new ThemedLabel(dark, 15), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -627,14 +647,14 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(14, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1449790257, new ThemedLabel(dark, 21), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(-1449790257, new ThemedLabel(dark, 21), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(15, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1115869512, new ThemedLabel(dark, 24), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-1115869512, new ThemedLabel(dark, 24), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4: {
@@ -644,14 +664,14 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(16, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(2021495568, new ThemedLabel(dark, 7), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(2021495568, new ThemedLabel(dark, 7), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(6, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1939550983, new ThemedLabel(dark, 8), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-1939550983, new ThemedLabel(dark, 8), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 5: {
@@ -661,29 +681,29 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(7, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(1197814097, new ThemedLabel(dark, 9), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(1197814097, new ThemedLabel(dark, 9), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(8, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(1531734842, new ThemedLabel(dark, 11), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(1531734842, new ThemedLabel(dark, 11), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 // The empty group is started and closed before throwing so the group structure
                 // stays balanced.
                 default: {
                     composer.startReplaceGroup(302378343);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     CodecFilter.throwUnsupported();
                     return;
                 }
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(download, dark, onAction, $changed, 4);
+            endRestartGroup.updateScope(new ComposeBlock(download, dark, onAction, $changed, 4));
         }
     }
 
@@ -695,22 +715,22 @@ public abstract class DownloadScreenComponents {
     public static final long getTintColor(FileCategory category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4283215696L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4283215696L), 0.15f);
             }
             case 1: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4288423856L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4288423856L), 0.15f);
             }
             case 2: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4280391411L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4280391411L), 0.15f);
             }
             case 3: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4294940672L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4294940672L), 0.15f);
             }
             case 4: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4286141768L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4286141768L), 0.15f);
             }
             case 5: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4278228616L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4278228616L), 0.15f);
             }
             case 6: {
                 return ThemeColors.surfaceVariant(dark);
@@ -729,22 +749,22 @@ public abstract class DownloadScreenComponents {
     public static final long getAccentColor(FileCategory category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
-                return ColorFactory.colorOf(4283215696L);
+                return ColorKt.Color(4283215696L);
             }
             case 1: {
-                return ColorFactory.colorOf(4288423856L);
+                return ColorKt.Color(4288423856L);
             }
             case 2: {
-                return ColorFactory.colorOf(4280391411L);
+                return ColorKt.Color(4280391411L);
             }
             case 3: {
-                return ColorFactory.colorOf(4294940672L);
+                return ColorKt.Color(4294940672L);
             }
             case 4: {
-                return ColorFactory.colorOf(4286141768L);
+                return ColorKt.Color(4286141768L);
             }
             case 5: {
-                return ColorFactory.colorOf(4278228616L);
+                return ColorKt.Color(4278228616L);
             }
             case 6: {
                 return ThemeColors.textPrimary(dark);

@@ -1,15 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class DualModeLambda implements SuspendFunction2
+public final class DualModeLambda implements Function2
 {
     public final int $changed;
     public final Object $modifier;
     public final int $mode;
     public final Object this$0;
     
-    public DualModeLambda(final int changed, final List items, final CoroutineContextNode modifier, final int mode) {
+    public DualModeLambda(final int changed, final List items, final Modifier modifier, final int mode) {
         super();
         this.$mode = 0;
         this.this$0 = items;
@@ -17,7 +22,7 @@ public final class DualModeLambda implements SuspendFunction2
         this.$changed = changed;
     }
     
-    public DualModeLambda(final GitPushUiState state, final NullaryFunction action, final int changed) {
+    public DualModeLambda(final GitPushUiState state, final Function0 action, final int changed) {
         super();
         this.$mode = 1;
         this.this$0 = state;
@@ -28,22 +33,22 @@ public final class DualModeLambda implements SuspendFunction2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.$mode;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int changed = this.$changed;
         final Object $modifier = this.$modifier;
         final Object this$0 = this.this$0;
         switch (mode) {
             default: {
                 final GitPushUiState gitPushUiState = (GitPushUiState)this$0;
-                final NullaryFunction nullaryFunction = (NullaryFunction)$modifier;
-                final ComposeHost composer = (ComposeHost)o;
+                final Function0 nullaryFunction = (Function0)$modifier;
+                final Composer composer = (Composer)o;
                 PushScreenKt.showPushSuccess(gitPushUiState, nullaryFunction, composer, ToolbarUtils.interleaveBits(changed | 0x1));
                 return instance;
             }
             case 0: {
                 final List list = (List)this$0;
-                final CoroutineContextNode coroutineContextNode = (CoroutineContextNode)$modifier;
-                final ComposeHost composer2 = (ComposeHost)o;
+                final Modifier coroutineContextNode = (Modifier)$modifier;
+                final Composer composer2 = (Composer)o;
                 PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, ToolbarUtils.interleaveBits(385));
                 return instance;
             }

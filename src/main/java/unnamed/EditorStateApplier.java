@@ -25,13 +25,16 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pushes the selected entry's settings, theme and text into a CodeEditor. The editor's tag (a
  * BracketPair) records what was last applied, so each of the three steps runs only when its inputs
  * differ from that record.
  */
-public final class EditorStateApplier implements ParamFunction {
+public final class EditorStateApplier implements Function1 {
     public final ExpandedDirSet $expandedDirs;
     public final FoldingState $foldingState;
     public final MutableState $currentEditor$delegate;
@@ -117,8 +120,8 @@ public final class EditorStateApplier implements ParamFunction {
             boolean areEqual = EqualityUtil.areEqual(bracketPair6 != null ? bracketPair6.themeKey : null, str3);
             String str4 = bracketPair6 != null ? bracketPair6.filePath : null;
             String name = connectionFormState.getName();
-            final MutableState2 mutableState2 = connectionFormState.mimeState;
-            MutableState2 itemVisibilityAnalyzer = connectionFormState.flagKey;
+            final MutableState mutableState2 = connectionFormState.mimeState;
+            MutableState itemVisibilityAnalyzer = connectionFormState.flagKey;
             // Content is keyed by getName(), not by path. The text is reloaded only when the name
             // differs from the tagged one.
             boolean areEqual2 = EqualityUtil.areEqual(str4, name);
@@ -368,6 +371,6 @@ public final class EditorStateApplier implements ParamFunction {
                 codeEditor.setTag(new BracketPair(connectionFormState.getName(), str3, ((Number) valueSource.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) valueSource2.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(mutableState3), AttachmentComposables.readNonPrintable(mutableState4), AttachmentComposables.readShowBlockLines(mutableState5), AttachmentComposables.readHighlightCurrentLine(mutableState7), AttachmentComposables.readHighlightBracketPair(mutableState8), AttachmentComposables.readStickyScroll(mutableState9), AttachmentComposables.readReadOnly(mutableState10)));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

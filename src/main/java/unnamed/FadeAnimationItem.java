@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeAnimationItem {
     public final ComposableLambda transition;
@@ -18,7 +18,7 @@ public final class FadeAnimationItem {
         }
         if (obj instanceof FadeAnimationItem) {
             FadeAnimationItem that = (FadeAnimationItem) obj;
-            if (Equality.areEqual(this.key, that.key)) {
+            if (Intrinsics.areEqual(this.key, that.key)) {
                 return this.transition == that.transition;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class FlowLayoutDefaults {
     public static final ComposableLambda springBouncy;

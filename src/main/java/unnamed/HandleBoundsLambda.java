@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class HandleBoundsLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+
+public final class HandleBoundsLambda extends Lambda implements Function1 {
     final MutableState<Offset> handleOffsetDelegate;
     final MutableState<LongValue> handleSizeDelegate;
 
@@ -19,6 +24,6 @@ public final class HandleBoundsLambda extends LambdaBase implements ParamFunctio
         MutableState<LongValue> sizeState = this.handleSizeDelegate;
         long size = it.getSize();
         sizeState.setValue(new LongValue(size));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -12,12 +12,33 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
  * and search field, variant 1 draws the tab row and the project list.
  */
-public final class HomeScreenContent implements ComposableFunction3 {
+public final class HomeScreenContent implements Function3 {
     /**
      * variant picks the branch of invoke: 0 draws the header, any other value draws the tabs and
      * list. The Object fields hold different types per variant and are cast back in invoke, so
@@ -32,14 +53,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
     public final OneArgFunction onOpen;
     public final AnyFunction accountOrItemAction;
     public final Object createOrFavorites;
-    public final MutableValue tabState;
+    public final MutableState tabState;
     /**
      * contentState holds a User in variant 0 and a List in variant 1; searchState holds the String
      * query in variant 0 and a Boolean in variant 1.
      */
     public final ReadableState contentState;
-    public final MutableValue searchState;
-    public final MutableValue focusState;
+    public final MutableState searchState;
+    public final MutableState focusState;
     public final Object assistantOrProjects;
     public final Object terminalOrLoading;
 
@@ -49,9 +70,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * NoArgFunction.
      */
     public HomeScreenContent(HeaderScrollBehavior header, FocusRequesterHolder focusRequester, boolean darkTheme,
-            NoArgFunction onAccountClick, MutableValue userState, OneArgFunction onOpen, NoArgFunction onCreateProject,
-            NoArgFunction onAssistant, NoArgFunction onTerminal, MutableValue tabState, MutableValue searchState,
-            MutableValue focusState, FocusHandle focusHandle) {
+            Function0 onAccountClick, MutableState userState, OneArgFunction onOpen, Function0 onCreateProject,
+            Function0 onAssistant, Function0 onTerminal, MutableState tabState, MutableState searchState,
+            MutableState focusState, FocusHandle focusHandle) {
         variant = 0;
         this.headerOrSelection = header;
         this.focusOrListState = focusRequester;
@@ -77,14 +98,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        VerticalArrangement top = Arrangements.TOP;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Object empty = ComposerConstants.EMPTY;
         StartAlignmentFunction alignStart = StartAlignmentFunction.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
         Object assistantOrProjects = this.assistantOrProjects;
-        MutableValue focusState = this.focusState;
+        MutableState focusState = this.focusState;
         ReadableState contentState = this.contentState;
-        MutableValue tabState = this.tabState;
+        MutableState tabState = this.tabState;
         Object createOrFavorites = this.createOrFavorites;
         AnyFunction accountOrItemAction = this.accountOrItemAction;
         Object focusOrListState = this.focusOrListState;
@@ -95,12 +116,12 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 {
                     HeaderScrollBehavior header = (HeaderScrollBehavior) headerOrSelection;
                     FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusOrListState;
-                    NoArgFunction onAccountClick = (NoArgFunction) accountOrItemAction;
-                    NoArgFunction onCreateProject = (NoArgFunction) createOrFavorites;
-                    NoArgFunction onAssistant = (NoArgFunction) assistantOrProjects;
-                    NoArgFunction onTerminal = (NoArgFunction) terminalOrLoading;
+                    Function0 onAccountClick = (Function0) accountOrItemAction;
+                    Function0 onCreateProject = (Function0) createOrFavorites;
+                    Function0 onAssistant = (Function0) assistantOrProjects;
+                    Function0 onTerminal = (Function0) terminalOrLoading;
                     HeaderScope scope = (HeaderScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // A null scope throws here before any node is emitted.
                     scope.getClass();
@@ -113,66 +134,66 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     BaseModifier base = BaseModifier.INSTANCE;
                     // The outer column is placed as the header's expanded content. The bar further
                     // down goes through collapsedContent.
-                    UiModifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
-                            InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.f(base, 1.0F)),
+                    Modifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
+                            InsetsModifiers.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    int columnKey = composer.compositeKeyHash();
-                    LocalValues columnLocals = composer.localMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Alignment.Horizontal start = AlignmentHolder.START;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node follows the same steps: check the applier, start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set measure policy,
                     // locals, key hash and modifier. throw null ends the branch, so nothing is
                     // emitted without an applier.
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocals, columnLocals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    UiModifier headerRowModifier = androidx.compose.foundation.layout.a.o(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    HorizontalArrangement startArrangement = Arrangements.START;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int headerRowKey = composer.compositeKeyHash();
-                    LocalValues headerRowLocals = composer.localMap();
-                    UiModifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
+                    Modifier headerRowModifier = a.o(
+                            SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int headerRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
-                    NodeUpdater.set(composer, setLocals, headerRowLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), headerRowKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, headerRowPolicy);
+                    ComposeSetter.set(composer, setLocals, headerRowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
+                        ComposeOutlines.updateKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, headerRowMaterialized);
+                    ComposeSetter.set(composer, setModifier, headerRowMaterialized);
                     // Falls back to the fixed app name when there is no user, the username is
                     // null, or the username is blank.
                     User user = (User) contentState.getValue();
@@ -192,7 +213,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         username = "WelmeVel";
                     }
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeights.BOLD;
                     boolean dark = this.darkTheme;
                     long nameColor = ColorOps.withAlpha(AppPalette.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
@@ -201,34 +222,34 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     TextComposable.text(username, null, nameColor, nameSize, null, bold, displayFont, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
                     RowScopeRef rowScope = RowScopeRef.INSTANCE;
-                    Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    UiModifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
+                    SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
+                    Modifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
                     RoundedShape circle = ShapeFactory.CIRCLE;
-                    UiModifier avatarClip = ClipModifier.clip(avatarSize, circle);
+                    Modifier avatarClip = ClipModifier.clip(avatarSize, circle);
                     long avatarBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.15F);
                     ShapeRef rectangle = BasicShapes.RECTANGLE;
-                    UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
-                    BoxAlignment center = Alignments.CENTER;
-                    BoxPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                    int avatarKey = composer.compositeKeyHash();
-                    LocalValues avatarLocals = composer.localMap();
-                    UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
+                    Alignment center = AlignmentHolder.CENTER;
+                    MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int avatarKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, avatarPolicy);
-                    NodeUpdater.set(composer, setLocals, avatarLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), avatarKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(avatarKey, composer, avatarKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, avatarPolicy);
+                    ComposeSetter.set(composer, setLocals, avatarLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
+                        ComposeOutlines.updateKeyHash(avatarKey, composer, avatarKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, avatarMaterialized);
+                    ComposeSetter.set(composer, setModifier, avatarMaterialized);
                     // Loads the avatar image only for a non-null, non-blank URL. Otherwise it
                     // draws the user's initial.
                     User avatarUser = (User) contentState.getValue();
@@ -260,48 +281,48 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             initial = "W";
                         }
-                        long initialSize = TextUnits.sp(14);
+                        long initialSize = TextUnitKt.getSp(14);
                         TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
                     ComposeHelpers.widthSpacer(composer, base, 6.0F, composer);
-                    IconButtons.iconButton(onAccountClick, androidx.compose.foundation.layout.d.n(base, 34.0F), false, null,
-                            null, ComposableLambdas.remember(-267347785, new ThemedIconContent(dark, 24), composer), composer,
+                    IconButtons.iconButton(onAccountClick, d.n(base, 34.0F), false, null,
+                            null, r9f.c(-267347785, new ThemedIconContent(dark, 24), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    UiModifier greetingModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 4.0F, 4.0F);
+                    Modifier greetingModifier = androidx.compose.foundation.layout.a.l(
+                            SizeKt.fillMaxWidth(base, 1.0F), 4.0F, 4.0F);
                     // The alpha layer is rebuilt whenever headerAlpha changes. A stale layer would
                     // keep the old transparency.
-                    boolean headerAlphaChanged = composer.changedFloat(headerAlpha);
+                    boolean headerAlphaChanged = composer.changed(headerAlpha);
                     Object greetingLayer = composer.rememberedValue();
                     if (headerAlphaChanged || greetingLayer == empty) {
                         greetingLayer = new AlphaLayer(headerAlpha, 1);
                         composer.updateRememberedValue(greetingLayer);
                     }
-                    UiModifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
+                    Modifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
                             (OneArgFunction) greetingLayer);
-                    ColumnPolicy greetingPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    int greetingKey = composer.compositeKeyHash();
-                    LocalValues greetingLocals = composer.localMap();
-                    UiModifier greetingMaterialized = ModifierMaterializer.materialize(composer, greetingLayered);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    MeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    int greetingKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier greetingMaterialized = ComposedModifierKt.materializeModifier(composer, greetingLayered);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, greetingPolicy);
-                    NodeUpdater.set(composer, setLocals, greetingLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), greetingKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(greetingKey, composer, greetingKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, greetingPolicy);
+                    ComposeSetter.set(composer, setLocals, greetingLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), greetingKey)) {
+                        ComposeOutlines.updateKeyHash(greetingKey, composer, greetingKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, greetingMaterialized);
+                    ComposeSetter.set(composer, setModifier, greetingMaterialized);
                     // Date, format and hour are remembered without keys, so they keep the values
                     // from the first composition. The greeting does not change when the hour rolls
                     // over while the screen stays composed.
@@ -336,13 +357,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             : hour < 18 ? "\u4e0b\u5348\u597d \ud83d\udc4b" : "\u665a\u4e0a\u597d \ud83c\udf06";
                     String dateText = format.format(date);
                     dateText.getClass();
-                    long dateSize = TextUnits.sp(12);
-                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, TextWeight.MEDIUM, null,
+                    long dateSize = TextUnitKt.getSp(12);
+                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long greetingSize = TextUnits.sp(22);
+                    long greetingSize = TextUnitKt.getSp(22);
                     TextComposable.text(greeting, null, AppPalette.textPrimary(dark), greetingSize, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long subtitleSize = TextUnits.sp(13);
+                    long subtitleSize = TextUnitKt.getSp(13);
                     TextComposable.text("\u5f00\u59cb\u4f60\u7684\u4e0b\u4e00\u4e2a\u9879\u76ee", null,
                             AppPalette.textSecondary(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 131058);
@@ -350,7 +371,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // remembered.
                     String deviceText = "\u5f53\u524d\u8bbe\u5907: ".concat(
                             DeviceInfo.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
-                    long deviceSize = TextUnits.sp(11);
+                    long deviceSize = TextUnitKt.getSp(11);
                     long deviceColor = ColorOps.withAlpha(AppPalette.textTertiary(dark), 0.7F);
                     TextComposable.text(deviceText, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             deviceColor, deviceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -358,38 +379,38 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     SpacerHelpers.heightSpacer(composer, base, 14.0F, composer);
                     // The action row scrolls horizontally with 8 between buttons, so all four
                     // actions stay reachable on narrow screens.
-                    UiModifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
+                    Modifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
+                            SizeKt.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
                             4.0F, 0.0F, 2);
-                    boolean actionsAlphaChanged = composer.changedFloat(headerAlpha);
+                    boolean actionsAlphaChanged = composer.changed(headerAlpha);
                     Object actionsLayer = composer.rememberedValue();
                     if (actionsAlphaChanged || actionsLayer == empty) {
                         actionsLayer = new AlphaLayer(headerAlpha, 2);
                         composer.updateRememberedValue(actionsLayer);
                     }
-                    UiModifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
+                    Modifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
                             (OneArgFunction) actionsLayer);
-                    RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
-                            Alignments.TOP, composer, 6);
-                    int actionsKey = composer.compositeKeyHash();
-                    LocalValues actionsLocals = composer.localMap();
-                    UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsLayered);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
+                            AlignmentHolder.TOP, composer, 6);
+                    int actionsKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsLayered);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-                    NodeUpdater.set(composer, setLocals, actionsLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), actionsKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, actionsPolicy);
+                    ComposeSetter.set(composer, setLocals, actionsLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                        ComposeOutlines.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, actionsMaterialized);
+                    ComposeSetter.set(composer, setModifier, actionsMaterialized);
                     long createBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.12F);
                     long accent = AppPalette.accent(dark);
                     // The invoker is rebuilt when the callback instance changes. A remembered
@@ -400,7 +421,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         createInvoker = new ActionInvoker(13, onCreateProject);
                         composer.updateRememberedValue(createInvoker);
                     }
-                    NoArgFunction createAction = (NoArgFunction) createInvoker;
+                    Function0 createAction = (Function0) createInvoker;
                     OneArgFunction onOpen = this.onOpen;
                     QuickActions.quickActionButton("\u2726", "\u65b0\u5efa\u9879\u76ee", createBackground, accent, dark,
                             onOpen, createAction, composer, 54, 0);
@@ -414,7 +435,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     // Unlike the other three actions, import passes null instead of onOpen.
                     QuickActions.quickActionButton("\u2197", "\u5bfc\u5165", importBackground, importTint, dark, null,
-                            (NoArgFunction) importAction, composer, 1572918, 32);
+                            (Function0) importAction, composer, 1572918, 32);
                     long assistantTint = AppPalette.ASSISTANT_TINT;
                     long assistantBackground = ColorOps.withAlpha(assistantTint, 0.12F);
                     boolean assistantChanged = composer.changedInstance(onAssistant);
@@ -424,7 +445,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(assistantInvoker);
                     }
                     QuickActions.quickActionButton("\u2727", "AI \u52a9\u624b", assistantBackground, assistantTint, dark,
-                            onOpen, (NoArgFunction) assistantInvoker, composer, 54, 0);
+                            onOpen, (Function0) assistantInvoker, composer, 54, 0);
                     long terminalTint = AppPalette.TERMINAL_TINT;
                     long terminalBackground = ColorOps.withAlpha(terminalTint, 0.12F);
                     boolean terminalChanged = composer.changedInstance(onTerminal);
@@ -434,25 +455,25 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(terminalInvoker);
                     }
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,
-                            (NoArgFunction) terminalInvoker, composer, 54, 0);
+                            (Function0) terminalInvoker, composer, 54, 0);
                     composer.endNode();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
-                    MutableValue searchState = this.searchState;
+                    SpacerBox.spacer(composer, d.h(base, 14.0F));
+                    MutableState searchState = this.searchState;
                     String query = (String) searchState.getValue();
-                    UiModifier searchFocusModifier = androidx.compose.ui.focus.a.a(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), focusRequester);
+                    Modifier searchFocusModifier = androidx.compose.ui.focus.a.a(
+                            SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
                     // Built once around focusState. A later different focusState is not picked up.
                     Object focusChangeHandler = composer.rememberedValue();
-                    MutableValue searchFocusState;
+                    MutableState searchFocusState;
                     if (focusChangeHandler == empty) {
                         focusChangeHandler = new StateUpdater(searchFocusState = focusState, 9);
                         composer.updateRememberedValue(focusChangeHandler);
                     } else {
                         searchFocusState = focusState;
                     }
-                    UiModifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
+                    Modifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
                             (OneArgFunction) focusChangeHandler);
-                    RoundedShape searchShape = ShapeFactory.rounded(14.0F);
+                    RoundedCornerShape searchShape = CornerShapes.rounded(14.0F);
                     // The container colour is the same focused and unfocused (surface at 0.65).
                     // Only the border colour differs between the states.
                     long focusedContainer = ColorOps.withAlpha(AppPalette.surface(dark), 0.65F);
@@ -462,7 +483,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     FieldColors searchColors = TextFieldColorDefaults.colors(AppPalette.textPrimary(dark),
                             AppPalette.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
                             transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, null, 0L, 0, 0L, 16777213);
+                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
                     // Built once around searchState, so typing writes into the state captured at
                     // first composition.
                     Object queryChangeHandler = composer.rememberedValue();
@@ -471,46 +492,46 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(queryChangeHandler);
                     }
                     TextFields.outlinedTextField(query, (OneArgFunction) queryChangeHandler, searchModifier, false, false,
-                            searchStyle, null, ComposableLambdas.remember(-1785028625, new ThemedIconContent(dark, 26), composer),
-                            ComposableLambdas.remember(-1999706418, new ThemedStateLambda(dark, searchFocusState, 29), composer),
-                            ComposableLambdas.remember(2080583085, new FocusedStateLambda(focusHandle, searchState, dark, 10),
+                            searchStyle, null, r9f.c(-1785028625, new ThemedIconContent(dark, 26), composer),
+                            r9f.c(-1999706418, new ThemedStateLambda(dark, searchFocusState, 29), composer),
+                            r9f.c(2080583085, new FocusedStateLambda(focusHandle, searchState, dark, 10),
                                     composer),
                             null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer,
                             918749232, 12582912, 0, 1965144);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
                     composer.endNode();
-                    UiModifier barModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier barModifier = androidx.compose.foundation.layout.a.m(
+                            SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     // The bar's layer is rebuilt on barAlpha changes, just as the header layers
                     // track headerAlpha.
-                    boolean barAlphaChanged = composer.changedFloat(barAlpha);
+                    boolean barAlphaChanged = composer.changed(barAlpha);
                     Object barLayer = composer.rememberedValue();
                     if (barAlphaChanged || barLayer == empty) {
                         barLayer = new AlphaLayer(barAlpha, 0);
                         composer.updateRememberedValue(barLayer);
                     }
-                    UiModifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
+                    Modifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
                             (OneArgFunction) barLayer));
-                    RowPolicy barPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int barKey = composer.compositeKeyHash();
-                    LocalValues barLocals = composer.localMap();
-                    UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barLayered);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int barKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barLayered);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
-                    NodeUpdater.set(composer, setLocals, barLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), barKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(barKey, composer, barKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
+                    ComposeSetter.set(composer, setLocals, barLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
+                        ComposeOutlines.updateKeyHash(barKey, composer, barKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, barMaterialized);
+                    ComposeSetter.set(composer, setModifier, barMaterialized);
                     // Same fallback as the expanded name: no user, or a null or blank username,
                     // gives the fixed app name.
                     User barUser = (User) contentState.getValue();
@@ -530,31 +551,31 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         barName = "WelmeVel";
                     }
-                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnits.sp(20), null, bold,
+                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnitKt.getSp(20), null, bold,
                             displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                    Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    UiModifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
+                    SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
+                    Modifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
                             ClipModifier.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
-                    BoxPolicy smallAvatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                    int smallAvatarKey = composer.compositeKeyHash();
-                    LocalValues smallAvatarLocals = composer.localMap();
-                    UiModifier smallAvatarMaterialized = ModifierMaterializer.materialize(composer, smallAvatarModifier);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    MeasurePolicy smallAvatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int smallAvatarKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap smallAvatarLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier smallAvatarMaterialized = ComposedModifierKt.materializeModifier(composer, smallAvatarModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, smallAvatarPolicy);
-                    NodeUpdater.set(composer, setLocals, smallAvatarLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), smallAvatarKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(smallAvatarKey, composer, smallAvatarKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, smallAvatarPolicy);
+                    ComposeSetter.set(composer, setLocals, smallAvatarLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smallAvatarKey)) {
+                        ComposeOutlines.updateKeyHash(smallAvatarKey, composer, smallAvatarKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, smallAvatarMaterialized);
+                    ComposeSetter.set(composer, setModifier, smallAvatarMaterialized);
                     User smallAvatarUser = (User) contentState.getValue();
                     String smallAvatarUrl;
                     if (smallAvatarUser != null && (smallAvatarUrl = smallAvatarUser.getAvatarUrl()) != null
@@ -577,21 +598,21 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             initial = "W";
                         }
-                        long initialSize = TextUnits.sp(12);
+                        long initialSize = TextUnitKt.getSp(12);
                         TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
                     // The anchor state starts at null and uses structural equality, so writing an
                     // equal value does not trigger recomposition.
                     Object rememberedAnchor = composer.rememberedValue();
                     if (rememberedAnchor == empty) {
-                        rememberedAnchor = StateFactory.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
+                        rememberedAnchor = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
                         composer.updateRememberedValue(rememberedAnchor);
                     }
-                    MutableValue anchorState = (MutableValue) rememberedAnchor;
+                    MutableState anchorState = (MutableState) rememberedAnchor;
                     // Uses | rather than ||, so both changedInstance calls always run. Each one
                     // consumes a slot, and short-circuiting would skip one and misalign the ones
                     // after it.
@@ -603,8 +624,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         accountInvoker = new AccountMenuAction(onOpen, onAccountClick, anchorState, 0);
                         composer.updateRememberedValue(accountInvoker);
                     }
-                    NoArgFunction accountAction = (NoArgFunction) accountInvoker;
-                    UiModifier accountButtonSize = androidx.compose.foundation.layout.d.n(base, 34.0F);
+                    Function0 accountAction = (Function0) accountInvoker;
+                    Modifier accountButtonSize = androidx.compose.foundation.layout.d.n(base, 34.0F);
                     // Built once. It writes into anchorState through the layout modifier on the
                     // account button.
                     Object anchorUpdater = composer.rememberedValue();
@@ -614,10 +635,10 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     IconButtons.iconButton(accountAction, androidx.compose.ui.layout.a.d(accountButtonSize,
                             (OneArgFunction) anchorUpdater), false, null, null,
-                            ComposableLambdas.remember(-311130303, new ThemedIconContent(dark, 25), composer), composer,
+                            r9f.c(-311130303, new ThemedIconContent(dark, 25), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -626,12 +647,12 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     OneArgFunction onItemAction = (OneArgFunction) accountOrItemAction;
                     ObservableList favorites = (ObservableList) createOrFavorites;
                     ReadableState projects = (ReadableState) assistantOrProjects;
-                    MutableValue loading = (MutableValue) terminalOrLoading;
+                    MutableState loading = (MutableState) terminalOrLoading;
                     ContentScope scope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Object rememberedSource = composer.rememberedValue();
                     InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
                             ? InteractionSources.remember(composer) : rememberedSource);
@@ -644,58 +665,58 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     // The root fills the screen with no indication, so a tap on empty space runs
                     // the focus-handle action without a visual ripple.
-                    UiModifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
-                            null, (NoArgFunction) clearFocusInvoker, 28);
-                    ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
-                    int rootKey = composer.compositeKeyHash();
-                    LocalValues rootLocals = composer.localMap();
-                    UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    UiNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    Modifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
+                            null, (Function0) clearFocusInvoker, 28);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, composer, 0);
+                    int rootKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocals, rootLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), rootKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocals, rootLocals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+                        ComposeOutlines.updateKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, rootMaterialized);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, rootMaterialized);
                     BaseModifier base = BaseModifier.INSTANCE;
-                    UiModifier tabsModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F, 8.0F);
-                    RowPolicy tabsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
-                            Alignments.TOP, composer, 6);
-                    int tabsKey = composer.compositeKeyHash();
-                    LocalValues tabsLocals = composer.localMap();
-                    UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    Modifier tabsModifier = androidx.compose.foundation.layout.a.l(
+                            SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 8.0F);
+                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
+                            AlignmentHolder.TOP, composer, 6);
+                    int tabsKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
-                    NodeUpdater.set(composer, setLocals, tabsLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), tabsKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(tabsKey, composer, tabsKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
+                    ComposeSetter.set(composer, setLocals, tabsLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
+                        ComposeOutlines.updateKeyHash(tabsKey, composer, tabsKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, tabsMaterialized);
+                    ComposeSetter.set(composer, setModifier, tabsMaterialized);
                     // One replace group wraps the whole tab loop, so the number of chips can
                     // follow ProjectTab.ENTRIES without shifting the slots after it.
                     composer.startReplaceGroup(-739124605);
@@ -729,49 +750,49 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             count = ((List) contentState.getValue()).size();
                         }
-                        UiModifier chipBackground = androidx.compose.foundation.a.b(
-                                ClipModifier.clip(base, ShapeFactory.rounded(20.0F)),
+                        Modifier chipBackground = androidx.compose.foundation.a.b(
+                                ClipModifier.clip(base, CornerShapes.rounded(20.0F)),
                                 selected != 0 ? ColorOps.withAlpha(AppPalette.accent(dark), 0.12F)
                                         : ColorOps.withAlpha(AppPalette.surface(dark), 0.5F),
                                 BasicShapes.RECTANGLE);
                         // Uses | so both change checks always run. The click is rebuilt when the
                         // tab ordinal or focusHandle changes, and tabState is captured at build
                         // time.
-                        boolean tabChanged = composer.changedInt(tab.ordinal()) | composer.changed(focusHandle);
+                        boolean tabChanged = composer.changed(tab.ordinal()) | composer.changed(focusHandle);
                         Object tabClick = composer.rememberedValue();
                         if (tabChanged || tabClick == empty) {
                             tabClick = new TabSelectAction(tab, focusHandle, tabState, 25);
                             composer.updateRememberedValue(tabClick);
                         }
-                        UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NoArgFunction) tabClick, chipBackground, null, false), 16.0F, 7.0F);
-                        RowPolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                        Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                (Function0) tabClick, chipBackground, null, false), 16.0F, 7.0F);
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                                 composer, 48);
-                        int chipKey = composer.compositeKeyHash();
-                        LocalValues chipLocals = composer.localMap();
-                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
-                        UiNodeType.Companion.getClass();
-                        NodeFactory chipFactory = UiNodeSetters.CONSTRUCTOR;
-                        if (composer.applier() == null) {
-                            ComposeErrors.invalidApplier();
+                        int chipKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 chipFactory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(chipFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, chipLocals);
-                        NodeSetter chipKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), chipKey)) {
-                            ComposeHelpers.applyCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                        Function2 chipKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
+                            ComposeOutlines.updateKeyHash(chipKey, composer, chipKey, chipKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, chipMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                         String label = tab.label();
-                        long labelSize = TextUnits.sp(12);
-                        TextWeight labelWeight = selected != 0 ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                        long labelSize = TextUnitKt.getSp(12);
+                        FontWeight labelWeight = selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                         TextComposable.text(label, null, selected != 0 ? AppPalette.accent(dark)
                                 : AppPalette.textSecondary(dark), labelSize, null, labelWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -781,7 +802,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             // A leading space separates the count from the label, so a count of 3
                             // renders as " 3".
                             String countText = " " + count;
-                            long countSize = TextUnits.sp(10);
+                            long countSize = TextUnitKt.getSp(10);
                             TextComposable.text(countText, null, selected != 0
                                     ? ColorOps.withAlpha(AppPalette.accent(dark), 0.6F) : AppPalette.textTertiary(dark),
                                     countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -796,7 +817,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    MutableValue searchActive = this.searchState;
+                    MutableState searchActive = this.searchState;
                     // A null Boolean in searchActive throws on unboxing. The selection shows only
                     // while search is active and the selection is non-empty.
                     boolean showSelection = (Boolean) searchActive.getValue() && !selection.isEmpty();
@@ -808,7 +829,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     ExitAnimation exit = Transitions.shrinkVertically(AnimationSpecs.tween(200, 0, easing, 2), 14)
                             .plus(Transitions.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2));
                     ObservableList shownSelection;
-                    ComposableBlock selectionContent = ComposableLambdas.remember(-1882325245,
+                    ComposableBlock selectionContent = r9f.c(-1882325245,
                             new ThemedListLambda(dark, shownSelection = selection, focusState, 10), composer);
                     androidx.compose.animation.a.b(ColumnScopeRef.INSTANCE, showSelection, null, enter, exit, null,
                             selectionContent, composer, 1572870, 18);
@@ -816,7 +837,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // animation, so it appears and disappears at once.
                     if ((Boolean) searchActive.getValue() && !shownSelection.isEmpty()) {
                         composer.startReplaceGroup(-1529957793);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
                     } else {
                         composer.startReplaceGroup(-1572050089);
                     }
@@ -825,11 +846,11 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // the loading indicator.
                     if (((List) projects.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1529749163);
-                        UiModifier listModifier = WindowInsetPadding.imePadding(composer,
+                        Modifier listModifier = WindowInsetPadding.imePadding(composer,
                                 androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
-                        boolean darkChanged = composer.changedBoolean(dark);
+                        boolean darkChanged = composer.changed(dark);
                         Object emptyItems = composer.rememberedValue();
                         // Rebuilt only when dark changes. The tabState captured at first build
                         // stays in use.
@@ -843,11 +864,11 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-1528700185);
                         SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, alignStart);
-                        UiModifier listModifier = WindowInsetPadding.imePadding(composer,
+                        Modifier listModifier = WindowInsetPadding.imePadding(composer,
                                 androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
-                        boolean darkChanged = composer.changedBoolean(dark);
+                        boolean darkChanged = composer.changed(dark);
                         OneArgFunction onOpen = this.onOpen;
                         // The list content is rebuilt when dark, onOpen or onItemAction changes.
                         // projects, favorites, selection and searchActive are captured at build
@@ -868,32 +889,32 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         // true. A null value in loading throws on unboxing.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-1526315665);
-                            UiModifier loadingModifier = androidx.compose.foundation.layout.a.o(
-                                    androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                            int loadingKey = composer.compositeKeyHash();
-                            LocalValues loadingLocals = composer.localMap();
-                            UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
-                            UiNodeType.Companion.getClass();
-                            NodeFactory loadingFactory = UiNodeSetters.CONSTRUCTOR;
-                            if (composer.applier() == null) {
-                                ComposeErrors.invalidApplier();
+                            Modifier loadingModifier = androidx.compose.foundation.layout.a.o(
+                                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                            int loadingKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 loadingFactory = ComposeLayout.CONSTRUCTOR;
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(loadingFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, loadingPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, loadingLocals);
-                            NodeSetter loadingKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), loadingKey)) {
-                                ComposeHelpers.applyCompositeKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
+                            Function2 loadingKeyHash = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
+                                ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, loadingMaterialized);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(base, 24.0F),
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
+                            ProgressIndicators.circular(d.n(base, 24.0F),
                                     AppPalette.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -912,9 +933,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         listEffect = new ListChangedEffect(loading, null);
                         composer.updateRememberedValue(listEffect);
                     }
-                    Effects.launched(composer, (TwoArgFunction) listEffect, watchedItems);
+                    EffectRunner.rememberSuspend(composer, (Function2) listEffect, watchedItems);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -924,9 +945,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * key, while projects supplies the list itself.
      */
     public HomeScreenContent(FocusHandle focusHandle, ObservableList selection, boolean darkTheme, ListScrollState listState,
-            OneArgFunction onOpen, OneArgFunction onItemAction, ObservableList favorites, MutableValue tabState,
-            MutableValue itemsState, MutableValue searchActive, MutableValue focusState, ReadableState projects,
-            MutableValue loading) {
+            OneArgFunction onOpen, OneArgFunction onItemAction, ObservableList favorites, MutableState tabState,
+            MutableState itemsState, MutableState searchActive, MutableState focusState, ReadableState projects,
+            MutableState loading) {
         variant = 1;
         this.focusHandle = focusHandle;
         this.headerOrSelection = selection;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     public final ScrollToItemState scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final NullaryFunction textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public HorizontalScrollLayoutModifier(
         ScrollToItemState state,
         int offset,
         TransformedText transform,
-        NullaryFunction provider
+        Function0 provider
     ) {
         this.scrollerPosition = state;
         this.cursorOffset = offset;
@@ -25,10 +30,10 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
         }
         if (o instanceof HorizontalScrollLayoutModifier) {
             HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) o;
-            if (Equality.areEqual(scrollerPosition, other.scrollerPosition)
+            if (Intrinsics.areEqual(scrollerPosition, other.scrollerPosition)
                     && cursorOffset == other.cursorOffset
                     && transformedText.equals(other.transformedText)
-                    && Equality.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
+                    && Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
                 return true;
             }
         }
@@ -45,7 +50,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     }
 
     @Override
-    public Dimensioned measure_3p2s80s(SurfaceFactory scope, DelayedTaskFactory measurable, long constraints) {
+    public Dimensioned measure_3p2s80s(MeasureScope scope, DelayedTaskFactory measurable, long constraints) {
         long effectiveConstraints;
         int maxHeight = Constraints2.maxHeight(constraints);
         int intrinsicWidth = measurable.maxIntrinsicWidth(maxHeight);
@@ -57,7 +62,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
             effectiveConstraints = Constraints2.copy(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
         }
 
-        MeasuredPlaceable placeable = measurable.scheduleAfter(effectiveConstraints);
+        Placeable placeable = measurable.scheduleAfter(effectiveConstraints);
         int width = placeable.width;
         int resultWidth = Math.min(width, Constraints2.maxWidth(constraints));
 

@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class HostItemComposable implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class HostItemComposable implements Function3 {
    public final int variant;
    public final boolean selected;
    public final Object payload;
@@ -13,7 +27,7 @@ public final class HostItemComposable implements TriParamFunction {
       this.tint = tint;
    }
 
-   public HostItemComposable(long tint, boolean selected, ParamFunction onClick) {
+   public HostItemComposable(long tint, boolean selected, Function1 onClick) {
       this.variant = 1;
       this.selected = selected;
       this.payload = onClick;
@@ -23,61 +37,61 @@ public final class HostItemComposable implements TriParamFunction {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch(variant) {
          case 0: {
             GitPlatform platform = (GitPlatform)payload;
             ColumnReceiver scope = (ColumnReceiver)p0;
-            ComposeHost host = (ComposeHost)p1;
+            Composer host = (Composer)p1;
             int flags = ((Integer)p2).intValue();
             scope.getClass();
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
-               ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-               CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               LayoutPolicy policy = LayoutPolicies.create(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, host, 48);
-               int keyHash = host.getSize();
-               SessionFactory locals = host.getPolicy();
-               CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.FACTORY;
-               if (host.getInteractionSource() == null) {
+               Modifier modifier = Modifier.Companion;
+               Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               MeasurePolicy policy = LayoutPolicies.create(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
+               int keyHash = host.getCompoundKeyHash();
+               CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               if (host.getApplier() == null) {
                   TextLayoutUtils.throwIllegalState();
                   throw null;
                }
 
-               host.start();
-               if (host.isActive()) {
-                  host.setListener(factory);
+               host.startReusableNode();
+               if (host.getInserting()) {
+                  host.createNode(factory);
                } else {
-                  host.update();
+                  host.useNode();
                }
 
-               NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, policy);
-               NodeUpdater.set(host, ComposeNode.SET_LOCALS, locals);
-               LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY;
-               if (host.isActive() || !Equality.equal(host.getCurrentValue(), keyHash)) {
-                  StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(host, ComposeNode.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                String name = platform.name();
-               TextWeight weight = TextWeight.EMPHASIZED;
+               FontWeight weight = FontWeights.SEMI_BOLD;
                long color;
                if (this.selected) {
-                  host.select(-75928918);
-                  host.clear();
+                  host.startReplaceGroup(-75928918);
+                  host.endReplaceGroup();
                   color = this.tint;
                } else {
-                  host.select(-75927730);
-                  color = ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).textColor;
-                  host.clear();
+                  host.startReplaceGroup(-75927730);
+                  color = ((ColorScheme3)host.consume(DimensionsKey.CURRENT)).textColor;
+                  host.endReplaceGroup();
                }
 
-               TextComposable.render(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
-               SpacerBox.place(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+               TextComposable.text(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
+               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                int ordinal = platform.ordinal();
                String hostName;
                if (ordinal != 0) {
@@ -96,20 +110,20 @@ public final class HostItemComposable implements TriParamFunction {
                }
 
                long fontSize = ColorFactory2.fromInt(12);
-               TextComposable.render(hostName, null, ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-               host.onDetach();
+               TextComposable.text(hostName, null, ((ColorScheme3)host.consume(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               host.endNode();
             }
 
             return unit;
          }
          default: {
-            ParamFunction onClick = (ParamFunction)payload;
+            Function1 onClick = (Function1)payload;
             ModifierTransform scope = (ModifierTransform)p0;
-            ComposeHost host = (ComposeHost)p1;
+            Composer host = (Composer)p1;
             int flags = ((Integer)p2).intValue();
             scope.getClass();
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                RadioColors colors = RadioDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
                RadioButtons.render(this.selected, onClick, null, null, false, colors, null, host, 0, 92);

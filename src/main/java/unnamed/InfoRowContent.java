@@ -1,6 +1,23 @@
 package unnamed;
 
-public final class InfoRowContent implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class InfoRowContent implements Function3 {
     public final int variant;
     public final long textColor;
     public final boolean darkTheme;
@@ -18,174 +35,174 @@ public final class InfoRowContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scopeArg, Object hostArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         VerticalArrangement arrangement = Alignment2.arrangement;
-        HorizontalAlignment alignment = Alignments.START;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Alignment.Horizontal alignment = AlignmentHolder.START;
+        Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
         switch (variant) {
             case 0: {
                 // Value inside a tinted rounded box, label underneath.
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                ComposeHost composeHost = (ComposeHost) hostArg;
+                Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((changed & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             8.0F, 14.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
-                    UiNodeContract.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
+                    int current = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, setMeasurePolicy, measurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-                    NodeUpdater.set(composeHost, setDensity, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
-                        StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setDensity, policy);
+                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
+                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, setModifier, resolveModifier);
-                    CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, setModifier, resolveModifier);
+                    Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
                             ColorValues.copyWithAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
-                    int boxCurrent = composeHost.getSize();
-                    SessionFactory boxLocals = composeHost.getPolicy();
-                    CoroutineContextNode resolveBoxModifier = ComposedModifier.resolveModifier(composeHost, boxModifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    int boxCurrent = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composeHost.getCurrentCompositionLocalMap();
+                    Modifier resolveBoxModifier = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composeHost, setDensity, boxLocals);
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), boxCurrent)) {
-                        StringFormatter.updateKey(boxCurrent, composeHost, boxCurrent, setCompositeKey);
+                    ComposeSetter.set(composeHost, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composeHost, setDensity, boxLocals);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), boxCurrent)) {
+                        ComposeOutlines.updateKeyHash(boxCurrent, composeHost, boxCurrent, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, setModifier, resolveBoxModifier);
-                    long sp = ColorFactory2.sp(18);
+                    ComposeSetter.set(composeHost, setModifier, resolveBoxModifier);
+                    long sp = TextUnitKt.getSp(18);
                     TextComposable.text(this.value, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 3072, 0, 131062);
-                    composeHost.end();
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                    long sp2 = ColorFactory2.sp(11);
-                    TextWeight weight = TextWeight.MEDIUM;
+                    composeHost.endNode();
+                    SpacerBox.spacer(composeHost, d.h(modifier, 8.0F));
+                    long sp2 = TextUnitKt.getSp(11);
+                    FontWeight weight = FontWeights.MEDIUM;
                     long labelColor = ThemeColors.labelColor(darkTheme);
                     TextComposable.text(this.label, null, labelColor, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost,
                             199680, 3072, 122834);
-                    composeHost.end();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }
             case 1: {
                 // Large bold label, value underneath after a small gap.
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                ComposeHost composeHost = (ComposeHost) hostArg;
+                Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((changed & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 12.0F, 1);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
-                    UiNodeContract.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
+                    int current = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
-                        StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
+                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, resolveModifier);
-                    long sp = ColorFactory2.sp(22);
-                    TextWeight bold = TextWeight.BOLD;
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
+                    long sp = TextUnitKt.getSp(22);
+                    FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 199680, 0, 131026);
                     long sp2 = StringFormatter.spacerThenSp(modifier, 2.0F, composeHost, 10);
                     long subtitleColor = ThemeColors.subtitleColor(darkTheme);
                     TextComposable.text(this.value, null, subtitleColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                             3072, 0, 131058);
-                    composeHost.end();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }
             default: {
                 // Bold label and smaller value, padded on all sides.
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                ComposeHost composeHost = (ComposeHost) hostArg;
+                Composer composeHost = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((changed & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
-                    UiNodeContract.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
+                    int current = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
-                        StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
+                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, resolveModifier);
-                    long sp = ColorFactory2.sp(18);
-                    TextWeight bold = TextWeight.BOLD;
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
+                    long sp = TextUnitKt.getSp(18);
+                    FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 199680, 0, 131026);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     long detailColor = ThemeColors.detailColor(darkTheme);
-                    long sp2 = ColorFactory2.sp(11);
+                    long sp2 = TextUnitKt.getSp(11);
                     TextComposable.text(this.value, null, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                             3072, 0, 131058);
-                    composeHost.end();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }

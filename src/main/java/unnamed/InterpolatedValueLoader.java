@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.runtime.MutableState;
+
 public final class InterpolatedValueLoader
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   final DragAnchorState dragAnchorState;
@@ -23,7 +28,7 @@ public final class InterpolatedValueLoader
     {
       DragAnchorState dragAnchorState1 = dragAnchorState;
       float floatValue = dragAnchorState1.offset.getFloatValue();
-      MutableState2 mutableState2 = dragAnchorState1.currentValue;
+      MutableState mutableState2 = dragAnchorState1.currentValue;
       if (!Float.isNaN(floatValue))
       {
         Object localObject2 = mutableState2.getValue();

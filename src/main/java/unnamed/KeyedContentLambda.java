@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class KeyedContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class KeyedContentLambda extends Lambda implements Function2 {
     final DelegatingProvider receiver;
     final Object key;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+    final Function2<Composer, Integer, Unit> content;
     final int changed;
 
-    public KeyedContentLambda(DelegatingProvider receiver, Object obj, SuspendFunction2 content, int i) {
+    public KeyedContentLambda(DelegatingProvider receiver, Object obj, Function2 content, int i) {
         super(2);
         this.receiver = receiver;
         this.key = obj;
@@ -16,11 +21,11 @@ public final class KeyedContentLambda extends LambdaBase implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's int is read and discarded. The forwarded flags always come from the stored
         // changed value with bit 0 forced on, then passed through interleaveBits.
         receiver.provide(this.key, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class LaunchTask(
     private val scope: CoroutineScope,
@@ -10,7 +11,7 @@ class LaunchTask(
     private val context: Context,
     private val stateDelegate: MutableState<*>,
     private val index: Int
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Index 0 saves the FPM config, and any other index runs PoolConfigSaver. The launched job
         // is not awaited.

@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
-public final class LayoutMeasureLambda extends LambdaBase implements SuspendFunction2 {
-   final IntrinsicMeasurePolicy measurePolicy;
-   final TriParamFunction<SizedValue, ComposeHost, Integer, UnitValue> content;
+public final class LayoutMeasureLambda extends Lambda implements Function2 {
+   final MeasurePolicy measurePolicy;
+   final Function3<SizedValue, Composer, Integer, Unit> content;
 
-   public LayoutMeasureLambda(IntrinsicMeasurePolicy intrinsicMeasurePolicy, TriParamFunction triParamFunction) {
+   public LayoutMeasureLambda(MeasurePolicy intrinsicMeasurePolicy, Function3 triParamFunction) {
       super(2);
       this.measurePolicy = intrinsicMeasurePolicy;
       this.content = triParamFunction;
@@ -21,7 +27,7 @@ public final class LayoutMeasureLambda extends LambdaBase implements SuspendFunc
       androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(measureCtx, constraints);
       ContentScopeLambda contentScope = new ContentScopeLambda(this.content, scope);
       ComposableLambda slot = new ContentSlot4(contentScope, true, -1945019079);
-      List measureSlots = measureCtx.resolve(UnitValue.INSTANCE, slot);
+      List measureSlots = measureCtx.resolve(Unit.INSTANCE, slot);
       return this.measurePolicy.measure_3p2s80s(measureCtx, measureSlots, constraints);
    }
 }

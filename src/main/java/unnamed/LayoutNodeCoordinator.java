@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * The innermost coordinator of a layout node. It owns the tail of the NodeChain, measures through
  * the node's policies, and draws and hit-tests the children.
@@ -32,7 +36,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     }
     
     @Override
-    public final void placeAt(final long position, final float zIndex, final ParamFunction paramFunction) {
+    public final void placeAt(final long position, final float zIndex, final Function1 paramFunction) {
         // With placeWithLookaheadOffset set, the position argument is ignored and the lookahead
         // delegate's position is used.
         if (placeWithLookaheadOffset) {
@@ -147,7 +151,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
         // All four intrinsic queries pass the outer coordinator of the policy's own node, not this
         // coordinator.
         final ArrayMapHolder intrinsics = layoutNode.getIntrinsicsPolicy();
-        final IntrinsicMeasurePolicy policy = intrinsics.getPolicy();
+        final MeasurePolicy policy = intrinsics.getPolicy();
         final ItemPriority node = (ItemPriority) intrinsics.node;
         return policy.maxIntrinsicHeight(node.nodes.outerCoordinator, node.getChildMeasurables(), width);
     }
@@ -193,7 +197,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     @Override
     public final int minIntrinsicHeight(final int width) {
         final ArrayMapHolder intrinsics = layoutNode.getIntrinsicsPolicy();
-        final IntrinsicMeasurePolicy policy = intrinsics.getPolicy();
+        final MeasurePolicy policy = intrinsics.getPolicy();
         final ItemPriority node = (ItemPriority) intrinsics.node;
         return policy.minIntrinsicHeight(node.nodes.outerCoordinator, node.getChildMeasurables(), width);
     }
@@ -201,7 +205,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     @Override
     public final int minIntrinsicWidth(final int height) {
         final ArrayMapHolder intrinsics = layoutNode.getIntrinsicsPolicy();
-        final IntrinsicMeasurePolicy policy = intrinsics.getPolicy();
+        final MeasurePolicy policy = intrinsics.getPolicy();
         final ItemPriority node = (ItemPriority) intrinsics.node;
         return policy.minIntrinsicWidth(node.nodes.outerCoordinator, node.getChildMeasurables(), height);
     }
@@ -209,7 +213,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     @Override
     public final int maxIntrinsicWidth(final int height) {
         final ArrayMapHolder intrinsics = layoutNode.getIntrinsicsPolicy();
-        final IntrinsicMeasurePolicy policy = intrinsics.getPolicy();
+        final MeasurePolicy policy = intrinsics.getPolicy();
         final ItemPriority node = (ItemPriority) intrinsics.node;
         return policy.maxIntrinsicWidth(node.nodes.outerCoordinator, node.getChildMeasurables(), height);
     }
@@ -222,11 +226,11 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     }
     
     @Override
-    public final MeasuredPlaceable measure(long constraints) {
+    public final Placeable measure(long constraints) {
         // With measureWithLookaheadConstraints set, the delegate's constraints replace the
         // argument.
         if (measureWithLookaheadConstraints) {
-            final MeasuredPlaceable delegate = this.delegate;
+            final Placeable delegate = this.delegate;
             constraints = delegate.measurementConstraints;
         }
         setMeasurementConstraints(constraints);

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutSizedResult implements Dimensioned {
     public final int width;
-    public final SurfaceFactory layoutNode;
+    public final MeasureScope layoutNode;
     public final Map alignmentLines;
     public final int constraintWidth;
     public final int height;
-    public final ParamFunction placementCallback;
+    public final Function1 placementCallback;
 
-    public LayoutSizedResult(int width, int height, Map alignmentLines, SurfaceFactory layoutNode, ParamFunction callback) {
+    public LayoutSizedResult(int width, int height, Map alignmentLines, MeasureScope layoutNode, Function1 callback) {
         this.constraintWidth = width;
         this.layoutNode = layoutNode;
         this.placementCallback = callback;
@@ -30,7 +32,7 @@ public final class LayoutSizedResult implements Dimensioned {
     }
 
     @Override // unnamed.Dimensioned
-    public final ParamFunction getPlacementCallback() {
+    public final Function1 getPlacementCallback() {
         return null;
     }
 

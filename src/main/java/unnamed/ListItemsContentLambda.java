@@ -2,8 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
-public final class ListItemsContentLambda implements TriParamFunction {
+public final class ListItemsContentLambda implements Function3 {
    public final List items;
    public final boolean highlighted;
    public final long initialOffset;
@@ -19,46 +31,46 @@ public final class ListItemsContentLambda implements TriParamFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ChatActions scope = (ChatActions)scopeArg;
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       scope.getClass();
-      CoroutineContextNode sized = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 0.0F, 240.0F, 1);
-      CoroutineContextNode modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
+      Modifier sized = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 240.0F, 1);
+      Modifier modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
       modifier = androidx.compose.foundation.layout.a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
-      RoundedShape arrangement = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
-      ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(arrangement, Alignments.HORIZONTAL_START, composer, 6);
+      SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.START, composer, 6);
       // keyHash and locals are read before the modifier is materialized and the node is started.
-      int keyHash = composer.getSize();
-      SessionFactory locals = composer.getPolicy();
-      modifier = ModifierMaterializer.materialize(composer, modifier);
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      modifier = ComposedModifierKt.materializeModifier(composer, modifier);
       UiNodeApi.COMPANION.getClass();
-      NodeFactory2 factory = ComposeNode.factory;
+      Function0 factory = ComposeLayout.CONSTRUCTOR;
       // An applier is required. Without one this throws and never returns.
-      if(composer.getInteractionSource() == null) {
+      if(composer.getApplier() == null) {
          ComposeIllegalState.throwInvalidApplier();
          throw null;
       }
 
       // A new node gets its factory; an existing one is updated in place.
-      composer.start();
-      if(composer.isActive()) {
-         composer.setListener(factory);
+      composer.startReusableNode();
+      if(composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.update();
+         composer.useNode();
       }
 
       // Every property of the column node is set before any child rows are emitted.
-      NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-      NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-      LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+      ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+      ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+      Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
       // keyHash is written only on insertion, or when it differs from the stored value.
-      if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-         StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+      ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
       // The fixed key marks the row loop group. clear must close it before onDetach ends the node.
-      composer.select(933412982);
+      composer.startReplaceGroup(933412982);
       Iterator iterator = this.items.iterator();
 
       while(iterator.hasNext()) {
@@ -66,8 +78,8 @@ public final class ListItemsContentLambda implements TriParamFunction {
          ProgressSectionKt.drawItemRow((ProgressItem)iterator.next(), this.highlighted, this.initialOffset, this.finalOffset, composer, 0);
       }
 
-      composer.clear();
-      composer.onDetach();
-      return UnitValue.INSTANCE;
+      composer.endReplaceGroup();
+      composer.endNode();
+      return Unit.INSTANCE;
    }
 }

@@ -1,27 +1,31 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class LocationRouteContent implements SuspendFunction2 {
+public final class LocationRouteContent implements Function2 {
 
     public final int mode;
     public final RouteState state;
     public final boolean enabled;
     public final Context context;
-    public final NullaryFunction onBack;
-    public final NullaryFunction onLongClick;
-    public final NullaryFunction onStart;
-    public final NullaryFunction onStop;
-    public final NullaryFunction onResume;
-    public final NullaryFunction onPause;
-    public final NullaryFunction onDismiss;
-    public final NullaryFunction onSave;
-    public final NullaryFunction onLoad;
-    public final NullaryFunction onError;
-    public final NullaryFunction onRetry;
-    public final NullaryFunction onCancel;
+    public final Function0 onBack;
+    public final Function0 onLongClick;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onResume;
+    public final Function0 onPause;
+    public final Function0 onDismiss;
+    public final Function0 onSave;
+    public final Function0 onLoad;
+    public final Function0 onError;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
 
-    public LocationRouteContent(RouteState route, boolean enter, Context context, NullaryFunction onBack, NullaryFunction onForward, NullaryFunction onExit, NullaryFunction onBackup, NullaryFunction onRestore, NullaryFunction onSync, NullaryFunction onSettings, NullaryFunction onHelp, NullaryFunction onFeedback, NullaryFunction onRetry, NullaryFunction onShare, NullaryFunction onReset, int mode) {
+    public LocationRouteContent(RouteState route, boolean enter, Context context, Function0 onBack, Function0 onForward, Function0 onExit, Function0 onBackup, Function0 onRestore, Function0 onSync, Function0 onSettings, Function0 onHelp, Function0 onFeedback, Function0 onRetry, Function0 onShare, Function0 onReset, int mode) {
         this.mode = mode;
         this.state = route;
         this.enabled = enter;
@@ -43,48 +47,48 @@ public final class LocationRouteContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;        
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
-        NullaryFunction onCancel = this.onCancel;
-        NullaryFunction onRetry = this.onRetry;
-        NullaryFunction onError = this.onError;
-        NullaryFunction onLoad = this.onLoad;
-        NullaryFunction onSave = this.onSave;
-        NullaryFunction onDismiss = this.onDismiss;
-        NullaryFunction onPause = this.onPause;
-        NullaryFunction onResume = this.onResume;
-        NullaryFunction onStop = this.onStop;
-        NullaryFunction onStart = this.onStart;
-        NullaryFunction onLongClick = this.onLongClick;
-        NullaryFunction onBack = this.onBack;
+        Unit result = Unit.INSTANCE;        
+        Object emptyMarker = ComposerConstants.EMPTY;
+        Function0 onCancel = this.onCancel;
+        Function0 onRetry = this.onRetry;
+        Function0 onError = this.onError;
+        Function0 onLoad = this.onLoad;
+        Function0 onSave = this.onSave;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onPause = this.onPause;
+        Function0 onResume = this.onResume;
+        Function0 onStop = this.onStop;
+        Function0 onStart = this.onStart;
+        Function0 onLongClick = this.onLongClick;
+        Function0 onBack = this.onBack;
         Context context = this.context;
         boolean enabled = this.enabled;
         RouteState state = this.state;
 
         switch (mode) {
             case 0: {
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
                 int dirty = ((Number)flags).intValue();
 
-                if ((dirty & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((dirty & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.matches(state);
-                    boolean p2 = p1 | composer2.containsValue(context);
-                    boolean p3 = p2 | composer2.matches(onBack);
-                    boolean p4 = p3 | composer2.matches(onLongClick);
-                    boolean p5 = p4 | composer2.matches(onStart);
-                    boolean p6 = p5 | composer2.matches(onStop);
-                    boolean p7 = p6 | composer2.matches(onResume);
-                    boolean p8 = p7 | composer2.matches(onPause);
-                    boolean p9 = p8 | composer2.matches(onDismiss);
-                    boolean p10 = p9 | composer2.matches(onSave);
-                    boolean p11 = p10 | composer2.matches(onLoad);
-                    boolean p12 = p11 | composer2.matches(onError);
-                    boolean p13 = p12 | composer2.matches(onRetry);
-                    boolean p14 = p13 | composer2.matches(onCancel);
+                    boolean p1 = composer2.changed(state);
+                    boolean p2 = p1 | composer2.changedInstance(context);
+                    boolean p3 = p2 | composer2.changed(onBack);
+                    boolean p4 = p3 | composer2.changed(onLongClick);
+                    boolean p5 = p4 | composer2.changed(onStart);
+                    boolean p6 = p5 | composer2.changed(onStop);
+                    boolean p7 = p6 | composer2.changed(onResume);
+                    boolean p8 = p7 | composer2.changed(onPause);
+                    boolean p9 = p8 | composer2.changed(onDismiss);
+                    boolean p10 = p9 | composer2.changed(onSave);
+                    boolean p11 = p10 | composer2.changed(onLoad);
+                    boolean p12 = p11 | composer2.changed(onError);
+                    boolean p13 = p12 | composer2.changed(onRetry);
+                    boolean p14 = p13 | composer2.changed(onCancel);
 
-                    Object o2 = composer2.getCurrentValue();
+                    Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
                             state, 
@@ -103,13 +107,13 @@ public final class LocationRouteContent implements SuspendFunction2 {
                             onCancel,
                             0
                         );
-                        composer2.commit(o2);
+                        composer2.updateRememberedValue(o2);
                     }
 
                     ToolComposables.ToolItem(
                         state,
                         enabled,
-                        (NullaryFunction)o2,
+                        (Function0)o2,
                         composer2,
                         0
                     );
@@ -118,28 +122,28 @@ public final class LocationRouteContent implements SuspendFunction2 {
                 return result;
             }
             case 1: {
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
                 int dirty = ((Number)flags).intValue();
 
-                if ((dirty & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((dirty & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.matches(state);
-                    boolean p2 = p1 | composer2.containsValue(context);
-                    boolean p3 = p2 | composer2.matches(onBack);
-                    boolean p4 = p3 | composer2.matches(onLongClick);
-                    boolean p5 = p4 | composer2.matches(onStart);
-                    boolean p6 = p5 | composer2.matches(onStop);
-                    boolean p7 = p6 | composer2.matches(onResume);
-                    boolean p8 = p7 | composer2.matches(onPause);
-                    boolean p9 = p8 | composer2.matches(onDismiss);
-                    boolean p10 = p9 | composer2.matches(onSave);
-                    boolean p11 = p10 | composer2.matches(onLoad);
-                    boolean p12 = p11 | composer2.matches(onError);
-                    boolean p13 = p12 | composer2.matches(onRetry);
-                    boolean p14 = p13 | composer2.matches(onCancel);
+                    boolean p1 = composer2.changed(state);
+                    boolean p2 = p1 | composer2.changedInstance(context);
+                    boolean p3 = p2 | composer2.changed(onBack);
+                    boolean p4 = p3 | composer2.changed(onLongClick);
+                    boolean p5 = p4 | composer2.changed(onStart);
+                    boolean p6 = p5 | composer2.changed(onStop);
+                    boolean p7 = p6 | composer2.changed(onResume);
+                    boolean p8 = p7 | composer2.changed(onPause);
+                    boolean p9 = p8 | composer2.changed(onDismiss);
+                    boolean p10 = p9 | composer2.changed(onSave);
+                    boolean p11 = p10 | composer2.changed(onLoad);
+                    boolean p12 = p11 | composer2.changed(onError);
+                    boolean p13 = p12 | composer2.changed(onRetry);
+                    boolean p14 = p13 | composer2.changed(onCancel);
 
-                    Object o2 = composer2.getCurrentValue();
+                    Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
                             state, 
@@ -158,13 +162,13 @@ public final class LocationRouteContent implements SuspendFunction2 {
                             onCancel,
                             1
                         );
-                        composer2.commit(o2);
+                        composer2.updateRememberedValue(o2);
                     }
 
                     ToolComposables.ToolItem(
                         state,
                         enabled,
-                        (NullaryFunction)o2,
+                        (Function0)o2,
                         composer2,
                         0
                     );
@@ -173,28 +177,28 @@ public final class LocationRouteContent implements SuspendFunction2 {
                 return result;
             }
             default: {
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
                 int dirty = ((Number)flags).intValue();
 
-                if ((dirty & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((dirty & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.matches(state);
-                    boolean p2 = p1 | composer2.containsValue(context);
-                    boolean p3 = p2 | composer2.matches(onBack);
-                    boolean p4 = p3 | composer2.matches(onLongClick);
-                    boolean p5 = p4 | composer2.matches(onStart);
-                    boolean p6 = p5 | composer2.matches(onStop);
-                    boolean p7 = p6 | composer2.matches(onResume);
-                    boolean p8 = p7 | composer2.matches(onPause);
-                    boolean p9 = p8 | composer2.matches(onDismiss);
-                    boolean p10 = p9 | composer2.matches(onSave);
-                    boolean p11 = p10 | composer2.matches(onLoad);
-                    boolean p12 = p11 | composer2.matches(onError);
-                    boolean p13 = p12 | composer2.matches(onRetry);
-                    boolean p14 = p13 | composer2.matches(onCancel);
+                    boolean p1 = composer2.changed(state);
+                    boolean p2 = p1 | composer2.changedInstance(context);
+                    boolean p3 = p2 | composer2.changed(onBack);
+                    boolean p4 = p3 | composer2.changed(onLongClick);
+                    boolean p5 = p4 | composer2.changed(onStart);
+                    boolean p6 = p5 | composer2.changed(onStop);
+                    boolean p7 = p6 | composer2.changed(onResume);
+                    boolean p8 = p7 | composer2.changed(onPause);
+                    boolean p9 = p8 | composer2.changed(onDismiss);
+                    boolean p10 = p9 | composer2.changed(onSave);
+                    boolean p11 = p10 | composer2.changed(onLoad);
+                    boolean p12 = p11 | composer2.changed(onError);
+                    boolean p13 = p12 | composer2.changed(onRetry);
+                    boolean p14 = p13 | composer2.changed(onCancel);
 
-                    Object o2 = composer2.getCurrentValue();
+                    Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
                             state, 
@@ -213,13 +217,13 @@ public final class LocationRouteContent implements SuspendFunction2 {
                             onCancel,
                             2
                         );
-                        composer2.commit(o2);
+                        composer2.updateRememberedValue(o2);
                     }
 
                     ToolComposables.ToolItem(
                         state,
                         enabled,
-                        (NullaryFunction)o2,
+                        (Function0)o2,
                         composer2,
                         0
                     );

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class Measurer implements IntrinsicMeasurePolicy {
-    public final NullaryFunction density;
+    public final Function0 density;
 
-    public Measurer(NullaryFunction density) {
+    public Measurer(Function0 density) {
         this.density = density;
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory scope, List measurables, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
         // The surface takes both sizes from the constraints. MeasureBlock also gets this policy,
         // which gives it access to density.
         int width = ConstraintValues.widthOf(constraints);

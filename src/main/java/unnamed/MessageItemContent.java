@@ -5,13 +5,38 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.welmevel.ui.viewmodel.ChatListItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
  * chat bubble, or a collapsible tool-call card. The boxed arguments arrive in the order scope,
  * index, composer, changed flags.
  */
-public final class MessageItemContent extends LambdaBase implements Function4 {
+public final class MessageItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -26,7 +51,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LogTransformer transformer = (LogTransformer) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 1–2 of changed (scope) or bits 4–5 (index) are unset, they are computed here.
         // Example: changed = 0x80 with both unchanged gives 0x80 | 2 | 16 = 0x92, the one pattern
@@ -34,100 +59,100 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
         // is drawn.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.matches(transformer) ? 4 : 2) | changed;
+            dirty = (composer.changed(transformer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip the item when neither the scope nor the index changed
-        if ((((changed & 0x30) == 0 ? dirty | (composer.handleInt(index) ? 32 : 16) : dirty) & 0x93) == 0x92 && composer.isReady()) {
-            composer.stop();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be a valid position in items, otherwise get throws.
             ChatListItem item = (ChatListItem) items.get(index);
             // Outer group for the whole item, closed by the final clear. Each branch opens its own
             // group key, so an item that changes type does not reuse another branch's slots.
-            composer.select(1668340971);
+            composer.startReplaceGroup(1668340971);
             boolean isTextItem = item instanceof TextItem;
-            ColorScheme2 brush = TreeNodeUtils.constantTwo;
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            ColorToken boxAlignment = Alignments.TOP_START;
-            VerticalBiasAlignment verticalAlignment = Alignments.VERTICAL_TOP;
+            Shape brush = CornerShapes.RECTANGLE;
+            Modifier modifierCompanion = Modifier.Companion;
+            Alignment boxAlignment = AlignmentHolder.TOP_START;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
             // TextItem rows align the bubble at END. ChatMessage2 and tool rows use START.
             if (isTextItem) {
-                composer.select(1668088754);
-                CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
-                int compositeKey = composer.getSize();
-                SessionFactory layoutNode = composer.getPolicy();
-                CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
-                ComposeLayoutDefaults.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                composer.startReplaceGroup(1668088754);
+                Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, verticalAlignment, composer, 6);
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 // Without an interaction source this path ends before any node is started.
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.invalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // start opens a node. On the first pass setListener creates it from nodeFactory;
                 // later passes only update the existing node.
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                ComposeKey densityKey = ComposeLayout.localMapKey;
+                Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, densityKey, layoutNode);
-                ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKey)) {
-                    StringFormatter.applyCompositeKey(compositeKey, composer, compositeKey, updateKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, updateKey);
                 }
-                ComposeKey modifierKey = ComposeLayout.modifierKey;
+                Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, modifierKey, nodeModifier);
                 // Radii 16,16,4,16 make one corner sharp. ChatMessage2 bubbles use 16,16,16,4, so
                 // the two kinds differ by which corner is sharp.
-                CoroutineContextNode padded = ClipModifiers.clip(modifierCompanion, CornerShapes.roundedCorners(16.0F, 16.0F, 4.0F, 16.0F));
+                Modifier padded = ClipKt.clip(modifierCompanion, CornerShapes.rounded(16.0F, 16.0F, 4.0F, 16.0F));
                 int colorIndex = ThemeColors.BASE_INDEX;
                 // The background is tinted at 0.15 for the theme, unlike the bubbleBackground
                 // color used for ChatMessage2.
-                CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 // The inner box repeats the node sequence above: size key, policy, materialized
                 // modifier, then start and the same setters.
-                int innerKey = composer.getSize();
-                SessionFactory innerNode = composer.getPolicy();
-                CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.invalidApplier();
+                int innerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                 ComposeSetter.set(composer, densityKey, innerNode);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
-                    StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                    ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                 }
                 ComposeSetter.set(composer, modifierKey, innerModifier);
                 String text = ((TextItem) item).text;
-                long fontSize = ColorFactory2.sp(14);
+                long fontSize = TextUnitKt.getSp(14);
                 long textColor = ThemeColors.textPrimary(isDark);
                 TextComposable.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 LogHelper.endBubble(composer);
             } else {
                 boolean isChatItem = item instanceof ChatMessage2;
-                HorizontalArrangement arrangement = Alignment2.START;
+                Arrangement.Horizontal arrangement = Arrangements.START;
                 if (isChatItem) {
-                    composer.select(1668795120);
+                    composer.startReplaceGroup(1668795120);
                     ChatMessage2 chat = (ChatMessage2) item;
-                    String text = StringUtils2.trim(chat.text).toString();
+                    String text = StringsKt.trim(chat.text).toString();
                     // Set to 1 only if the trimmed text has at least one character other than \n
                     // and \r. Examples: "" and "\n\r" give 0, " a" gives 1.
                     int hasText;
@@ -147,55 +172,55 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     // none yet shows a placeholder, and anything else draws nothing.
                     boolean empty = chat.toolCalls.isEmpty();
                     if (hasText != 0) {
-                        composer.select(1669152116);
-                        CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                        RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
-                        int groupKey = composer.getSize();
-                        SessionFactory layoutNode = composer.getPolicy();
-                        CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeLayoutDefaults.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
-                        if (composer.getInteractionSource() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        composer.startReplaceGroup(1669152116);
+                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
+                        int groupKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                        Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                        ComposeKey densityKey = ComposeLayout.localMapKey;
+                        Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, densityKey, layoutNode);
-                        ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
-                            StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                        Function2 updateKey = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                            ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
                         }
-                        ComposeKey modifierKey = ComposeLayout.modifierKey;
+                        Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
-                        CoroutineContextNode padded = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.85F), CornerShapes.roundedCorners(16.0F, 16.0F, 16.0F, 4.0F));
+                        Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                         int colorIndex = ThemeColors.BASE_INDEX;
-                        CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
-                        int innerKey = composer.getSize();
-                        SessionFactory innerNode = composer.getPolicy();
-                        CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
-                        if (composer.getInteractionSource() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int innerKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
                         ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                         ComposeSetter.set(composer, densityKey, innerNode);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
-                            StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                            ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                         }
                         ComposeSetter.set(composer, modifierKey, innerModifier);
                         // Text here goes through BlockRenderer, unlike TextItem, which uses
@@ -203,63 +228,63 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         BlockRenderer.render(0, composer, text, isDark);
                         // One onDetach per node started above, box first, then row; clear then
                         // closes this branch's group.
-                        composer.onDetach();
-                        composer.onDetach();
-                        composer.clear();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if (chat.streaming && empty) {
-                            composer.select(1669967323);
-                            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                            RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
-                            int groupKey = composer.getSize();
-                            SessionFactory layoutNode = composer.getPolicy();
-                            CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
-                            ComposeLayoutDefaults.defaultInstance.getClass();
-                            NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
-                            if (composer.getInteractionSource() == null) {
-                                TextLayoutUtils.invalidApplier();
+                            composer.startReplaceGroup(1669967323);
+                            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
+                            int groupKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.start();
-                            if (composer.isActive()) {
-                                composer.setListener(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.update();
+                                composer.useNode();
                             }
-                            ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                            Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                            ComposeKey densityKey = ComposeLayout.localMapKey;
+                            Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                             ComposeSetter.set(composer, densityKey, layoutNode);
-                            ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
-                                StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                            Function2 updateKey = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                                ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
                             }
-                            ComposeKey modifierKey = ComposeLayout.modifierKey;
+                            Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
-                            CoroutineContextNode padded = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.85F), CornerShapes.roundedCorners(16.0F, 16.0F, 16.0F, 4.0F));
+                            Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                             int colorIndex = ThemeColors.BASE_INDEX;
-                            CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
-                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
-                            int innerKey = composer.getSize();
-                            SessionFactory innerNode = composer.getPolicy();
-                            CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
-                            if (composer.getInteractionSource() == null) {
-                                TextLayoutUtils.invalidApplier();
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                            int innerKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
+                            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.start();
-                            if (composer.isActive()) {
-                                composer.setListener(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.update();
+                                composer.useNode();
                             }
                             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                             ComposeSetter.set(composer, densityKey, innerNode);
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
-                                StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                                ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                             }
                             ComposeSetter.set(composer, modifierKey, innerModifier);
-                            long fontSize = ColorFactory2.sp(14);
+                            long fontSize = TextUnitKt.getSp(14);
                             long textColor = ThemeColors.textSecondary(isDark);
                             // Placeholder shown while streaming, in the secondary text color.
                             TextComposable.text("\u601d\u8003\u4e2d...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -267,29 +292,29 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         } else {
                             // The empty group keeps the group structure the same shape when
                             // nothing is drawn.
-                            composer.select(1662045924);
-                            composer.clear();
+                            composer.startReplaceGroup(1662045924);
+                            composer.endReplaceGroup();
                         }
                     }
                     // Closes the group opened for ChatMessage2.
-                    composer.clear();
+                    composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof ToolCallItem)) {
-                        composer.select(1577838104);
-                        composer.clear();
+                        composer.startReplaceGroup(1577838104);
+                        composer.endReplaceGroup();
                         // Any ChatListItem that is not TextItem, ChatMessage2 or ToolCallItem ends
                         // here and returns null rather than UnitValue.
                         ConcurrentErrors.unreachable();
                         return null;
                     }
-                    composer.select(1670941343);
+                    composer.startReplaceGroup(1670941343);
                     // Remembered expanded flag: created once as false while the slot is empty,
                     // then read back on later passes, so it survives recomposition.
-                    Object expandedState = composer.getCurrentValue();
-                    EmptyMarker2 emptyValue = ComposerConstants.EMPTY;
+                    Object expandedState = composer.rememberedValue();
+                    Object emptyValue = ComposerConstants.EMPTY;
                     if (expandedState == emptyValue) {
-                        expandedState = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
-                        composer.commit(expandedState);
+                        expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                        composer.updateRememberedValue(expandedState);
                     }
                     ValueSource expanded = (MutableState) expandedState;
                     // Rotation animates between 0 and 180 with expanded and turns the expand icon
@@ -344,114 +369,114 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         default:
                             break;
                     }
-                    CoroutineContextNode modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
+                    Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
                     int colorIndex = ThemeColors.BASE_INDEX;
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
                     // The column holds the clickable header row and, below it, the animated
                     // details.
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                    int groupKey = composer.getSize();
-                    SessionFactory layoutNode = composer.getPolicy();
-                    CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, iconModifier);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    int groupKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                    Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
-                    ComposeKey densityKey = ComposeLayout.localMapKey;
+                    Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, densityKey, layoutNode);
-                    ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
-                        StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                    Function2 updateKey = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
                     }
-                    ComposeKey modifierKey = ComposeLayout.modifierKey;
+                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierKey, nodeModifier);
-                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The click handler is cached in the slot like the expanded state, so one
                     // ExpandToggle instance is reused.
-                    Object onClick = composer.getCurrentValue();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == emptyValue) {
                         onClick = new ExpandToggle(expanded, 0);
-                        composer.commit(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    CoroutineContextNode clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillModifier, null, false);
-                    RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, Alignments.VERTICAL_CENTER, composer, 48);
-                    int innerKey = composer.getSize();
-                    SessionFactory innerNode = composer.getPolicy();
-                    CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, clickModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    Modifier clickModifier = androidx.compose.foundation.a.f(7, (Function0) onClick, fillModifier, null, false);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    int innerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                     ComposeSetter.set(composer, densityKey, innerNode);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
-                        StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                     }
                     ComposeSetter.set(composer, modifierKey, innerModifier);
-                    TextComposable.text(statusIcon, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComposable.text(statusIcon, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     long spacing = StringFormatter.spacerWithFontSize(modifierCompanion, 6.0F, composer, 12);
-                    TextWeight fontWeight = TextWeight.EMPHASIS;
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     long nameColor = ThemeColors.textPrimary(isDark);
-                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // The name takes weight 1 and the output preview weight 2, splitting the row's
                     // leftover width 1:2.
                     TextComposable.text(name, modifierProvider.weight(modifierCompanion, 1.0F, true), nameColor, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     // While running, a fixed in-progress label replaces the output preview.
                     if (running) {
-                        composer.select(2100843843);
-                        long fontSize = ColorFactory2.sp(11);
+                        composer.startReplaceGroup(2100843843);
+                        long fontSize = TextUnitKt.getSp(11);
                         long textColor = ThemeColors.accent(isDark);
                         TextComposable.text("执行中...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else {
-                        if (!StringUtils2.isBlank(args)) {
-                            composer.select(2101277006);
+                        if (!StringsKt.isBlank(args)) {
+                            composer.startReplaceGroup(2101277006);
                             // The preview is the first 60 characters of output with \n turned into
                             // spaces, plus "..." only when output is longer than 60. A
                             // 75-character output shows 60 + "..."; exactly 60 shows no ellipsis.
                             // \r is left as is.
                             String replaced = StringMatcher.replace(StringUtils2.take(60, args), "\n", " ").concat(args.length() > 60 ? "..." : "");
-                            long fontSize = ColorFactory2.sp(11);
+                            long fontSize = TextUnitKt.getSp(11);
                             long textColor = ThemeColors.textSecondary(isDark);
                             TextComposable.text(replaced, modifierProvider.weight(modifierCompanion, 2.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122864);
                         } else {
                             // Blank output still opens a group, so both branches end at the same
                             // clear.
-                            composer.select(2088777930);
+                            composer.startReplaceGroup(2088777930);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                     // The content description follows the expanded flag, as does the rotation.
-                    IconComposable.icon(AddIconSource.expandIcon(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
-                    composer.onDetach();
+                    IconComposable.icon(AddIconSource.expandIcon(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
+                    composer.endNode();
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // The details lambda is remembered under a fixed key so its identity holds
                     // across passes. Visibility follows the expanded flag read just above.
-                    ComposableLambda content = ComposableLambdaFactory2.rememberComposableLambda(141828364, new ToolCallDetails(toolCall, isDark), composer);
+                    ComposableLambda content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
                     androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
-                    composer.onDetach();
-                    composer.clear();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the outer item group.
-            composer.clear();
+            composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

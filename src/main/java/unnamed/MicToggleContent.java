@@ -1,14 +1,20 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
  * full-size Surface. Both branches read the same state.
  */
-public final class MicToggleContent implements SuspendFunction2 {
+public final class MicToggleContent implements Function2 {
 
     public final int index;
     public final State state;
@@ -82,7 +88,7 @@ public final class MicToggleContent implements SuspendFunction2 {
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed
                     // scheme.
-                    IconComposable.Icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
+                    IconComposable.icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,13 +102,13 @@ public final class MicToggleContent implements SuspendFunction2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // The lambda is rebuilt only when state changes or nothing is remembered yet.
                     // This keeps one lambda instance across recompositions, so the graphics
                     // modifier is not recreated every time.
                     final boolean changed = composer2.changed(state);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.VALUE) {
+                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new StateLambda(state, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }

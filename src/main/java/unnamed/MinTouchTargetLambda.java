@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class MinTouchTargetLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class MinTouchTargetLambda extends Lambda implements Function2 {
     final long $minTouchTargetSize;
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final Clock2 $offsetProvider;
     final int $$changed;
     final int $$default;
 
-    public MinTouchTargetLambda(Clock2 clock2, Modifier2 modifier2, long j, int i, int i2) {
+    public MinTouchTargetLambda(Clock2 clock2, Modifier modifier2, long j, int i, int i2) {
         super(2);
         this.$offsetProvider = clock2;
         this.$modifier = modifier2;
@@ -19,7 +25,7 @@ public final class MinTouchTargetLambda extends LambdaBase implements SuspendFun
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ThumbDrawer.drawColorThumb(this.$offsetProvider, this.$modifier, this.$minTouchTargetSize, (ComposeHost) obj, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        ThumbDrawer.drawColorThumb(this.$offsetProvider, this.$modifier, this.$minTouchTargetSize, (Composer) obj, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

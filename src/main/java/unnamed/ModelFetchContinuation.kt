@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import okhttp3.OkHttpClient
+import androidx.compose.runtime.MutableState
 
 internal suspend fun modelFetchContinuation(
   requestKey: Int,
@@ -30,7 +31,7 @@ internal suspend fun modelFetchContinuation(
         apiKey = requestApiKey,
       ).invoke()
     }
-    val fetchResult = result as Pair2<*, *>
+    val fetchResult = result as Pair<*, *>
     // A newer request changed the key meanwhile, so this result is dropped and the loading flag is
     // left to that request.
     if (requestKey != ModelSettingsUi.readIntValue(modelFetchRequestKey)) {

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ModifierUpdater extends LambdaBase implements ParamFunction {
-    final ItemPriority layoutNode;
-    final CoroutineContextNode coreModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
-    public ModifierUpdater(ItemPriority layoutNode, CoroutineContextNode coreModifier) {
+public final class ModifierUpdater extends Lambda implements Function1 {
+    final ItemPriority layoutNode;
+    final Modifier coreModifier;
+
+    public ModifierUpdater(ItemPriority layoutNode, Modifier coreModifier) {
         super(1);
         this.layoutNode = layoutNode;
         this.coreModifier = coreModifier;
@@ -12,8 +17,8 @@ public final class ModifierUpdater extends LambdaBase implements ParamFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineContextNode modifier = (CoroutineContextNode) obj;
+        Modifier modifier = (Modifier) obj;
         this.layoutNode.setModifier(modifier.then(this.coreModifier));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Every call ignores the list it is given and passes the wrapped policy the measurables rebuilt
@@ -25,7 +28,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         if(!(other instanceof MultiContentMeasurePolicyImpl)) {
             return false;
         }
-        if(!Equality.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl)other).measurePolicy)) {
+        if(!Intrinsics.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl)other).measurePolicy)) {
             return false;
         }
         return true;

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A kind of 0 grants the privilege on the database to the user, and any other value revokes it.
  * Both are sent as MariaDB runtime actions.
  */
-public final class MysqlPrivilegeTask implements ff5 {
+public final class MysqlPrivilegeTask implements Function0 {
     public final int kind;
     public final String database;
     public final String privilege;
-    public final m48 user;
+    public final MutableState user;
 
-    public MysqlPrivilegeTask(String database, String privilege, m48 user, int kind) {
+    public MysqlPrivilegeTask(String database, String privilege, MutableState user, int kind) {
         this.kind = kind;
         this.database = database;
         this.privilege = privilege;
@@ -22,9 +26,9 @@ public final class MysqlPrivilegeTask implements ff5 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         RuntimeType runtimeType = RuntimeType.MYSQL;
-        dic userState = this.user;
+        State userState = this.user;
         String privilege = this.privilege;
         String database = this.database;
         switch (kind) {

@@ -5,28 +5,33 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Per-index item content taking four arguments: a scope, the item index, the composer and the
  * changed mask.
  */
-public final class NavigationDrawerContent extends LambdaBase implements FourArgFunction {
+public final class NavigationDrawerContent extends Lambda implements Function4 {
     /**
      * Every navigation callback is passed unchanged to each item's DrawerItemContent.
      */
     public NavigationDrawerContent(List items, boolean isDark,
-                                      NullaryFunction onNavigateToServers,
-                                      NullaryFunction onNavigateToPluginMarket,
-                                      NullaryFunction onNavigateToBrowser,
-                                      NullaryFunction onNavigateToModelMarket,
-                                      NullaryFunction onNavigateToLocalChat,
-                                      NullaryFunction onNavigateToModelManager,
-                                      NullaryFunction onNavigateToModelProfile,
-                                      NullaryFunction onNavigateToCompanionConfig,
-                                      NullaryFunction onNavigateToAiGlobalConfig,
-                                      NullaryFunction onNavigateToTokenUsage,
-                                      NullaryFunction onNavigateToEnvironment,
-                                      NullaryFunction onNavigateToSoftwareStore) {
+                                      Function0 onNavigateToServers,
+                                      Function0 onNavigateToPluginMarket,
+                                      Function0 onNavigateToBrowser,
+                                      Function0 onNavigateToModelMarket,
+                                      Function0 onNavigateToLocalChat,
+                                      Function0 onNavigateToModelManager,
+                                      Function0 onNavigateToModelProfile,
+                                      Function0 onNavigateToCompanionConfig,
+                                      Function0 onNavigateToAiGlobalConfig,
+                                      Function0 onNavigateToTokenUsage,
+                                      Function0 onNavigateToEnvironment,
+                                      Function0 onNavigateToSoftwareStore) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -45,24 +50,24 @@ public final class NavigationDrawerContent extends LambdaBase implements FourArg
     }
     final List items;
     final boolean isDark;
-    final NullaryFunction onNavigateToServers;
-    final NullaryFunction onNavigateToPluginMarket;
-    final NullaryFunction onNavigateToBrowser;
-    final NullaryFunction onNavigateToModelMarket;
-    final NullaryFunction onNavigateToLocalChat;
-    final NullaryFunction onNavigateToModelManager;
-    final NullaryFunction onNavigateToModelProfile;
-    final NullaryFunction onNavigateToCompanionConfig;
-    final NullaryFunction onNavigateToAiGlobalConfig;
-    final NullaryFunction onNavigateToTokenUsage;
-    final NullaryFunction onNavigateToEnvironment;
-    final NullaryFunction onNavigateToSoftwareStore;
+    final Function0 onNavigateToServers;
+    final Function0 onNavigateToPluginMarket;
+    final Function0 onNavigateToBrowser;
+    final Function0 onNavigateToModelMarket;
+    final Function0 onNavigateToLocalChat;
+    final Function0 onNavigateToModelManager;
+    final Function0 onNavigateToModelProfile;
+    final Function0 onNavigateToCompanionConfig;
+    final Function0 onNavigateToAiGlobalConfig;
+    final Function0 onNavigateToTokenUsage;
+    final Function0 onNavigateToEnvironment;
+    final Function0 onNavigateToSoftwareStore;
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
         ConfigMarker2 lazyItemScope = (ConfigMarker2)p1;
         i = ((Number)p2).intValue();
-        ComposeHost composer = (ComposeHost)p3;
+        Composer composer = (Composer)p3;
         int changedMask = ((Number)p4).intValue();
         // The scope uses slot 0x6 and the index uses slot 0x30. Each is compared only when the
         // caller left its slot unset.
@@ -80,7 +85,7 @@ public final class NavigationDrawerContent extends LambdaBase implements FourArg
         else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             NavigationDrawerItem item = (NavigationDrawerItem)this.items.get(i);
-            composer.select(493452785);
+            composer.startReplaceGroup(493452785);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             Composable5 content = Composable5.composableLambda(1088739532, new DrawerItemContent(item, this.isDark, context,
                     this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser,
@@ -90,8 +95,8 @@ public final class NavigationDrawerContent extends LambdaBase implements FourArg
             // Moves the index slot down to StaggeredFadeIn's first slot and adds 48 to mark the
             // content slot static. Example: an index marked changed (0x20) gives 4 + 48 = 52.
             ToolComponents.StaggeredFadeIn(i, content, composer, (((changedMask & 126) >> 3) & 14) + 48);
-            composer.clear();
+            composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

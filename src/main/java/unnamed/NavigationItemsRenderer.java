@@ -5,28 +5,33 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class NavigationItemsRenderer extends LambdaBase implements Function4 {
+public final class NavigationItemsRenderer extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
-    final NullaryFunction onNavigateToServers;
-    final NullaryFunction onNavigateToPluginMarket;
-    final NullaryFunction onNavigateToBrowser;
-    final NullaryFunction onNavigateToModelMarket;
-    final NullaryFunction onNavigateToLocalChat;
-    final NullaryFunction onNavigateToModelManager;
-    final NullaryFunction onNavigateToModelProfile;
-    final NullaryFunction onNavigateToCompanionConfig;
-    final NullaryFunction onNavigateToAiGlobalConfig;
-    final NullaryFunction onNavigateToTokenUsage;
-    final NullaryFunction onNavigateToEnvironment;
-    final NullaryFunction onNavigateToSoftwareStore;
+    final Function0 onNavigateToServers;
+    final Function0 onNavigateToPluginMarket;
+    final Function0 onNavigateToBrowser;
+    final Function0 onNavigateToModelMarket;
+    final Function0 onNavigateToLocalChat;
+    final Function0 onNavigateToModelManager;
+    final Function0 onNavigateToModelProfile;
+    final Function0 onNavigateToCompanionConfig;
+    final Function0 onNavigateToAiGlobalConfig;
+    final Function0 onNavigateToTokenUsage;
+    final Function0 onNavigateToEnvironment;
+    final Function0 onNavigateToSoftwareStore;
 
-    public NavigationItemsRenderer(List list, boolean z, NullaryFunction onServers, NullaryFunction onPluginMarket,
-            NullaryFunction onBrowser, NullaryFunction onModelMarket, NullaryFunction onLocalChat,
-            NullaryFunction onModelManager, NullaryFunction onModelProfile, NullaryFunction onCompanionConfig,
-            NullaryFunction onAiGlobalConfig, NullaryFunction onTokenUsage, NullaryFunction onEnvironment,
-            NullaryFunction onSoftwareStore) {
+    public NavigationItemsRenderer(List list, boolean z, Function0 onServers, Function0 onPluginMarket,
+            Function0 onBrowser, Function0 onModelMarket, Function0 onLocalChat,
+            Function0 onModelManager, Function0 onModelProfile, Function0 onCompanionConfig,
+            Function0 onAiGlobalConfig, Function0 onTokenUsage, Function0 onEnvironment,
+            Function0 onSoftwareStore) {
         super(4);
         items = list;
         isDark = z;
@@ -48,25 +53,25 @@ public final class NavigationItemsRenderer extends LambdaBase implements Functio
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ConfigMarker2 marker = (ConfigMarker2) obj;
         int index = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.matches(marker) ? 4 : 2) | changed;
+            flags = (composer.changed(marker) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.handleInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavigationItem item = (NavigationItem) items.get(index);
-            composer.select(1607436855);
-            Context context = (Context) composer.resolve(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1607436855);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StaggeredFadeInKt.StaggeredFadeIn(index,
-                    ComposableLambdaFactory2.composableLambda(-922575030,
+                    r9f.c(-922575030,
                     new LocationRouteContent(item, isDark, context, onNavigateToServers,
                     onNavigateToPluginMarket, onNavigateToBrowser, onNavigateToModelMarket,
                     onNavigateToLocalChat, onNavigateToModelManager,
@@ -74,8 +79,8 @@ public final class NavigationItemsRenderer extends LambdaBase implements Functio
                     onNavigateToAiGlobalConfig, onNavigateToTokenUsage,
                     onNavigateToEnvironment, onNavigateToSoftwareStore, 0), composer), composer,
                     (flags & 126) >> 3 & 14 | 48);
-            composer.clear();
+            composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,20 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
 
-public final class NotificationListItem extends LambdaBase implements Function4 {
+public final class NotificationListItem extends Lambda implements Function4 {
     final List items;
 
     final Map typeConfig;
@@ -16,19 +28,19 @@ public final class NotificationListItem extends LambdaBase implements Function4 
 
     final Context context;
 
-    final ParamFunction onUnreadCountChanged;
+    final Function1 onUnreadCountChanged;
 
     final int currentUnreadCount;
 
-    final NullaryFunction onViewMyFeedback;
+    final Function0 onViewMyFeedback;
 
-    final ParamFunction onViewNotification;
+    final Function1 onViewNotification;
 
     final boolean isDark;
 
     final MutableState notificationsDelegate;
 
-    public NotificationListItem(List list, Map map, CoroutineScope scope, Context context, ParamFunction onUnreadCountChanged, int i, NullaryFunction onViewMyFeedback, ParamFunction onViewNotification, boolean z, MutableState notificationsDelegate) {
+    public NotificationListItem(List list, Map map, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int i, Function0 onViewMyFeedback, Function1 onViewNotification, boolean z, MutableState notificationsDelegate) {
         super(4);
         this.items = list;
         this.typeConfig = map;
@@ -50,41 +62,41 @@ public final class NotificationListItem extends LambdaBase implements Function4 
         int i2 = ((Number) object4).intValue();
         int i3;
         if ((i2 & 6) == 0) {
-            int i4 = androidComposer.n(itemScope) ? 4 : 2;
+            int i4 = androidComposer.changed(itemScope) ? 4 : 2;
             i3 = i2 | i4;
         } else {
             i3 = i2;
         }
         int i5;
         if ((i2 & 48) == 0) {
-            int i6 = androidComposer.s(i) ? 32 : 16;
+            int i6 = androidComposer.changed(i) ? 32 : 16;
             i5 = i3 | i6;
         } else {
             i5 = i3;
         }
-        if ((i5 & 147) == 146 && androidComposer.b()) {
-            androidComposer.i();
-            return UnitValue.INSTANCE;
+        if ((i5 & 147) == 146 && androidComposer.getSkipping()) {
+            androidComposer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         ChildItem item = (ChildItem) this.items.get(i);
-        androidComposer.o(1856746989);
-        TableCellItem config = (TableCellItem) this.typeConfig.get(item.type);
+        androidComposer.startReplaceGroup(1856746989);
+        Triple config = (Triple) this.typeConfig.get(item.type);
         if (config == null) {
-            config = (TableCellItem) this.typeConfig.get("system");
+            config = (Triple) this.typeConfig.get("system");
         }
         String str = (String) config.getFirst();
         TextSpec textSpec = (TextSpec) config.getSecond();
         long jF = ((ColorUtils) config.getThird()).value;
-        CoroutineContextNode f = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-        boolean changed = androidComposer.n(item) | androidComposer.G(this.scope) | androidComposer.G(this.context) | androidComposer.n(this.onUnreadCountChanged) | androidComposer.s(this.currentUnreadCount) | androidComposer.n(this.onViewMyFeedback) | androidComposer.n(this.onViewNotification);
-        Object objE = androidComposer.E();
+        Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        boolean changed = androidComposer.changed(item) | androidComposer.changedInstance(this.scope) | androidComposer.changedInstance(this.context) | androidComposer.changed(this.onUnreadCountChanged) | androidComposer.changed(this.currentUnreadCount) | androidComposer.changed(this.onViewMyFeedback) | androidComposer.changed(this.onViewNotification);
+        Object objE = androidComposer.rememberedValue();
         if (changed || objE == ComposerConstants.EMPTY) {
             ReviewActionHandler handler = new ReviewActionHandler(item, this.scope, this.onViewMyFeedback, this.onViewNotification, this.context, this.onUnreadCountChanged, this.currentUnreadCount, this.notificationsDelegate);
-            androidComposer.y(handler);
+            androidComposer.updateRememberedValue(handler);
             objE = handler;
         }
-        CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) objE, f, null, false);
-        Shape roundRect = CornerShapes.rounded(12.0f);
+        Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) objE, f, null, false);
+        RoundedCornerShape roundRect = CornerShapes.rounded(12.0f);
         long color;
         if (!item.isRead) {
             int stable = ThemeColors.STABLE;
@@ -93,9 +105,9 @@ public final class NotificationListItem extends LambdaBase implements Function4 
             int stable = ThemeColors.STABLE;
             color = ThemeColors.readBackground(this.isDark);
         }
-        CardSurface.Card(clickable, roundRect, ThemeColors2.rememberColorScheme(color, androidComposer, 0), null, null, ComposableLambdaFactory2.composableLambda(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
-        androidComposer.k();
-        return UnitValue.INSTANCE;
+        CardSurface.Card(clickable, roundRect, ThemeColors2.rememberColorScheme(color, androidComposer, 0), null, null, r9f.c(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
+        androidComposer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 
 }

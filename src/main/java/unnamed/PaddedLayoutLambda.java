@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class PaddedLayoutLambda extends LambdaBase implements TriParamFunction {
-    final SurfaceFactory $this_null;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class PaddedLayoutLambda extends Lambda implements Function3 {
+    final MeasureScope $this_null;
     final long $containerConstraints;
     final int $totalHorizontalPadding;
     final int $totalVerticalPadding;
 
-    public PaddedLayoutLambda(SurfaceFactory surfaceFactory, long containerConstraints,
+    public PaddedLayoutLambda(MeasureScope surfaceFactory, long containerConstraints,
                               int totalHorizontalPadding, int totalVerticalPadding) {
         super(3);
         this.$this_null = surfaceFactory;
@@ -24,7 +29,7 @@ public final class PaddedLayoutLambda extends LambdaBase implements TriParamFunc
     public final Object invoke(Object p0, Object p1, Object p2) {
         int width = ((Number) p0).intValue();
         int height = ((Number) p1).intValue();
-        ParamFunction block = (ParamFunction) p2;
+        Function1 block = (Function1) p2;
         MeasureHost measureHost = $this_null;
         long constraints = $containerConstraints;
         int w = ConstraintsFactory.constrainWidth(width + $totalHorizontalPadding, constraints);

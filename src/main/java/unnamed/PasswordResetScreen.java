@@ -5,6 +5,28 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -16,20 +38,20 @@ public abstract class PasswordResetScreen {
      * nullaryFunction goes to the top bar icon and nullaryFunction2 to the avatar URL observer.
      */
     public static final void Content(
-            int restartGroup, ComposeHost composeHost, NullaryFunction nullaryFunction,
-            NullaryFunction nullaryFunction2, boolean z) {
+            int restartGroup, Composer composeHost, Function0 nullaryFunction,
+            Function0 nullaryFunction2, boolean z) {
         // These calls throw NullPointerException for a null callback before any composition group
         // is opened.
         nullaryFunction.getClass();
         nullaryFunction2.getClass();
         // This group is closed by endRestartGroup at the end of the method, on both the composing
         // and the skipping path.
-        LambdaDispatcher3 composer = composeHost.startRestartGroup(754375486);
+        Composer composer = composeHost.startRestartGroup(754375486);
         // Bit value 4 records that z differs from the last composition, 2 that it is the same.
         int changedFlags = (composer.changed(z) ? 4 : 2) | restartGroup;
         // The body is skipped only when the masked flags equal 146 and the composer reports ready;
         // any other pattern composes everything again.
-        if ((changedFlags & 147) != 146 || !composer.isReady()) {
+        if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             composer.startReplaceableGroup(1890788296);
@@ -48,365 +70,365 @@ public abstract class PasswordResetScreen {
 
             CloseableViewModel resolvedViewModel = ComposeViewModels.resolve(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
             // Closes the two replaceable groups opened above, innermost first.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             final AccountViewModel accountViewModel = (AccountViewModel) resolvedViewModel;
-            final ValueSource selectedFileState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedFileFlow, composer, 0);
-            final StateHolder selectedIndexState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedIndexFlow, composer, 0);
-            ValueSource avatarUrlState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.avatarUrlFlow, composer, 0);
+            final MutableState selectedFileState = States.collectAsState(accountViewModel.selectedFileFlow, composer, 0);
+            final MutableState selectedIndexState = States.collectAsState(accountViewModel.selectedIndexFlow, composer, 0);
+            MutableState avatarUrlState = States.collectAsState(accountViewModel.avatarUrlFlow, composer, 0);
 
             // Remembered slots are read back by position, so these five state blocks must keep
             // their order; reordering them would hand one field's saved value to another.
-            Object remembered = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Starts on "email", one of the two method keys used by the tabs below.
-                remembered = ComposeStateUtils.createMutableState("email", TermuxMultiHelper.variantFour);
-                composer.commit(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("email", StatePolicies.STRUCTURAL);
+                composer.updateRememberedValue(remembered);
             }
             final StateHolder selectedMethod = (StateHolder) remembered;
-            Object remembered2 = composer.getCurrentValue();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composer.commit(remembered2);
+                remembered2 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                composer.updateRememberedValue(remembered2);
             }
             final StateHolder account = (StateHolder) remembered2;
-            Object remembered3 = composer.getCurrentValue();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composer.commit(remembered3);
+                remembered3 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                composer.updateRememberedValue(remembered3);
             }
             final StateHolder code = (StateHolder) remembered3;
-            Object remembered4 = composer.getCurrentValue();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composer.commit(remembered4);
+                remembered4 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                composer.updateRememberedValue(remembered4);
             }
             final StateHolder password = (StateHolder) remembered4;
-            Object remembered5 = composer.getCurrentValue();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composer.commit(remembered5);
+                remembered5 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                composer.updateRememberedValue(remembered5);
             }
             StateHolder passwordConfirm = (StateHolder) remembered5;
             Object selectedFile = selectedFileState.getValue();
             // Non-short-circuit | makes every change check run, so each one reads its own slot
             // every time. The effect block is rebuilt when the state object or the context
             // changes.
-            boolean invalid = composer.matches(selectedFileState) | composer.changedInstance(context);
-            Object remembered6 = composer.getCurrentValue();
+            boolean invalid = composer.changed(selectedFileState) | composer.changedInstance(context);
+            Object remembered6 = composer.rememberedValue();
             if (invalid || remembered6 == empty) {
                 remembered6 = new SendCodeToastContinuation(context, selectedFileState, null);
-                composer.commit(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             // The effect is keyed on the current file value, so it starts again each time that
             // value changes.
-            EffectRunner.launch(composer, (SuspendFunction2) remembered6, selectedFile);
+            EffectRunner.rememberSuspend(composer, (Function2) remembered6, selectedFile);
 
             Object avatarUrl = avatarUrlState.getValue();
             // The observer is rebuilt when the avatar state, the context or the view model
             // instance changes.
-            boolean invalid2 = composer.matches(avatarUrlState) | composer.changedInstance(context) | composer.changedInstance(accountViewModel);
-            Object remembered7 = composer.getCurrentValue();
+            boolean invalid2 = composer.changed(avatarUrlState) | composer.changedInstance(context) | composer.changedInstance(accountViewModel);
+            Object remembered7 = composer.rememberedValue();
             if (invalid2 || remembered7 == empty) {
                 PasswordResetObserver passwordResetObserver = new PasswordResetObserver(context, accountViewModel, nullaryFunction2, avatarUrlState, null);
-                composer.commit(passwordResetObserver);
+                composer.updateRememberedValue(passwordResetObserver);
                 remembered7 = passwordResetObserver;
             }
             // Keyed on the avatar URL value, so each new URL starts the observer again.
-            EffectRunner.launch(composer, (SuspendFunction2) remembered7, avatarUrl);
+            EffectRunner.rememberSuspend(composer, (Function2) remembered7, avatarUrl);
 
-            CoroutineContextNode screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), TreeNodeUtils.constantTwo);
-            VerticalPolicy screenPolicy = ColumnPolicies.column(Alignment2.top, Alignments.centerHorizontally, composer, 0);
+            Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), CornerShapes.RECTANGLE);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            SessionFactory locals = composer.getCurrentLocals();
-            CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Every node follows one pattern: create it on first insertion, reuse the existing
             // node otherwise, then apply policy, locals, key hash and modifier.
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, screenPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, screenPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
-            ComposableBlock navigationIcon = ComposableLambdaFactory2.rememberLambda(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposableBlock navigationIcon = r9f.c(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
             long containerColor = ThemeColors.background(z);
             long contentColor = ThemeColors.onBackground(z);
             // Both the title and icon colours come from onBackground, so they always match.
             TopBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
             TopBar.render(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
-            CoroutineContextNode formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
-            VerticalPolicy formPolicy = ColumnPolicies.column(new RoundedShape(16.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.centerHorizontally, composer, 6);
+            Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
-            SessionFactory locals2 = composer.getCurrentLocals();
-            CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composer, formModifier);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, formModifier);
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, formPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals2);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash2)) {
-                CodeHelpers.writeTwoValues(keyHash2, composer, keyHash2, setKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, formPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
 
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized2);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized2);
 
-            CoroutineContextNode tabsModifier = StringFormatter.spacerThenFillWidth(ModifierCompanion2.INSTANCE, 8.0f, composer, ModifierCompanion2.INSTANCE, 1.0f);
-            HorizontalPolicy tabsPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.top, composer, 6);
+            Modifier tabsModifier = StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
-            SessionFactory locals3 = composer.getCurrentLocals();
-            CoroutineContextNode materialized3 = ModifierMaterializer.materialize(composer, tabsModifier);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabsPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabsPolicy);
 
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals3);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash3)) {
-                CodeHelpers.writeTwoValues(keyHash3, composer, keyHash3, setKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized3);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized3);
 
             // The replace group keeps the slots of the tab loop separate from the fields that
             // follow.
             composer.startReplaceGroup(-695474109);
             // Exactly two tabs; the first element of each pair is the key compared with
             // selectedMethod, the second is the label shown.
-            Iterator iterator = ListUtils2.listOf(new Pair2[]{new Pair2("email", "邮箱"), new Pair2("sms", "手机号")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("email", "邮箱"), new Pair("sms", "手机号")}).iterator();
             while (iterator.hasNext()) {
-                Pair2 pair = (Pair2) iterator.next();
-                String method = (String) pair.first();
-                String label = (String) pair.second();
-                boolean selected = Equality.areEqual((String) selectedMethod.getValue(), method);
+                Pair pair = (Pair) iterator.next();
+                String method = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
+                boolean selected = Intrinsics.areEqual((String) selectedMethod.getValue(), method);
 
-                CoroutineContextNode clipped = ClipModifiers.clip(ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, true), CornerShapes.rounded(10.0f));
+                Modifier clipped = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
                 // The selected tab gets the primary colour at 12% alpha; the other uses
                 // surfaceVariant.
-                long tabColor = selected ? ColorUtils.withAlpha(ThemeColors.primary(z), 0.12f) : ThemeColors.surfaceVariant(z);
-                CoroutineContextNode tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, TreeNodeUtils.constantTwo);
+                long tabColor = selected ? Color2.withAlpha(ThemeColors.primary(z), 0.12f) : ThemeColors.surfaceVariant(z);
+                Modifier tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, CornerShapes.RECTANGLE);
                 // The click action is rebuilt only when the tab's method key changes;
                 // selectedMethod and account are remembered once, so they keep the same instance.
-                boolean methodChanged = composer.matches(method);
-                Object onTabClick = composer.getCurrentValue();
+                boolean methodChanged = composer.changed(method);
+                Object onTabClick = composer.rememberedValue();
                 if (methodChanged || onTabClick == empty) {
                     onTabClick = new MethodSelectAction(method, selectedMethod, account, 5);
-                    composer.commit(onTabClick);
+                    composer.updateRememberedValue(onTabClick);
                 }
-                CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onTabClick, tabBackground, null, false);
+                Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null, false);
 
-                CoroutineContextNode tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
-                IntrinsicMeasurePolicy tabBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                Modifier tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
+                MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int keyHash4 = composer.getCompoundKeyHash();
-                SessionFactory locals4 = composer.getCurrentLocals();
-                CoroutineContextNode materialized4 = ModifierMaterializer.materialize(composer, tabModifier);
+                CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, tabModifier);
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabBoxPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocals, locals4);
-                if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash4)) {
-                    CodeHelpers.writeTwoValues(keyHash4, composer, keyHash4, setKeyHash);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals4);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                    ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, materialized4);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized4);
 
-                HorizontalPolicy tabRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.centerVertically, composer, 48);
+                MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
                 int keyHash5 = composer.getCompoundKeyHash();
-                SessionFactory locals5 = composer.getCurrentLocals();
-                CoroutineContextNode materialized5 = ModifierMaterializer.materialize(composer, ModifierCompanion2.INSTANCE);
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabRowPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocals, locals5);
-                if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash5)) {
-                    CodeHelpers.writeTwoValues(keyHash5, composer, keyHash5, setKeyHash);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabRowPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                    ComposeOutlines.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, materialized5);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized5);
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconView.icon(Equality.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconView.icon(Intrinsics.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
 
-                long fontSize = StringFormatter.spacerThenFontSize(ModifierCompanion2.INSTANCE, 6.0f, composer, 14);
+                long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 
-                TextComposable.text(label, null, selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), fontSize, null, selected ? TextWeight.BOLD : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                TextComposable.text(label, null, selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), fontSize, null, selected ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 
                 // Closes the inner row node and then the tab box node opened in this iteration, so
                 // each pass leaves the node depth unchanged.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
             // Closes the replace group around the loop, then the tabs row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             String accountValue = (String) account.getValue();
-            CoroutineContextNode accountModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            long transparent = ColorUtils.TRANSPARENT;
+            Modifier accountModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            long transparent = Color2.TRANSPARENT;
             FieldColors accountColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
             // No keys are needed because account is a remembered holder that keeps the same
             // instance across compositions.
-            Object onAccountChange = composer.getCurrentValue();
+            Object onAccountChange = composer.rememberedValue();
             if (onAccountChange == empty) {
                 onAccountChange = new EditorStateUpdater(account, 17);
-                composer.commit(onAccountChange);
+                composer.updateRememberedValue(onAccountChange);
             }
             // The label lambda reads selectedMethod, so the account field's label follows the
             // chosen tab.
-            SearchField.field(accountValue, (ParamFunction) onAccountChange, accountModifier, false, false, null, ComposableLambdaFactory2.rememberLambda(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
+            SearchField.field(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, r9f.c(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
-            CoroutineContextNode codeRowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            HorizontalPolicy codeRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.centerVertically, composer, 54);
+            Modifier codeRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int keyHash6 = composer.getCompoundKeyHash();
-            SessionFactory locals6 = composer.getCurrentLocals();
-            CoroutineContextNode materialized6 = ModifierMaterializer.materialize(composer, codeRowModifier);
+            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, codeRowModifier);
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, codeRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals6);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash6)) {
-                CodeHelpers.writeTwoValues(keyHash6, composer, keyHash6, setKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, codeRowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals6);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                ComposeOutlines.updateKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized6);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized6);
 
 
             String codeValue = (String) code.getValue();
 
-            CoroutineContextNode codeModifier = ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, true);
+            Modifier codeModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             FieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
-            Object onCodeChange = composer.getCurrentValue();
+            Object onCodeChange = composer.rememberedValue();
             if (onCodeChange == empty) {
                 onCodeChange = new EditorStateUpdater(code, 18);
-                composer.commit(onCodeChange);
+                composer.updateRememberedValue(onCodeChange);
             }
 
-            SearchField.field(codeValue, (ParamFunction) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
+            SearchField.field(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
 
-            Object onSendCode = composer.getCurrentValue();
+            Object onSendCode = composer.rememberedValue();
             // The constant false terms add nothing; only a new context or view model instance
             // rebuilds this action.
             if ((((composer.changedInstance(context) | composer.changedInstance(accountViewModel)) | false) | false) || onSendCode == empty) {
                 onSendCode = new VerifyCodeAction(context, accountViewModel, account, selectedMethod, 2);
-                composer.commit(onSendCode);
+                composer.updateRememberedValue(onSendCode);
             }
 
             // The send button is enabled only while selectedIndexState holds 0; its content lambda
             // reads the same state.
-            ScaffoldHost.button((NullaryFunction) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
+            ButtonKt.Button((Function0) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
 
             // Closes the code row node, so the password fields are placed in the form column.
-            composer.endGroup(true);
+            composer.endNode();
 
             String passwordValue = (String) password.getValue();
             // A new options object is created on every composition and passed only to the two
             // password fields.
             ViewModelOptions viewModelOptions = new ViewModelOptions();
 
-            CoroutineContextNode passwordModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier passwordModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             FieldColors passwordColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
-            Object onPasswordChange = composer.getCurrentValue();
+            Object onPasswordChange = composer.rememberedValue();
             if (onPasswordChange == empty) {
                 onPasswordChange = new EditorStateUpdater(password, 19);
-                composer.commit(onPasswordChange);
+                composer.updateRememberedValue(onPasswordChange);
             }
-            SearchField.field(passwordValue, (ParamFunction) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
+            SearchField.field(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
 
             String confirmValue = (String) passwordConfirm.getValue();
             ViewModelOptions viewModelOptions2 = new ViewModelOptions();
 
-            CoroutineContextNode confirmModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier confirmModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             FieldColors confirmColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
-            Object onConfirmChange = composer.getCurrentValue();
+            Object onConfirmChange = composer.rememberedValue();
             if (onConfirmChange == empty) {
                 onConfirmChange = new EditorStateUpdater(passwordConfirm, 20);
-                composer.commit(onConfirmChange);
+                composer.updateRememberedValue(onConfirmChange);
             }
-            SearchField.field(confirmValue, (ParamFunction) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
+            SearchField.field(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
-            CoroutineContextNode buttonClipped = ClipModifiers.clip(StringFormatter.spacerThenFillWidth(ModifierCompanion2.INSTANCE, 8.0f, composer, ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(12.0f));
-            CoroutineContextNode buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), TreeNodeUtils.constantTwo);
-            Object onReset = composer.getCurrentValue();
+            Modifier buttonClipped = ClipKt.clip(StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f));
+            Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), CornerShapes.RECTANGLE);
+            Object onReset = composer.rememberedValue();
             if ((((composer.changedInstance(context) | composer.changedInstance(accountViewModel)) | false) | false) || onReset == empty) {
                 // Captures all four field holders so the action reads their current values at
                 // click time.
                 onReset = new ActionTask(context, accountViewModel, account, code, password, passwordConfirm, 9);
-                composer.commit(onReset);
+                composer.updateRememberedValue(onReset);
             }
-            CoroutineContextNode buttonClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onReset, buttonBackground, null, false);
+            Modifier buttonClickable = androidx.compose.foundation.a.f(7, (Function0) onReset, buttonBackground, null, false);
 
-            CoroutineContextNode buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
-            IntrinsicMeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash7 = composer.getCompoundKeyHash();
-            SessionFactory locals7 = composer.getCurrentLocals();
-            CoroutineContextNode materialized7 = ModifierMaterializer.materialize(composer, buttonModifier);
+            CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, buttonBoxPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals7);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash7)) {
-                CodeHelpers.writeTwoValues(keyHash7, composer, keyHash7, setKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals7);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+                ComposeOutlines.updateKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized7);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized7);
 
-            TextComposable.text("重置密码", null, ColorUtils.WHITE, DimensionLabel.sp(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text("重置密码", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // Three nodes are still open at this point: the reset button box, the form column and
             // the screen column.
             CodeHelpers.writeThreeFlags(composer, true, true, true);
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         // A non-null scope lets this call recompose alone with the same arguments and flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(z, nullaryFunction, nullaryFunction2, restartGroup, 1);
+            scope.updateScope(new RestartLambda(z, nullaryFunction, nullaryFunction2, restartGroup, 1));
         }
     }
 }

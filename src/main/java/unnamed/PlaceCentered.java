@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceCentered
-extends LambdaBase implements ParamFunction
+extends Lambda implements Function1
 {
 	final int width;
-	final MeasuredPlaceable placeable;
+	final Placeable placeable;
 	final int height;
 	
-	public PlaceCentered(int width, int height, MeasuredPlaceable placeable)
+	public PlaceCentered(int width, int height, Placeable placeable)
 	{
 		this.width = width;
 		this.placeable = placeable;
@@ -22,6 +27,6 @@ extends LambdaBase implements ParamFunction
 		int x = InternalHashCodeMap.round((width - placeable.width) / 2f);
 		int y = InternalHashCodeMap.round((height - placeable.height) / 2f);
 		PlacementScope.place(scope, placeable, x, y);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,14 +2,31 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
+public final class PlatformFilterChipContent extends Lambda implements Function4 {
    final List items;
    final Map platformGroups;
    final boolean isDark;
-   final m48 filterPlatformState;
+   final MutableState filterPlatformState;
 
-   public PlatformFilterChipContent(List items, Map platformGroups, boolean dark, m48 filterPlatformState) {
+   public PlatformFilterChipContent(List items, Map platformGroups, boolean dark, MutableState filterPlatformState) {
       super(4);
       this.items = items;
       this.platformGroups = platformGroups;
@@ -21,77 +38,77 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LogTransformer $this$AnimatedContent = (LogTransformer) scopeArg;
       int targetState = ((Number)indexArg).intValue();
-      ComposeHost $composer = (ComposeHost)composerArg;
+      Composer $composer = (Composer)composerArg;
       int $changed = ((Number)changedArg).intValue();
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= $composer.hasChanged($this$AnimatedContent) ? 4 : 2;
+         $dirty |= $composer.changed($this$AnimatedContent) ? 4 : 2;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.hasChangedInt(targetState) ? 32 : 16;
+         $dirty |= $composer.changed(targetState) ? 32 : 16;
       }
 
-      if (($dirty & 147) == 146 && $composer.isSkipping()) {
+      if (($dirty & 147) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          String platform = (String)this.items.get(targetState);
-         $composer.select(816663418);
+         $composer.startReplaceGroup(816663418);
          ModelCapability capability = MixedUtilityHub.fromId(platform);
-         boolean isSelected = Equality.areEqual((String)this.filterPlatformState.getValue(), platform);
+         boolean isSelected = Intrinsics.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
          int count = groupCount != null ? groupCount.intValue() : 0;
-         r5a shape = CornerShapes.rounded(8.0F);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         uy7 clipped = ClipModifiers.clip(modifierCompanion, shape);
+         RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier clipped = ClipKt.clip(modifierCompanion, shape);
          int themeStability = ThemeColors.STABILITY;
-         uy7 background = androidx.compose.foundation.a.b(
+         Modifier background = androidx.compose.foundation.a.b(
             clipped,
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
             DefaultShapes.DEFAULT
          );
-         boolean invalid$iv = $composer.hasChanged(platform);
+         boolean invalid$iv = $composer.changed(platform);
          Object it$iv = $composer.rememberedValue();
          if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
             it$iv = new PlatformFilterClick(platform, this.filterPlatformState, 1);
             $composer.updateRememberedValue(it$iv);
          }
 
-         uy7 clickable = androidx.compose.foundation.layout.a.l(
-            androidx.compose.foundation.a.f(7, (ff5) it$iv, background, null, false), 12.0F, 6.0F
+         Modifier clickable = androidx.compose.foundation.layout.a.l(
+            androidx.compose.foundation.a.f(7, (Function0) it$iv, background, null, false), 12.0F, 6.0F
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
-         y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, alignment, $composer, 48);
-         int keyHash = $composer.compoundKeyHash();
-         SessionFactory locals = $composer.currentLocalMap();
-         uy7 materialized = asg.d($composer, clickable);
-         LambdaDispatcher2 factory = wn2.b;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
+         int keyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if ($composer.getApplier() == null) {
-            TextLayoutUtils.reportInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             $composer.startNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                $composer.createNode(factory);
             } else {
                $composer.useNode();
             }
 
-            NodeUpdater.set($composer, wn2.g, rowPolicy);
-            NodeUpdater.set($composer, wn2.f, locals);
-            KeyHashSetter keyHashSetter = wn2.j;
-            if ($composer.isInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
-               StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+            ComposeSetter.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 
-            NodeUpdater.set($composer, wn2.d, materialized);
-            TextComposable.render(
+            ComposeSetter.set($composer, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text(
                capability.getLabel(),
                null,
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurface(this.isDark),
-               DimensionLabel.sp(12),
+               TextUnitKt.getSp(12),
                null,
-               isSelected ? ja5.f : ja5.d,
+               isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL,
                null,
                0L,
                null,
@@ -108,12 +125,12 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
                0,
                131026
             );
-            Spacers.place($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
-            TextComposable.render(
+            SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
+            TextComposable.text(
                String.valueOf(count),
                null,
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurfaceMuted(this.isDark),
-               DimensionLabel.sp(10),
+               TextUnitKt.getSp(10),
                null,
                null,
                null,
@@ -133,10 +150,10 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
                131058
             );
             $composer.endNode();
-            $composer.endGroup();
+            $composer.endReplaceGroup();
          }
       }
 
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class PreviewLambda extends Lambda implements Function2 {
     final Object[] previewParameters;
 
     final IntStateHolder index;
@@ -13,22 +19,22 @@ public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object value, Object o2) {
-        ComposeHost composer = (ComposeHost) value;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) value;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposableLambdaHolder content = LockHolder.holder;
-            boolean changed = composer.containsValue(previewParameters);
+            boolean changed = composer.changedInstance(previewParameters);
             IntStateHolder previewProvider = index;
             Object[] previewParameters = this.previewParameters;
-            Object rememberedValue = composer.getCurrentValue();
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new PreviewStateHolder(previewProvider, previewParameters);
-                composer.commit(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ContentLayout.show(content, (NullaryFunction) rememberedValue, null, null, null, null, 0L, 0L, null,
+            ContentLayout.show(content, (Function0) rememberedValue, null, null, null, null, 0L, 0L, null,
                     composer, 6, 508);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,46 +3,49 @@ package unnamed;
 import com.welmevel.data.model.ModelCapabilities;
 import com.welmevel.data.model.ModelProfileConfig;
 import com.welmevel.data.model.ModelProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-public final class ProfileJsonFormSync implements NullaryFunction {
+public final class ProfileJsonFormSync implements Function0 {
     public final int mode;
     public final ModelProfileEntity profile;
-    public final MutableValue modeState;
-    public final MutableValue name;
-    public final MutableValue baseUrl;
-    public final MutableValue apiKey;
-    public final MutableValue model;
-    public final MutableValue platform;
-    public final MutableValue apiProtocol;
+    public final MutableState modeState;
+    public final MutableState name;
+    public final MutableState baseUrl;
+    public final MutableState apiKey;
+    public final MutableState model;
+    public final MutableState platform;
+    public final MutableState apiProtocol;
     public final FloatStateValue temperature;
     public final FloatStateValue topP;
-    public final MutableValue maxTokens;
-    public final MutableValue contextWindow;
+    public final MutableState maxTokens;
+    public final MutableState contextWindow;
     public final FloatStateValue frequencyPenalty;
     public final FloatStateValue presencePenalty;
-    public final MutableValue seed;
-    public final MutableValue stop;
-    public final MutableValue responseFormat;
-    public final MutableValue imageDetail;
-    public final MutableValue stream;
-    public final MutableValue enableToolCalls;
-    public final MutableValue enableThinking;
-    public final MutableValue systemPrompt;
-    public final MutableValue capVision;
-    public final MutableValue capToolCalling;
-    public final MutableValue capThinking;
-    public final MutableValue capStreaming;
-    public final MutableValue capSystemPrompt;
-    public final MutableValue capTopP;
-    public final MutableValue capFrequencyPenalty;
-    public final MutableValue capPresencePenalty;
-    public final MutableValue capSeed;
-    public final MutableValue capStop;
-    public final MutableValue capResponseFormat;
-    public final MutableValue jsonText;
-    public final MutableValue errorMessage;
+    public final MutableState seed;
+    public final MutableState stop;
+    public final MutableState responseFormat;
+    public final MutableState imageDetail;
+    public final MutableState stream;
+    public final MutableState enableToolCalls;
+    public final MutableState enableThinking;
+    public final MutableState systemPrompt;
+    public final MutableState capVision;
+    public final MutableState capToolCalling;
+    public final MutableState capThinking;
+    public final MutableState capStreaming;
+    public final MutableState capSystemPrompt;
+    public final MutableState capTopP;
+    public final MutableState capFrequencyPenalty;
+    public final MutableState capPresencePenalty;
+    public final MutableState capSeed;
+    public final MutableState capStop;
+    public final MutableState capResponseFormat;
+    public final MutableState jsonText;
+    public final MutableState errorMessage;
 
-    public ProfileJsonFormSync(int mode, ModelProfileEntity profile, MutableValue modeState, MutableValue name, MutableValue baseUrl, MutableValue apiKey, MutableValue model, MutableValue platform, MutableValue apiProtocol, FloatStateValue temperature, FloatStateValue topP, MutableValue maxTokens, MutableValue contextWindow, FloatStateValue frequencyPenalty, FloatStateValue presencePenalty, MutableValue seed, MutableValue stop, MutableValue responseFormat, MutableValue imageDetail, MutableValue stream, MutableValue enableToolCalls, MutableValue enableThinking, MutableValue systemPrompt, MutableValue capVision, MutableValue capToolCalling, MutableValue capThinking, MutableValue capStreaming, MutableValue capSystemPrompt, MutableValue capTopP, MutableValue capFrequencyPenalty, MutableValue capPresencePenalty, MutableValue capSeed, MutableValue capStop, MutableValue capResponseFormat, MutableValue jsonText, MutableValue errorMessage) {
+    public ProfileJsonFormSync(int mode, ModelProfileEntity profile, MutableState modeState, MutableState name, MutableState baseUrl, MutableState apiKey, MutableState model, MutableState platform, MutableState apiProtocol, FloatStateValue temperature, FloatStateValue topP, MutableState maxTokens, MutableState contextWindow, FloatStateValue frequencyPenalty, FloatStateValue presencePenalty, MutableState seed, MutableState stop, MutableState responseFormat, MutableState imageDetail, MutableState stream, MutableState enableToolCalls, MutableState enableThinking, MutableState systemPrompt, MutableState capVision, MutableState capToolCalling, MutableState capThinking, MutableState capStreaming, MutableState capSystemPrompt, MutableState capTopP, MutableState capFrequencyPenalty, MutableState capPresencePenalty, MutableState capSeed, MutableState capStop, MutableState capResponseFormat, MutableState jsonText, MutableState errorMessage) {
         this.mode = mode;
         this.profile = profile;
         this.modeState = modeState;
@@ -148,6 +151,6 @@ public final class ProfileJsonFormSync implements NullaryFunction {
             }
         }
         this.modeState.setValue(this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ProgressIndicatorContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-    final CoroutineContextNode modifier;
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
+
+    final Modifier modifier;
     final long color;
     final float strokeWidth;
     final long backgroundColor;
@@ -10,7 +16,7 @@ public final class ProgressIndicatorContent extends LambdaBase implements Suspen
     final int changed;
     final int defaultFlags;
 
-    public ProgressIndicatorContent(CoroutineContextNode modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaultFlags) {
+    public ProgressIndicatorContent(Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -23,7 +29,7 @@ public final class ProgressIndicatorContent extends LambdaBase implements Suspen
  
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost $composer = (ComposeHost) composer;
+        Composer $composer = (Composer) composer;
         ((Number)flags).intValue();
         ProgressIndicator.show(
             modifier,
@@ -35,7 +41,7 @@ public final class ProgressIndicatorContent extends LambdaBase implements Suspen
             ToolbarUtils.interleaveBits(changed | 1),
             defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda that calls receiver.a again with the stored flags.
  */
-public final class RecomposeWrapper extends qp6 implements vf5 {
+public final class RecomposeWrapper extends Lambda implements Function2 {
     final int changed;
     final ComposeWindowView receiver;
 
@@ -15,11 +20,11 @@ public final class RecomposeWrapper extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        go2 composer = (go2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored flags before tzf.b; for example, changed 6 becomes 7. The
         // incoming int is read and then ignored.
         this.receiver.a(composer, tzf.b(this.changed | 1));
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

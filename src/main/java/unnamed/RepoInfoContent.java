@@ -1,20 +1,44 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
 
-public final class RepoInfoContent implements xf5 {
+public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
   public final String title;
   public final String branch;
   public final String subtitle;
   public final CloneUiState stats;
   public final long accentColor;
-  public final ff5 onPrimaryAction;
-  public final ff5 onSecondaryAction;
+  public final Function0 onPrimaryAction;
+  public final Function0 onSecondaryAction;
 
   public RepoInfoContent(boolean isDark, String title, String branch, String subtitle,
-      CloneUiState stats, long accentColor, ff5 onPrimaryAction,
-      ff5 onSecondaryAction) {
+      CloneUiState stats, long accentColor, Function0 onPrimaryAction,
+      Function0 onSecondaryAction) {
     this.isDark = isDark;
     this.title = title;
     this.branch = branch;
@@ -27,50 +51,50 @@ public final class RepoInfoContent implements xf5 {
 
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    go2 composer = (go2) p1;
+    Composer composer = (Composer) p1;
     int i = (Integer) p2;
-    if ((i & 17) == 16 && composer.b()) {
-      composer.i();
+    if ((i & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      ty7 companion = ty7.a;
-      uy7 padded = androidx.compose.foundation.layout.a.k(companion, 20.0f);
-      d80 columnArrangement = k80.c;
-      bl0 columnAlignment = sk.m;
-      ef2 columnPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
-      int hash = composer.K();
-      iy8 locals = composer.c();
-      uy7 materialized = asg.d(composer, padded);
-      xn2.S5.getClass();
-      bq2 nodeFactory = wn2.b;
-      if (composer.w() == null) {
-        zrg.c();
+      Modifier companion = Modifier.Companion;
+      Modifier padded = androidx.compose.foundation.layout.a.k(companion, 20.0f);
+      Arrangement.Vertical columnArrangement = Arrangements.TOP;
+      Alignment.Horizontal columnAlignment = AlignmentHolder.START;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+      int hash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.g();
-      if (composer.u()) {
-        composer.H(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.d();
+        composer.useNode();
       }
-      rm2 setMeasurePolicy = wn2.g;
-      stg.b(composer, setMeasurePolicy, columnPolicy);
-      rm2 setLocals = wn2.f;
-      stg.b(composer, setLocals, locals);
-      rm2 setHash = wn2.j;
-      if (composer.u() || !te6.a(composer.E(), hash)) {
-        te2.i(hash, composer, hash, setHash);
+      Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+      ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+      Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+      ComposeSetter.set(composer, setLocals, locals);
+      Function2 setHash = ComposeLayout.SET_KEY_HASH;
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        ComposeOutlines.updateKeyHash(hash, composer, hash, setHash);
       }
-      rm2 setModifier = wn2.d;
-      stg.b(composer, setModifier, materialized);
-      long titleSize = yrg.d(15);
-      ja5 titleWeight = ja5.g;
+      Function2 setModifier = ComposeLayout.SET_MODIFIER;
+      ComposeSetter.set(composer, setModifier, materialized);
+      long titleSize = TextUnitKt.getSp(15);
+      FontWeight titleWeight = FontWeights.BOLD;
       boolean isDark = this.isDark;
-      y7d.b("", null, AppColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+      TextComposable.text("", null, AppColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 199686, 0, 131026);
-      pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
+      SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
       CloneInfoRows.InfoRow(6, composer, "", title, isDark);
       String branch = this.branch;
-      CloneInfoRows.InfoRow(6, composer, "", jlc.G(branch) ? "master" : branch, isDark);
+      CloneInfoRows.InfoRow(6, composer, "", StringsKt.isBlank(branch) ? "master" : branch, isDark);
       CloneInfoRows.InfoRow(6, composer, "", subtitle, isDark);
       CloneUiState stats = this.stats;
       CloneStatus status = stats.status;
@@ -78,311 +102,311 @@ public final class RepoInfoContent implements xf5 {
       float progress = stats.progress;
       int receivedObjects = stats.receivedObjects;
       int ordinal = status.ordinal();
-      eo5 empty = eo2.a;
-      b80 rowArrangement = k80.a;
-      cl0 rowAlignment = sk.k;
+      Object empty = ComposerConstants.EMPTY;
+      Arrangement.Horizontal rowArrangement = Arrangements.START;
+      Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
       if (ordinal != 0) {
         long accent = this.accentColor;
-        cl0 centerAlignment = sk.j;
+        Alignment.Vertical centerAlignment = AlignmentHolder.TOP;
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3) {
-              composer.o(-231076116);
-              composer.k();
+              composer.startReplaceGroup(-231076116);
+              composer.endReplaceGroup();
               zc2.d();
               return null;
             }
             zl3.x(composer, 1430986763, companion, 16.0f, composer);
-            y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
-            int rowHash = composer.K();
-            iy8 rowLocals = composer.c();
-            uy7 rowModifier = asg.d(composer, companion);
-            if (composer.w() == null) {
-              zrg.c();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowPolicy);
-            stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
-              te2.i(rowHash, composer, rowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+              ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            stg.b(composer, setModifier, rowModifier);
-            e46 icon = gwg.a();
+            ComposeSetter.set(composer, setModifier, rowModifier);
+            ImageVector icon = gwg.a();
             long successColor = AppColors.success;
-            k26.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
-            y7d.b("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, ja5.f, null, 0L,
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
+            TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.e();
+            composer.endNode();
             String resultMessage = stats.resultMessage;
-            long messageSize = yrg.d(12);
-            y7d.b(resultMessage, null, AppColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
+            long messageSize = TextUnitKt.getSp(12);
+            TextComposable.text(resultMessage, null, AppColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.k();
+            composer.endReplaceGroup();
           } else {
             zl3.x(composer, 1428855978, companion, 16.0f, composer);
-            y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
-            int rowHash = composer.K();
-            iy8 rowLocals = composer.c();
-            uy7 rowModifier = asg.d(composer, companion);
-            if (composer.w() == null) {
-              zrg.c();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowPolicy);
-            stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
-              te2.i(rowHash, composer, rowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+              ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            stg.b(composer, setModifier, rowModifier);
-            e46 icon = qog.a();
+            ComposeSetter.set(composer, setModifier, rowModifier);
+            ImageVector icon = qog.a();
             long errorColor = AppColors.error;
-            k26.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
-            y7d.b("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, ja5.f, null, 0L,
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
+            TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.e();
+            composer.endNode();
             String errorText = te2.w("", stats.errorMessage);
-            long errorSize = yrg.d(11);
-            y7d.b(errorText, null, AppColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
+            long errorSize = TextUnitKt.getSp(11);
+            TextComposable.text(errorText, null, AppColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-            uy7 buttonRowModifier = awa.n(companion, 16.0f, composer, companion, 1.0f);
-            y5a buttonRowPolicy = w5a.b(new g80(12.0f, true, i80.a), centerAlignment, composer, 6);
-            int buttonRowHash = composer.K();
-            iy8 buttonRowLocals = composer.c();
-            uy7 buttonRowMaterialized = asg.d(composer, buttonRowModifier);
-            if (composer.w() == null) {
-              zrg.c();
+            Modifier buttonRowModifier = awa.n(companion, 16.0f, composer, companion, 1.0f);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new g80(12.0f, true, i80.a), centerAlignment, composer, 6);
+            int buttonRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, buttonRowPolicy);
-            stg.b(composer, setLocals, buttonRowLocals);
-            if (composer.u() || !te6.a(composer.E(), buttonRowHash)) {
-              te2.i(buttonRowHash, composer, buttonRowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposeSetter.set(composer, setLocals, buttonRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+              ComposeOutlines.updateKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
-            stg.b(composer, setModifier, buttonRowMaterialized);
+            ComposeSetter.set(composer, setModifier, buttonRowMaterialized);
             b6a rowScope = b6a.a;
-            uy7 primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
-            r5a primaryShape = s5a.b(12.0f);
+            Modifier primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
+            RoundedCornerShape primaryShape = CornerShapes.rounded(12.0f);
             xp0 border = vkg.a(accent, 1.0f);
-            sl2 primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
+            ComposableLambda primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
             wmg.c(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
                 primaryContent, composer, 805306368, 436);
-            uy7 secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
-            r5a secondaryShape = s5a.b(12.0f);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
+            RoundedCornerShape secondaryShape = CornerShapes.rounded(12.0f);
             mz0 buttonColors = oz0.a(accent, 0L, 0L, composer, 14);
             wmg.a(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
                 CloneComposables.buttonContent, composer, 805306368, 484);
-            composer.e();
-            composer.k();
+            composer.endNode();
+            composer.endReplaceGroup();
           }
         } else {
           zl3.x(composer, 1426545796, companion, 20.0f, composer);
-          y7d.b(stats.stage, null, accent, yrg.d(13), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextComposable.text(stats.stage, null, accent, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 199680, 0, 131026);
-          pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
+          SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
           if (progress < 0.0f) {
-            composer.o(1426768934);
-            le9.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
-                1.0f), 6.0f), s5a.b(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 8);
-            composer.k();
+            composer.startReplaceGroup(1426768934);
+            le9.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
+                1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 8);
+            composer.endReplaceGroup();
           } else {
-            composer.o(1427143259);
-            boolean statsChanged = composer.G(stats);
-            Object progressProvider = composer.E();
+            composer.startReplaceGroup(1427143259);
+            boolean statsChanged = composer.changedInstance(stats);
+            Object progressProvider = composer.rememberedValue();
             if (statsChanged || progressProvider == empty) {
               progressProvider = new CloneStateLambdas(stats, 1);
-              composer.y(progressProvider);
+              composer.updateRememberedValue(progressProvider);
             }
-            le9.c((ff5) progressProvider,
-                rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
-                1.0f), 6.0f), s5a.b(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
-            composer.k();
+            le9.c((Function0) progressProvider,
+                ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
+                1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
+            composer.endReplaceGroup();
           }
-          uy7 detailRowModifier = awa.n(companion, 8.0f, composer, companion, 1.0f);
-          y5a detailRowPolicy = w5a.b(k80.g, centerAlignment, composer, 6);
-          int detailRowHash = composer.K();
-          iy8 detailRowLocals = composer.c();
-          uy7 detailRowMaterialized = asg.d(composer, detailRowModifier);
-          if (composer.w() == null) {
-            zrg.c();
+          Modifier detailRowModifier = awa.n(companion, 8.0f, composer, companion, 1.0f);
+          MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment, composer, 6);
+          int detailRowHash = composer.getCompoundKeyHash();
+          CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
+          Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier(composer, detailRowModifier);
+          if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.g();
-          if (composer.u()) {
-            composer.H(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.d();
+            composer.useNode();
           }
-          stg.b(composer, setMeasurePolicy, detailRowPolicy);
-          stg.b(composer, setLocals, detailRowLocals);
-          if (composer.u() || !te6.a(composer.E(), detailRowHash)) {
-            te2.i(detailRowHash, composer, detailRowHash, setHash);
+          ComposeSetter.set(composer, setMeasurePolicy, detailRowPolicy);
+          ComposeSetter.set(composer, setLocals, detailRowLocals);
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
+            ComposeOutlines.updateKeyHash(detailRowHash, composer, detailRowHash, setHash);
           }
-          stg.b(composer, setModifier, detailRowMaterialized);
+          ComposeSetter.set(composer, setModifier, detailRowMaterialized);
           if (receivedObjects > 0) {
-            composer.o(1738354573);
+            composer.startReplaceGroup(1738354573);
             int totalObjects = stats.totalObjects;
             String countText = totalObjects > 0 ? receivedObjects + "/" + totalObjects + " objects"
                 : mg0.l(receivedObjects, " objects");
-            long countSize = yrg.d(11);
-            y7d.b(countText, null, AppColors.secondaryText(isDark), countSize, null, null, null, 0L, null, null, 0L,
+            long countSize = TextUnitKt.getSp(11);
+            TextComposable.text(countText, null, AppColors.secondaryText(isDark), countSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
           } else {
-            composer.o(1710039421);
+            composer.startReplaceGroup(1710039421);
           }
-          composer.k();
-          if (!jlc.G(stats.detail)) {
-            composer.o(1738769291);
-            y7d.b(stats.detail, null, accent, yrg.d(11), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          composer.endReplaceGroup();
+          if (!StringsKt.isBlank(stats.detail)) {
+            composer.startReplaceGroup(1738769291);
+            TextComposable.text(stats.detail, null, accent, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
           } else {
-            composer.o(1710039421);
+            composer.startReplaceGroup(1710039421);
           }
-          composer.k();
+          composer.endReplaceGroup();
           zl3.z(composer, companion, 4.0f, composer);
           String progressText = progress < 0.0f ? mg0.l(receivedObjects, " objects")
               : mg0.l((int) (progress * 100.0f), "%");
-          long progressSize = yrg.d(12);
-          y7d.b(progressText, null, AppColors.secondaryText(isDark), progressSize, null, null, null, 0L, null, null,
+          long progressSize = TextUnitKt.getSp(12);
+          TextComposable.text(progressText, null, AppColors.secondaryText(isDark), progressSize, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-          composer.k();
+          composer.endReplaceGroup();
         }
       } else {
-        composer.o(1431590984);
-        composer.k();
+        composer.startReplaceGroup(1431590984);
+        composer.endReplaceGroup();
       }
       if (!logLines.isEmpty()) {
-        composer.o(1431758601);
-        pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
-        Object rememberedExpanded = composer.E();
+        composer.startReplaceGroup(1431758601);
+        SpacerBox.spacer(composer, d.h(companion, 16.0f));
+        Object rememberedExpanded = composer.rememberedValue();
         if (rememberedExpanded == empty) {
           rememberedExpanded = amg.f(Boolean.TRUE, m5h.f);
-          composer.y(rememberedExpanded);
+          composer.updateRememberedValue(rememberedExpanded);
         }
-        m48 expanded = (m48) rememberedExpanded;
-        ef2 logColumnPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
-        int logColumnHash = composer.K();
-        iy8 logColumnLocals = composer.c();
-        uy7 logColumnModifier = asg.d(composer, companion);
-        if (composer.w() == null) {
-          zrg.c();
+        MutableState expanded = (MutableState) rememberedExpanded;
+        MeasurePolicy logColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+        int logColumnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap logColumnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier logColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+        if (composer.getApplier() == null) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.g();
-        if (composer.u()) {
-          composer.H(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.d();
+          composer.useNode();
         }
-        stg.b(composer, setMeasurePolicy, logColumnPolicy);
-        stg.b(composer, setLocals, logColumnLocals);
-        if (composer.u() || !te6.a(composer.E(), logColumnHash)) {
-          te2.i(logColumnHash, composer, logColumnHash, setHash);
+        ComposeSetter.set(composer, setMeasurePolicy, logColumnPolicy);
+        ComposeSetter.set(composer, setLocals, logColumnLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logColumnHash)) {
+          ComposeOutlines.updateKeyHash(logColumnHash, composer, logColumnHash, setHash);
         }
-        stg.b(composer, setModifier, logColumnModifier);
-        uy7 headerWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        Object toggle = composer.E();
+        ComposeSetter.set(composer, setModifier, logColumnModifier);
+        Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+        Object toggle = composer.rememberedValue();
         if (toggle == empty) {
           toggle = new StateLambdas(expanded, 21);
-          composer.y(toggle);
+          composer.updateRememberedValue(toggle);
         }
-        uy7 headerModifier = androidx.compose.foundation.a.f(7, (ff5) toggle, headerWidth, null, false);
-        y5a headerPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
-        int headerHash = composer.K();
-        iy8 headerLocals = composer.c();
-        uy7 headerMaterialized = asg.d(composer, headerModifier);
-        if (composer.w() == null) {
-          zrg.c();
+        Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) toggle, headerWidth, null, false);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+        int headerHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+        if (composer.getApplier() == null) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.g();
-        if (composer.u()) {
-          composer.H(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.d();
+          composer.useNode();
         }
-        stg.b(composer, setMeasurePolicy, headerPolicy);
-        stg.b(composer, setLocals, headerLocals);
-        if (composer.u() || !te6.a(composer.E(), headerHash)) {
-          te2.i(headerHash, composer, headerHash, setHash);
+        ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+        ComposeSetter.set(composer, setLocals, headerLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+          ComposeOutlines.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        stg.b(composer, setModifier, headerMaterialized);
-        long headerSize = yrg.d(12);
-        ja5 headerWeight = ja5.f;
+        ComposeSetter.set(composer, setModifier, headerMaterialized);
+        long headerSize = TextUnitKt.getSp(12);
+        FontWeight headerWeight = FontWeights.SEMI_BOLD;
         long headerColor = AppColors.secondaryText(isDark);
-        dic expandedState = expanded;
-        y7d.b("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        State expandedState = expanded;
+        TextComposable.text("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199686, 0, 131026);
-        pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 4.0f));
-        e46 expandIcon = owg.b();
-        uy7 iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0f));
+        ImageVector expandIcon = owg.b();
+        Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
         ((Boolean) expandedState.getValue()).booleanValue();
-        k26.a(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);
-        composer.e();
+        IconComposable.icon(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);
+        composer.endNode();
         if ((Boolean) expandedState.getValue()) {
           zl3.x(composer, -717402624, companion, 8.0f, composer);
-          uy7 logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-              rpg.a(androidx.compose.foundation.layout.d.f(companion, 1.0f), s5a.b(10.0f)),
-              pd2.c(AppColors.trackColor(isDark), 0.5f), dwf.a), 12.0f);
-          ef2 logBoxPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
-          int logBoxHash = composer.K();
-          iy8 logBoxLocals = composer.c();
-          uy7 logBoxMaterialized = asg.d(composer, logBoxModifier);
-          if (composer.w() == null) {
-            zrg.c();
+          Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+              ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(10.0f)),
+              pd2.c(AppColors.trackColor(isDark), 0.5f), CornerShapes.RECTANGLE), 12.0f);
+          MeasurePolicy logBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+          int logBoxHash = composer.getCompoundKeyHash();
+          CompositionLocalMap logBoxLocals = composer.getCurrentCompositionLocalMap();
+          Modifier logBoxMaterialized = ComposedModifierKt.materializeModifier(composer, logBoxModifier);
+          if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.g();
-          if (composer.u()) {
-            composer.H(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.d();
+            composer.useNode();
           }
-          stg.b(composer, setMeasurePolicy, logBoxPolicy);
-          stg.b(composer, setLocals, logBoxLocals);
-          if (composer.u() || !te6.a(composer.E(), logBoxHash)) {
-            te2.i(logBoxHash, composer, logBoxHash, setHash);
+          ComposeSetter.set(composer, setMeasurePolicy, logBoxPolicy);
+          ComposeSetter.set(composer, setLocals, logBoxLocals);
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logBoxHash)) {
+            ComposeOutlines.updateKeyHash(logBoxHash, composer, logBoxHash, setHash);
           }
-          stg.b(composer, setModifier, logBoxMaterialized);
-          composer.o(313809041);
+          ComposeSetter.set(composer, setModifier, logBoxMaterialized);
+          composer.startReplaceGroup(313809041);
           for (String line : (List<String>) logLines) {
-            long lineColor = jlc.v(line, "", false) ? AppColors.success
-                : jlc.v(line, "", false) ? AppColors.error
-                : jlc.v(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
-            long lineSize = yrg.d(11);
-            y7d.b(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
+            long lineColor = StringsKt.contains(line, "", false) ? AppColors.success
+                : StringsKt.contains(line, "", false) ? AppColors.error
+                : StringsKt.contains(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
+            long lineSize = TextUnitKt.getSp(11);
+            TextComposable.text(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
                 null, y85.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
           }
-          composer.k();
-          composer.e();
+          composer.endReplaceGroup();
+          composer.endNode();
         } else {
-          composer.o(-750618008);
+          composer.startReplaceGroup(-750618008);
         }
-        composer.k();
-        composer.e();
+        composer.endReplaceGroup();
+        composer.endNode();
       } else {
-        composer.o(1399503225);
+        composer.startReplaceGroup(1399503225);
       }
-      composer.k();
-      composer.e();
+      composer.endReplaceGroup();
+      composer.endNode();
     }
-    return tpd.a;
+    return Unit.INSTANCE;
   }
 }

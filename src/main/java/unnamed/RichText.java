@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class RichText extends Block {
     public final AnnotatedString text;
     public final TextStyle textStyle;
@@ -20,10 +23,10 @@ public final class RichText extends Block {
             return false;
         }
         RichText that = (RichText)other;
-        if(!Equality.areEqual(this.text, that.text)) {
+        if(!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        return Equality.areEqual(this.textStyle, that.textStyle);
+        return Intrinsics.areEqual(this.textStyle, that.textStyle);
     }
 
     @Override

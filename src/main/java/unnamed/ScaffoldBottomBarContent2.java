@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Lambda that renders the bottom bar content with FAB placement.
  */
-public final class ScaffoldBottomBarContent2 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldBottomBarContent2 extends Lambda implements Function2 {
 
     final IntPair fabPlacement;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+    final Function2<Composer, Integer, Unit> bottomBar;
 
     public ScaffoldBottomBarContent2(
         IntPair fabPlacement,
-        SuspendFunction2<ComposeHost,
-        Integer, UnitValue> bottomBar
+        Function2<Composer,
+        Integer, Unit> bottomBar
     ) {
         super(2);
         this.fabPlacement = fabPlacement;
@@ -20,13 +25,13 @@ public final class ScaffoldBottomBarContent2 extends LambdaBase implements Suspe
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposeHost hostIdentity = (ComposeHost) p1;
+        Composer hostIdentity = (Composer) p1;
         int changed = ((Number) p2).intValue();
 
         // When the low two bits of changed are 0b10 and the host is ready, the content is skipped
         // through stop().
-        if ((changed & 0x3) == 0x2 && hostIdentity.isReady()) {
-            hostIdentity.stop();
+        if ((changed & 0x3) == 0x2 && hostIdentity.getSkipping()) {
+            hostIdentity.skipToGroupEnd();
         } else {
             // Provide the FAB placement to the bottom bar content
             ComposeStateHelpers.provideState(
@@ -37,6 +42,6 @@ public final class ScaffoldBottomBarContent2 extends LambdaBase implements Suspe
             );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

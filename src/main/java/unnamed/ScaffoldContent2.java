@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that passes the captured scaffold slots to renderThemedContent.
  */
-public final class ScaffoldContent2 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldContent2 extends Lambda implements Function2 {
     final int floatingActionButtonPosition;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> snackbarHost;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> floatingActionButton;
+    final Function2<Composer, Integer, Unit> topBar;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> snackbarHost;
+    final Function2<Composer, Integer, Unit> floatingActionButton;
     final DelayedMeasurePolicy safeInsets;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+    final Function2<Composer, Integer, Unit> bottomBar;
 
-    public ScaffoldContent2(int fabPosition, SuspendFunction2 topBar, TriParamFunction content, SuspendFunction2 snackbarHost, SuspendFunction2 floatingActionButton, DelayedMeasurePolicy safeInsets, SuspendFunction2 bottomBar) {
+    public ScaffoldContent2(int fabPosition, Function2 topBar, Function3 content, Function2 snackbarHost, Function2 floatingActionButton, DelayedMeasurePolicy safeInsets, Function2 bottomBar) {
         super(2);
         this.floatingActionButtonPosition = fabPosition;
         this.topBar = topBar;
@@ -25,14 +31,14 @@ public final class ScaffoldContent2 extends LambdaBase implements SuspendFunctio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composeHost = (ComposeHost) p1;
+        Composer composeHost = (Composer) p1;
         // The low two bits of p2 equal to 2 mean nothing changed. In that case, with a ready
         // composer, the render is skipped and stop() is called instead.
-        if ((((Number) p2).intValue() & 3) != 2 || !composeHost.isReady()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
             ContentRendererKt.renderThemedContent(floatingActionButtonPosition, topBar, content, snackbarHost, floatingActionButton, safeInsets, bottomBar, composeHost, 0);
         } else {
-            composeHost.stop();
+            composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,31 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Computes the content padding from the window insets and the bars, then calls content with it.
  */
-public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
     final IntrinsicMeasureProvider contentWindowInsets;
 
     final ListResolver subcomposeLayout;
 
-    final List<MeasuredPlaceable> topBarPlaceables;
+    final List<Placeable> topBarPlaceables;
 
-    final List<MeasuredPlaceable> bottomBarPlaceables;
+    final List<Placeable> bottomBarPlaceables;
 
     final Integer bottomBarHeight;
 
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
 
-    public ScaffoldContentLambda5(IntrinsicMeasureProvider contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, TriParamFunction triParamFunction) {
+    public ScaffoldContentLambda5(IntrinsicMeasureProvider contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, Function3 triParamFunction) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;
         this.subcomposeLayout = sbl;
@@ -31,10 +38,10 @@ public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost host = (ComposeHost) object;
+        Composer host = (Composer) object;
         // Skips when bits 0 and 3 of the flags are clear, bit 1 is set and host reports ready.
-        if ((((Number) object2).intValue() & 11) == 2 && host.isReady()) {
-            host.stop();
+        if ((((Number) object2).intValue() & 11) == 2 && host.getSkipping()) {
+            host.skipToGroupEnd();
         } else {
             IntrinsicMeasureProvider windowInsets = this.contentWindowInsets;
             ListResolver subcompose = this.subcomposeLayout;
@@ -52,11 +59,11 @@ public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendF
                 bottom = insets.bottomPadding();
             }
             // Start and end come from the insets for the current layout direction.
-            float start = androidx.compose.foundation.layout.a.e(insets, this.subcomposeLayout.getLayoutDirection());
-            float end = androidx.compose.foundation.layout.a.d(insets, this.subcomposeLayout.getLayoutDirection());
+            float start = PaddingKt.calculateStartPadding(insets, this.subcomposeLayout.getLayoutDirection());
+            float end = PaddingKt.calculateEndPadding(insets, this.subcomposeLayout.getLayoutDirection());
             TextStyleSpec2 padding = new TextStyleSpec2(start, top, end, bottom);
             this.content.invoke(padding, host, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldLambda
-extends LambdaBase
-implements SuspendFunction2 {
+extends Lambda
+implements Function2 {
     final int $fabPosition;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $topBar;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> $content;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $snackbar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $fab;
+    final Function2<Composer, Integer, Unit> $topBar;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $snackbar;
+    final Function2<Composer, Integer, Unit> $fab;
     final IntrinsicMeasureProvider $contentWindowInsets;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $bottomBar;
+    final Function2<Composer, Integer, Unit> $bottomBar;
     final int $$changed;
 
-    public ScaffoldLambda(int n, SuspendFunction2 suspendFunction2, TriParamFunction triParamFunction, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, SuspendFunction2 suspendFunction24, int n2) {
+    public ScaffoldLambda(int n, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, Function2 suspendFunction24, int n2) {
         super(2);
         this.$fabPosition = n;
         this.$topBar = suspendFunction2;
@@ -25,9 +31,9 @@ implements SuspendFunction2 {
     }
 
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost)object;
+        Composer composeHost = (Composer)object;
         ((Number)object2).intValue();
         ContentRendererKt.renderDarkContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

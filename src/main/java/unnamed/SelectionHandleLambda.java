@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SelectionHandleLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class SelectionHandleLambda extends Lambda implements Function2 {
     final boolean isStartHandle;
     final LineInfo direction;
     final ContextMenuBuilder manager;
@@ -16,9 +21,9 @@ public final class SelectionHandleLambda extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        ComposeHost composer = (ComposeHost)composerObj;
+        Composer composer = (Composer)composerObj;
         ((Number)changed).intValue();
         arg.a(this.isStartHandle, this.direction, this.manager, composer, ToolbarUtils.interleaveBits(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

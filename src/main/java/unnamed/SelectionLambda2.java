@@ -1,25 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of one render call so it can be replayed with any composer.
  */
-public final class SelectionLambda2 extends LambdaBase implements
-        SuspendFunction2 {
+public final class SelectionLambda2 extends Lambda implements
+        Function2 {
 
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
 
     final SelectionPair selection;
 
-    final ParamFunction<SelectionPair, UnitValue> onSelectionChange;
+    final Function1<SelectionPair, Unit> onSelectionChange;
 
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> children;
+    final Function2<Composer, Integer, Unit> children;
 
     final int changedFlags;
 
     final int defaultFlags;
 
-    public SelectionLambda2(CoroutineContextNode modifier, SelectionPair selection,
-                            ParamFunction onSelectionChange, SuspendFunction2 children, int changed, int defaults) {
+    public SelectionLambda2(Modifier modifier, SelectionPair selection,
+                            Function1 onSelectionChange, Function2 children, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.selection = selection;
@@ -31,12 +38,12 @@ public final class SelectionLambda2 extends LambdaBase implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost)p1;
+        Composer composer = (Composer)p1;
         ((Number)p2).intValue();
         // The low bit of changedFlags is set before interleaveBits; defaultFlags pass unchanged.
         SelectionContent.render(this.modifier, this.selection, this.onSelectionChange,
                 this.children, composer, ToolbarUtils.interleaveBits(
                         this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

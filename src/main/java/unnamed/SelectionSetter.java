@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SelectionSetter extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+
+public final class SelectionSetter extends Lambda implements Function1 {
    final MutableState<SelectionPair> $selectionDelegate;
 
    public SelectionSetter(MutableState selectionDelegate) {
@@ -12,6 +17,6 @@ public final class SelectionSetter extends LambdaBase implements ParamFunction {
    public final Object invoke(Object value) {
       SelectionPair selection = (SelectionPair) value;
       this.$selectionDelegate.setValue(selection);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

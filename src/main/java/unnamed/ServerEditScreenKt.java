@@ -14,6 +14,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -23,7 +33,7 @@ public abstract class ServerEditScreenKt {
      * Pairs each ServerIcon value with a drawable and a label. Linux, Windows, macOS, RPi and
      * Server all share the computer icon, so only the enum value and the label tell them apart.
      */
-    public static final List serverOsOptions = ListFactory.of(new ServerIconOption[]{
+    public static final List serverOsOptions = CollectionsKt.listOf(new ServerIconOption[]{
             new ServerIconOption(ServerIcon.LINUX, ComputerIcons.getComputerIcon(), "Linux"),
             new ServerIconOption(ServerIcon.WINDOWS, ComputerIcons.getComputerIcon(), "Windows"),
             new ServerIconOption(ServerIcon.MACOS, ComputerIcons.getComputerIcon(), "macOS"),
@@ -37,15 +47,15 @@ public abstract class ServerEditScreenKt {
      * Edits the server whose id is serverId. A null id, or an id missing from the view model's
      * list, leaves server null, so the form starts from defaults and takes the add-mode title.
      */
-    public static final void ServerEditScreen(boolean darkTheme, NullaryFunction onBack, NullaryFunction onDone, Long serverId,
-            ServerListViewModel viewModel, ComposeHost composeHost, int changed) {
+    public static final void ServerEditScreen(boolean darkTheme, Function0 onBack, Function0 onDone, Long serverId,
+            ServerListViewModel viewModel, Composer composeHost, int changed) {
         // The same policy is passed to every mutable state that this screen creates.
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        ComposerSession composer = composeHost.startRestartGroup(-1910879061);
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        Composer composer = composeHost.startRestartGroup(-1910879061);
         ServerListViewModel currentViewModel;
         // Skip when the parameters are unchanged and the composer allows skipping.
-        if (((changed | (composer.changedBoolean(darkTheme) ? 4 : 2) | (composer.changedInstance(serverId) ? 2048 : 1024) | 0x2000)
-                & 0x2493) == 9362 && composer.isSkipping()) {
+        if (((changed | (composer.changed(darkTheme) ? 4 : 2) | (composer.changedInstance(serverId) ? 2048 : 1024) | 0x2000)
+                & 0x2493) == 9362 && composer.getSkipping()) {
             // When skipped, the passed view model is kept so the restart lambda re-invokes with
             // it.
             composer.skipToGroupEnd();
@@ -55,7 +65,7 @@ public abstract class ServerEditScreenKt {
             ServerListViewModel resolvedViewModel;
             // Bit 1 of changed means defaults are already resolved, so the caller's view model is
             // used as given.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
@@ -75,19 +85,19 @@ public abstract class ServerEditScreenKt {
                         ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
                 CloseableViewModel created = ViewModelResolver.resolve(ServerListViewModel.class, owner, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (ServerListViewModel) created;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope is created once and reused on every recomposition.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty
                     ? HashUtils.rememberScope(EffectRunner.coroutineContextOf(composer), composer)
                     : rememberedScope)).coroutineScope;
-            ValueSource serversState = ComposeStateUtils.collectStateFlowAsState(resolvedViewModel.servers, composer, 0);
+            MutableState serversState = States.collectAsState(resolvedViewModel.servers, composer, 0);
             Server server;
             // Takes the first server with a matching id. If nothing matches, candidate becomes
             // null and the loop exits.
@@ -114,13 +124,13 @@ public abstract class ServerEditScreenKt {
             // call order, so the order of these blocks must not change.
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
-                nameValue = ComposeStateUtils.createMutableState("", policy);
+                nameValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameValue);
             }
             MutableValueState nameState = (MutableValueState) nameValue;
             Object hostValue = composer.rememberedValue();
             if (hostValue == empty) {
-                hostValue = ComposeStateUtils.createMutableState("", policy);
+                hostValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(hostValue);
             }
             MutableValueState hostState = (MutableValueState) hostValue;
@@ -129,73 +139,73 @@ public abstract class ServerEditScreenKt {
                 // The seed defaults are port "22", user "root", password auth, the SERVER icon, a
                 // 15 s timeout and a 30 s keep-alive. They hold until the init effect fills the
                 // form from a loaded server.
-                portValue = ComposeStateUtils.createMutableState("22", policy);
+                portValue = SnapshotStateKt.mutableStateOf("22", policy);
                 composer.updateRememberedValue(portValue);
             }
             MutableValueState portState = (MutableValueState) portValue;
             Object usernameValue = composer.rememberedValue();
             if (usernameValue == empty) {
-                usernameValue = ComposeStateUtils.createMutableState("root", policy);
+                usernameValue = SnapshotStateKt.mutableStateOf("root", policy);
                 composer.updateRememberedValue(usernameValue);
             }
             MutableValueState usernameState = (MutableValueState) usernameValue;
             Object authTypeValue = composer.rememberedValue();
             if (authTypeValue == empty) {
-                authTypeValue = ComposeStateUtils.createMutableState(AuthType.PASSWORD, policy);
+                authTypeValue = SnapshotStateKt.mutableStateOf(AuthType.PASSWORD, policy);
                 composer.updateRememberedValue(authTypeValue);
             }
             MutableValueState authTypeState = (MutableValueState) authTypeValue;
             Object passwordValue = composer.rememberedValue();
             if (passwordValue == empty) {
-                passwordValue = ComposeStateUtils.createMutableState("", policy);
+                passwordValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(passwordValue);
             }
             MutableValueState passwordState = (MutableValueState) passwordValue;
             Object privateKeyValue = composer.rememberedValue();
             if (privateKeyValue == empty) {
-                privateKeyValue = ComposeStateUtils.createMutableState("", policy);
+                privateKeyValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(privateKeyValue);
             }
             MutableValueState privateKeyState = (MutableValueState) privateKeyValue;
             Object passphraseValue = composer.rememberedValue();
             if (passphraseValue == empty) {
-                passphraseValue = ComposeStateUtils.createMutableState("", policy);
+                passphraseValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(passphraseValue);
             }
             MutableValueState passphraseState = (MutableValueState) passphraseValue;
             Object groupValue = composer.rememberedValue();
             if (groupValue == empty) {
-                groupValue = ComposeStateUtils.createMutableState("", policy);
+                groupValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(groupValue);
             }
             MutableValueState groupState = (MutableValueState) groupValue;
             Object iconValue = composer.rememberedValue();
             if (iconValue == empty) {
-                iconValue = ComposeStateUtils.createMutableState(ServerIcon.SERVER, policy);
+                iconValue = SnapshotStateKt.mutableStateOf(ServerIcon.SERVER, policy);
                 composer.updateRememberedValue(iconValue);
             }
             MutableValueState iconState = (MutableValueState) iconValue;
             Object connectTimeoutValue = composer.rememberedValue();
             if (connectTimeoutValue == empty) {
-                connectTimeoutValue = ComposeStateUtils.createMutableState("15", policy);
+                connectTimeoutValue = SnapshotStateKt.mutableStateOf("15", policy);
                 composer.updateRememberedValue(connectTimeoutValue);
             }
             MutableValueState connectTimeoutState = (MutableValueState) connectTimeoutValue;
             Object keepAliveValue = composer.rememberedValue();
             if (keepAliveValue == empty) {
-                keepAliveValue = ComposeStateUtils.createMutableState("30", policy);
+                keepAliveValue = SnapshotStateKt.mutableStateOf("30", policy);
                 composer.updateRememberedValue(keepAliveValue);
             }
             MutableValueState keepAliveState = (MutableValueState) keepAliveValue;
             Object passwordVisibleValue = composer.rememberedValue();
             if (passwordVisibleValue == empty) {
-                passwordVisibleValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                passwordVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(passwordVisibleValue);
             }
             MutableValueState passwordVisibleState = (MutableValueState) passwordVisibleValue;
             Object testingValue = composer.rememberedValue();
             if (testingValue == empty) {
-                testingValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                testingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(testingValue);
             }
             MutableValueState testingState = (MutableValueState) testingValue;
@@ -203,31 +213,31 @@ public abstract class ServerEditScreenKt {
             if (testResultValue == empty) {
                 // The test result, saved credential and jump host start as null, meaning "none
                 // yet".
-                testResultValue = ComposeStateUtils.createMutableState(null, policy);
+                testResultValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(testResultValue);
             }
             MutableValueState testResultState = (MutableValueState) testResultValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(savingValue);
             }
             MutableValueState savingState = (MutableValueState) savingValue;
             Object savedCredentialValue = composer.rememberedValue();
             if (savedCredentialValue == empty) {
-                savedCredentialValue = ComposeStateUtils.createMutableState(null, policy);
+                savedCredentialValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(savedCredentialValue);
             }
             MutableValueState savedCredentialState = (MutableValueState) savedCredentialValue;
             Object iconMenuExpandedValue = composer.rememberedValue();
             if (iconMenuExpandedValue == empty) {
-                iconMenuExpandedValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                iconMenuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(iconMenuExpandedValue);
             }
             MutableValueState iconMenuExpandedState = (MutableValueState) iconMenuExpandedValue;
             Object jumpHostValue = composer.rememberedValue();
             if (jumpHostValue == empty) {
-                jumpHostValue = ComposeStateUtils.createMutableState(null, policy);
+                jumpHostValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(jumpHostValue);
             }
             MutableValueState jumpHostState = (MutableValueState) jumpHostValue;
@@ -242,10 +252,10 @@ public abstract class ServerEditScreenKt {
                         keepAliveState, null);
                 composer.updateRememberedValue(initEffect);
             }
-            EffectRunner.launchedEffect(composer, (SuspendBlock) initEffect, server);
+            EffectRunner.rememberSuspend(composer, (SuspendLambda) initEffect, server);
             // A blank port is treated as absent, so it gives no error.
             String portText = (String) portState.getValue();
-            if (StringUtils2.isBlank(portText)) {
+            if (StringsKt.isBlank(portText)) {
                 portText = null;
             }
             String portError;
@@ -267,8 +277,8 @@ public abstract class ServerEditScreenKt {
                         }
                     }
                 }
-                if (!StringUtils2.isBlank((String) portState.getValue())
-                        && StringMatcher.parseIntOrNull((String) portState.getValue()) == null) {
+                if (!StringsKt.isBlank((String) portState.getValue())
+                        && StringsKt.toIntOrNull((String) portState.getValue()) == null) {
                     portError = "\u8bf7\u8f93\u5165\u6709\u6548\u6570\u5b57";
                 } else {
                     portError = null;
@@ -276,7 +286,7 @@ public abstract class ServerEditScreenKt {
             }
             // Only a parsed timeout outside 5-120 is flagged. Unparseable text gives no timeout
             // error, e.g. "3" errors but "x" does not.
-            Number connectTimeout = StringMatcher.parseIntOrNull((String) connectTimeoutState.getValue());
+            Number connectTimeout = StringsKt.toIntOrNull((String) connectTimeoutState.getValue());
             String timeoutError;
             if (connectTimeout != null) {
                 int timeoutSeconds = connectTimeout.intValue();
@@ -286,7 +296,7 @@ public abstract class ServerEditScreenKt {
             }
             String keepAliveError = null;
             // Same rule as the timeout, with a keep-alive range of 10-300.
-            Number keepAlive = StringMatcher.parseIntOrNull((String) keepAliveState.getValue());
+            Number keepAlive = StringsKt.toIntOrNull((String) keepAliveState.getValue());
             if (keepAlive != null) {
                 int keepAliveSeconds = keepAlive.intValue();
                 if (keepAliveSeconds < 10 || keepAliveSeconds > 300) {
@@ -305,19 +315,19 @@ public abstract class ServerEditScreenKt {
                 initializer = new DefaultStateFactory(7);
                 composer.updateRememberedValue(initializer);
             }
-            FormScrollState formScrollState = (FormScrollState) SaveableStates.rememberSaveable(inputs, saver,
-                    (NullaryFunction) initializer, composer, 0, 4);
+            FormScrollState formScrollState = (FormScrollState) States.rememberSaveable(inputs, saver,
+                    (Function0) initializer, composer, 0, 4);
             float collapsedFraction = scrollBehavior.state.collapsedFraction();
             float collapsedTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
-            UiModifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
+            Modifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), BasicShapes.RECTANGLE));
-            ComposableLambda topBar = ComposableLambdaFactory2.composableLambda(397991237,
+            ComposableLambda topBar = r9f.c(397991237,
                     new TitleBarLambda(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);
             // Recorded so the restart lambda reuses the resolved view model instead of resolving
             // it again.
             currentViewModel = resolvedViewModel;
-            ComposableLambda content = ComposableLambdaFactory2.composableLambda(-604970704,
+            ComposableLambda content = r9f.c(-604970704,
                     new ServerFormContentLambda(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
                             portError, timeoutError, keepAliveError, onDone, nameState, hostState, portState,
                             usernameState, groupState, iconState, authTypeState, jumpHostState, iconMenuExpandedState,
@@ -328,10 +338,10 @@ public abstract class ServerEditScreenKt {
                     content, composer, 1769856, 24);
         }
         // When the scope is invalidated, it recomposes with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.recomposeBlock = new ComposableLambda4(darkTheme, onBack, onDone, serverId, currentViewModel,
-                    changed, 8);
+            scopeUpdate.updateScope(new ComposableLambda4(darkTheme, onBack, onDone, serverId, currentViewModel,
+                    changed, 8));
         }
     }
 }

@@ -3,12 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
  * scrollable, padded column. The captured state holders are handed on to the section lambdas.
  */
-public final class SettingsPanelContent2 implements TriParamFunction {
+public final class SettingsPanelContent2 implements Function3 {
     public final MutableValueHolder autoApproveState;
     public final MutableValueHolder enabledState;
     public final AdbConnectionManager callbacks;
@@ -44,48 +57,48 @@ public final class SettingsPanelContent2 implements TriParamFunction {
     @Override
     public final Object invoke(Object e, Object composer, Object changed) {
         ColumnContent column = (ColumnContent)e;
-        final ComposeHost host = (ComposeHost)composer;
+        final Composer host = (Composer)composer;
         ((Integer)changed).intValue();
         column.getClass();
         // The scroll state is obtained through the host, which keeps it tied to this composition
         // instead of creating a fresh one on each call.
-        final CoroutineContextNode scrollModifier = ComposeUtils.scrollable(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScroll(host));
-        final CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 16.0f, 0.0f, 2);
+        final Modifier scrollModifier = ComposeUtils.scrollable(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScroll(host));
+        final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 16.0f, 0.0f, 2);
         // The column measure policy is built with a 10.0 spacing value and start alignment for its
         // children.
-        final ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, host, 6);
-        final int compositeKeyHash = host.getSize();
-        final SessionFactory compositionLocalMap = host.getLocalMap();
-        final CoroutineContextNode materializedModifier = ModifierMaterializer.materialize(host, paddedModifier);
-        final NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, host, 6);
+        final int compositeKeyHash = host.getCompoundKeyHash();
+        final CompositionLocalMap compositionLocalMap = host.getCurrentCompositionLocalMap();
+        final Modifier materializedModifier = ComposedModifierKt.materializeModifier(host, paddedModifier);
+        final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         // A node cannot be emitted without an applier, so this throws before start() and leaves no
         // group open.
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Opens the column node: the first composition creates it, and later recompositions reuse
         // and update the existing node.
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         }
         else {
-            host.update();
+            host.useNode();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-        final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-        NodeUpdater.set(host, setLocalMap, compositionLocalMap);
-        final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
+        final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(host, setLocalMap, compositionLocalMap);
+        final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
-        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), compositeKeyHash)) {
-            StringFormatter.updateCompositeKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), compositeKeyHash)) {
+            ComposeOutlines.updateKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(host, setModifier, materializedModifier);
-        final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(host, setModifier, materializedModifier);
+        final Modifier modifier = Modifier.Companion;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
         final long iterationTint = ThemeColors.ITERATION_TINT;
         // The icon is built from path data only on the first call and stored in a static holder.
@@ -125,7 +138,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         }
         // Every section receives the current enabledState value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
-        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(983708011, new SettingsComposeLambda(this.autoApproveState, this.navController, this.securityState, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.navController, this.securityState, this.enabledState), host), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
         TextSpec verifiedUserIcon = VerifiedUserIconHolder.icon;
         if (verifiedUserIcon == null) {
@@ -154,7 +167,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
             verifiedUserIcon = builder.build();
             VerifiedUserIconHolder.icon = verifiedUserIcon;
         }
-        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(-864747870, new AutoApproveDialogs(this.navController, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.navController, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.primaryFont. Any other writer of that field
         // replaces the icon shown in this section.
@@ -187,7 +200,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
             dataUsageIcon = builder.build();
             SharedFontHolder.primaryFont = dataUsageIcon;
         }
-        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(179040099, new SettingsContentLambda2(this.agentState, this.navController, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.agentState, this.navController, this.enabledState), host), host, 24966);
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;
@@ -229,50 +242,50 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         }
         // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
         // approval section passes mode 0.
-        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(1222828068, new AutoApproveDialogs(this.navController, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
+        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), r9f.c(1222828068, new AutoApproveDialogs(this.navController, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
         final TextSpec phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
         final long deviceTint = ThemeColors.DEVICE_TINT;
         // The device section takes its icon from PhoneAndroidIcons instead of a local static
         // cache.
-        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.callbacks, this.navController, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.callbacks, this.navController, this.enabledState), host), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
-        final CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
-        final RowLayoutPolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, host, 48);
-        final int rowKeyHash = host.getSize();
-        final SessionFactory rowLocalMap = host.getLocalMap();
-        final CoroutineContextNode rowMaterializedModifier = ModifierMaterializer.materialize(host, rowModifier);
+        final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
+        final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);
+        final int rowKeyHash = host.getCompoundKeyHash();
+        final CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
+        final Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
         // The row goes through the same applier check and node protocol as the column, and it
         // reuses the column's node factory and setters.
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         }
         else {
-            host.update();
+            host.useNode();
         }
-        NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy);
-        NodeUpdater.set(host, setLocalMap, rowLocalMap);
-        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), rowKeyHash)) {
-            StringFormatter.updateCompositeKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
+        ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
+        ComposeSetter.set(host, setLocalMap, rowLocalMap);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(host, setModifier, rowMaterializedModifier);
+        ComposeSetter.set(host, setModifier, rowMaterializedModifier);
         final TextSpec hintIcon = HintIcon.get();
         // The hint icon and the hint text both take their colour from enabledState.
         final long hintTint = ThemeColors.hintColor((boolean)this.enabledState.getValue());
-        IconComposables.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);
+        IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);
         final long textSize = StringFormatter.spaceAndTextSize(modifier, 6.0f, host, 11);
         TextComposable.text("\u5168\u5c40\u914d\u7f6e\u5bf9\u6240\u6709\u6a21\u578b\u751f\u6548\uff0c\u4f18\u5148\u7ea7\u9ad8\u4e8e\u5355\u4e2a\u6a21\u578b\u914d\u7f6e",
                 null, ThemeColors.hintColor((boolean)this.enabledState.getValue()), textSize, null, null, null, 0L, null, null, TextAligns.of(15), 0, false, 0, 0,
                 null, null, host, 3078, 6, 130034);
         // Closes the row. The spacer that follows is the column's last child, and the second
         // onDetach closes the column, so the two closes must stay in this order.
-        host.onDetach();
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
-        host.onDetach();
-        return UnitValue.INSTANCE;
+        host.endNode();
+        SpacerBox.spacer(host, d.h(modifier, 24.0f));
+        host.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,39 @@ import com.welmevel.data.companion.CompanionConfigEntity;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
  */
-public final class SettingsSectionLambda implements TriParamFunction {
+public final class SettingsSectionLambda implements Function3 {
     /**
      * Selects what invoke draws. Variants 0, 1, 8, 9, 10 and any other value not listed draw a
      * full-width card whose body is another instance of this class. Variants 2 to 7 draw the
@@ -44,79 +72,79 @@ public final class SettingsSectionLambda implements TriParamFunction {
      */
     private final Object behaviorSection(Object scopeArg, Object hostArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         // Bit 0 of the flags is clear and bit 4 set only when the caller reports no changed
         // parameters.
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
-            ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.ARRANGE_TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             // The key hash and local map are read before the node is created, so they describe
             // this call site's position and locals rather than the child's.
-            int keyHash = composeHost.currentKeyHash();
-            SessionFactory localMap = composeHost.currentLocalMap();
-            Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+            int keyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted under a matching applier. The helper is called when none
             // is present, so emission never proceeds against a missing applier.
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
             // A new node is created on first insertion. On later recompositions the existing node
             // is reused so its state survives.
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            NodeUpdater.set(composeHost, setLocalMap, localMap);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHost, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composeHost, setModifier, columnModifier);
-            long titleSize = DimensionLabel.sp(14);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composeHost, setModifier, columnModifier);
+            long titleSize = TextUnitKt.getSp(14);
             boolean dark = darkMode;
-            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composeHost, 199686, 0, 131026);
-            Modifier2 firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-            HorizontalArrangement rowArrangement = Alignment2.ARRANGE_START;
-            VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
-            int firstRowKeyHash = composeHost.currentKeyHash();
-            SessionFactory firstRowLocalMap = composeHost.currentLocalMap();
-            Modifier2 firstRowModifier = ComposedModifier.materialize(composeHost, firstRowSource);
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            Modifier firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            int firstRowKeyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap firstRowLocalMap = composeHost.getCurrentCompositionLocalMap();
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composeHost, firstRowSource);
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, firstRowPolicy);
-            NodeUpdater.set(composeHost, setLocalMap, firstRowLocalMap);
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
-                StringFormatter.applyKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
+            ComposeSetter.set(composeHost, setMeasurePolicy, firstRowPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, firstRowLocalMap);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composeHost, setModifier, firstRowModifier);
-            long labelSize = DimensionLabel.sp(14);
+            ComposeSetter.set(composeHost, setModifier, firstRowModifier);
+            long labelSize = TextUnitKt.getSp(14);
             long labelColor = ThemeColors.textPrimary(dark);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextComposable.text("\u64cd\u4f5c\u524d\u786e\u8ba4", rowScope.weight(modifierRoot, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L,
@@ -133,7 +161,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             CompanionViewModel currentViewModel = this.viewModel;
             boolean confirmChanged = stateChanged | composeHost.changedInstance(currentViewModel);
             Object onConfirmToggle = composeHost.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The toggle handler is rebuilt only when the state holder or the view model instance
             // changes. Otherwise the remembered one is reused, so the switch is not handed a new
             // lambda each frame.
@@ -150,28 +178,28 @@ public final class SettingsSectionLambda implements TriParamFunction {
             // the rest of the card.
             long firstDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
-            Modifier2 secondRowSource = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
-            RowMeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
-            int secondRowKeyHash = composeHost.currentKeyHash();
-            SessionFactory secondRowLocalMap = composeHost.currentLocalMap();
-            Modifier2 secondRowModifier = ComposedModifier.materialize(composeHost, secondRowSource);
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            Modifier secondRowSource = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            MeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            int secondRowKeyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap secondRowLocalMap = composeHost.getCurrentCompositionLocalMap();
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composeHost, secondRowSource);
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, secondRowPolicy);
-            NodeUpdater.set(composeHost, setLocalMap, secondRowLocalMap);
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
-                StringFormatter.applyKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
+            ComposeSetter.set(composeHost, setMeasurePolicy, secondRowPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, secondRowLocalMap);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composeHost, setModifier, secondRowModifier);
-            long cursorLabelSize = DimensionLabel.sp(14);
+            ComposeSetter.set(composeHost, setModifier, secondRowModifier);
+            long cursorLabelSize = TextUnitKt.getSp(14);
             long cursorLabelColor = ThemeColors.textPrimary(dark);
             TextComposable.text("\u865a\u62df\u5149\u6807\u5f15\u5bfc", rowScope.weight(modifierRoot, 1.0F, true), cursorLabelColor, cursorLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131056);
@@ -189,14 +217,14 @@ public final class SettingsSectionLambda implements TriParamFunction {
             // The label is built from the stored config value, not the slider position. It
             // therefore changes only after the config itself updates, not while dragging.
             String turnsLabel = LayoutHelpers.formatCount(contextTurns, "\u5bf9\u8bdd\u4e0a\u4e0b\u6587: ", " \u8f6e");
-            long turnsSize = DimensionLabel.sp(13);
+            long turnsSize = TextUnitKt.getSp(13);
             TextComposable.text(turnsLabel, null, ThemeColors.textSecondary(dark), turnsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0,
                     131058);
             // The slider's working value is remembered once, seeded from the stored turns as a
             // float. For example, 10 becomes 10.0f. Later config changes do not reseed it here.
             Object turnsStateValue = composeHost.rememberedValue();
             if (turnsStateValue == empty) {
-                turnsStateValue = ComposeStateUtils.mutableStateOf((float) contextTurns, TermuxMultiHelper.STRUCTURAL);
+                turnsStateValue = SnapshotStateKt.mutableStateOf((float) contextTurns, StatePolicies.STRUCTURAL);
                 composeHost.updateRememberedValue(turnsStateValue);
             }
             MutableState turnsState = (MutableState) turnsStateValue;
@@ -210,7 +238,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 turnsEffect = new TurnsValueInitContinuation(currentConfig, turnsState, null);
                 composeHost.updateRememberedValue(turnsEffect);
             }
-            UnembeddedUtil.launchEffect(composeHost, (ParamFunction) turnsEffect, turnsKey);
+            UnembeddedUtil.launchEffect(composeHost, (Function1) turnsEffect, turnsKey);
             float sliderValue = ((Number) turnsState.getValue()).floatValue();
             // The slider spans 3 to 30 with 0 steps, so dragging yields fractional turn counts
             // such as 12.7.
@@ -233,12 +261,12 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 onFinished = new ConfigValueSetter(turnsState, currentViewModel, currentState, 2);
                 composeHost.updateRememberedValue(onFinished);
             }
-            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
             // Closes the outer column opened at the top. The two rows were already closed after
             // their switches.
             composeHost.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -247,21 +275,21 @@ public final class SettingsSectionLambda implements TriParamFunction {
      */
     private final Object assistantCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             // The integer is the group key for the card body lambda. It must stay stable across
             // recompositions and distinct from the other cards' keys.
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
+                    r9f.c(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,19 +297,19 @@ public final class SettingsSectionLambda implements TriParamFunction {
      */
     private final Object basicCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
+                    r9f.c(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,34 +317,34 @@ public final class SettingsSectionLambda implements TriParamFunction {
      */
     private final Object appearanceCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
+                    r9f.c(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object hostArg, Object flagsArg) {
         int variant = this.variant;
-        VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalBiasAlignment start = Alignments.HORIZONTAL_START;
-        VerticalArrangement top = Alignment2.ARRANGE_TOP;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal start = AlignmentHolder.START;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Object empty = ComposerConstants.EMPTY;
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;
         CompanionConfigEntity config = this.config;
         boolean dark = darkMode;
-        ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
+        Unit result = Unit.INSTANCE;
         // Variants 7 to 10 are delegated to separate methods. The default branch handles every
         // value not listed, including negatives.
         switch (variant) {
@@ -324,17 +352,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 0:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
+                                r9f.c(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -342,17 +370,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 1:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
+                                r9f.c(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -360,41 +388,41 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         long labelSize = StringFormatter.spacerThenSp(modifierRoot, 12.0F, composeHost, 13);
                         TextComposable.text("\u4e3b\u9898\u8272", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -402,38 +430,38 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // The swatch row is its own node inside the column. It is closed by the
                         // first endNode after the loop, and the column by the second.
-                        RowMeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composeHost, 6);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, modifierRoot);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        MeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, modifierRoot);
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, swatchRowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, swatchRowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         // The loop's emission count can vary between compositions, so its slots
                         // are wrapped in a replace group. This keeps the remembered swatch
                         // handlers from shifting the slots that follow.
                         composeHost.startReplaceGroup(1572537023);
                         // One clickable swatch per preset theme colour; the selected one gets a border.
-                        for (String colorHex : (List<String>) ListUtils2.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
+                        for (String colorHex : (List<String>) CollectionsKt.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
                                 "#FFA726"})) {
                             // Selection is exact string equality. A stored colour that differs
                             // only in letter case, or is null, selects no swatch.
-                            boolean selected = Equality.areEqual(config.themeColor, colorHex);
-                            Modifier2 swatchModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
-                                    36.0F), CornerShapes.rounded(8.0F)), ColorFactory.fromArgb(Color.parseColor(colorHex)), TreeNodeUtils.constantTwo);
+                            boolean selected = Intrinsics.areEqual(config.themeColor, colorHex);
+                            Modifier swatchModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
+                                    36.0F), CornerShapes.rounded(8.0F)), ColorKt.Color(Color.parseColor(colorHex)), CornerShapes.RECTANGLE);
                             // The click handler is also keyed on the colour string, so each swatch
                             // keeps a handler bound to its own colour.
                             boolean swatchChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel) | composeHost.changed(colorHex);
@@ -444,7 +472,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             }
                             // The selected swatch gets a 2-unit primary-colour border with corner
                             // radius 10, a little larger than the swatch's own 8.
-                            BoxLayout.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onSwatchClick,
+                            BoxKt.Box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onSwatchClick,
                                     swatchModifier, null, false).then(selected ? ModifierProvider2.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
                                     composeHost, 0);
                         }
@@ -458,14 +486,14 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // String.format with one decimal and the default locale. A scale of 1.25
                         // shows as 1.3, or 1,3 under a comma-decimal locale.
                         String scaleLabel = StringFormatter.concat3("\u5927\u5c0f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
-                        long valueSize = DimensionLabel.sp(13);
+                        long valueSize = TextUnitKt.getSp(13);
                         TextComposable.text(scaleLabel, null, ThemeColors.textSecondary(dark), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         // The working scale is remembered once from the stored value. Reseeding
                         // from later config changes is left to the effect below.
                         Object scaleStateValue = composeHost.rememberedValue();
                         if (scaleStateValue == empty) {
-                            scaleStateValue = ComposeStateUtils.mutableStateOf(scale, TermuxMultiHelper.STRUCTURAL);
+                            scaleStateValue = SnapshotStateKt.mutableStateOf(scale, StatePolicies.STRUCTURAL);
                             composeHost.updateRememberedValue(scaleStateValue);
                         }
                         MutableState scaleState = (MutableState) scaleStateValue;
@@ -478,7 +506,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             scaleEffect = new ScaleValueInitContinuation(config, scaleState, null);
                             composeHost.updateRememberedValue(scaleEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) scaleEffect, scaleKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) scaleEffect, scaleKey);
                         float sliderValue = ((Number) scaleState.getValue()).floatValue();
                         // Scale and both voice sliders share the range 0.5 to 2.0 with continuous
                         // movement.
@@ -499,7 +527,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onFinished = new ConfigValueSetter(scaleState, viewModel, configState, 3);
                             composeHost.updateRememberedValue(onFinished);
                         }
-                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
                         // Closes the column opened for this section.
                         composeHost.endNode();
                     }
@@ -510,64 +538,64 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 3:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                        Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
-                        long labelSize = DimensionLabel.sp(14);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
+                        long labelSize = TextUnitKt.getSp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
                             // A label weight of 1 with fill lets it take the row width the switch
@@ -589,7 +617,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             String modelConfig = config.modelConfig;
                             // The model config field uses a fixed height of 100, so long input
                             // does not push later content down.
-                            Modifier2 fieldModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierRoot,
+                            Modifier fieldModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), 100.0F);
                             RoundedCornerShape fieldShape = CornerShapes.rounded(12.0F);
                             long focusedBorder = ThemeColors.primary(dark);
@@ -623,42 +651,42 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 4:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         String name = config.name;
-                        Modifier2 nameFieldModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier nameFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape nameFieldShape = CornerShapes.rounded(12.0F);
                         long nameFocusedBorder = ThemeColors.primary(dark);
                         long nameUnfocusedBorder = ThemeColors.secondary(dark);
@@ -678,7 +706,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         String description = config.description;
-                        Modifier2 descriptionFieldModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier descriptionFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape descriptionFieldShape = CornerShapes.rounded(12.0F);
                         long descriptionFocusedBorder = ThemeColors.primary(dark);
                         long descriptionUnfocusedBorder = ThemeColors.secondary(dark);
@@ -703,39 +731,39 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 5:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        ModifierCompanion2 rowRoot = ModifierCompanion2.INSTANCE;
-                        Modifier2 rowSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(rowRoot, 1.0F),
+                        Modifier rowRoot = Modifier.Companion;
+                        Modifier rowSource = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(rowRoot, 1.0F),
                                 16.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, rowModifier);
-                        long labelSize = DimensionLabel.sp(15);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
+                        long labelSize = TextUnitKt.getSp(15);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
                             // A label weight of 1 pushes the badge and switch to the row's end
@@ -744,9 +772,9 @@ public final class SettingsSectionLambda implements TriParamFunction {
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor,
                                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                     131056);
-                            long badgeSize = DimensionLabel.sp(11);
+                            long badgeSize = TextUnitKt.getSp(11);
                             long badgeColor = ThemeColors.primary(dark);
-                            FontWeight badgeWeight = FontWeight.EMPHASIS;
+                            FontWeight badgeWeight = FontWeights.SEMI_BOLD;
                             // The badge uses a smaller size and the primary colour, with spacing
                             // before the switch.
                             TextComposable.text("Beta\u5185\u6d4b\u4e2d",
@@ -774,43 +802,43 @@ public final class SettingsSectionLambda implements TriParamFunction {
             // auto-speak switch row.
             case 6:
                 {
-                    TermuxMultiHelper structural = TermuxMultiHelper.STRUCTURAL;
+                    SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         String ttsEngine = config.ttsEngine;
@@ -822,20 +850,20 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // The engine name is shown as stored. A null engine string is passed
                         // through the concat helper unchanged.
                         String engineLabel = StringFormatter.concat("TTS \u5f15\u64ce: ", ttsEngine);
-                        long engineSize = DimensionLabel.sp(13);
+                        long engineSize = TextUnitKt.getSp(13);
                         TextComposable.text(engineLabel, null, ThemeColors.textSecondary(dark), engineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         formatArgs[0] = speechRate;
                         String rateLabel = StringFormatter.concat3("\u8bed\u901f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
-                        long rateSize = DimensionLabel.sp(13);
+                        long rateSize = TextUnitKt.getSp(13);
                         TextComposable.text(rateLabel, null, ThemeColors.textSecondary(dark), rateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         // The rate and pitch states each take their own remembered slot, rate
                         // first. Their order must stay fixed between compositions.
                         Object rateStateValue = composeHost.rememberedValue();
                         if (rateStateValue == empty) {
-                            rateStateValue = ComposeStateUtils.mutableStateOf(speechRate, structural);
+                            rateStateValue = SnapshotStateKt.mutableStateOf(speechRate, structural);
                             composeHost.updateRememberedValue(rateStateValue);
                         }
                         MutableState rateState = (MutableState) rateStateValue;
@@ -849,7 +877,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             rateEffect = new SpeedValueInitContinuation(config, rateState, null);
                             composeHost.updateRememberedValue(rateEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) rateEffect, rateKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) rateEffect, rateKey);
                         float rateValue = ((Number) rateState.getValue()).floatValue();
                         ClosedFloatRange rateRange = new ClosedFloatRange(0.5F, 2.0F);
                         ImageVector rateColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
@@ -865,18 +893,18 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onRateFinished = new ConfigValueSetter(rateState, viewModel, configState, 0);
                             composeHost.updateRememberedValue(onRateFinished);
                         }
-                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (NullaryFunction) onRateFinished, rateColors, null, composeHost, 48, 300);
+                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (Function0) onRateFinished, rateColors, null, composeHost, 48, 300);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // Pitch is formatted like rate. A stored pitch of 0.95 shows as 1.0 with
                         // one decimal.
                         String pitchLabel = StringFormatter.concat3("\u97f3\u8c03: ",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(pitch)}, 1)), "x");
-                        long pitchSize = DimensionLabel.sp(13);
+                        long pitchSize = TextUnitKt.getSp(13);
                         TextComposable.text(pitchLabel, null, ThemeColors.textSecondary(dark), pitchSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         Object pitchStateValue = composeHost.rememberedValue();
                         if (pitchStateValue == empty) {
-                            pitchStateValue = ComposeStateUtils.mutableStateOf(pitch, structural);
+                            pitchStateValue = SnapshotStateKt.mutableStateOf(pitch, structural);
                             composeHost.updateRememberedValue(pitchStateValue);
                         }
                         MutableState pitchState = (MutableState) pitchStateValue;
@@ -887,7 +915,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             pitchEffect = new PitchValueInitContinuation(config, pitchState, null);
                             composeHost.updateRememberedValue(pitchEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) pitchEffect, pitchKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) pitchEffect, pitchKey);
                         float pitchValue = ((Number) pitchState.getValue()).floatValue();
                         ClosedFloatRange pitchRange = new ClosedFloatRange(0.5F, 2.0F);
                         ImageVector pitchColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
@@ -903,29 +931,29 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onPitchFinished = new ConfigValueSetter(pitchState, viewModel, configState, 1);
                             composeHost.updateRememberedValue(onPitchFinished);
                         }
-                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (NullaryFunction) onPitchFinished, pitchColors, null, composeHost, 48, 300);
-                        Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
+                        Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
-                        long labelSize = DimensionLabel.sp(14);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
+                        long labelSize = TextUnitKt.getSp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         // The switch row is nested inside the column, which is why two endNode
                         // calls follow the switch.
@@ -968,17 +996,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             default:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
+                                r9f.c(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }

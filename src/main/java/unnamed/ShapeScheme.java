@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ShapeScheme {
-    public final CornerShape extraSmall;
-    public final CornerShape small;
-    public final CornerShape medium;
-    public final CornerShape large;
-    public final CornerShape extraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape extraLarge;
 
     public ShapeScheme() {
-        CornerShape cornerBasedShape = DefaultShapeSet.extraSmall;
-        CornerShape cornerBasedShape2 = DefaultShapeSet.small;
-        CornerShape cornerBasedShape3 = DefaultShapeSet.medium;
-        CornerShape cornerBasedShape4 = DefaultShapeSet.large;
-        CornerShape cornerBasedShape5 = DefaultShapeSet.extraLarge;
+        RoundedCornerShape cornerBasedShape = DefaultShapeSet.extraSmall;
+        RoundedCornerShape cornerBasedShape2 = DefaultShapeSet.small;
+        RoundedCornerShape cornerBasedShape3 = DefaultShapeSet.medium;
+        RoundedCornerShape cornerBasedShape4 = DefaultShapeSet.large;
+        RoundedCornerShape cornerBasedShape5 = DefaultShapeSet.extraLarge;
         this.extraSmall = cornerBasedShape;
         this.small = cornerBasedShape2;
         this.medium = cornerBasedShape3;
@@ -28,7 +31,7 @@ public final class ShapeScheme {
             return false;
         }
         ShapeScheme shapeScheme = (ShapeScheme) obj;
-        return Equality.areEqual(this.extraSmall, shapeScheme.extraSmall) && Equality.areEqual(this.small, shapeScheme.small) && Equality.areEqual(this.medium, shapeScheme.medium) && Equality.areEqual(this.large, shapeScheme.large) && Equality.areEqual(this.extraLarge, shapeScheme.extraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapeScheme.extraSmall) && Intrinsics.areEqual(this.small, shapeScheme.small) && Intrinsics.areEqual(this.medium, shapeScheme.medium) && Intrinsics.areEqual(this.large, shapeScheme.large) && Intrinsics.areEqual(this.extraLarge, shapeScheme.extraLarge);
     }
 
     public final int hashCode() {

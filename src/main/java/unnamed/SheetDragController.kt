@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class SheetDragController(
     private val sheetHeightPx: Float,
     private val dragOffsetPx: FloatStateValue,
     private val scope: CoroutineScope,
-    private val onDismiss: NullaryFunction<Unit>,
+    private val onDismiss: Function0<Unit>,
     private val visible: MutableState<Boolean>
 ) {
     suspend fun ScrollFlingHost.invoke() {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SheetState;
+
 public final class SheetOffsetLambda2
-extends LambdaBase implements ParamFunction
+extends Lambda implements Function1
 {
 	final SheetState sheetState;
 	
@@ -14,7 +18,7 @@ extends LambdaBase implements ParamFunction
 	@Override
 	public final Object invoke(Object obj)
 	{
-		DensityConversions density = (DensityConversions)obj;
+		Density density = (Density)obj;
 		long a = IntOffsetPacker.pack(0, (int)sheetState.anchoredDragState.requireOffset());
 		return new DeltaValue(a);
 	}

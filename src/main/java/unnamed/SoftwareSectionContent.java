@@ -3,21 +3,26 @@ package unnamed;
 import com.welmevel.data.software.SoftwareStore;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two content lambdas selected by index: 0 sorts the store's tabs for
  * showSearchHistory, any other value sorts filters for showSearchSuggestions.
  */
-public final class SoftwareSectionContent implements TriParamFunction {
+public final class SoftwareSectionContent implements Function3 {
     public final int index;
     public final SoftwareStore store;
     public final String title;
     public final boolean enabled;
     public final String query;
-    public final ParamFunction onSelect;
+    public final Function1 onSelect;
     public final StateHolder state;
 
-    public SoftwareSectionContent(SoftwareStore store, String title, boolean enabled, String query, ParamFunction onSelect, StateHolder state, int index) {
+    public SoftwareSectionContent(SoftwareStore store, String title, boolean enabled, String query, Function1 onSelect, StateHolder state, int index) {
         this.index = index;
         this.store = store;
         this.title = title;
@@ -30,35 +35,35 @@ public final class SoftwareSectionContent implements TriParamFunction {
     @Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int i = this.index;
-		UnitValue unit = UnitValue.INSTANCE;
-		EmptyMarker2 empty = ComposerConstants.EMPTY;
+		Unit unit = Unit.INSTANCE;
+		Object empty = ComposerConstants.EMPTY;
 		StateHolder stateHolder = this.state;
-		ParamFunction paramFunction = this.onSelect;
+		Function1 paramFunction = this.onSelect;
 		String str = this.query;
 		SoftwareStore softwareStore = this.store;
 		switch (i) {
 			case 0:
 				{
 					LogTransformer rowScope = (LogTransformer)p1;
-					ComposeHost composeHost = (ComposeHost)p2;
+					Composer composeHost = (Composer)p2;
 					int changedFlags = (Integer)p3;
 					rowScope.getClass();
 					// The content is skipped only when (flags & 17) equals 16 and the composer is
 					// ready; otherwise it composes.
-					if ((changedFlags & 17) == 16 && composeHost.isReady())
-						composeHost.stop();else {
-						List sortedTabs = ListUtils.sortedWith(softwareStore.getTabs(), new SortComparator2(25));
+					if ((changedFlags & 17) == 16 && composeHost.getSkipping())
+						composeHost.skipToGroupEnd();else {
+						List sortedTabs = CollectionsKt.sortedWith(softwareStore.getTabs(), new SortComparator2(25));
 						// The selection callback is rebuilt when the query or onSelect changes;
 						// the state holder is not a key.
-						boolean changed = composeHost.matches(str) | composeHost.matches(paramFunction);
-						Object remembered = composeHost.getCurrentValue();
+						boolean changed = composeHost.changed(str) | composeHost.changed(paramFunction);
+						Object remembered = composeHost.rememberedValue();
 						if (changed || remembered == empty) {
 							// Variant 1 is used here and variant 0 in the filter branch; the two
 							// branches differ only in this value and their data.
 							remembered = new ValueStateUpdater(str, paramFunction, stateHolder, 1);
-							composeHost.commit(remembered);
+							composeHost.updateRememberedValue(remembered);
 						}
-						ParamFunction paramFunction2 = (ParamFunction) remembered;
+						Function1 paramFunction2 = (Function1) remembered;
 
 						SoftwareStoreComponents.showSearchHistory(sortedTabs, this.title, this.enabled, paramFunction2, composeHost, 0);
 					}
@@ -69,20 +74,20 @@ public final class SoftwareSectionContent implements TriParamFunction {
 			default:
 				{
 					LogTransformer rowScope2 = (LogTransformer)p1;
-					ComposeHost composer2 = (ComposeHost)p2;
+					Composer composer2 = (Composer)p2;
 					int changedFlags2 = (Integer)p3;
 					rowScope2.getClass();
-					if ((changedFlags2 & 17) == 16 && composer2.isReady())
-						composer2.stop();else {
+					if ((changedFlags2 & 17) == 16 && composer2.getSkipping())
+						composer2.skipToGroupEnd();else {
 						// The list is sorted again on every composition of this branch.
-						List sortedFilters = ListUtils.sortedWith(softwareStore.getFilters(), new SortComparator2(26));
-						boolean changed2 = composer2.matches(str) | composer2.matches(paramFunction);
-						Object remembered2 = composer2.getCurrentValue();
+						List sortedFilters = CollectionsKt.sortedWith(softwareStore.getFilters(), new SortComparator2(26));
+						boolean changed2 = composer2.changed(str) | composer2.changed(paramFunction);
+						Object remembered2 = composer2.rememberedValue();
 						if (changed2 || remembered2 == empty) {
 							remembered2 = new ValueStateUpdater(str, paramFunction, stateHolder, 0);
-							composer2.commit(remembered2);
+							composer2.updateRememberedValue(remembered2);
 						}
-						ParamFunction paramFunction3 = (ParamFunction) remembered2;
+						Function1 paramFunction3 = (Function1) remembered2;
 
 						SoftwareStoreComponents.showSearchSuggestions(sortedFilters, this.title, this.enabled, paramFunction3, composer2, 0);
 					}

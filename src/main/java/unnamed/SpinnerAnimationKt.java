@@ -1,70 +1,76 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,
-                                            ColorHarmony harmony, ComposeHost composer, int changedFlags) {
+                                            ColorHarmony harmony, Composer composer, int changedFlags) {
         angles.getClass();
 
         harmony.getClass();
-        no2 c = composer.getItemAt(1387272416);
+        Composer c = composer.startRestartGroup(1387272416);
         int dirty;
         if ((changedFlags & 14) == 0) {
-            dirty = (c.s(dotSizePx) ? 4 : 2) | changedFlags;
+            dirty = (c.changed(dotSizePx) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= c.n(angles) ? 32 : 16;
+            dirty |= c.changed(angles) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
-            dirty |= c.p(animated) ? 256 : 128;
+            dirty |= c.changed(animated) ? 256 : 128;
         }
         if ((changedFlags & 7168) == 0) {
-            dirty |= c.p(highlighted) ? 2048 : 1024;
+            dirty |= c.changed(highlighted) ? 2048 : 1024;
         }
 
         if ((57344 & changedFlags) == 0) {
-            dirty |= c.n(harmony) ? 16384 : 8192;
+            dirty |= c.changed(harmony) ? 16384 : 8192;
         }
 
-        if ((dirty & 46811) == 9362 && c.b()) {
-            c.i();
+        if ((dirty & 46811) == 9362 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            long size = IntPairPacker.pack(dotSizePx, dotSizePx);
+            long size = IntSizeKt.IntSize(dotSizePx, dotSizePx);
             LongValue sizeKey = new LongValue(size);
 
-            c.D(511388516);
+            c.startReplaceableGroup(511388516);
 
-            boolean changed = c.n(angles) | c.n(sizeKey);
+            boolean changed = c.changed(angles) | c.changed(sizeKey);
 
-            Object value = c.E();
+            Object value = c.rememberedValue();
 
-            EmptyMarker2 emptyMarker2 = ComposerConstants.a;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (changed || value == emptyMarker2) {
                 long offsetVal = angleToOffset(angles, size);
                 value = new lg8(offsetVal);
-                c.y(value);
+                c.updateRememberedValue(value);
             }
-            c.U(false);
+            c.endReplaceGroup();
             long initOffset = ((lg8) value).a;
 
 
-            c.D(-492369756);
-            Object mainAnim = c.E();
+            c.startReplaceableGroup(-492369756);
+            Object mainAnim = c.rememberedValue();
 
             if (mainAnim == emptyMarker2) {
                 lg8 initialOffset = new lg8(initOffset);
                 SourcePair pair = ColorPairs.buttonColors;
                 mainAnim = new AnimatableState(initialOffset);
-                c.y(mainAnim);
+                c.updateRememberedValue(mainAnim);
             }
-            c.U(false);
+            c.endReplaceGroup();
 
             AnimatableState animState = (AnimatableState) mainAnim;
 
-            EffectRunner.runEffect(angles,new LongValue(size),animated,
+            EffectRunner.rememberSuspend3(angles,new LongValue(size),animated,
                     new ColorPositionAnimator(animated, animState, angles, size, null),c);
-            DensityConversions conv = (DensityConversions) c.m(CompositionLocals.f);
+            Density conv = (Density) c.consume(CompositionLocals.f);
             float dotSize = conv.toDpFromPx(dotSizePx);
 
 
@@ -84,7 +90,7 @@ public abstract class SpinnerAnimationKt {
             ValueSource animVal = AnimationDefaults.rememberAnimationCore(floatValueHolder, pair, spec, null, null, c, 0, 24);
 
 
-            c.D(1866160092);
+            c.startReplaceableGroup(1866160092);
             float cDiff = angles.c;
             float angle = angles.a;
             float stretch = angles.b;
@@ -99,16 +105,16 @@ public abstract class SpinnerAnimationKt {
                 case 1:
 
                     float secondStretch = stretch + 0.1f;
-                    StateValue s1 = StateValue.copyWith(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), MathUtils2.clamp(cDiff + 0.3f, 0.0f, 1.0f), 9);
+                    StateValue s1 = StateValue.copyWith(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
 
                     float thirdStretch = stretch - 0.1f;
-                    StateValue s2 = StateValue.copyWith(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), MathUtils2.clamp(cDiff - 0.3f, 0.0f, 1.0f), 9);
+                    StateValue s2 = StateValue.copyWith(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
 
                     float angleOffset1 = (angle + 180.0f) % 360.0f;
                     StateValue s3 = StateValue.copyWith(angles,angleOffset1, 0.0f, 0.0f, 14);
                     float fourthStretch = stretch + 0.2f;
-                    StateValue s4 = StateValue.copyWith(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), MathUtils2.clamp(cDiff - 0.3f, 0.0f, 1.0f), 8);
-                    dots = ListUtils2.toList(new StateValue[]{s1,s2,s3,s4});
+                    StateValue s4 = StateValue.copyWith(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
+                    dots = CollectionsKt.toList(new StateValue[]{s1,s2,s3,s4});
                     break;
 
                 case 2:
@@ -120,7 +126,7 @@ public abstract class SpinnerAnimationKt {
                     StateValue s7 = StateValue.copyWith(angles,angleOffset4, 0.0f, 0.0f, 14);
                     float angleOffset5 = (120.0f + angle) % 360.0f;
                     StateValue s8 = StateValue.copyWith(angles,angleOffset5, 0.0f, 0.0f, 14);
-                    dots = ListUtils2.toList(new StateValue[]{s5,s6,s7,s8});
+                    dots = CollectionsKt.toList(new StateValue[]{s5,s6,s7,s8});
                     break;
 
 
@@ -129,14 +135,14 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset6 = (150.0f + angle) % 360.0f;
                     float newStretch = stretch - 0.05f;
                     float newContract = cDiff - 0.3f;
-                    StateValue s9 = StateValue.copyWith(angles,angleOffset6, MathUtils2.clamp(newStretch, 0.0f, 1.0f), MathUtils2.clamp(newContract, 0.0f, 1.0f), 8);
+                    StateValue s9 = StateValue.copyWith(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
 
 
                     float angleOffset7 = (angle + 210.0f) % 360.0f;
-                    StateValue s10 = StateValue.copyWith(angles,angleOffset7, MathUtils2.clamp(newStretch, 0.0f, 1.0f), MathUtils2.clamp(newContract, 0.0f, 1.0f), 8);
+                    StateValue s10 = StateValue.copyWith(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
                     StateValue s11 = StateValue.copyWith(angles,angleOffset6, 0.0f, 0.0f, 14);
                     StateValue s12 = StateValue.copyWith(angles,angleOffset7, 0.0f, 0.0f, 14);
-                    dots = ListUtils2.toList(new StateValue[]{s9,s10,s11,s12});
+                    dots = CollectionsKt.toList(new StateValue[]{s9,s10,s11,s12});
                     break;
 
                 case 4:
@@ -144,27 +150,27 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset8 = (120.0f + angle) % 360.0f;
                     float newStretch2 = stretch - 0.05f;
                     float newContract2 = cDiff - 0.3f;
-                    StateValue s13 = StateValue.copyWith(angles,angleOffset8, MathUtils2.clamp(newStretch2, 0.0f, 1.0f), MathUtils2.clamp(newContract2, 0.0f, 1.0f), 8);
+                    StateValue s13 = StateValue.copyWith(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
                     StateValue s14 = StateValue.copyWith(angles,angleOffset8, 0.0f, 0.0f, 14);
 
 
                     float angleOffset9 = (angle + 240.0f) % 360.0f;
-                    StateValue s15 = StateValue.copyWith(angles,angleOffset9, MathUtils2.clamp(newStretch2, 0.0f, 1.0f), MathUtils2.clamp(newContract2, 0.0f, 1.0f), 8);
+                    StateValue s15 = StateValue.copyWith(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
                     StateValue s16 = StateValue.copyWith(angles,angleOffset9, 0.0f, 0.0f, 14);
-                    dots = ListUtils2.toList(new StateValue[]{s13,s14,s15,s16});
+                    dots = CollectionsKt.toList(new StateValue[]{s13,s14,s15,s16});
                     break;
 
                 case 5:
 
                     float newStretch3 = stretch + 0.2f;
-                    StateValue s17 = StateValue.copyWith(angles,0.0f, MathUtils2.clamp(newStretch3, 0.0f, 1.0f), 0.0f, 13);
+                    StateValue s17 = StateValue.copyWith(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
                     float angleOffset10 = (90.0f + angle) % 360.0f;
                     StateValue s18 = StateValue.copyWith(angles,angleOffset10, 0.0f, 0.0f, 14);
                     float angleOffset11 = (180.0f + angle) % 360.0f;
                     StateValue s19 = StateValue.copyWith(angles,angleOffset11, 0.0f, 0.0f, 14);
                     float angleOffset12 = (270.0f + angle) % 360.0f;
                     StateValue s20 = StateValue.copyWith(angles,angleOffset12, 0.0f, 0.0f, 14);
-                    dots = ListUtils2.toList(new StateValue[]{s17,s18,s19,s20});
+                    dots = CollectionsKt.toList(new StateValue[]{s17,s18,s19,s20});
                     break;
 
 
@@ -191,7 +197,7 @@ public abstract class SpinnerAnimationKt {
                         newStretch8 += 1.0f;
                     }
                     StateValue s24 = StateValue.copyWith(angles,0.0f, newStretch8, 0.0f, 13);
-                    dots = ListUtils2.toList(new StateValue[]{s21,s22,s23,s24});
+                    dots = CollectionsKt.toList(new StateValue[]{s21,s22,s23,s24});
                     break;
 
 
@@ -225,7 +231,7 @@ public abstract class SpinnerAnimationKt {
                         angleOffset17 += 1.0f;
                     }
                     StateValue s28 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
-                    dots = ListUtils2.toList(new StateValue[]{s25,s26,s27,s28});
+                    dots = CollectionsKt.toList(new StateValue[]{s25,s26,s27,s28});
                     break;
 
                 default:
@@ -236,20 +242,20 @@ public abstract class SpinnerAnimationKt {
 
             for (Object dot : (Iterable) dots) {
                 StateValue dotAngle = (StateValue) dot;
-                c.D(-492369756);
-                Object o2 = (Object) c.E();
+                c.startReplaceableGroup(-492369756);
+                Object o2 = (Object) c.rememberedValue();
                 if (o2 == emptyMarker2) {
                     long offsetValue = angleToOffset(dotAngle, size);
                     lg8 initialOffset = new lg8(offsetValue);
                     SourcePair converter = ColorPairs.buttonColors;
                     o2 = new AnimatableState(initialOffset);
-                    c.y(o2);
+                    c.updateRememberedValue(o2);
                 }
-                c.U(false);
+                c.endReplaceGroup();
 
                 AnimatableState anim = (AnimatableState) o2;
 
-                EffectRunner.runEffect(dotAngle,new LongValue(size),animated,
+                EffectRunner.rememberSuspend3(dotAngle,new LongValue(size),animated,
                         new DotPositionAnimator(animated, anim, dotAngle, size, null), c);
 
                 long targetOffsetX = ((lg8) anim.getInternalValue()).a;
@@ -257,19 +263,19 @@ public abstract class SpinnerAnimationKt {
                 DotRenderer.draw(targetOffsetX, dotAngle, dotSize * 0.1f, c,0);
 
             }
-            c.U(false);
+            c.endReplaceGroup();
 
 
             DotRenderer.draw(((lg8) animState.getInternalValue()).a,
                     angles, ((io3) animVal.getValue()).a, c,dirty & 112);
         }
-        ScopeUpdate s = c.W();
+        ScopeUpdateScope s = c.endRestartGroup();
         if (s == null) {
             return;
         }
-        s.d = new DrawDotSpinnerUpdate
+        s.updateScope(new DrawDotSpinnerUpdate
                 (dotSizePx, angles, animated, highlighted,
-                        harmony,changedFlags);
+                        harmony,changedFlags));
     }
 
 

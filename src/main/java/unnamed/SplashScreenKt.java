@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.R;
@@ -27,6 +27,27 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds only the static showSplash composable.
@@ -37,18 +58,18 @@ public abstract class SplashScreenKt {
      * logo, the bold 30 sp "WelmeVel" title and the per-character tagline row. darkTheme selects the
      * colours, and function is handed to the animation coroutine together with the states.
      */
-    public static final void showSplash(int changedFlags, ComposeHost listener, NullaryFunction function, boolean darkTheme) {
+    public static final void showSplash(int changedFlags, Composer listener, Function0 function, boolean darkTheme) {
         try {
-            ComposeContext composer = listener.startGroup(-1133287180);
+            Composer composer = listener.startRestartGroup(-1133287180);
             // Skipping needs value 16 set, value 1 clear and value 2 set, with isSkipping true. An
             // unchanged darkTheme always supplies 2. A changed one supplies 4, which the mask 0x13
             // drops, so skipping then depends on changedFlags already carrying 2.
-            if (((changedFlags | (composer.changedBoolean(darkTheme) ? 4 : 2)) & 0x13) != 18 || !composer.isSkipping()) {
+            if (((changedFlags | (composer.changed(darkTheme) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
                 // The remembered states are read in a fixed slot order, so inserting, removing or
                 // reordering a remember call here shifts every later slot. Their initial values,
                 // in order, are 0, 30, 0, 20, 0 and 1.
                 Object value = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (value == emptyMarker) {
                     value = TermuxEnvironment2.createRoundedShape(0.0F);
                     composer.updateRememberedValue(value);
@@ -103,7 +124,7 @@ public abstract class SplashScreenKt {
                     // Guards against the index wrapping past Integer.MAX_VALUE; with 14 characters
                     // it cannot trigger.
                     if (index < 0) {
-                        ListUtils2.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Boxed Integer keys match the autoboxed map.get(charIndex) lookup in the
@@ -115,12 +136,12 @@ public abstract class SplashScreenKt {
                         composer.updateRememberedValue(charState);
                     }
                     AnimatableState offsetState = (AnimatableState) charState;
-                    pairs.add(new Pair2(key, offsetState));
+                    pairs.add(new Pair(key, offsetState));
                     index = nextIndex;
                 }
-                composer.endGroup(false);
-                Map map = MapUtils.toMap(pairs);
-                UnitValue unit = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+                Map map = MapsKt.toMap(pairs);
+                Unit unit = Unit.INSTANCE;
                 // The changed() calls are joined with non-short-circuit |, so all eight run on
                 // every pass and in the same order. With || a true result would skip the later
                 // calls and shift every slot read after them.
@@ -136,8 +157,8 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(coroutine);
                     effect = coroutine;
                 }
-                EffectRunner.launchedEffect(composer, (SuspendFunction2) effect, unit);
-                ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                EffectRunner.rememberSuspend(composer, (Function2) effect, unit);
+                Modifier modifier = Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);
                 Object backgroundBlock = composer.rememberedValue();
@@ -145,53 +166,53 @@ public abstract class SplashScreenKt {
                     backgroundBlock = new FlingDelegate(state6, 1);
                     composer.updateRememberedValue(backgroundBlock);
                 }
-                CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
-                        androidx.compose.ui.graphics.a.a(fill, (ParamFunction) backgroundBlock),
-                        ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo);
-                LambdaDispatcher2 boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int boxKey = composer.compoundKeyHash;
-                LocalValueMap boxLocals = composer.currentLocals();
-                CoroutineContextNode boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
-                NodeFactory2 factory = ComposeNode.FACTORY;
+                Modifier boxModifier = androidx.compose.foundation.a.b(
+                        androidx.compose.ui.graphics.a.a(fill, (Function1) backgroundBlock),
+                        ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // Node order: start the node, create it when inserting or reuse it otherwise, then
                 // set measure policy, locals, key hash and modifier. The column and row repeat the
                 // same sequence.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = ComposeNode.SET_LOCALS;
-                NodeUpdater.set(composer, setLocals, boxLocals);
-                NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocals, boxLocals);
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The compound key hash is written only for a new node or when the stored value
                 // differs.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
-                    ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, boxMaterialized);
-                HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
-                ColumnPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.CENTER, centerHorizontally,
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, boxMaterialized);
+                Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                         composer, 54);
-                int columnKey = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentLocals();
-                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, modifier);
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
-                    ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, columnModifier);
+                ComposeSetter.set(composer, setModifier, columnModifier);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 composer.consume(AndroidCompositionLocals_androidKt.a);
                 Resources resources = context.getResources();
@@ -219,7 +240,7 @@ public abstract class SplashScreenKt {
                 ImagePainter painter;
                 // A resolved file name ending in .xml takes the vector branch. A null string or
                 // any other suffix is loaded as a bitmap.
-                if (path != null && StringUtils2.endsWith(path, ".xml")) {
+                if (path != null && StringsKt.endsWith(path, ".xml")) {
                     composer.startReplaceGroup(-803040357);
                     Resources.Theme theme = context.getTheme();
                     int changingConfigurations = typedValue.changingConfigurations;
@@ -247,7 +268,7 @@ public abstract class SplashScreenKt {
                         }
                         // Only a root tag named vector is parsed; any other root is rejected with
                         // this message.
-                        if (!Equality.areEqual(xml.getName(), "vector")) {
+                        if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                             CoroutineErrors.illegalArgument(
                                     "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                             return;
@@ -287,15 +308,15 @@ public abstract class SplashScreenKt {
                             // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute the
                             // TypedArray did not resolve, which leaves the tint unspecified.
                             if (tintValue.type == 2) {
-                                tint = ColorUtils.UNSPECIFIED;
+                                tint = Color2.UNSPECIFIED;
                             } else {
                                 ColorStateList colorStateList = XmlAttributeUtils.getColorStateList(array, xml, theme);
                                 reader.updateConfig(array.getChangingConfigurations());
-                                tint = colorStateList != null ? ColorFactory.fromArgb(colorStateList.getDefaultColor())
-                                        : ColorUtils.UNSPECIFIED;
+                                tint = colorStateList != null ? ColorKt.Color(colorStateList.getDefaultColor())
+                                        : Color2.UNSPECIFIED;
                             }
                         } else {
-                            tint = ColorUtils.UNSPECIFIED;
+                            tint = Color2.UNSPECIFIED;
                         }
                         int tintModeValue = array.getInt(6, -1);
                         reader.updateConfig(array.getChangingConfigurations());
@@ -504,11 +525,11 @@ public abstract class SplashScreenKt {
                                             // filled. The stroke brush follows the same rule.
                                             Fill fillBrush = fillShader != null || fillColor.color != 0
                                                     ? fillShader != null ? new ShaderFill(fillShader)
-                                                    : new SolidFill(ColorFactory.fromArgb(fillColor.color)) : null;
+                                                    : new SolidFill(ColorKt.Color(fillColor.color)) : null;
                                             Shader strokeShader = (Shader) strokeColor.shader;
                                             Fill strokeBrush = strokeShader != null || strokeColor.color != 0
                                                     ? strokeShader != null ? new ShaderFill(strokeShader)
-                                                    : new SolidFill(ColorFactory.fromArgb(strokeColor.color)) : null;
+                                                    : new SolidFill(ColorKt.Color(strokeColor.color)) : null;
                                             int fillType = fillTypeValue == 0 ? 0 : 1;
                                             if (builder.isConsumed) {
                                                 ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -567,14 +588,14 @@ public abstract class SplashScreenKt {
                         vectorCache.entries.put(cacheKey, new WeakReference<>(entry));
                     }
                     VectorImagePainter vectorPainter = VectorPainters.createAnnotatedText(entry.imageVector, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     painter = vectorPainter;
                 } else {
                     composer.startReplaceGroup(-802884675);
                     Resources.Theme theme = context.getTheme();
                     // Joined with | so that every changed check runs. The bitmap is reloaded when
                     // the path, the resource id or the theme changes.
-                    boolean pathChanged = composer.changedInstance(path) | composer.changedInt(R.drawable.ic_splash_logo);
+                    boolean pathChanged = composer.changedInstance(path) | composer.changed(R.drawable.ic_splash_logo);
                     boolean themeChanged = composer.changedInstance(theme) | pathChanged;
                     Object image = composer.rememberedValue();
                     if (themeChanged || image == ComposerConstants.EMPTY) {
@@ -593,25 +614,25 @@ public abstract class SplashScreenKt {
                     }
                     Dimensioned2 dimensioned = (Dimensioned2) image;
                     BitmapImagePainter bitmapPainter = new BitmapImagePainter(dimensioned,
-                            IntPairPacker.pack(dimensioned.getWidth(), dimensioned.getHeight()));
-                    composer.endGroup(false);
+                            IntSizeKt.IntSize(dimensioned.getWidth(), dimensioned.getHeight()));
+                    composer.endReplaceGroup();
                     painter = bitmapPainter;
                 }
-                ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 // The logo is scaled by state and clipped to a round shape. "WelmeVel" is its
                 // content description.
                 ContentBoxKt.ContentBox(painter, "WelmeVel",
-                        ClipModifiers.clip(ScaleModifiers.scale(
+                        ClipKt.clip(ScaleModifiers.scale(
                                 androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
-                                ((Number) state.getInternalValue()).floatValue()), CornerShapes.ROUND),
+                                ((Number) state.getInternalValue()).floatValue()), CornerShapes.CIRCLE),
                         null, ScaleModes.FIT, 0.0F, null, composer, 24624, 104);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
-                TextWeight weight = TextWeight.BOLD;
-                long titleSize = ColorFactory2.sp(30);
+                FontWeight weight = FontWeights.BOLD;
+                long titleSize = TextUnitKt.getSp(30);
                 long titleColor = ThemeColors.titleColor(darkTheme);
                 // The title offset reads state2. state3 is captured in a FlingDelegate that is
                 // remembered until state3 changes.
-                CoroutineContextNode titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
+                Modifier titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
                         ((Number) state2.getInternalValue()).floatValue(), 1);
                 boolean titleChanged = composer.changed(state3);
                 Object titleBlock = composer.rememberedValue();
@@ -619,13 +640,13 @@ public abstract class SplashScreenKt {
                     titleBlock = new FlingDelegate(state3, 2);
                     composer.updateRememberedValue(titleBlock);
                 }
-                TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (ParamFunction) titleBlock),
+                TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (Function1) titleBlock),
                         titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
                 // The tagline row follows the same pattern, with its offset from state4 and its
                 // block from state5.
-                CoroutineContextNode taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
+                Modifier taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
                         ((Number) state4.getInternalValue()).floatValue(), 1);
                 boolean taglineChanged = composer.changed(state5);
                 Object taglineBlock = composer.rememberedValue();
@@ -633,27 +654,27 @@ public abstract class SplashScreenKt {
                     taglineBlock = new FlingDelegate(state5, 3);
                     composer.updateRememberedValue(taglineBlock);
                 }
-                CoroutineContextNode taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
-                        (ParamFunction) taglineBlock);
-                RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_TOP,
+                Modifier taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
+                        (Function1) taglineBlock);
+                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP,
                         composer, 0);
-                int rowKey = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentLocals();
-                CoroutineContextNode rowModifier = ComposedModifier.materialize(composer, taglineModifier);
-                NodeFactory2 rowFactory = ComposeNode.FACTORY;
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, taglineModifier);
+                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
-                NodeSetter rowKeySetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
-                    ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                Function2 rowKeySetter = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, rowKeySetter);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
                 // Each character is its own 14 sp text so that it can be offset independently by
                 // its own state.
                 composer.startReplaceGroup(1946982469);
@@ -661,13 +682,13 @@ public abstract class SplashScreenKt {
                 for (Object character : arrayList) {
                     int nextIndex = charIndex + 1;
                     if (charIndex < 0) {
-                        ListUtils2.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String string3 = String.valueOf(((Character) character).charValue());
-                    long charSize = ColorFactory2.sp(14);
+                    long charSize = TextUnitKt.getSp(14);
                     long charColor = ThemeColors.taglineColor(darkTheme);
-                    ModifierCompanion2 charModifier = ModifierCompanion2.INSTANCE;
+                    Modifier charModifier = Modifier.Companion;
                     // A character with no entry in map falls back to an offset of 0.
                     AnimatableState charOffset = (AnimatableState) map.get(charIndex);
                     TextComposable.text(string3, androidx.compose.foundation.layout.a.i(charModifier, 0.0F,
@@ -682,9 +703,9 @@ public abstract class SplashScreenKt {
             }
             // When a restart scope exists, it gets a block that reruns this function with the same
             // darkTheme, function and changedFlags.
-            RestartScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ComposableRestarter(darkTheme, function, changedFlags, 21);
+                scope.updateScope(new ComposableRestarter(darkTheme, function, changedFlags, 21));
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only makes that visible to flow

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public abstract class StateUtils {
 
     public static final lz copyOf(lz vector) {
@@ -11,13 +15,13 @@ public abstract class StateUtils {
         return copy;
     }
 
-    public static final Processor2 rememberValue(hf5 function, go2 composer) {
-        m48 state = MutableStates.rememberMutableState(function, composer);
-        Object remembered = composer.E();
-        if (remembered == ComposerEmpty.EMPTY) {
+    public static final Processor2 rememberValue(Function1 function, Composer composer) {
+        MutableState state = MutableStates.rememberMutableState(function, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
             ValueMapper6 mapper = new ValueMapper6(state);
             ObservableState observable = new ObservableState(mapper);
-            composer.y(observable);
+            composer.updateRememberedValue(observable);
             remembered = observable;
         }
         return (Processor2) remembered;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
 
 public final class StyledTextPaint extends TextPaint {
 
@@ -54,7 +56,7 @@ public final class StyledTextPaint extends TextPaint {
 
             // The cached shader is reused while both brush and size are unchanged
             boolean upToDate = false;
-            if (Objects2.areEqual(this.brush, parameterList)) {
+            if (Intrinsics.areEqual(this.brush, parameterList)) {
 
                 Dimensions size = this.shaderSize;
                 if (size == null ? false : Dimensions.equalsValue(size.packedValue, parameterValue)) {
@@ -84,7 +86,7 @@ public final class StyledTextPaint extends TextPaint {
 
         if (value != 16) {
 
-            this.setColor(ColorFactory.toArgb(value));
+            this.setColor(Color2.toArgb(value));
             this.shaderState = null;
             this.brush = null;
             this.shaderSize = null;
@@ -98,7 +100,7 @@ public final class StyledTextPaint extends TextPaint {
 
         if (style == null)
             return;
-        if (Objects2.areEqual(this.drawStyle, style))
+        if (Intrinsics.areEqual(this.drawStyle, style))
             return;
         this.drawStyle = style;
 
@@ -133,7 +135,7 @@ public final class StyledTextPaint extends TextPaint {
 
         if (n == null)
             return;
-        if (Objects2.areEqual(this.shadow, n))
+        if (Intrinsics.areEqual(this.shadow, n))
             return;
         this.shadow = n;
         if (n.equals(Shadow.NONE)) {
@@ -152,7 +154,7 @@ public final class StyledTextPaint extends TextPaint {
         x = Offset2.getX(this.shadow.offset);
         float y;
         y = Offset2.getY(this.shadow.offset);
-        this.setShadowLayer(n3, x, y, ColorFactory.toArgb(this.shadow.color));
+        this.setShadowLayer(n3, x, y, Color2.toArgb(this.shadow.color));
     }
 
 
@@ -160,7 +162,7 @@ public final class StyledTextPaint extends TextPaint {
 
         if (n == null)
             return;
-        if (Objects2.areEqual(this.textDecoration, n))
+        if (Intrinsics.areEqual(this.textDecoration, n))
             return;
         this.textDecoration = n;
         int a = this.textDecoration.mask;

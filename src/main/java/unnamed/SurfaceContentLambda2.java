@@ -3,20 +3,30 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class SurfaceContentLambda2 extends LambdaBase implements Function2 {
-    final CoroutineContextNode modifier;
+public final class SurfaceContentLambda2 extends Lambda implements Function2 {
+    final Modifier modifier;
     final RequestFactory shape;
     final long color;
     final float absoluteElevation;
     final BorderSpec border;
     final InteractionSourceState interactionSource;
     final boolean enabled;
-    final Function0<UnitValue> onClick;
+    final Function0<Unit> onClick;
     final float shadowElevation;
-    final Function2<Composer, Integer, UnitValue> content;
+    final Function2<Composer, Integer, Unit> content;
 
-    public SurfaceContentLambda2(CoroutineContextNode modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda contentFunction) {
+    public SurfaceContentLambda2(Modifier modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda contentFunction) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -27,7 +37,7 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         this.enabled = enabled;
         this.onClick = onClick;
         this.shadowElevation = shadowElevation;
-        this.content = (Function2<Composer, Integer, UnitValue>) (Function2) contentFunction;
+        this.content = (Function2<Composer, Integer, Unit>) (Function2) contentFunction;
     }
 
     @Override
@@ -35,47 +45,47 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) i).intValue();
         Integer zero = 0;
-        if ((intValue & 3) == 2 && composer2.isReady()) {
-            composer2.stop();
-            return UnitValue.INSTANCE;
+        if ((intValue & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
-        CoroutineContextNode baseModifier = this.modifier;
+        Modifier baseModifier = this.modifier;
         LocalKey enforcement = InteractiveComponentLocals.ENFORCEMENT;
-        CoroutineContextNode modifierWithMinSize = baseModifier.then(MinimumInteractiveModifier.a);
+        Modifier modifierWithMinSize = baseModifier.then(MinimumInteractiveModifier.a);
         RequestFactory requestFactory = this.shape;
         long surfaceColor = SurfaceFunctions.colorAtElevation(this.color, this.absoluteElevation, composer2);
         BorderSpec borderSpec = this.border;
         Object density = composer2.consume(CompositionLocals.LOCAL_DENSITY);
         float shadowElevation = this.shadowElevation;
-        CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
-        Function2<Composer, Integer, UnitValue> content = this.content;
-        composer2.setIndex(733328855);
-        BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true, composer2, 48);
-        composer2.setIndex(-1323940314);
-        int keyHash = composer2.getSize();
-        SessionFactory localMap = composer2.getPolicy();
-        EventSink.defaultInstance.getClass();
-        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+        Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
+        Function2<Composer, Integer, Unit> content = this.content;
+        composer2.startReplaceGroup(733328855);
+        BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, true, composer2, 48);
+        composer2.startReplaceGroup(-1323940314);
+        int keyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         ComposableLambda materializer = LayoutModifiers.materializerOf(clickableModifier);
-        if (composer2.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.start();
-        if (composer2.isActive()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
-            composer2.update();
+            composer2.useNode();
         }
-        NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-        NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
-        LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
-        if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
-            StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }
         Messages2.invokeMaterializer(composer2, materializer, composer2, zero, 2058660585);
         Messages2.invokeContent(content, composer2, zero);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class SwitchLambda
-extends LambdaBase implements SuspendFunction2
+extends Lambda implements Function2
 {
 	final boolean checked;
-	final ParamFunction<Boolean, UnitValue> onCheckedChange;
-	final CoroutineContextNode modifier;
-	final SuspendFunction2<ComposeHost, Integer, UnitValue> thumbContent;
+	final Function1<Boolean, Unit> onCheckedChange;
+	final Modifier modifier;
+	final Function2<Composer, Integer, Unit> thumbContent;
 	final boolean enabled;
 	final RadioButtonColors colors;
 	final MutableInteractionSource interactionSource;
 	final int changed;
 	final int defaults;
 	
-	public SwitchLambda(boolean checked, ParamFunction onCheckedChange, CoroutineContextNode modifier, SuspendFunction2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
+	public SwitchLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
 	{
 		this.checked = checked;
 		this.onCheckedChange = onCheckedChange;
@@ -30,9 +38,9 @@ extends LambdaBase implements SuspendFunction2
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject)
 	{
-		ComposeHost composer = (ComposeHost)composerObject;
+		Composer composer = (Composer)composerObject;
 		((Number)changedObject).intValue();
 		SwitchImpl.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changed | 1), defaults);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

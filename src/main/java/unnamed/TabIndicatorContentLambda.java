@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class TabIndicatorContentLambda extends LambdaBase implements BinaryFunction {
-    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> $indicator;
+public final class TabIndicatorContentLambda extends Lambda implements Function2 {
+    final Function3<List<TabItem>, Composer, Integer, Unit> $indicator;
 
     final List<TabItem> $tabPositions;
 
-    public TabIndicatorContentLambda(TriParamFunction function, ArrayList arrayList) {
+    public TabIndicatorContentLambda(Function3 function, ArrayList arrayList) {
         this.$indicator = function;
         this.$tabPositions = arrayList;
         super(2);
@@ -16,12 +21,12 @@ public final class TabIndicatorContentLambda extends LambdaBase implements Binar
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composer = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.$indicator.invoke(this.$tabPositions, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.Function1
+import androidx.compose.runtime.MutableState
 
 class TaskLauncher(
     private val action: TaskType,

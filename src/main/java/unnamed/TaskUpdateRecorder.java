@@ -11,27 +11,32 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Writes the task's current state to the download database.
-public final class TaskUpdateRecorder extends SuspendBlock implements BiParamFunction {
+public final class TaskUpdateRecorder extends SuspendLambda implements Function2 {
     int label;
     final DownloadTask task;
     final DownloadRepository repository;
 
-    public TaskUpdateRecorder(DownloadTask task, DownloadRepository repository, CoroutineContinuation completion) {
+    public TaskUpdateRecorder(DownloadTask task, DownloadRepository repository, Continuation completion) {
         super(2, completion);
         this.task = task;
         this.repository = repository;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TaskUpdateRecorder(task, repository, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TaskUpdateRecorder) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((TaskUpdateRecorder) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -46,9 +51,9 @@ public final class TaskUpdateRecorder extends SuspendBlock implements BiParamFun
                 StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DownloadTask downloadTask = this.task;
             StringBuilder builder = new StringBuilder("updateTask: id=");
             builder.append(downloadTask.taskId);
@@ -90,6 +95,6 @@ public final class TaskUpdateRecorder extends SuspendBlock implements BiParamFun
                 return suspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

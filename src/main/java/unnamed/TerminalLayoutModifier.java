@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class TerminalLayoutModifier extends CoroutineContextNode implements IntrinsicSizeModifier2 {
-    public ParamFunction factory;
+    public Function1 factory;
     public boolean enabled;
 
     /**
@@ -9,8 +13,8 @@ public final class TerminalLayoutModifier extends CoroutineContextNode implement
      * Placement is deferred to PlaceOffsetLambda, and an empty list is passed alongside.
      */
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, DelayedTaskFactory measurable, long constraints){
-        MeasuredPlaceable placeable = measurable.scheduleAfter(constraints);
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory measurable, long constraints){
+        Placeable placeable = measurable.scheduleAfter(constraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceOffsetLambda placeOffset = new PlaceOffsetLambda(this, surfaceFactory, placeable);

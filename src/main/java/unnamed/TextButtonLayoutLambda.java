@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class TextButtonLayoutLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+
+public final class TextButtonLayoutLambda extends Lambda implements Function1 {
     final int $buttonPlaceY;
     final int $buttonPlaceX;
-    final MeasuredPlaceable $buttonPlaceable;
-    final MeasuredPlaceable $textPlaceable;
+    final Placeable $buttonPlaceable;
+    final Placeable $textPlaceable;
     final int $textPlaceY;
 
-    public TextButtonLayoutLambda(MeasuredPlaceable measuredPlaceable, int n, MeasuredPlaceable measuredPlaceable2, int n2, int n3) {
+    public TextButtonLayoutLambda(Placeable measuredPlaceable, int n, Placeable measuredPlaceable2, int n2, int n3) {
         super(1);
         this.$textPlaceable = measuredPlaceable;
         this.$textPlaceY = n;
@@ -21,6 +26,6 @@ public final class TextButtonLayoutLambda extends LambdaBase implements ParamFun
         d19 placementScope = (d19) object;
         d19.f(placementScope, this.$textPlaceable, 0, this.$textPlaceY);
         d19.f(placementScope, this.$buttonPlaceable, this.$buttonPlaceX, this.$buttonPlaceY);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

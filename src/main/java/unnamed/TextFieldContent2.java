@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class TextFieldContent2 extends qp6 implements vf5 {
-    final uy7 $modifier;
-    final vf5<go2, Integer, tpd> $textField;
-    final vf5<go2, Integer, tpd> $label;
-    final xf5<uy7, go2, Integer, tpd> $placeholder;
-    final vf5<go2, Integer, tpd> $leading;
-    final vf5<go2, Integer, tpd> $trailing;
-    final vf5<go2, Integer, tpd> $prefix;
-    final vf5<go2, Integer, tpd> $suffix;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class TextFieldContent2 extends Lambda implements Function2 {
+    final Modifier $modifier;
+    final Function2<Composer, Integer, Unit> $textField;
+    final Function2<Composer, Integer, Unit> $label;
+    final Function3<Modifier, Composer, Integer, Unit> $placeholder;
+    final Function2<Composer, Integer, Unit> $leading;
+    final Function2<Composer, Integer, Unit> $trailing;
+    final Function2<Composer, Integer, Unit> $prefix;
+    final Function2<Composer, Integer, Unit> $suffix;
     final boolean $singleLine;
     final float $animationProgress;
-    final vf5<go2, Integer, tpd> $container;
-    final vf5<go2, Integer, tpd> $supporting;
+    final Function2<Composer, Integer, Unit> $container;
+    final Function2<Composer, Integer, Unit> $supporting;
     final xp8 $paddingValues;
     final int $$changed;
     final int $$changed1;
 
-    public TextFieldContent2(uy7 modifier, vf5 textField, vf5 label, xf5 placeholder, vf5 leading, vf5 trailing, vf5 prefix, vf5 suffix, boolean singleLine, float animationProgress, vf5 container, vf5 supporting, xp8 paddingValues, int changed, int changed1) {
+    public TextFieldContent2(Modifier modifier, Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress, Function2 container, Function2 supporting, xp8 paddingValues, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$textField = textField;
@@ -38,11 +45,11 @@ public final class TextFieldContent2 extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        go2 composer2 = (go2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         int changed2 = tzf.b(this.$$changed | 1);
         int changed3 = tzf.b(this.$$changed1);
         x4d.b($modifier, $textField, $label, $placeholder, $leading, $trailing, $prefix, $suffix, $singleLine, $animationProgress, $container, $supporting, $paddingValues, composer2, changed2, changed3);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

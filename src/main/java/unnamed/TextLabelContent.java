@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class TextLabelContent extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $text;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-    public TextLabelContent(SuspendFunction2 text) {
+public final class TextLabelContent extends Lambda implements Function2 {
+    final Function2<Composer, Integer, Unit> $text;
+
+    public TextLabelContent(Function2 text) {
         super(2);
         this.$text = text;
     }
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost ComposeHost = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ComposeHost.isReady()) {
-            ComposeHost.stop();
+        Composer ComposeHost = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ComposeHost.getSkipping()) {
+            ComposeHost.skipToGroupEnd();
         } else {
-            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, ComposeHost, 0);
+            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, Composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

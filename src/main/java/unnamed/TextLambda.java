@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class TextLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+
+public final class TextLambda extends Lambda implements Function2 {
     final String $text;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final long $color;
     final long $fontSize;
     final FontStyle2 $fontStyle;
@@ -16,13 +23,13 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
     final boolean $softWrap;
     final int $maxLines;
     final int $minLines;
-    final UnaryFunction<TextLayoutResult2, UnitValue> $onTextLayout;
+    final UnaryFunction<TextLayoutResult2, Unit> $onTextLayout;
     final TextStyle2 $style;
     final int $$changed;
     final int $$changed1;
     final int $$default;
 
-    public TextLambda(String text, CoroutineContextNode modifier, long color, long fontSize, FontStyle2 fontStyle,
+    public TextLambda(String text, Modifier modifier, long color, long fontSize, FontStyle2 fontStyle,
             FontWeight fontWeight, ColorScheme3 fontFamily, long letterSpacing, TextDecoration2 textDecoration,
             TextAlign2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             UnaryFunction onTextLayout, TextStyle2 style, int changed, int changed1, int defaults) {
@@ -51,7 +58,7 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object host, Object changed) {
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         ((Number) changed).intValue();
         TextRenderer.render(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle,
                 this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign,
@@ -60,6 +67,6 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
                 ToolbarUtils.interleaveBits(this.$$changed | 1),
                 ToolbarUtils.interleaveBits(this.$$changed1),
                 this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Styling configuration for a span of text.
  */
@@ -33,10 +39,10 @@ public final class TextSpanStyle {
     }
 
     public final boolean sameDecorations(TextSpanStyle other) {
-        return Equality.equal(this.colorStyle, other.colorStyle)
-                && Equality.equal(this.textDecoration, other.textDecoration)
-                && Equality.equal(this.shadow, other.shadow)
-                && Equality.equal(this.drawStyle, other.drawStyle);
+        return Intrinsics.areEqual(this.colorStyle, other.colorStyle)
+                && Intrinsics.areEqual(this.textDecoration, other.textDecoration)
+                && Intrinsics.areEqual(this.shadow, other.shadow)
+                && Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
 
     public final boolean sameStyle(TextSpanStyle other) {
@@ -46,28 +52,28 @@ public final class TextSpanStyle {
             boolean fontSynthesis = SpValueBits.equalsValue(this.fontSize, other.fontSize);
             if (!fontSynthesis) {
                 return false;
-            } else if (!Equality.equal(this.fontWeight, other.fontWeight)) {
+            } else if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
                 return false;
-            } else if (!Equality.equal(this.fontStyle, other.fontStyle)) {
+            } else if (!Intrinsics.areEqual(this.fontStyle, other.fontStyle)) {
                 return false;
-            } else if (!Equality.equal(this.fontSynthesis, other.fontSynthesis)) {
+            } else if (!Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) {
                 return false;
-            } else if (!Equality.equal(this.fontFamily, other.fontFamily)) {
+            } else if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
                 return false;
-            } else if (!Equality.equal(this.fontFeatureSettings, other.fontFeatureSettings)) {
+            } else if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
                 return false;
             } else if (!SpValueBits.equalsValue(this.letterSpacing, other.letterSpacing)) {
                 return false;
-            } else if (!Equality.equal(this.baselineShift, other.baselineShift)) {
+            } else if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
                 return false;
-            } else if (!Equality.equal(this.textGeometricTransform, other.textGeometricTransform)) {
+            } else if (!Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
                 return false;
-            } else if (!Equality.equal(this.localeList, other.localeList)) {
+            } else if (!Intrinsics.areEqual(this.localeList, other.localeList)) {
                 return false;
-            } else if (!ColorUtils.equalsColor(this.background, other.background)) {
+            } else if (!Color2.colorsEqual(this.background, other.background)) {
                 return false;
             } else {
-                return Equality.equal(this.platformStyle, other.platformStyle);
+                return Intrinsics.areEqual(this.platformStyle, other.platformStyle);
             }
         }
     }
@@ -76,7 +82,7 @@ public final class TextSpanStyle {
      * Each set bit of {@code defaults} replaces the matching argument with its default value.
      */
     public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, ColorScheme3 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaults) {
-        this((defaults & 1) != 0 ? ColorUtils.UNSPECIFIED : color,
+        this((defaults & 1) != 0 ? Color2.UNSPECIFIED : color,
                 (defaults & 2) != 0 ? SpValueBits.UNSPECIFIED : fontSize,
                 (defaults & 4) != 0 ? null : fontWeight,
                 (defaults & 8) != 0 ? null : fontStyle,
@@ -87,7 +93,7 @@ public final class TextSpanStyle {
                 (defaults & 0x100) != 0 ? null : baselineShift,
                 (defaults & 0x200) != 0 ? null : textGeometricTransform,
                 (defaults & 0x400) != 0 ? null : localeList,
-                (defaults & 0x800) != 0 ? ColorUtils.UNSPECIFIED : background,
+                (defaults & 0x800) != 0 ? Color2.UNSPECIFIED : background,
                 (defaults & 0x1000) != 0 ? null : textDecoration,
                 (defaults & 0x2000) != 0 ? null : shadow,
                 (PlatformTextStyle) null);

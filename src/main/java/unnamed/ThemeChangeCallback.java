@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ThemeChangeCallback extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+
+public final class ThemeChangeCallback extends Lambda implements Function0 {
    final ThemeObserver outer;
 
    public ThemeChangeCallback(ThemeObserver outer) {
@@ -10,10 +15,10 @@ public final class ThemeChangeCallback extends LambdaBase implements NullaryFunc
 
    @Override
    public final Object invoke() {
-      CoroutineContextNode.Element2 element = this.outer.listener;
+      Modifier.Element2 element = this.outer.listener;
       // The listener must be non-null and a ThemeListener.
       element.getClass();
       ((ThemeListener)element).onThemeChanged(this.outer);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

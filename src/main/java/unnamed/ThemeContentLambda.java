@@ -2,19 +2,34 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final /* synthetic */ class ThemeContentLambda
-    implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-  public final /* synthetic */ m48 f$0;
+public final /* synthetic */ class ThemeContentLambda
+    implements Function2 {
+
+  public final /* synthetic */ MutableState f$0;
 
   public final /* synthetic */ boolean f$1;
 
-  public final /* synthetic */ NullaryFunction f$2;
+  public final /* synthetic */ Function0 f$2;
 
   public final /* synthetic */ int $r8$classId;
 
   public /* synthetic */ ThemeContentLambda(
-      boolean z, NullaryFunction action, m48 state, int i) {
+      boolean z, Function0 action, MutableState state, int i) {
     this.$r8$classId = i;
     this.f$1 = z;
     this.f$2 = action;
@@ -25,9 +40,9 @@ public final /* synthetic */ class ThemeContentLambda
   public final Object invoke(Object obj, Object obj2) {
     switch ($r8$classId) {
       case 0:
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           long containerColor = ThemeColors.containerColor(f$1);
           long contentColor = ThemeColors.contentColor(f$1);
@@ -40,13 +55,13 @@ public final /* synthetic */ class ThemeContentLambda
               2
           );
           ComposableLambda titleSlot =
-              ComposableLambdaFactory2.create(
+              r9f.c(
                   1032197810,
                   new ActionContentLambda(9, f$2),
                   composer
               );
           ComposableLambda actionsSlot =
-              ComposableLambdaFactory2.create(
+              r9f.c(
                   972954473,
                   new StateContentLambda(f$0, 24),
                   composer
@@ -63,49 +78,49 @@ public final /* synthetic */ class ThemeContentLambda
               3462, 82
           );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
-        ComposeHost composer2 = (ComposeHost) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isReady()) {
-          composer2.stop();
+        Composer composer2 = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
         } else {
-          CoroutineContextNode fillModifier =
-              androidx.compose.foundation.layout.d.f(
-                  ModifierCompanion2.INSTANCE,
+          Modifier fillModifier =
+              SizeKt.fillMaxWidth(
+                  Modifier.Companion,
                   1.0f
               );
-          RowMeasurePolicy rowMeasurePolicy2 =
-              ConstraintsHelper.rememberConstraints(
-                  Alignment2.horizontal,
-                  Alignments.VERTICAL_CENTER,
+          MeasurePolicy rowMeasurePolicy2 =
+              RowKt.rowMeasurePolicy(
+                  Arrangements.START,
+                  AlignmentHolder.CENTER_VERTICALLY,
                   composer2,
                   54
               );
-          int size = composer2.getSize();
-          SessionFactory policy =
-              composer2.getPolicy();
-          CoroutineContextNode composedModifierHelper =
-              ComposedModifierHelper.materialize(composer2, fillModifier);
-          EventSink.defaultInstance.getClass();
-          final NodeFactory2 nodeFactory =
-              ComposeNode.FACTORY;
-          if (composer2.getInteractionSource() == null) {
+          int size = composer2.getCompoundKeyHash();
+          CompositionLocalMap policy =
+              composer2.getCurrentCompositionLocalMap();
+          Modifier composedModifierHelper =
+              ComposedModifierKt.materializeModifier(composer2, fillModifier);
+          ComposeUiNode.Companion.getClass();
+          final Function0 nodeFactory =
+              ComposeLayout.CONSTRUCTOR;
+          if (composer2.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
           }
-          composer2.start();
-          if (composer2.isActive()) {
+          composer2.startReusableNode();
+          if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
           } else {
-            composer2.update();
+            composer2.useNode();
           }
-          NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-          NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, policy);
-          LambdaDispatcher2 keySetter =
-              ComposeNode.SET_KEY;
-          if (composer2.isActive()
-              || !Equality.equal(
-                  composer2.getCurrentValue(),
+          ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
+          ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+          Function2 keySetter =
+              ComposeLayout.SET_KEY_HASH;
+          if (composer2.getInserting()
+              || !Intrinsics.areEqual(
+                  composer2.rememberedValue(),
                   Integer.valueOf(size)
               )) {
             StringFormatter.updateKey(
@@ -115,9 +130,9 @@ public final /* synthetic */ class ThemeContentLambda
                 keySetter
             );
           }
-          NodeUpdater.set(
+          ComposeSetter.set(
               composer2,
-              ComposeNode.SET_MODIFIER,
+              ComposeLayout.SET_MODIFIER,
               composedModifierHelper
           );
           TextLabel.show(
@@ -126,7 +141,7 @@ public final /* synthetic */ class ThemeContentLambda
               ThemeColors.contentColor(f$1),
               0L,
               null,
-              FontWeight.g,
+              FontWeights.BOLD,
               null,
               0L,
               null,
@@ -143,17 +158,17 @@ public final /* synthetic */ class ThemeContentLambda
               0,
               131034
           );
-          boolean changed = composer2.matches(f$2);
+          boolean changed = composer2.changed(f$2);
           Object currentValue =
-              composer2.getCurrentValue();
+              composer2.rememberedValue();
           if (changed
               || currentValue == ComposerConstants.EMPTY) {
             currentValue =
                 new ChatButtonAction(f$2, f$0, 26);
-            composer2.commit(currentValue);
+            composer2.updateRememberedValue(currentValue);
           }
-          ScaffoldHost.button(
-              (NullaryFunction) currentValue,
+          ButtonKt.Button(
+              (Function0) currentValue,
               null,
               false,
               null,
@@ -162,7 +177,7 @@ public final /* synthetic */ class ThemeContentLambda
               null,
               null,
               null,
-              ComposableLambdaFactory2.create(
+              r9f.c(
                   -725126694,
                   new DialogActionHandler(f$1, 6),
                   composer2
@@ -171,9 +186,9 @@ public final /* synthetic */ class ThemeContentLambda
               805306368,
               510
           );
-          composer2.onDetach();
+          composer2.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

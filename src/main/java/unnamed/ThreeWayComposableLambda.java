@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body that picks one of three targets by kind: 0 shows a message, 1 shows a row, and
  * any other kind shows a section title.
  */
-public final class ThreeWayComposableLambda implements SuspendFunction2 {
+public final class ThreeWayComposableLambda implements Function2 {
 
     public final int changedFlags;
     public final int kind;
@@ -35,9 +39,9 @@ public final class ThreeWayComposableLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ((Number)changed).intValue();
-        final ComposeHost composeHost = (ComposeHost) composer;
+        final Composer composeHost = (Composer) composer;
         switch (kind) {
             case 0:
                 TaskLogScreens.showMessage(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);

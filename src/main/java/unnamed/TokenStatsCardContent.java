@@ -5,12 +5,34 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
  * the surrounding surface and the clear confirmation dialog.
  */
-public final class TokenStatsCardContent implements TriParamFunction {
+public final class TokenStatsCardContent implements Function3 {
     public final int variantIndex;
     public final MutableState stateHolder;
     public final boolean darkTheme;
@@ -36,9 +58,9 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        UnitValue result = UnitValue.INSTANCE;
-        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Unit result = Unit.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
+        Object emptyMarker = ComposerConstants.EMPTY;
 
         switch (variantIndex) {
             case 0:
@@ -49,219 +71,219 @@ public final class TokenStatsCardContent implements TriParamFunction {
     }
 
     /** Variant 0: card body with title row, menu and legend */
-    private Object handleVariantZero(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantZero(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
         MutableState menuExpandedState = (MutableState) this.statsState;
         MutableState showClearDialogState = (MutableState) this.listState;
-        ComposeHost composer = (ComposeHost) param2;
+        Composer composer = (Composer) param2;
         int dirtyFlags = ((Integer) param3).intValue();
-        UnitValue result = resultRef;
+        Unit result = resultRef;
 
-        if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirtyFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return result;
         }
 
         // Outer column
-        CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
-        ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
-        int localsHash = composer.getSize();
-        SessionFactory density = composer.getPolicy();
-        CoroutineContextNode modifierNode = ComposedModifier.materialize(composer, columnModifier);
+        int localsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+        Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-        NodeFactory2 composeFactory = ComposeNode.CONSTRUCTOR;
+        Function0 composeFactory = ComposeLayout.CONSTRUCTOR;
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-        LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-        NodeUpdater.set(composer, setDensity, density);
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
+        Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setDensity, density);
 
-        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), localsHash)) {
-            StringFormatter.updateBlock(localsHash, composer, localsHash, setKeyHash);
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localsHash)) {
+            ComposeOutlines.updateKeyHash(localsHash, composer, localsHash, setKeyHash);
         }
 
-        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, modifierNode);
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(composer, setModifier, modifierNode);
 
         // Title row
-        RowMeasurePolicy titleRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
-        int titleLocalsHash = composer.getSize();
-        SessionFactory titleDensity = composer.getPolicy();
-        CoroutineContextNode titleModifierNode = ComposedModifier.materialize(composer, modifierRef);
+        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        int titleLocalsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap titleDensity = composer.getCurrentCompositionLocalMap();
+        Modifier titleModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
-        NodeUpdater.set(composer, setDensity, titleDensity);
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), titleLocalsHash)) {
-            StringFormatter.updateBlock(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+        ComposeSetter.set(composer, setDensity, titleDensity);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleLocalsHash)) {
+            ComposeOutlines.updateKeyHash(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, titleModifierNode);
+        ComposeSetter.set(composer, setModifier, titleModifierNode);
 
         // Icon box
-        CoroutineContextNode iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.roundedCorners(10.0F));
+        Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
         long primaryColor = ThemeColors.PRIMARY_COLOR;
-        long iconBackground = ColorUtils.withAlpha(primaryColor, 0.12F);
-        ShapeSpec backgroundShape = TreeNodeUtils.constantTwo;
-        CoroutineContextNode totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
+        long iconBackground = Color2.withAlpha(primaryColor, 0.12F);
+        Shape backgroundShape = CornerShapes.RECTANGLE;
+        Modifier totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
-        BoxPolicy totalMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-        int totalLocalsHash = composer.getSize();
-        SessionFactory totalDensity = composer.getPolicy();
-        CoroutineContextNode totalModifierNode = ComposedModifier.materialize(composer, totalCardModifier);
+        MeasurePolicy totalMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+        int totalLocalsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap totalDensity = composer.getCurrentCompositionLocalMap();
+        Modifier totalModifierNode = ComposedModifierKt.materializeModifier(composer, totalCardModifier);
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, setMeasurePolicy, totalMeasurePolicy);
-        NodeUpdater.set(composer, setDensity, totalDensity);
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), totalLocalsHash)) {
-            StringFormatter.updateBlock(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, totalMeasurePolicy);
+        ComposeSetter.set(composer, setDensity, totalDensity);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalLocalsHash)) {
+            ComposeOutlines.updateKeyHash(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, totalModifierNode);
+        ComposeSetter.set(composer, setModifier, totalModifierNode);
 
-        IconComposables.Icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
+        IconComposable.icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
-        composer.onDetach();
-        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierRef, 10.0F));
+        composer.endNode();
+        SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));
 
         // Title text
         MutableState nameState = stateHolder;
         String currentValue = nameState.getValue() != null ? (String) nameState.getValue() : "";
 
-        long textSize1 = ColorFactory2.sizeOf(16);
+        long textSize1 = TextUnitKt.getSp(16);
         boolean isDarkTheme = this.darkTheme;
         long textColor1 = ThemeColors.textColor(isDarkTheme);
-        FontWeights fontWeight1 = FontWeights.EMPHASIS;
+        FontWeight fontWeight1 = FontWeights.SEMI_BOLD;
         if (1.0F > 0.0) {
-            TextComposable.Text(currentValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextComposable.text(currentValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
 
             // Menu box
-            BoxPolicy menuMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
-            int menuLocalsHash = composer.getSize();
-            SessionFactory menuDensity = composer.getPolicy();
-            CoroutineContextNode menuModifierNode = ComposedModifier.materialize(composer, modifierRef);
+            MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
+            int menuLocalsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap menuDensity = composer.getCurrentCompositionLocalMap();
+            Modifier menuModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, menuMeasurePolicy);
-            NodeUpdater.set(composer, setDensity, menuDensity);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), menuLocalsHash)) {
-                StringFormatter.updateBlock(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, menuMeasurePolicy);
+            ComposeSetter.set(composer, setDensity, menuDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuLocalsHash)) {
+                ComposeOutlines.updateKeyHash(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, menuModifierNode);
+            ComposeSetter.set(composer, setModifier, menuModifierNode);
 
-            Object onClickHandler = composer.getCurrentValue();
+            Object onClickHandler = composer.rememberedValue();
             MutableState menuState;
             if (onClickHandler == emptyRef) {
                 onClickHandler = new RefreshHandler(menuState = menuExpandedState, 16);
-                composer.commit(onClickHandler);
+                composer.updateRememberedValue(onClickHandler);
             } else {
                 menuState = menuExpandedState;
             }
 
             ButtonComposables.iconButton(
-                (NullaryFunction) onClickHandler,
+                (Function0) onClickHandler,
                 androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
                 false, null, null,
-                ComposableLambdaFactory2.composableLambda(-1015786988,
+                r9f.c(-1015786988,
                     new ComposableContentSwitch(isDarkTheme, 18), composer),
                 composer, 196662, 28
             );
 
             boolean isExpanded = ((Boolean) menuState.getValue()).booleanValue();
-            Object onDismissHandler = composer.getCurrentValue();
+            Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == emptyRef) {
                 onDismissHandler = new RefreshHandler(menuState, 17);
-                composer.commit(onDismissHandler);
+                composer.updateRememberedValue(onDismissHandler);
             }
 
-            ContainerComposables.AnimatedContainer(isExpanded, (NullaryFunction) onDismissHandler,
+            ContainerComposables.AnimatedContainer(isExpanded, (Function0) onDismissHandler,
                 androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
-                ComposableLambdaFactory2.composableLambda(-1966170690,
+                r9f.c(-1966170690,
                     new StatsCardLambda(nameState, isDarkTheme, menuState, showClearDialogState), composer),
                 composer, 1572912, 56);
 
-            composer.onDetach();
-            composer.onDetach();
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierRef, 16.0F));
+            composer.endNode();
+            composer.endNode();
+            SpacerBox.spacer(composer, d.h(modifierRef, 16.0F));
 
             // Legend row
-            CoroutineContextNode rightColumnModifier = androidx.compose.foundation.layout.d.f(modifierRef, 1.0F);
-            RowMeasurePolicy rightColumnMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.BOTTOM, Alignments.VERTICAL_TOP, composer, 6);
+            Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
+            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.BOTTOM, AlignmentHolder.TOP, composer, 6);
 
-            int rightLocalsHash = composer.getSize();
-            SessionFactory rightDensity = composer.getPolicy();
-            CoroutineContextNode rightModifierNode = ComposedModifier.materialize(composer, rightColumnModifier);
+            int rightLocalsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rightDensity = composer.getCurrentCompositionLocalMap();
+            Modifier rightModifierNode = ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
-            NodeUpdater.set(composer, setDensity, rightDensity);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), rightLocalsHash)) {
-                StringFormatter.updateBlock(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
+            ComposeSetter.set(composer, setDensity, rightDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightLocalsHash)) {
+                ComposeOutlines.updateKeyHash(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rightModifierNode);
+            ComposeSetter.set(composer, setModifier, rightModifierNode);
 
             // Legend items
             UsageComposables.LegendItem("\u603b Token", UsageComposables.formatCount(this.tokenCount), isDarkTheme, ThemeColors.selectedColor(isDarkTheme), composer, 6);
             UsageComposables.LegendItem("", UsageComposables.formatCount(this.inputCount), isDarkTheme, primaryColor, composer, 3078);
             UsageComposables.LegendItem("", UsageComposables.formatCount(this.outputCount), isDarkTheme, ThemeColors.TERTIARY_COLOR, composer, 3078);
 
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
         } else {
             Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;
@@ -271,39 +293,39 @@ public final class TokenStatsCardContent implements TriParamFunction {
     }
 
     /** Default variant: surface around the card and the clear confirmation dialog */
-    private Object handleVariantDefault(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
-        TermuxMultiHelper dialogVisibleState = TermuxMultiHelper.variantFour;
+    private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
+        SnapshotMutationPolicy dialogVisibleState = StatePolicies.STRUCTURAL;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
-        ComposeHost composer = (ComposeHost) param2;
+        Composer composer = (Composer) param2;
         int dirtyFlags = ((Integer) param3).intValue();
 
-        if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirtyFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return resultRef;
         }
 
         // Remembered states for the menu and the dialog
-        Object menuHolder = composer.getCurrentValue();
+        Object menuHolder = composer.rememberedValue();
         if (menuHolder == emptyRef) {
-            menuHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
-            composer.commit(menuHolder);
+            menuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, dialogVisibleState);
+            composer.updateRememberedValue(menuHolder);
         }
         MutableState menuExpandedState = (MutableState) menuHolder;
 
-        Object dialogHolder = composer.getCurrentValue();
+        Object dialogHolder = composer.rememberedValue();
         if (dialogHolder == emptyRef) {
-            dialogHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
-            composer.commit(dialogHolder);
+            dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, dialogVisibleState);
+            composer.updateRememberedValue(dialogHolder);
         }
         MutableState showClearDialogState = (MutableState) dialogHolder;
 
         // Coroutine scope
-        Object coroutineHolder = composer.getCurrentValue();
+        Object coroutineHolder = composer.rememberedValue();
         if (coroutineHolder == emptyRef) {
-            CoroutineScope coroutineScope = EffectRunner.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = EffectRunner.createScope(composer);
             ScopeRememberObserver observer = new ScopeRememberObserver(coroutineScope);
-            composer.commit(observer);
+            composer.updateRememberedValue(observer);
             coroutineHolder = observer;
         }
         CoroutineScope scope = ((ScopeRememberObserver) coroutineHolder).scope;
@@ -314,7 +336,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         boolean isDark = this.darkTheme;
 
         if (showClearDialog) {
-            composer.select(-325863053);
+            composer.startReplaceGroup(-325863053);
             String currentValue = (String) nameState.getValue();
             String confirmText = "\u786e\u5b9a\u6e05\u7a7a\u6240\u6709\u7edf\u8ba1\u6570\u636e\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d";
             if (currentValue != null) {
@@ -325,35 +347,35 @@ public final class TokenStatsCardContent implements TriParamFunction {
             long dialogTextColor = ThemeColors.textColor(isDark);
             long outlineColor = ThemeColors.outline(isDark);
 
-            Object onDismissHandler = composer.getCurrentValue();
+            Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == emptyRef) {
                 onDismissHandler = new RefreshHandler(showClearDialogState, 14);
-                composer.commit(onDismissHandler);
+                composer.updateRememberedValue(onDismissHandler);
             }
 
-            IniFormatter.AlertDialog((NullaryFunction) onDismissHandler,
-                ComposableLambdaFactory2.composableLambda(406171079,
+            IniFormatter.AlertDialog((Function0) onDismissHandler,
+                r9f.c(406171079,
                     new ComposeLambda4(scope, currentValue, settingsRepository, statsList, showClearDialogState, 10), composer),
                 null,
-                ComposableLambdaFactory2.composableLambda(883903945,
+                r9f.c(883903945,
                     new ToolPanel(showClearDialogState, isDark, 26), composer),
                 null,
-                ComposableLambdaFactory2.composableLambda(1361636811,
+                r9f.c(1361636811,
                     new ComposableContentSwitch(isDark, 17), composer),
-                ComposableLambdaFactory2.composableLambda(1600503244,
+                r9f.c(1600503244,
                     new ActionTask3(confirmText, isDark, 16), composer),
                 null,
                 containerColor, 0L, dialogTextColor, outlineColor, 0.0F,
                 null, composer, 1772598, 0, 12948);
         } else {
-            composer.select(-337853016);
+            composer.startReplaceGroup(-337853016);
         }
-        composer.clear();
+        composer.endReplaceGroup();
 
         // Main surface
-        SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(modifierRef, 1.0F), CornerShapes.roundedCorners(14.0F),
+        SurfaceHelper.surface(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
             ThemeColors2.rememberColorScheme(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
-            ComposableLambdaFactory2.composableLambda(466927240,
+            r9f.c(466927240,
                 new TokenStatsCardContent(nameState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),
             composer, 196614, 24);
 

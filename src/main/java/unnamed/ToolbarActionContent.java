@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
  * selects the color set and some labels. Only the three-argument constructor controls which case
  * runs.
  */
-public final class ToolbarActionContent implements TwoArgFunction {
+public final class ToolbarActionContent implements Function2 {
     public final int variant;
     public final boolean compact;
 
@@ -25,24 +30,24 @@ public final class ToolbarActionContent implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // The variant is read once, so every step below uses the same case.
         int variant = this.variant;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         boolean compact = this.compact;
         // Values outside 0 to 28, including negatives, fall through to the default text item.
         switch (variant) {
             case 0:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
                     // If the low two bits of the flags equal 2 and the host reports ready, the
                     // case only calls stop and draws nothing. Every case below repeats this check
                     // before drawing.
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // This passes no modifier and flags 48 and 4, unlike the later back icon
                         // in case 25, which is sized 22.
-                        IconComposables.Icon(BackIcons.back(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
+                        IconComposable.icon(BackIcons.back(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
                     }
                     return unit;
                 }
@@ -50,7 +55,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 {
                     // p2 is cast only to check its type, and its value is ignored. render always
                     // receives interleaveBits(1), whatever flags the caller passed.
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     ((Integer) p2).getClass();
 
                     Dispatcher.render(compact, host, ToolbarUtils.interleaveBits(1));
@@ -58,9 +63,9 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 2:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = AddIconSource.getIcon();
@@ -68,15 +73,15 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // Same icon source as case 21, but with the secondary color and a
                         // different label.
-                        IconComposables.Icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         // The vector is built the first time this case sees the cache empty. Later
@@ -197,15 +202,15 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // Drawn at size 32, like the forward icon in case 4, and larger than the
                         // 13 to 22 used by the other icons.
-                        IconComposables.Icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // This case has its own cache field. It fills and reuses the same way as
                         // case 3, but never shares a value with it.
@@ -295,89 +300,89 @@ public final class ToolbarActionContent implements TwoArgFunction {
                             cached = built;
                         }
 
-                        IconComposables.Icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Unlike cases 14, 15 and 17, the text cases that pass a theme color use
                         // flags 6 and 131066.
-                        TextComposable.Text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = SearchIconProvider.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = TableInfoReader.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = DeleteIconHolder.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = CoroutineHelpers2.getPlayArrow();
                         // Only case 10 uses the accent color.
@@ -385,308 +390,308 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // The label argument is null here, as in the other small 13 and 14 sized
                         // icons, unlike the labelled toolbar buttons.
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = SearchIconProvider.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = FilledIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // The label flips on compact, and no explicit color is given (0L) with
                         // flags 0 and 131070.
-                        TextComposable.Text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
-                        TextComposable.Text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Each branch opens with select and must close with clear, so keep the two
                         // paired. The branches use distinct keys, so the two paths stay apart.
                         if (compact) {
-                            host.select(-1676740992);
+                            host.startReplaceGroup(-1676740992);
                             // In compact mode the color comes from the host's value for
                             // DimensionsKey, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.resolve(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
-                            host.clear();
+                            IconComposable.icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.consume(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
+                            host.endReplaceGroup();
                         } else {
-                            host.select(-1676477430);
+                            host.startReplaceGroup(-1676477430);
                             // The non-compact branch passes 0L as the color with flags 12, instead
                             // of a resolved color with flags 4.
-                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
-                            host.clear();
+                            IconComposable.icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
+                            host.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
-                        TextComposable.Text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = TabIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 20:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = MenuIcons.getIcon();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 21:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = AddIconSource.getIcon();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 22:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 23:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 24:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = FilledIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 25:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = BackIcons.back();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 26:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = Base64Codec.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 27:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
             case 28:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Only this case sets a text size, 14 via toSp. Its flags, 3078 and
                         // 131058, differ from the other text cases that leave size at 0L.
-                        long size = ColorFactory2.toSp(14);
-                        TextComposable.Text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                        long size = TextUnitKt.getSp(14);
+                        TextComposable.text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     }
                     return unit;
                 }
             default:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // The default also covers every variant number not listed above.
-                        TextComposable.Text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }

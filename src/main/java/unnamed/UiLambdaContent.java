@@ -13,13 +13,39 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
  * change type from kind to kind. Each constructor must put its values into the slots that the
  * matching case in invoke() casts them from, or that case fails with ClassCastException.
  */
-public final class UiLambdaContent implements vf5 {
+public final class UiLambdaContent implements Function2 {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object first;
@@ -31,7 +57,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 23. first is the save callback, second holds the selected project type, and third
      * holds the custom type text.
      */
-    public UiLambdaContent(vf5 first, m48 second, m48 third, boolean flag) {
+    public UiLambdaContent(Function2 first, MutableState second, MutableState third, boolean flag) {
         kind = 23;
         this.first = first;
         this.second = second;
@@ -44,12 +70,12 @@ public final class UiLambdaContent implements vf5 {
         // Values shared by several branches are loaded once before the switch. localFlag and flag
         // hold the same value, and the cases use both.
         int kind = this.kind;
-        d82 shape = dwf.a;
-        bl0 horizontalAlignment = sk.m;
-        ty7 baseModifier = ty7.a;
-        eo5 empty = eo2.a;
+        Shape shape = CornerShapes.RECTANGLE;
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+        Modifier baseModifier = Modifier.Companion;
+        Object empty = ComposerConstants.EMPTY;
         boolean localFlag = flag;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -57,9 +83,9 @@ public final class UiLambdaContent implements vf5 {
             case 0:
                 {
                     String text = (String) first;
-                    uy7 modifier = (uy7) second;
-                    ff5 action = (ff5) third;
-                    go2 composer = (go2) composerObj;
+                    Modifier modifier = (Modifier) second;
+                    Function0 action = (Function0) third;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The constant differs by case: 1, 7, 49, 385, 433, 3073 and so on. It must
                     // stay in step with the parameter list of the callee.
@@ -70,9 +96,9 @@ public final class UiLambdaContent implements vf5 {
             case 1:
                 {
                     DownloadState state = (DownloadState) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     DialogHost2.show(state, flag, action, otherAction, composer, changed);
@@ -82,19 +108,19 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ScreenController controller = (ScreenController) first;
                     DownloadState state = (DownloadState) second;
-                    m48 mutableState = (m48) third;
-                    go2 composer = (go2) composerObj;
+                    MutableState mutableState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
                     // When the low two bits of the changed flags equal 2 and composer.b() is true,
                     // only composer.i() runs and nothing else is emitted. The same guard opens
                     // every case that builds its UI inline rather than delegating.
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A single | is used so that both composer.G and composer.n are always
                         // called. With || the second call would be skipped whenever the first
                         // returns true.
-                        boolean changed = composer.G(controller) | composer.n(state);
-                        Object remembered = composer.E();
+                        boolean changed = composer.changedInstance(controller) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         // The cached click action is rebuilt when either check reports a change or
                         // the slot still holds the empty marker eo2.a. Otherwise the instance from
                         // the earlier pass is reused.
@@ -102,10 +128,10 @@ public final class UiLambdaContent implements vf5 {
                             // Case 12 builds the same class with 24 instead of 3 and a list entry
                             // instead of a download state.
                             remembered = new ActionDispatcher3(controller, state, mutableState, 3);
-                            composer.y(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
-                        yp8 buttonDefaults = oz0.a;
+                        Function0 onClick = (Function0) remembered;
+                        PaddingValues buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, FieldSpec.buttonContent, composer, 805306368, 494);
                     }
@@ -115,8 +141,8 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ProjectType type = (ProjectType) first;
                     ProjectTemplate template = (ProjectTemplate) second;
-                    hf5 onSelect = (hf5) third;
-                    go2 composer = (go2) composerObj;
+                    Function1 onSelect = (Function1) third;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
                     ProjectWizardScreens.TemplateStep(type, template, onSelect, flag, composer, changed);
@@ -124,10 +150,10 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 4:
                 {
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) first;
                     ProjectRepository2 repository = (ProjectRepository2) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(433);
                     ProjectWizardScreens.CreateProjectScreen(flag, action, otherAction, repository, composer, changed);
@@ -138,7 +164,7 @@ public final class UiLambdaContent implements vf5 {
                     String text = (String) first;
                     String otherText = (String) second;
                     Context context = (Context) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(7);
                     DownloadScreenComponents.FileInfoRow(text, otherText, flag, context, composer, changed);
@@ -148,8 +174,8 @@ public final class UiLambdaContent implements vf5 {
                 {
                     DbField field = (DbField) second;
                     String text = (String) first;
-                    hf5 onChange = (hf5) third;
-                    go2 composer = (go2) composerObj;
+                    Function1 onChange = (Function1) third;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     SoftwareConfigComposables.ConfigFieldDropdown(flag, field, text, onChange, composer, changed);
@@ -159,8 +185,8 @@ public final class UiLambdaContent implements vf5 {
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
                     SoftwareConfig config = (SoftwareConfig) second;
-                    ff5 action = (ff5) third;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
                     SoftwareConfigComposables.SoftwareConfigPanel(software, config, action, flag, composer, changed);
@@ -171,7 +197,7 @@ public final class UiLambdaContent implements vf5 {
                     ProxyState state = (ProxyState) first;
                     Context context = (Context) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     StatusPanels.ProxyToggleRow(flag, state, context, scope, composer, changed);
@@ -181,8 +207,8 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     ThemeSelection selection = (ThemeSelection) third;
-                    uy7 modifier = (uy7) second;
-                    go2 composer = (go2) composerObj;
+                    Modifier modifier = (Modifier) second;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     FilePreviewKt.FileItemContent(text, selection, flag, modifier, composer, changed);
@@ -191,9 +217,9 @@ public final class UiLambdaContent implements vf5 {
             case 10:
                 {
                     HighlightSelection selection = (HighlightSelection) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     String text = (String) first;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3073);
                     GitAuthSettingsKt.ValidationResultCard(flag, selection, action, text, composer, changed);
@@ -202,9 +228,9 @@ public final class UiLambdaContent implements vf5 {
             case 11:
                 {
                     HighlightTheme theme = (HighlightTheme) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
                     CodeThemeUi.ThemeCard(theme, flag, action, otherAction, composer, changed);
@@ -214,19 +240,19 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ScreenController controller = (ScreenController) first;
                     ListEntry entry = (ListEntry) second;
-                    m48 mutableState = (m48) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    MutableState mutableState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        boolean changed = composer.G(controller) | composer.n(entry);
-                        Object remembered = composer.E();
+                        boolean changed = composer.changedInstance(controller) | composer.changed(entry);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
-                            composer.y(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
-                        yp8 buttonDefaults = oz0.a;
+                        Function0 onClick = (Function0) remembered;
+                        PaddingValues buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
                     }
@@ -235,9 +261,9 @@ public final class UiLambdaContent implements vf5 {
             case 13:
                 {
                     ListEntry entry = (ListEntry) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     EntryComposables.EntryCard(entry, flag, action, otherAction, composer, changed);
@@ -246,9 +272,9 @@ public final class UiLambdaContent implements vf5 {
             case 14:
                 {
                     LocalConversationEntity entity = (LocalConversationEntity) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     ChatComposablesKt.ConversationTimestamp(entity, flag, action, otherAction, composer, changed);
@@ -257,11 +283,11 @@ public final class UiLambdaContent implements vf5 {
             case 15:
                 {
                     ManagedModelState state = (ManagedModelState) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The request count, uptime and log entries are read from state on each
                         // pass. The flags are always 0, not derived from changedObj.
@@ -275,9 +301,9 @@ public final class UiLambdaContent implements vf5 {
                     vb6 contextLength = (f38) first;
                     vb6 threadCount = (f38) second;
                     vb6 gpuLayers = (f38) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The three values are read on every pass that is not skipped, so a change
                         // to any of them shows up in the line.
@@ -286,20 +312,20 @@ public final class UiLambdaContent implements vf5 {
                         int gpuValue = gpuLayers.getIntValue();
                         String text = StringOutlines.concat("Ctx=", contextValue, "  ", threadValue, "\u7ebf\u7a0b  GPU=")
                                 .append(gpuValue).toString();
-                        long textSize = yrg.d(10);
-                        y7d.b(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
+                        long textSize = TextUnitKt.getSp(10);
+                        TextComposable.text(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    dic temperature = (m48) first;
-                    dic topP = (m48) second;
+                    State temperature = (MutableState) first;
+                    State topP = (MutableState) second;
                     vb6 topK = (f38) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // String.format uses the default locale, so the decimal separator can be a
                         // comma. For example, 0.7 gives "0.7" or "0,7". Arrays.copyOf of the
@@ -314,8 +340,8 @@ public final class UiLambdaContent implements vf5 {
                         int topKValue = topK.getIntValue();
                         String text = HashUtils.labeled("T=", temperatureText, "  TopP=", topPText, "  TopK=")
                                 .append(topKValue).toString();
-                        long textSize = yrg.d(10);
-                        y7d.b(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
+                        long textSize = TextUnitKt.getSp(10);
+                        TextComposable.text(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -324,249 +350,249 @@ public final class UiLambdaContent implements vf5 {
                 {
                     RemoteModel model = (RemoteModel) first;
                     Iterable sources = (List) second;
-                    hf5 onSelect = (hf5) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Function1 onSelect = (Function1) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        d80 verticalArrangement = k80.c;
-                        ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int keyHash = composer.K();
-                        iy8 locals = composer.c();
-                        uy7 materialized = asg.d(composer, baseModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // If composer.w() returns null, zrg.c() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
-                        if (composer.w() == null) {
-                            zrg.c();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
-                        stg.b(composer, wn2.g, columnPolicy);
-                        stg.b(composer, wn2.f, locals);
-                        rm2 setKeyHash = wn2.j;
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The key-hash update runs when composer.u() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        stg.b(composer, wn2.d, materialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         String name = model.getName();
-                        long nameSize = yrg.d(12);
-                        y7d.b(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
+                        long nameSize = TextUnitKt.getSp(12);
+                        TextComposable.text(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
-                        composer.o(339092145);
+                        SpacerBox.spacer(composer, d.h(baseModifier, 12.0F));
+                        composer.startReplaceGroup(339092145);
                         // The list is cast without checks, so every element must be a
                         // DownloadSource. An empty list leaves only the model name and the 12-unit
                         // spacer, and a null list throws here.
                         for (DownloadSource source : (Iterable<DownloadSource>) sources) {
                             // domestic picks both the colour and the label text of the region chip
                             // further down.
-                            boolean domestic = te6.a(source.getRegion(), "cn");
-                            uy7 itemBackground = androidx.compose.foundation.a.b(
-                                    rpg.a(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), s5a.b(8.0F)),
+                            boolean domestic = Intrinsics.areEqual(source.getRegion(), "cn");
+                            Modifier itemBackground = androidx.compose.foundation.a.b(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(8.0F)),
                                     AccentColor.secondaryColor(localFlag), shape);
                             // The select action is cached per source and rebuilt when either the
                             // callback or the source changes.
-                            boolean changed = composer.n(onSelect) | composer.n(source);
-                            Object remembered = composer.E();
+                            boolean changed = composer.changed(onSelect) | composer.changed(source);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new LambdaContent(onSelect, source, 27);
-                                composer.y(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            uy7 itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
-                                    (ff5) remembered, itemBackground, null, false), 12.0F);
-                            ef2 itemPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                            int itemKeyHash = composer.K();
-                            iy8 itemLocals = composer.c();
-                            uy7 itemMaterialized = asg.d(composer, itemModifier);
-                            xn2.S5.getClass();
-                            bq2 nodeConstructor = wn2.b;
-                            if (composer.w() == null) {
-                                zrg.c();
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
+                                    (Function0) remembered, itemBackground, null, false), 12.0F);
+                            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                            int itemKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            rm2 setMeasurePolicy = wn2.g;
-                            stg.b(composer, setMeasurePolicy, itemPolicy);
-                            rm2 setLocals = wn2.f;
-                            stg.b(composer, setLocals, itemLocals);
-                            rm2 setItemKeyHash = wn2.j;
-                            if (composer.u() || !te6.a(composer.E(), itemKeyHash)) {
+                            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                            ComposeSetter.set(composer, setMeasurePolicy, itemPolicy);
+                            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                            ComposeSetter.set(composer, setLocals, itemLocals);
+                            Function2 setItemKeyHash = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
-                            rm2 setModifier = wn2.d;
-                            stg.b(composer, setModifier, itemMaterialized);
-                            uy7 rowModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                            h92 spaceBetween = k80.g;
-                            cl0 centerVertically = sk.k;
-                            y5a rowPolicy = w5a.b(spaceBetween, centerVertically, composer, 54);
-                            int rowKeyHash = composer.K();
-                            iy8 rowLocals = composer.c();
-                            uy7 rowMaterialized = asg.d(composer, rowModifier);
-                            if (composer.w() == null) {
-                                zrg.c();
+                            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                            ComposeSetter.set(composer, setModifier, itemMaterialized);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+                            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setMeasurePolicy, rowPolicy);
-                            stg.b(composer, setLocals, rowLocals);
-                            if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposeSetter.set(composer, setLocals, rowLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
-                            stg.b(composer, setModifier, rowMaterialized);
-                            y5a titlePolicy = w5a.b(k80.a, centerVertically, composer, 48);
-                            int titleKeyHash = composer.K();
-                            iy8 titleLocals = composer.c();
-                            uy7 titleMaterialized = asg.d(composer, baseModifier);
-                            if (composer.w() == null) {
-                                zrg.c();
+                            ComposeSetter.set(composer, setModifier, rowMaterialized);
+                            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                            int titleKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setMeasurePolicy, titlePolicy);
-                            stg.b(composer, setLocals, titleLocals);
-                            if (composer.u() || !te6.a(composer.E(), titleKeyHash)) {
+                            ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
+                            ComposeSetter.set(composer, setLocals, titleLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setItemKeyHash);
                             }
-                            stg.b(composer, setModifier, titleMaterialized);
+                            ComposeSetter.set(composer, setModifier, titleMaterialized);
                             String sourceName = source.getSourceName();
-                            long sourceNameSize = yrg.d(13);
-                            ja5 fontWeight = ja5.e;
-                            y7d.b(sourceName, null, AccentColor.textColor(localFlag), sourceNameSize, null, fontWeight,
+                            long sourceNameSize = TextUnitKt.getSp(13);
+                            FontWeight fontWeight = FontWeights.MEDIUM;
+                            TextComposable.text(sourceName, null, AccentColor.textColor(localFlag), sourceNameSize, null, fontWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             boolean recommended = source.isRecommended();
-                            dl0 topStart = sk.a;
+                            Alignment topStart = AlignmentHolder.TOP_START;
                             // Each branch calls composer.o with its own constant, and both paths
                             // reach the shared composer.k() below. That keeps the o/k calls paired
                             // whichever branch runs. The badge node is only created for
                             // recommended sources.
                             if (recommended) {
-                                composer.o(-87346947);
-                                pmg.a(composer, androidx.compose.foundation.layout.d.r(baseModifier, 6.0F));
-                                uy7 badgeModifier = androidx.compose.foundation.layout.a.l(
+                                composer.startReplaceGroup(-87346947);
+                                SpacerBox.spacer(composer, d.r(baseModifier, 6.0F));
+                                Modifier badgeModifier = a.l(
                                         ColorModifierKt.backgroundWithAlpha(localFlag, 0.15F,
-                                                rpg.a(baseModifier, s5a.b(3.0F)), shape),
+                                                ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)), shape),
                                         5.0F, 1.0F);
-                                ck7 badgePolicy = hr0.e(topStart, false);
-                                int badgeKeyHash = composer.K();
-                                iy8 badgeLocals = composer.c();
-                                uy7 badgeMaterialized = asg.d(composer, badgeModifier);
-                                if (composer.w() == null) {
-                                    zrg.c();
+                                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                                int badgeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                                if (composer.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.g();
-                                if (composer.u()) {
-                                    composer.H(nodeConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeConstructor);
                                 } else {
-                                    composer.d();
+                                    composer.useNode();
                                 }
-                                stg.b(composer, setMeasurePolicy, badgePolicy);
-                                stg.b(composer, setLocals, badgeLocals);
-                                if (composer.u() || !te6.a(composer.E(), badgeKeyHash)) {
+                                ComposeSetter.set(composer, setMeasurePolicy, badgePolicy);
+                                ComposeSetter.set(composer, setLocals, badgeLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                     ComposeOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setItemKeyHash);
                                 }
-                                stg.b(composer, setModifier, badgeMaterialized);
-                                long badgeTextSize = yrg.d(9);
-                                y7d.b("\u63a8\u8350", null, AccentColor.primaryColor(localFlag), badgeTextSize, null,
-                                        ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                                ComposeSetter.set(composer, setModifier, badgeMaterialized);
+                                long badgeTextSize = TextUnitKt.getSp(9);
+                                TextComposable.text("\u63a8\u8350", null, AccentColor.primaryColor(localFlag), badgeTextSize, null,
+                                        FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                         131026);
                                 // Matches the composer.g() of the badge node.
-                                composer.e();
+                                composer.endNode();
                             } else {
-                                composer.o(-102397044);
+                                composer.startReplaceGroup(-102397044);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                             // Matches the composer.g() of the title row, so the region chip
                             // becomes a sibling of the title rather than a child of it.
-                            composer.e();
-                            uy7 regionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                                    rpg.a(baseModifier, s5a.b(3.0F)),
+                            composer.endNode();
+                            Modifier regionModifier = a.l(androidx.compose.foundation.a.b(
+                                    ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)),
                                     domestic ? pd2.c(AccentColor.accentColor, 0.15F)
                                             : pd2.c(AccentColor.primaryColor(localFlag), 0.15F),
                                     shape), 5.0F, 1.0F);
-                            ck7 regionPolicy = hr0.e(topStart, false);
-                            int regionKeyHash = composer.K();
-                            iy8 regionLocals = composer.c();
-                            uy7 regionMaterialized = asg.d(composer, regionModifier);
-                            if (composer.w() == null) {
-                                zrg.c();
+                            MeasurePolicy regionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            int regionKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap regionLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier regionMaterialized = ComposedModifierKt.materializeModifier(composer, regionModifier);
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setMeasurePolicy, regionPolicy);
-                            stg.b(composer, setLocals, regionLocals);
-                            if (composer.u() || !te6.a(composer.E(), regionKeyHash)) {
+                            ComposeSetter.set(composer, setMeasurePolicy, regionPolicy);
+                            ComposeSetter.set(composer, setLocals, regionLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), regionKeyHash)) {
                                 ComposeOutlines.updateKeyHash(regionKeyHash, composer, regionKeyHash, setItemKeyHash);
                             }
-                            stg.b(composer, setModifier, regionMaterialized);
+                            ComposeSetter.set(composer, setModifier, regionMaterialized);
                             String region = domestic ? "\u56fd\u5185" : "\u56fd\u9645";
-                            long regionTextSize = yrg.d(9);
-                            y7d.b(region, null, domestic ? AccentColor.accentColor : AccentColor.primaryColor(localFlag),
+                            long regionTextSize = TextUnitKt.getSp(9);
+                            TextComposable.text(region, null, domestic ? AccentColor.accentColor : AccentColor.primaryColor(localFlag),
                                     regionTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // The first composer.e() matches the region chip's composer.g(), and
                             // the second matches the outer row's. The item column opened for this
                             // source stays open, so the speed label lands beneath the row.
-                            composer.e();
-                            composer.e();
+                            composer.endNode();
+                            composer.endNode();
                             // The speed label and its 4-unit spacer are emitted only when jlc.G
                             // returns false for the label.
-                            if (!jlc.G(source.getSpeedLabel())) {
+                            if (!StringsKt.isBlank(source.getSpeedLabel())) {
                                 SpacerOutlines.startGroupWithSpacer(composer, -1182236601, baseModifier, 4.0F, composer);
                                 String speedLabel = source.getSpeedLabel();
-                                long speedLabelSize = yrg.d(11);
-                                y7d.b(speedLabel, null, AccentColor.onSurfaceColor(localFlag), speedLabelSize, null, null,
+                                long speedLabelSize = TextUnitKt.getSp(11);
+                                TextComposable.text(speedLabel, null, AccentColor.onSurfaceColor(localFlag), speedLabelSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             } else {
-                                composer.o(-1198990892);
+                                composer.startReplaceGroup(-1198990892);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                             SpacerOutlines.endNodeWithSpacer(composer, baseModifier, 8.0F, composer);
                         }
                         // This composer.k() pairs with composer.o(339092145) before the loop, and
                         // the composer.e() pairs with the outer column's composer.g().
-                        composer.k();
-                        composer.e();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 19:
                 {
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3465);
                     ModelComposables.CollapsingModelHeader(viewModel, flag, action, otherAction, composer, changed);
@@ -574,10 +600,10 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 20:
                 {
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) first;
                     AccountViewModel viewModel = (AccountViewModel) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
                     OnboardingScreens.showPermissionPager(flag, action, otherAction, viewModel, composer, changed);
@@ -587,8 +613,8 @@ public final class UiLambdaContent implements vf5 {
                 {
                     List list = (List) first;
                     RuntimeProfile profile = (RuntimeProfile) second;
-                    hf5 onSelect = (hf5) third;
-                    go2 composer = (go2) composerObj;
+                    Function1 onSelect = (Function1) third;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3073);
                     PackageManagerScreens.PackageList(list, profile, flag, onSelect, composer, changed);
@@ -598,8 +624,8 @@ public final class UiLambdaContent implements vf5 {
                 {
                     Boolean value = (Boolean) first;
                     List list = (List) second;
-                    ff5 action = (ff5) third;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3457);
                     OptionListKt.OptionList(flag, value, list, action, composer, changed);
@@ -607,26 +633,26 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 23:
                 {
-                    vf5 onSave = (vf5) first;
-                    m48 typeState = (m48) second;
-                    m48 customTypeState = (m48) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Function2 onSave = (Function2) first;
+                    MutableState typeState = (MutableState) second;
+                    MutableState customTypeState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The save action is rebuilt when the callback or either state holder
                         // changes. It captures the holders, not their current values.
-                        boolean changed = composer.n(onSave) | composer.n(typeState) | composer.n(customTypeState);
-                        Object remembered = composer.E();
+                        boolean changed = composer.changed(onSave) | composer.changed(typeState) | composer.changed(customTypeState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ProjectTypeSaveAction(onSave, typeState, customTypeState, 1);
-                            composer.y(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The button is enabled unless CUSTOM is selected and jlc.G returns true
                         // for the custom text. Any other type is always enabled.
-                        wmg.d((ff5) remembered, null,
+                        wmg.d((Function0) remembered, null,
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM
-                                        || !jlc.G((String) customTypeState.getValue()),
+                                        || !StringsKt.isBlank((String) customTypeState.getValue()),
                                 null, null, null, null, null, null,
                                 r9f.c(-272901611, new ScreenContent2(localFlag, 27), composer), composer, 805306368, 506);
                     }
@@ -635,47 +661,47 @@ public final class UiLambdaContent implements vf5 {
             case 24:
                 {
                     Iterable types = (List) first;
-                    m48 customTypeState = (m48) second;
-                    dic selectedType = (m48) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    MutableState customTypeState = (MutableState) second;
+                    State selectedType = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i80 spacingAlignment;
-                        ef2 columnPolicy = cf2.a(new g80(8.0F, true, spacingAlignment = i80.a), horizontalAlignment,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new g80(8.0F, true, spacingAlignment = i80.a), horizontalAlignment,
                                 composer, 6);
-                        int keyHash = composer.K();
-                        iy8 locals = composer.c();
-                        uy7 materialized = asg.d(composer, baseModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
-                        if (composer.w() == null) {
-                            zrg.c();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
-                        stg.b(composer, wn2.g, columnPolicy);
-                        stg.b(composer, wn2.f, locals);
-                        rm2 setKeyHash = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        stg.b(composer, wn2.d, materialized);
-                        y7d.b("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
-                                null, AccentColor.onPrimaryColor(localFlag), yrg.d(12), null, null, null, 0L, null, null,
-                                yrg.d(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
-                        composer.o(1651473884);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        TextComposable.text("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
+                                null, AccentColor.onPrimaryColor(localFlag), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                                TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+                        SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));
+                        composer.startReplaceGroup(1651473884);
                         // Unchecked cast. Every element must be a ProjectType, and an empty list
                         // emits only the note text and the spacer.
                         for (ProjectType type : (Iterable<ProjectType>) types) {
-                            uy7 itemBackground = androidx.compose.foundation.a.b(
-                                    rpg.a(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), s5a.b(12.0F)),
+                            Modifier itemBackground = androidx.compose.foundation.a.b(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(12.0F)),
                                     (ProjectType) selectedType.getValue() == type
                                             ? pd2.c(AccentColor.primaryColor(localFlag), 0.14F)
                                             : AccentColor.secondaryColor(localFlag),
@@ -683,67 +709,67 @@ public final class UiLambdaContent implements vf5 {
                             // The cached select action is keyed on the selected-type holder and
                             // the type's ordinal. Reordering the enum constants changes which
                             // cache entry a type maps to.
-                            boolean changed = composer.n(selectedType) | composer.s(type.ordinal());
-                            Object remembered = composer.E();
+                            boolean changed = composer.changed(selectedType) | composer.changed(type.ordinal());
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ProjectTypeSelectAction(type, selectedType, 7);
-                                composer.y(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            uy7 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (ff5) remembered, itemBackground, null, false), 12.0F, 10.0F);
-                            y5a rowPolicy = w5a.b(new g80(10.0F, true, spacingAlignment), sk.k, composer, 54);
-                            int rowKeyHash = composer.K();
-                            iy8 rowLocals = composer.c();
-                            uy7 rowMaterialized = asg.d(composer, itemModifier);
-                            xn2.S5.getClass();
-                            bq2 nodeConstructor = wn2.b;
-                            if (composer.w() == null) {
-                                zrg.c();
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                    (Function0) remembered, itemBackground, null, false), 12.0F, 10.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, wn2.g, rowPolicy);
-                            stg.b(composer, wn2.f, rowLocals);
-                            rm2 setRowKeyHash = wn2.j;
-                            if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                            Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            stg.b(composer, wn2.d, rowMaterialized);
-                            y7d.b((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
-                                    yrg.d(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            TextComposable.text((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
+                                    TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);
-                            y7d.b(type.getDisplayName(), null, AccentColor.textColor(localFlag), yrg.d(14), null, ja5.e,
+                            TextComposable.text(type.getDisplayName(), null, AccentColor.textColor(localFlag), TextUnitKt.getSp(14), null, FontWeights.MEDIUM,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                            composer.e();
+                            composer.endNode();
                         }
-                        composer.k();
+                        composer.endReplaceGroup();
                         // The custom-type field exists only while CUSTOM is selected. Each branch
                         // opens its own composer.o group, and the composer.k() after them closes
                         // it.
                         if ((ProjectType) selectedType.getValue() == ProjectType.CUSTOM) {
-                            composer.o(-342983953);
+                            composer.startReplaceGroup(-342983953);
                             String value = (String) customTypeState.getValue();
-                            uy7 fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                            boolean changed = composer.n(customTypeState);
-                            Object remembered = composer.E();
+                            Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            boolean changed = composer.changed(customTypeState);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new StateSetter(customTypeState, 3);
-                                composer.y(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            sm8.a(value, (hf5) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
+                            sm8.a(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1573248, 12582912, 0, 8257464);
                         } else {
-                            composer.o(-451046357);
+                            composer.startReplaceGroup(-451046357);
                         }
-                        composer.k();
+                        composer.endReplaceGroup();
                         // Matches the composer.g() of the outer column opened before the loop.
-                        composer.e();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -751,8 +777,8 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     String otherText = (String) second;
-                    hf5 onChange = (hf5) third;
-                    go2 composer = (go2) composerObj;
+                    Function1 onChange = (Function1) third;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
                     ServiceManageScreensKt.ShowInputField(flag, text, otherText, onChange, composer, changed);
@@ -760,10 +786,10 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 26:
                 {
-                    e46 icon = (e46) second;
+                    ImageVector icon = (ImageVector) second;
                     String text = (String) first;
-                    ff5 action = (ff5) third;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // This callee takes the flags first and the label last, unlike the other
                     // delegating cases.
@@ -773,25 +799,25 @@ public final class UiLambdaContent implements vf5 {
             case 27:
                 {
                     RemoteFile file = (RemoteFile) first;
-                    m48 firstState = (m48) second;
-                    m48 secondState = (m48) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        e46 icon = aug.a();
+                        ImageVector icon = aug.a();
                         // The label depends only on file.directory.
                         String label = file.directory ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
                         long color = AccentColor.subtleColor;
                         // The delete action is rebuilt only when file changes. firstState and
                         // secondState are captured when it is first built.
-                        boolean changed = composer.n(file);
-                        Object remembered = composer.E();
+                        boolean changed = composer.changed(file);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new DeleteFileAction(file, firstState, secondState, 0);
-                            composer.y(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
+                        Function0 onClick = (Function0) remembered;
                         IconTextRow.ActionRow(icon, label, color, flag, onClick, composer, 384);
                     }
                     return unit;
@@ -799,9 +825,9 @@ public final class UiLambdaContent implements vf5 {
             case 28:
                 {
                     FileMenuTarget target = (FileMenuTarget) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     IconTextRow.ActionSheet(target, flag, action, otherAction, composer, changed);
@@ -810,9 +836,9 @@ public final class UiLambdaContent implements vf5 {
             default:
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
-                    ff5 action = (ff5) third;
-                    hf5 onChange = (hf5) second;
-                    go2 composer = (go2) composerObj;
+                    Function0 action = (Function0) third;
+                    Function1 onChange = (Function1) second;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
                     SoftwareDetailComposables.showSoftwareDetailPanel(software, action, onChange, flag, composer, changed);
@@ -824,7 +850,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Used for kinds 2 and 12. second is a download state or a list entry, depending on which one.
      */
-    public UiLambdaContent(ScreenController controller, Object value, boolean enabled, m48 state, int kind) {
+    public UiLambdaContent(ScreenController controller, Object value, boolean enabled, MutableState state, int kind) {
         this.kind = kind;
         first = controller;
         second = value;
@@ -835,7 +861,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 0. The leading int is never read.
      */
-    public UiLambdaContent(int unused, ff5 third, uy7 second, String first, boolean flag) {
+    public UiLambdaContent(int unused, Function0 third, Modifier second, String first, boolean flag) {
         kind = 0;
         this.first = first;
         this.flag = flag;
@@ -846,7 +872,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 26. The trailing int is never read.
      */
-    public UiLambdaContent(e46 second, String first, boolean flag, ff5 third, int unused) {
+    public UiLambdaContent(ImageVector second, String first, boolean flag, Function0 third, int unused) {
         kind = 26;
         this.second = second;
         this.first = first;
@@ -858,7 +884,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 15. The model state goes to first, and the two callbacks are crossed into third
      * and second.
      */
-    public UiLambdaContent(ManagedModelState first, boolean flag, ff5 third, ff5 second) {
+    public UiLambdaContent(ManagedModelState first, boolean flag, Function0 third, Function0 second) {
         kind = 15;
         this.first = first;
         this.flag = flag;
@@ -871,7 +897,7 @@ public final class UiLambdaContent implements vf5 {
      * kind above 28 or below 0. first is the software, third the action, second the change
      * callback.
      */
-    public UiLambdaContent(InstalledSoftware first, ff5 third, hf5 second, boolean flag, int unused) {
+    public UiLambdaContent(InstalledSoftware first, Function0 third, Function1 second, boolean flag, int unused) {
         kind = 29;
         this.first = first;
         this.third = third;
@@ -905,7 +931,7 @@ public final class UiLambdaContent implements vf5 {
      * Used by kinds 1, 11, 13, 14, 19 and 28. All of them read third as the first callback and
      * second as the second, so the two ff5 arguments arrive in swapped slots.
      */
-    public UiLambdaContent(Object value, boolean enabled, ff5 action, ff5 otherAction, int unused, int kind) {
+    public UiLambdaContent(Object value, boolean enabled, Function0 action, Function0 otherAction, int unused, int kind) {
         this.kind = kind;
         first = value;
         flag = enabled;
@@ -928,7 +954,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 9. The selection goes to third and the modifier to second, which is what case 9
      * casts them from.
      */
-    public UiLambdaContent(String first, ThemeSelection third, boolean flag, uy7 second, int unused) {
+    public UiLambdaContent(String first, ThemeSelection third, boolean flag, Modifier second, int unused) {
         kind = 9;
         this.first = first;
         this.third = third;
@@ -939,7 +965,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 6. The field goes to second and the text to first.
      */
-    public UiLambdaContent(boolean flag, DbField second, String first, hf5 third, int unused) {
+    public UiLambdaContent(boolean flag, DbField second, String first, Function1 third, int unused) {
         kind = 6;
         this.flag = flag;
         this.second = second;
@@ -951,7 +977,7 @@ public final class UiLambdaContent implements vf5 {
      * The slots are crossed here: action goes to third and otherAction to first. Kinds 4 and 20
      * read them back that way, and they cast second to their own repository or view-model type.
      */
-    public UiLambdaContent(boolean enabled, ff5 action, ff5 otherAction, f0e viewModel, int unused, int kind) {
+    public UiLambdaContent(boolean enabled, Function0 action, Function0 otherAction, f0e viewModel, int unused, int kind) {
         this.kind = kind;
         flag = enabled;
         third = action;
@@ -962,7 +988,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 10. The text goes to first and the selection to second.
      */
-    public UiLambdaContent(boolean flag, HighlightSelection second, ff5 third, String first, int unused) {
+    public UiLambdaContent(boolean flag, HighlightSelection second, Function0 third, String first, int unused) {
         kind = 10;
         this.flag = flag;
         this.second = second;
@@ -973,7 +999,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Used by kinds 24 and 27. The two state holders go to second and third.
      */
-    public UiLambdaContent(boolean enabled, Object value, m48 state, m48 otherState, int kind) {
+    public UiLambdaContent(boolean enabled, Object value, MutableState state, MutableState otherState, int kind) {
         this.kind = kind;
         flag = enabled;
         first = value;

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class wv2 extends qp6 implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class wv2 extends Lambda implements Function2 {
     final kab $manager;
-    final vf5<go2, Integer, tpd> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
-    public wv2(kab manager, vf5 content, int changed) {
+    public wv2(kab manager, Function2 content, int changed) {
         super(2);
         this.$manager = manager;
         this.$content = content;
@@ -14,9 +19,9 @@ public final class wv2 extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        go2 p1 = (go2) v1;
+        Composer p1 = (Composer) v1;
         ((Number) v2).intValue();
         rsg.a(this.$manager, this.$content, p1, tzf.b(this.$$changed | 1));
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

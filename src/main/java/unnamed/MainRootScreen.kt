@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.welmevel.MainActivity
 import com.welmevel.WelmeVelApplication
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +38,7 @@ fun MainRootScreen(activity: MainActivity) {
 
     val app = activity.application as WelmeVelApplication
     // null until the settings are read; the onboarding flag keeps its value meanwhile.
-    val onboardingCompleted = remember { app.settingsRepository.onboardingCompleted }.collectAsState(null)
+    val onboardingCompleted = remember { app.settingsRepository.onboardingCompleted as Flow<Boolean?> }.collectAsState(null)
     val showOnboarding = remember { mutableStateOf(false) }
     SideEffect { OnboardingStateSync(onboardingCompleted, showOnboarding).run() }
     val scope = rememberCoroutineScope()

@@ -46,7 +46,7 @@ public final class SettingsRepository {
         return indexedFlow12;
     }
 
-    public final Flow getIndexedFlow13() {
+    public final Flow getOnboardingCompleted() {
         return indexedFlow13;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 public final class PlaceablePlacer extends Lambda implements Function1 {
     final Placeable placeable;
 
-public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
+public final class PlaceablePlacer extends Lambda implements Function1 {
     final Placeable placeable;
 
     public PlaceablePlacer(Placeable measuredPlaceable) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 public final class ScopeRunAction extends Lambda implements Function1 {
     final Placeable placeable;
 
-public final class ScopeRunAction extends LambdaBase implements ParamFunction {
+public final class ScopeRunAction extends Lambda implements Function1 {
     final Placeable placeable;
 
     public ScopeRunAction(final Placeable nonNullPlaceable) {

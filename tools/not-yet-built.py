@@ -189,7 +189,7 @@ def main(argv):
                 continue
             names = set()
             for msg in msgs:
-                m = UNRESOLVED.search(msg) or re.match(r'(?:cannot find symbol|uses) (\S+)', msg)
+                m = UNRESOLVED.search(msg) or re.match(r'(?:cannot find symbol|uses) ([\w$]+)', msg)
                 if m:
                     names.add(m.group(1))
             count.update(names)

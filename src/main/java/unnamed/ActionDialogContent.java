@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ActionDialogContent implements Function2 {
@@ -18,300 +19,300 @@ public final class ActionDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object changedObj) {
-        ComposeHost scope = (ComposeHost) scopeObj;
+        Composer scope = (Composer) scopeObj;
         switch (this.key) {
             case 0: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("确定要重启服务器吗？此操作不可撤销，SSH 连接将断开。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("确定要重启服务器吗？此操作不可撤销，SSH 连接将断开。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("该服务器当前已连接，编辑信息前需要先断开连接，以确保修改后重新连接生效。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("该服务器当前已连接，编辑信息前需要先断开连接，以确保修改后重新连接生效。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = b9g.a();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 14.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 14.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     long fontSize = TextUnitKt.getSp(13);
-                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 3078, 0, 131058);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("确定要断开与服务器的连接吗？", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("确定要断开与服务器的连接吗？", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("该服务器当前已连接，编辑信息前需要先断开连接。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("该服务器当前已连接，编辑信息前需要先断开连接。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = SearchIconProvider.icon();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 18.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, d.n(companion2, 18.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     long fontSize = TextUnitKt.getSp(16);
-                    TextComposable.text("", null, ThemeColors.textColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 3078, 0, 131058);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = AddIconSource.icon();
                     Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = b9g.a();
                     Modifier companion2 = Modifier.Companion;
                     long iconContentColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 16.0f), iconContentColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 16.0f), iconContentColor, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = pef.a();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 16.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, d.n(companion2, 16.0f), color, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ServerStatusUi.ConnectingBanner(this.enabled, (ComposeHost) scope, ChangedFlags.update(1));
+                ServerStatusUi.ConnectingBanner(this.enabled, (Composer) scope, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     long fontSize = TextUnitKt.getSp(13);
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 3078, 0, 131058);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 196614, 0, 131034);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
                     ImageVector imageVector = Fonts.icon();
                     Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (Composer) scope, 48 | 384, 0);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("将清除所有浏览历史、Cookie、缓存和表单数据。此操作不可撤销。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("将清除所有浏览历史、Cookie、缓存和表单数据。此操作不可撤销。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("确定要重置所有设置吗？此操作不可撤销。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("确定要重置所有设置吗？此操作不可撤销。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = (int) changedObj;
-                if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 6, 0, 131066);
+                if ((changed & 3) != 2 || !((Composer) scope).getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) scope, 6, 0, 131066);
                 } else {
-                    ((ComposeHost) scope).stop();
+                    ((Composer) scope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLambda2 implements Function2 {
     public final int kind;
@@ -24,7 +27,7 @@ public final class ActionLambda2 implements Function2 {
         this.secondArg = nullaryFunction;
     }
 
-    public ActionLambda2(String str, boolean z, boolean z2, Function0 nullaryFunction, ContentSlot4 contentSlot4, ContentSlot4 contentSlot42, int i) {
+    public ActionLambda2(String str, boolean z, boolean z2, Function0 nullaryFunction, ComposableLambda contentSlot4, ComposableLambda contentSlot42, int i) {
         this.kind = 1;
         this.label = str;
         this.enabled = z;
@@ -51,7 +54,7 @@ public final class ActionLambda2 implements Function2 {
                 FormField formField = (FormField) this.firstArg;
                 Function1 onChange = (Function1) this.callback;
                 Function0 onAction = (Function0) this.secondArg;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(1);
                 SoftwareConfigComposables.ConfigFieldItem(this.enabled, formField, this.label, onChange, this.visible, onAction, composer, changed);
@@ -59,9 +62,9 @@ public final class ActionLambda2 implements Function2 {
             }
             case 1: {
                 Function0 nullaryFunction = (Function0) this.secondArg;
-                ContentSlot4 firstSlot = (ContentSlot4) this.firstArg;
-                ContentSlot4 secondSlot = (ContentSlot4) this.callback;
-                ComposeHost composer = (ComposeHost) composerArg;
+                ComposableLambda firstSlot = (ComposableLambda) this.firstArg;
+                ComposableLambda secondSlot = (ComposableLambda) this.callback;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(221191);
                 ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
@@ -71,7 +74,7 @@ public final class ActionLambda2 implements Function2 {
                 TextSpec textSpec = (TextSpec) this.firstArg;
                 String str = (String) this.secondArg;
                 Function1 onClick = (Function1) this.callback;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(433);
                 DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);

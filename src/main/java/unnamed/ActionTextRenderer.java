@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ActionTextRenderer extends Lambda implements Function2 {
-   final Function2<ComposeHost, Integer, Unit> $text;
-   final Function2<ComposeHost, Integer, Unit> $action;
+   final Function2<Composer, Integer, Unit> $text;
+   final Function2<Composer, Integer, Unit> $action;
    final int $$changed;
 
    public ActionTextRenderer(Function2 text, Function2 action, int changed) {
@@ -18,7 +19,7 @@ public final class ActionTextRenderer extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ComposeHost composer = (ComposeHost) o;
+      Composer composer = (Composer) o;
       ((Number) o1).intValue();
       TextActionLayout.render(this.$text, this.$action, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
       return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidViewComposable extends Lambda implements Function2 {
     final Function1<Context, View> $factory;
@@ -19,7 +20,7 @@ public final class AndroidViewComposable extends Lambda implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         androidx.compose.ui.viewinterop.a.b($factory, $modifier, $onReset, $onRelease, $update, composer,
                 ComposeFlags.updateChangedFlags($$changed | 1), $$default);

@@ -11,6 +11,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimatableState {
     public AnimationVector lowerBound;
@@ -19,11 +21,11 @@ public final class AnimatableState {
     public final AnimationVector defaultLowerBound;
     public final AnimationVector defaultUpperBound;
     public final AnimationState internalState;
-    public final MutableState2 isRunning;
+    public final MutableState isRunning;
     public final AnimationSpec defaultSpec;
     public final SerialMutexRunner mutatorMutex = new SerialMutexRunner();
 
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public Object velocityValue;
     public Object targetValue;
     public final Object visibilityThreshold;
@@ -86,10 +88,10 @@ public final class AnimatableState {
     public AnimatableState(Object initialValue, ActionPair actionPair, Object threshold) {
         this.typeConverter = actionPair;
         this.visibilityThreshold = threshold;
-        MutableState2 createMutableState = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+        MutableState createMutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         this.isRunning = createMutableState;
         this.internalState = new AnimationState(actionPair, initialValue, null, 60);
-        this.valueState = ComposeStateUtils.createMutableState(initialValue, TermuxMultiHelper.variantFour);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, StatePolicies.STRUCTURAL);
         this.defaultSpec = new AnimationSpec(threshold, 3);
         AnimationVector animationVector = this.internalState.velocityVector;
         if (animationVector instanceof AnimationVector1D) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class AnimationCompleteCheck extends Lambda implements Function0 {
     final State<Float> animationProgress;

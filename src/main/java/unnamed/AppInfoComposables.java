@@ -17,6 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -24,29 +29,29 @@ import androidx.compose.ui.unit.TextUnitKt;
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
 
-    public static final void AppInfoSection(int i, ComposeHost host, Function0 onClose, Function1 onAction, boolean darkTheme) {
+    public static final void AppInfoSection(int i, Composer host, Function0 onClose, Function1 onAction, boolean darkTheme) {
         onClose.getClass();
-        ComposerHandle composerImpl = host.getItemAt(411532673);
-        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 32 : 16);
+        Composer composerImpl = host.startRestartGroup(411532673);
+        int i2 = i | (composerImpl.changed(darkTheme) ? 32 : 16);
         int i3 = i2 | (composerImpl.changedInstance(onAction) ? 256 : 128);
         if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (remembered == emptyMarker2) {
-                remembered = ComposeStateUtils.createMutableState(EmptyList2.INSTANCE, TermuxMultiHelper.EQUALITY_POLICY);
+                remembered = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(remembered);
             }
-            StateValue infoState = (StateValue) remembered;
+            State infoState = (State) remembered;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object loader = composerImpl.rememberedValue();
             if (contextChanged || loader == emptyMarker2) {
                 loader = new InfoLoader(context, infoState, null);
                 composerImpl.updateRememberedValue(loader);
             }
-            EffectRunner.launch(composerImpl, (Function2) loader, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) loader, Unit.INSTANCE);
             String str = (String) ((Map) infoState.getValue()).get("contact_email");
             if (str == null) {
                 str = "";
@@ -94,26 +99,26 @@ public abstract class AppInfoComposables {
                 saverInit = new LazyProviderFactory(0);
                 composerImpl.updateRememberedValue(saverInit);
             }
-            AnimationController animationController = (AnimationController) SaveableRemember.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
+            AnimationController animationController = (AnimationController) States.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
             float fraction = scrollBehavior.source.getCollapsedFraction();
             float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 
             Modifier modifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
-            ComposableBlock topBar = ComposableLambdaFactory2.create(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
-            ComposableBlock content = ComposableLambdaFactory2.create(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
+            ComposableBlock topBar = r9f.c(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
+            ComposableBlock content = r9f.c(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
             CollapsingScaffold.render(modifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ActionLambda actionFunction = new ActionLambda(onClose, darkTheme, onAction, i);
-            scope.updateBlock = actionFunction;
+            scope.updateScope(actionFunction);
         }
     }
 
-    public static final void InfoRow(int i, ComposeHost host, Function0 onClick, String label, String value, boolean darkTheme) {
-        ComposerHandle composerImpl = host.getItemAt(2132969903);
-        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 4 : 2);
+    public static final void InfoRow(int i, Composer host, Function0 onClick, String label, String value, boolean darkTheme) {
+        Composer composerImpl = host.startRestartGroup(2132969903);
+        int i2 = i | (composerImpl.changed(darkTheme) ? 4 : 2);
         int i3 = (i & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
         int i4 = i3 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if ((i4 & 1171) != 1170 || !composerImpl.getSkipping()) {
@@ -122,20 +127,20 @@ public abstract class AppInfoComposables {
             Modifier modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
-            int getMaxHeight = composerImpl.compoundKeyHash;
-            SessionFactory getWidth = composerImpl.currentLocals();
+            int getMaxHeight = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -143,22 +148,22 @@ public abstract class AppInfoComposables {
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
             TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i4 >> 6) & 14) | 3072, 0, 131058);
             TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composerImpl, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
             long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
             Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ActionInvoker2 function2 = new ActionInvoker2(darkTheme, label, value, onClick, i, 0);
-            scope.updateBlock = function2;
+            scope.updateScope(function2);
         }
     }
 
-    public static final void LabelValueRow(int i, ComposeHost host, String label, String value, boolean darkTheme) {
-        ComposerHandle composerImpl = host.getItemAt(156323387);
-        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 4 : 2);
+    public static final void LabelValueRow(int i, Composer host, String label, String value, boolean darkTheme) {
+        Composer composerImpl = host.startRestartGroup(156323387);
+        int i2 = i | (composerImpl.changed(darkTheme) ? 4 : 2);
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(value) ? 256 : 128;
         }
@@ -168,42 +173,42 @@ public abstract class AppInfoComposables {
             Modifier layoutStandard = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
-            int getMaxHeight = composerImpl.compoundKeyHash;
-            SessionFactory getWidth = composerImpl.currentLocals();
+            int getMaxHeight = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutStandard2 = ComposedModifierKt.materializeModifier(composerImpl, layoutStandard);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard2);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard2);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
             TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
             long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
             Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ActionInvoker2Lambda lambda = new ActionInvoker2Lambda(i, label, value, darkTheme);
-            scope.updateBlock = lambda;
+            scope.updateScope(lambda);
         }
     }
 
-    public static final void SectionTitle(int i, ComposeHost host, String title, String subtitle, boolean darkTheme) {
-        ComposerHandle composerImpl = host.getItemAt(2055268074);
-        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 2048 : 1024);
+    public static final void SectionTitle(int i, Composer host, String title, String subtitle, boolean darkTheme) {
+        Composer composerImpl = host.startRestartGroup(2055268074);
+        int i2 = i | (composerImpl.changed(darkTheme) ? 2048 : 1024);
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -213,30 +218,30 @@ public abstract class AppInfoComposables {
             Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
 
             MeasurePolicy maybeAccumulate = ColumnKt.columnMeasurePolicy(Arrangements.TOP, center, composerImpl, 48);
-            int getMaxHeight = composerImpl.compoundKeyHash;
-            SessionFactory getWidth = composerImpl.currentLocals();
+            int getMaxHeight = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, column);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
             TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(Modifier.Companion, 4.0f, composerImpl, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ActionInvoker2Section function2 = new ActionInvoker2Section(title, subtitle, darkTheme, i, 0);
-            scope.updateBlock = function2;
+            scope.updateScope(function2);
         }
     }
 }

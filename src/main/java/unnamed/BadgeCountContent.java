@@ -11,6 +11,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class BadgeCountContent implements Function3 {
@@ -43,7 +46,7 @@ public final class BadgeCountContent implements Function3 {
                     modifierCompanion,
                     unitValue,
                     (ModifierTransform) p1,
-                    (ComposeHost) p2,
+                    (Composer) p2,
                     (Integer) p3
             );
             default: return countContent(
@@ -53,7 +56,7 @@ public final class BadgeCountContent implements Function3 {
                     modifierCompanion,
                     unitValue,
                     (LogTransformer) p1,
-                    (ComposeHost) p2,
+                    (Composer) p2,
                     (Integer) p3
             );
         }
@@ -67,21 +70,21 @@ public final class BadgeCountContent implements Function3 {
             Modifier modifierCompanion,
             Unit unitValue,
             ModifierTransform content,
-            ComposeHost composer,
+            Composer composer,
             int changed) {
         content.getClass();
-        if ((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Converter2) filterState.getValue()) instanceof IdleEmailState) {
-            composer.select(-247426827);
+            composer.startReplaceGroup(-247426827);
             IndicatorAnimations.SegmentedProgressBar(
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
                     ColorUtils.NEUTRAL,
                     2.0f, 0L, 0, composer, 438, 24
             );
-            composer.clear();
+            composer.endReplaceGroup();
         } else if (((Number) itemsState.getValue()).intValue() > 0) {
-            composer.select(-247217329);
+            composer.startReplaceGroup(-247217329);
             String countText = LogHelper.format(((Number) itemsState.getValue()).intValue(), "");
             long textSize = TextUnitKt.getSp(13);
             TextComposable.text(
@@ -94,9 +97,9 @@ public final class BadgeCountContent implements Function3 {
                     false, 0, 0, null, null,
                     composer, 3072, 0, 131058
             );
-            composer.clear();
+            composer.endReplaceGroup();
         } else {
-            composer.select(-247052316);
+            composer.startReplaceGroup(-247052316);
             long textSize2 = TextUnitKt.getSp(13);
             TextComposable.text(
                     "", null,
@@ -108,7 +111,7 @@ public final class BadgeCountContent implements Function3 {
                     false, 0, 0, null, null,
                     composer, 3462, 0, 131058
             );
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return unitValue;
     }
@@ -121,48 +124,48 @@ public final class BadgeCountContent implements Function3 {
             Modifier modifierCompanion,
             Unit unitValue,
             LogTransformer content,
-            ComposeHost composer,
+            Composer composer,
             int changed) {
         content.getClass();
-        if ((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isSelected = Intrinsics.areEqual((String) filterState.getValue(), "all");
             Modifier layoutModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
                     isSelected ? Color2.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
                     CornerShapes.RECTANGLE);
-            Object onClick = composer.getCurrentValue();
+            Object onClick = composer.rememberedValue();
             if (onClick == ComposerConstants.EMPTY) {
                 onClick = new FilterStateLambda(filterState, 0);
-                composer.commit(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.f(7, (Function0) onClick, layoutModifier, null, false),
                     12.0f, 6.0f);
             MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-            int keyHash = composer.getSize();
-            SessionFactory locals = composer.getPolicy();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
             long labelSize = TextUnitKt.getSp(12);
             TextComposable.text(
                     "", null,
@@ -189,7 +192,7 @@ public final class BadgeCountContent implements Function3 {
                     0, 0, null, null, composer,
                     3072, 0, 131058
             );
-            composer.onDetach();
+            composer.endNode();
         }
         return unitValue;
     }

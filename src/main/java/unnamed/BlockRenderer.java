@@ -19,6 +19,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,17 +35,17 @@ public abstract class BlockRenderer {
      * 16/32, animate 128/256, onClose 1024/2048.
      */
     public static final void MessagePanel(boolean visible, CompanionViewModel viewModel, boolean animate,
-                                Function0 onClose, ComposeHost composeHost, int flags) {
+                                Function0 onClose, Composer composeHost, int flags) {
         // The getClass() calls throw NullPointerException on a null viewModel or onClose before
         // any composer work starts.
         viewModel.getClass();
         onClose.getClass();
-        ComposerHandle composer = composeHost.getItemAt(888964187);
-        int dirty = flags | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        Composer composer = composeHost.startRestartGroup(888964187);
+        int dirty = flags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         // The composer is asked about animate only when the caller's flags hold no state for it,
         // meaning bits 128 and 256 are both clear. The other parameters are always compared.
         if ((flags & 384) == 0) {
-            dirty |= (composer.changedBoolean(animate) ? 256 : 128);
+            dirty |= (composer.changed(animate) ? 256 : 128);
         }
         dirty |= (composer.changedInstance(onClose) ? 2048 : 1024);
         // skip when no tracked parameter changed and the composer allows skipping
@@ -52,9 +56,9 @@ public abstract class BlockRenderer {
         } else {
             // Reading the flows through collectAsState subscribes this scope, so new messages,
             // loading state or config trigger recomposition.
-            ObservedState messages = ComposeStateUtils.collectAsState(viewModel.messagesPublic, composer, 0);
-            ObservedState isLoading = ComposeStateUtils.collectAsState(viewModel.loadingPublic, composer, 0);
-            ObservedState activeConfig = ComposeStateUtils.collectAsState(viewModel.configFlowPublic, composer, 0);
+            MutableState messages = States.collectAsState(viewModel.messagesPublic, composer, 0);
+            MutableState isLoading = States.collectAsState(viewModel.loadingPublic, composer, 0);
+            MutableState activeConfig = States.collectAsState(viewModel.configFlowPublic, composer, 0);
             ListScrollState scrollState = RememberHelper.rememberScrollState(composer);
             List msgList = (List) messages.getValue();
             Integer msgSize = (Integer) msgList.size();
@@ -65,14 +69,14 @@ public abstract class BlockRenderer {
             // Remembered values are read by position. The order of these rememberedValue calls
             // must stay the same on every composition.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || obj == empty) {
                 obj = new ScrollToLastItemCoroutine(scrollState, messages, null);
                 composer.updateRememberedValue(obj);
             }
             // The effect is keyed on the message count. It restarts when the size changes, but not
             // when a same-size list changes its contents.
-            EffectRunner.runLaunchedEffect(composer, (SuspendingBlock) obj, msgSize);
+            EffectRunner.rememberSuspend(composer, (SuspendingBlock) obj, msgSize);
             // Each of the two dispatchers occupies its own slot, even though both are built with
             // 25. Removing one moves the other onto a different slot.
             obj = composer.rememberedValue();
@@ -89,15 +93,15 @@ public abstract class BlockRenderer {
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
             androidx.compose.animation.a.c(animate, null, flingBehavior, AnimationSpecs3
-                .rememberScrollDecay(1, (Function1) obj), null, ComposableLambdaFactory2.composableLambda(-646896333,
+                .rememberScrollDecay(1, (Function1) obj), null, r9f.c(-646896333,
                 new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }
         // When a restart scope exists, it replays this call with the original flags so the panel
         // can recompose on its own.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeContentLambda3(visible, viewModel, animate, onClose, flags);
+            updateScope.updateScope(new ComposeContentLambda3(visible, viewModel, animate, onClose, flags));
         }
     }
 
@@ -105,11 +109,11 @@ public abstract class BlockRenderer {
      * Renders parsed markdown blocks in a column. The first argument holds the flags: markdown
      * 2/4, isDark 16/32.
      */
-    public static final void MarkdownView(int i, ComposeHost composeHost, String markdown, boolean isDark) {
-        ComposerHandle composer = composeHost.getItemAt(-1854673620);
+    public static final void MarkdownView(int i, Composer composeHost, String markdown, boolean isDark) {
+        Composer composer = composeHost.startRestartGroup(-1854673620);
         int dirty = i | (composer
             .changed(markdown) ? 4 : 2) | (composer
-            .changedBoolean(isDark) ? 32 : 16);
+            .changed(isDark) ? 32 : 16);
         // The whole body is skipped only when both parameters report unchanged (2 + 16 = 18) and
         // the low bit of 19 is clear.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -119,7 +123,7 @@ public abstract class BlockRenderer {
             // which forces a re-parse below.
             boolean textChanged = (dirty & 14) == 4;
             Object parsed = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // the parsed blocks are cached until the markdown text changes
             if (textChanged || parsed == empty) {
                 parsed = MarkdownRenderer.parseMarkdown(markdown);
@@ -130,8 +134,8 @@ public abstract class BlockRenderer {
             SpacedArrangement spacing = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
-            int keyHash = composer.getCompositeKeyHash();
-            SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
@@ -140,20 +144,20 @@ public abstract class BlockRenderer {
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, modifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
 
             // Each block kind opens a replace group with its own key. A block whose type changes
             // at the same position replaces its content instead of mismatching slots.
@@ -172,7 +176,7 @@ public abstract class BlockRenderer {
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 196608, 0, 262098);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (block instanceof RichText) {
                     composer.startReplaceGroup(-856084318);
                     StyledText text = ((RichText) block).text;
@@ -181,7 +185,7 @@ public abstract class BlockRenderer {
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 3072, 0, 262130);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isLink = block instanceof Link;
                     ColorScheme2 rectangle = BasicShapes.RECTANGLE;
@@ -196,24 +200,24 @@ public abstract class BlockRenderer {
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
                         Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         String code = ((Link) block).text;
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(
@@ -222,8 +226,8 @@ public abstract class BlockRenderer {
                                 null, composer, 3072, 0, 130994);
                         // The first call closes the box node, and the second closes this branch's
                         // replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (block instanceof BulletList) {
                         composer.startReplaceGroup(-854777265);
                         for (ListItem item : (ArrayList<ListItem>) ((BulletList) block).items) {
@@ -236,7 +240,7 @@ public abstract class BlockRenderer {
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof NumberedList) {
                         composer.startReplaceGroup(-854406567);
                         int index = 0;
@@ -258,7 +262,7 @@ public abstract class BlockRenderer {
                                     null, null, null, composer, 3072, 0, 262130);
                             index = number;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof Callout) {
                         composer.startReplaceGroup(-854004683);
                         // A callout is a full-width rounded box whose background alpha is 0.08,
@@ -269,24 +273,24 @@ public abstract class BlockRenderer {
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, calloutModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
                         Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         ArrayList lines = ((Callout) block).lines;
                         // The line mapper is created once and kept in its slot, so joinToString
                         // receives the same instance on each pass.
@@ -303,8 +307,8 @@ public abstract class BlockRenderer {
                                 joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (block instanceof Divider) {
                         composer.startReplaceGroup(-853270355);
                         // The divider is a full-width box 1 unit high, filled with the divider
@@ -312,7 +316,7 @@ public abstract class BlockRenderer {
                         BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                                 SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof Table2) {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
@@ -322,47 +326,47 @@ public abstract class BlockRenderer {
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);
                         MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalStart, composer, 0);
-                        int tableKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
+                        int tableKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap tableLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 tableFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
                         Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.updateNode(composer, measurePolicySetter, tablePolicy);
+                        ComposeSetter.set(composer, measurePolicySetter, tablePolicy);
                         Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
+                        ComposeSetter.set(composer, localMapSetter, tableLocalMap);
                         Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
-                            CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                            ComposeOutlines.updateKeyHash(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
                         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.updateNode(composer, modifierSetter, tableMaterialized);
+                        ComposeSetter.set(composer, modifierSetter, tableMaterialized);
 
                         Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
                         Alignment.Vertical verticalTop = AlignmentHolder.TOP;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
-                        int headerKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, measurePolicySetter, headerPolicy);
-                        NodeUpdater.updateNode(composer, localMapSetter, headerLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            CodeHelpers.writeTwoValues(headerKeyHash, composer, headerKeyHash, keyHashSetter);
+                        ComposeSetter.set(composer, measurePolicySetter, headerPolicy);
+                        ComposeSetter.set(composer, localMapSetter, headerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
-                        NodeUpdater.updateNode(composer, modifierSetter, headerMaterialized);
+                        ComposeSetter.set(composer, modifierSetter, headerMaterialized);
 
                         composer.startReplaceGroup(-1476299886);
                         Table2 table = (Table2) block;
@@ -383,9 +387,9 @@ public abstract class BlockRenderer {
                             ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                             return;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the header row node after its cell group.
-                        composer.endGroup(true);
+                        composer.endNode();
                         composer.startReplaceGroup(1708377697);
                         // Body rows use the same arrangement as the header but smaller, muted,
                         // non-bold text.
@@ -394,24 +398,24 @@ public abstract class BlockRenderer {
                             Iterable row = (List) rowIterator.next();
                             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
-                            int rowKeyHash = composer.getCompositeKeyHash();
-                            SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                            NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
                             Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
                             composer.startReplaceGroup(-610215677);
                             for (StyledText cell : (Iterable<StyledText>) row) {
@@ -428,8 +432,8 @@ public abstract class BlockRenderer {
                                 ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return;
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
                         CodeHelpers.writeThreeFlags(composer, false, true, false);
                     } else if (block instanceof TaskList) {
@@ -446,7 +450,7 @@ public abstract class BlockRenderer {
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof ImageInfo) {
                         composer.startReplaceGroup(-851499914);
                         // Images are not loaded. Only the alt text is shown, wrapped in a
@@ -457,13 +461,13 @@ public abstract class BlockRenderer {
                                 placeholder, null, ThemeColors.hintColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any block type not handled above opens and closes an empty group, then
                         // throws.
                         if (!(block instanceof MixedList)) {
                             composer.startReplaceGroup(-858912339);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             CodecFilter.throwUnsupported();
                             return;
                         }
@@ -482,18 +486,18 @@ public abstract class BlockRenderer {
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // Closes the block loop's group, then the outer column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart block replays this call with the same markdown, theme flag and flags.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ActionTask3(markdown, isDark, i, 1);
+            updateScope.updateScope(new ActionTask3(markdown, isDark, i, 1));
         }
     }
 }

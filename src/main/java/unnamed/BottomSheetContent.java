@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +15,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public final class BottomSheetContent extends Lambda implements Function2 {
     final CoroutineScope scope;
     final SheetState sheetState;
-    final Function3<ColumnScope, ComposeHost, Integer, Unit> content;
+    final Function3<ColumnScope, Composer, Integer, Unit> content;
     final Function0<Unit> animateToDismiss;
-    final Function2<ComposeHost, Integer, Unit> dragHandle;
+    final Function2<Composer, Integer, Unit> dragHandle;
 
     public BottomSheetContent(Function2 function2, SheetState sheetState2, Function0 function0, CoroutineScope coroutineScope, Function3 function3) {
         super(2);
@@ -33,93 +38,93 @@ public final class BottomSheetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer zero = 0;
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier f = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Function2<ComposeHost, Integer, Unit> dragHandle = this.dragHandle;
+            Function2<Composer, Integer, Unit> dragHandle = this.dragHandle;
             SheetState sheetState = this.sheetState;
             Function0<Unit> animateToDismiss = this.animateToDismiss;
             CoroutineScope scope = this.scope;
-            Function3<ColumnScope, ComposeHost, Integer, Unit> content = this.content;
-            composer.setIndex(-483455358);
+            Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
+            composer.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.defaultAlignment, AlignmentHolder.START, composer, 0);
-            composer.setIndex(-1323940314);
-            int size = composer.getSize();
-            SessionFactory policy = composer.getPolicy();
+            composer.startReplaceGroup(-1323940314);
+            int size = composer.getCompoundKeyHash();
+            CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
             Function0 constructorFactory = ComposeLayout.CONSTRUCTOR;
-            ContentSlot4 slot = ModifierSlotFactory.createSlot(f);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            ComposableLambda slot = ModifierSlotFactory.createSlot(f);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(constructorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorFactory);
             } else {
                 composer.skipCurrentGroup();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setDensity, policy);
+            ComposeSetter.set(composer, setDensity, policy);
             Function2 setUpdateIndex = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
-                StringFormatter.updateGroup(size, composer, size, setUpdateIndex);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composer, size, setUpdateIndex);
             }
             Messages2.composeNode(composer, slot, composer, zero, 2058660585);
-            composer.setIndex(-11289086);
+            composer.startReplaceGroup(-11289086);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (dragHandle != null) {
                 String collapseDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_collapse_description);
                 String dismissDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_dismiss_description);
                 String expandDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_expand_description);
                 Modifier aligned = columnScope.align(modifierCompanion2, AlignmentHolder.CENTER_HORIZONTALLY);
-                composer.setIndex(-11288530);
-                boolean z = composer.matches(sheetState) | composer.matches(dismissDescription) | composer.matches(animateToDismiss) | composer.matches(expandDescription) | composer.containsValue(scope) | composer.matches(collapseDescription);
-                Object rememberedValue = composer.getCurrentValue();
+                composer.startReplaceGroup(-11288530);
+                boolean z = composer.changed(sheetState) | composer.changed(dismissDescription) | composer.changed(animateToDismiss) | composer.changed(expandDescription) | composer.changedInstance(scope) | composer.changed(collapseDescription);
+                Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == ComposerConstants.EMPTY) {
                     rememberedValue = new DragHandleSemantics(sheetState, dismissDescription, expandDescription, collapseDescription, animateToDismiss, scope);
-                    composer.commit(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 semanticsProperties = (Function1) rememberedValue;
-                composer.flush();
+                composer.endReplaceGroup();
                 Modifier handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
-                composer.setIndex(733328855);
+                composer.startReplaceGroup(733328855);
                 BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(AlignmentHolder.TOP_START, false, composer, 0);
-                composer.setIndex(-1323940314);
-                int size2 = composer.getSize();
-                SessionFactory policy2 = composer.getPolicy();
-                ContentSlot4 slot2 = ModifierSlotFactory.createSlot(handleModifier);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                composer.startReplaceGroup(-1323940314);
+                int size2 = composer.getCompoundKeyHash();
+                CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambda slot2 = ModifierSlotFactory.createSlot(handleModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(constructorFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructorFactory);
                 } else {
                     composer.skipCurrentGroup();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rememberBox);
-                NodeUpdater.set(composer, setDensity, policy2);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size2)) {
-                    StringFormatter.updateGroup(size2, composer, size2, setUpdateIndex);
+                ComposeSetter.set(composer, setMeasurePolicy, rememberBox);
+                ComposeSetter.set(composer, setDensity, policy2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
+                    ComposeOutlines.updateKeyHash(size2, composer, size2, setUpdateIndex);
                 }
                 Messages2.composeNode(composer, slot2, composer, zero, 2058660585);
                 Messages2.invokeContent(dragHandle, composer, zero);
             }
-            composer.flush();
+            composer.endReplaceGroup();
             content.invoke(columnScope, composer, 6);
-            composer.flush();
-            composer.onDetach();
-            composer.flush();
-            composer.flush();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,6 +50,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -127,7 +137,7 @@ public abstract class BrowserContentKt {
         return arrayList;
     }
 
-    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 selectTab, boolean enabled, Function0 onClose, ComposeHost composer, int changed, int changed2) {
+    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 selectTab, boolean enabled, Function0 onClose, Composer composer, int changed, int changed2) {
         // Calling getClass throws NullPointerException at once if any of these nine callbacks is
         // null. selectTab and onClose are not checked this way.
         onTrailingButtonClick.getClass();
@@ -140,7 +150,7 @@ public abstract class BrowserContentKt {
         onLeadingAction.getClass();
         onSeventhMenuItem.getClass();
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-655183599);
+        Composer composerImpl = composer.startRestartGroup(-655183599);
         // Change flags for each parameter, three bits per slot
         int changed3;
         // Slot k uses bits 3k+1 to 3k+3. When its two low bits are zero, the caller did not know
@@ -153,33 +163,33 @@ public abstract class BrowserContentKt {
             changed3 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed3 |= composerImpl.changedBoolean(darkTheme) ? 32 : 16;
+            changed3 |= composerImpl.changed(darkTheme) ? 32 : 16;
         }
         // These locals hold the same or changed value for slots 2 to 9 and are reused for the
         // matching slots of changed4. Each must stay equal to 2<<3k or 4<<3k for its slot k.
         int slot2Changed = 256;
         if ((changed & 0x180) == 0) {
-            changed3 |= composerImpl.changedBoolean(trailingButtonActive) ? 256 : 128;
+            changed3 |= composerImpl.changed(trailingButtonActive) ? 256 : 128;
         }
         int slot3Same = 1024;
         if ((changed & 0xc00) == 0) {
-            changed3 |= composerImpl.changedBoolean(showLeadingAction) ? 2048 : 1024;
+            changed3 |= composerImpl.changed(showLeadingAction) ? 2048 : 1024;
         }
         int slot4Same = 8192;
         if ((changed & 0x6000) == 0) {
-            changed3 |= composerImpl.changedBoolean(firstMenuToggle) ? 16384 : 8192;
+            changed3 |= composerImpl.changed(firstMenuToggle) ? 16384 : 8192;
         }
         int slot5Same = 65536;
         if ((changed & 0x30000) == 0) {
-            changed3 |= composerImpl.changedBoolean(secondMenuToggle) ? 131072 : 65536;
+            changed3 |= composerImpl.changed(secondMenuToggle) ? 131072 : 65536;
         }
         int slot6Changed = 1048576;
         if ((changed & 0x180000) == 0) {
-            changed3 |= composerImpl.changedBoolean(canGoBack) ? 1048576 : 524288;
+            changed3 |= composerImpl.changed(canGoBack) ? 1048576 : 524288;
         }
         int slot7Same = 4194304;
         if ((changed & 0xc00000) == 0) {
-            changed3 |= composerImpl.changedBoolean(canGoForward) ? 8388608 : 4194304;
+            changed3 |= composerImpl.changed(canGoForward) ? 8388608 : 4194304;
         }
         int slot8Same = 33554432;
         if ((changed & 0x6000000) == 0) {
@@ -218,7 +228,7 @@ public abstract class BrowserContentKt {
             changed4 |= composerImpl.changedInstance(selectTab) ? 8388608 : slot7Same;
         }
         if ((changed2 & 0x6000000) == 0) {
-            changed4 |= composerImpl.changedBoolean(enabled) ? 67108864 : slot8Same;
+            changed4 |= composerImpl.changed(enabled) ? 67108864 : slot8Same;
         }
         if ((changed2 & 0x30000000) == 0) {
             changed4 |= composerImpl.changedInstance(onClose) ? 536870912 : slot9Same;
@@ -230,8 +240,8 @@ public abstract class BrowserContentKt {
         if ((dirty & 0x12492493) == 306783378 && (changed4 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ValueSource tabsState = ComposeStateUtils.collectAsState(devToolsState.tabs, composerImpl, 0);
-            ValueSource selectedIndexState = ComposeStateUtils.collectAsState(devToolsState.selectedTabIndex, composerImpl, 0);
+            MutableState tabsState = States.collectAsState(devToolsState.tabs, composerImpl, 0);
+            MutableState selectedIndexState = States.collectAsState(devToolsState.selectedTabIndex, composerImpl, 0);
             List tabs = (List) tabsState.getValue();
             BrowserTab browserTab = (BrowserTab) ListUtils.getOrNull(((Number) selectedIndexState.getValue()).intValue(), tabs);
             BrowserWebView browserWebView = devToolsState.activeWebView();
@@ -248,12 +258,12 @@ public abstract class BrowserContentKt {
             // blocks below must therefore run in the same order and number on every pass, and one
             // added inside a branch needs its own group.
             Object value2 = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.EMPTY;
             // This state is keyed on the selected tab's id, so switching tabs builds a new derived
             // URL state. No tab at the selected index gives a null id, which works as a key like
             // any other.
             if (tabChanged || value2 == empty) {
-                value2 = ComposeStateUtils.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
+                value2 = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
                 composerImpl.updateRememberedValue(value2);
             }
             ValueSource urlValue = (ValueSource) value2;
@@ -262,7 +272,7 @@ public abstract class BrowserContentKt {
             if (textTabChanged || value3 == empty) {
                 // This is re-seeded on every tab change, so the field shows the new tab's URL and
                 // any half-typed text is dropped.
-                value3 = ComposeStateUtils.mutableStateOf(new TextFieldValue((String) urlValue.getValue(), 0L, 6));
+                value3 = States.mutableStateOf(new TextFieldValue((String) urlValue.getValue(), 0L, 6));
                 composerImpl.updateRememberedValue(value3);
             }
             MutableState urlText = (MutableState) value3;
@@ -270,19 +280,19 @@ public abstract class BrowserContentKt {
             // urlFocused, menuExpanded and spareFlag are not keyed on the tab, so they keep their
             // values across tab switches.
             if (value4 == empty) {
-                value4 = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                value4 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value4);
             }
             MutableState urlFocused = (MutableState) value4;
             Object value5 = composerImpl.rememberedValue();
             if (value5 == empty) {
-                value5 = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                value5 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value5);
             }
             MutableState menuExpanded = (MutableState) value5;
             Object value6 = composerImpl.rememberedValue();
             if (value6 == empty) {
-                value6 = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                value6 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value6);
             }
             MutableState spareFlag = (MutableState) value6;
@@ -290,7 +300,7 @@ public abstract class BrowserContentKt {
             Object value7 = composerImpl.rememberedValue();
             // urlEditing goes back to false whenever the tab id changes.
             if (editingTabChanged || value7 == empty) {
-                value7 = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                value7 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value7);
             }
             MutableState urlEditing = (MutableState) value7;
@@ -330,7 +340,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on enabled, so a change of enabled restarts it. The task itself
             // is rebuilt under the closeKeysChanged rule.
-            EffectRunner.launchedEffect(composerImpl, (Function2) value10, enabledKey);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) value10, enabledKey);
             Boolean focusedKey = isTrue(urlFocused);
             // Bits 22 to 24 of changed4 equal to 0x800000 mean selectTab was reported changed.
             boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
@@ -341,7 +351,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
             // focus.
-            EffectRunner.launchedEffect(composerImpl, (Function2) value11, focusedKey);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) value11, focusedKey);
             String tabId = browserTab != null ? browserTab.id : null;
             boolean syncKeysChanged = composerImpl.changed(urlValue) | composerImpl.changed(urlText);
             Object value12 = composerImpl.rememberedValue();
@@ -351,14 +361,14 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
-            EffectRunner.launchedEffect(composerImpl, (Function2) value12, tabId);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) value12, tabId);
             String str = ((TextFieldValue) urlText.getValue()).annotatedString.text;
             boolean focused = isTrue(urlFocused);
             boolean queryChanged = composerImpl.changed(str);
             // The suggestion list is recomputed only when focus or the typed text changes. A
             // change to history or bookmarks alone leaves the remembered list as it is until one
             // of those changes.
-            boolean suggestionKeysChanged = composerImpl.changedBoolean(focused) | queryChanged;
+            boolean suggestionKeysChanged = composerImpl.changed(focused) | queryChanged;
             Object value13 = composerImpl.rememberedValue();
             if (suggestionKeysChanged || value13 == empty) {
                 // History and bookmarks matching the typed text, unique by URL, at most five
@@ -430,7 +440,7 @@ public abstract class BrowserContentKt {
             HorizontalPlacement alignmentStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
             Function0 columnFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
@@ -445,16 +455,16 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey, composerImpl, groupKey, columnSetter);
+                ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
-            Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifier),
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
+            Modifier toolbarModifier = a.m(d.h(d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
             SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
             Function0 toolbarFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
@@ -465,9 +475,9 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey2)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
+                ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), toolbarMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), toolbarMaterialized);
             boolean backKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value16 = composerImpl.rememberedValue();
             if (backKeyChanged || value16 == empty) {
@@ -476,8 +486,8 @@ public abstract class BrowserContentKt {
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
-            ButtonComposables.iconButton((Function0) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
-                    ComposableLambdaFactory2.remember(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
+            ButtonComposables.iconButton((Function0) value16, d.n(modifier, 36.0F), canGoBack, null, null,
+                    r9f.c(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
             if (forwardKeyChanged || value17 == empty) {
@@ -486,16 +496,16 @@ public abstract class BrowserContentKt {
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
-            ButtonComposables.iconButton((Function0) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
-                    ComposableLambdaFactory2.remember(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
-            boolean reloadKeysChanged = composerImpl.changedBoolean(isLoading) | composerImpl.changedInstance(devToolsState);
+            ButtonComposables.iconButton((Function0) value17, d.n(modifier, 36.0F), canGoForward, null, null,
+                    r9f.c(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
+            boolean reloadKeysChanged = composerImpl.changed(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
             if (reloadKeysChanged || value18 == empty) {
                 value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
                 composerImpl.updateRememberedValue(value18);
             }
-            ButtonComposables.iconButton((Function0) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
-                    ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
+            ButtonComposables.iconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
+                    r9f.c(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
@@ -510,7 +520,7 @@ public abstract class BrowserContentKt {
             Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
             MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
             Function0 urlBoxFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
@@ -521,14 +531,14 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey3)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
+                ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
-            Modifier fillSize = androidx.compose.foundation.layout.d.e(modifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
+            Modifier fillSize = d.e(modifier);
             Arrangement.Horizontal alignment4 = Arrangements.START;
             MeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
             Function0 urlRowFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
@@ -539,9 +549,9 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey4)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
+                ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
             VectorIcon lockIcon;
             if (TextMatching.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = LockIcon.get();
@@ -639,16 +649,16 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value23);
             }
             UrlTextField.basicTextField(currentText, (Function1) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    ComposableLambdaFactory2.remember(1658894704, new PlaceholderLambda(str, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
+                    r9f.c(1658894704, new PlaceholderLambda(str, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
             composerImpl.endNode();
             composerImpl.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
             // bits 1 to 3, the callee's first slot.
-            ButtonComposables.iconButton(onTrailingButtonClick, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
-                    ComposableLambdaFactory2.remember(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
+            ButtonComposables.iconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
+                    r9f.c(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory5 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 menuBoxFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
@@ -659,9 +669,9 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey5)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
+                ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), menuBoxMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), menuBoxMaterialized);
             Object value24 = composerImpl.rememberedValue();
             // This is remembered without keys because menuExpanded keeps the same state object for
             // the life of this composition.
@@ -669,8 +679,8 @@ public abstract class BrowserContentKt {
                 value24 = new ToggleAction(menuExpanded, 23);
                 composerImpl.updateRememberedValue(value24);
             }
-            ButtonComposables.iconButton((Function0) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
-                    ComposableLambdaFactory2.remember(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
+            ButtonComposables.iconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
+                    r9f.c(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
             if (value25 == empty) {
@@ -678,7 +688,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value25);
             }
             ToolbarContent.dropdownMenu(booleanValue, (Function0) value25, null, 0L, null, null,
-                    ComposableLambdaFactory2.remember(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
+                    r9f.c(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
                     1572912, 60);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -690,7 +700,7 @@ public abstract class BrowserContentKt {
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
                 MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                SessionFactory sessionFactory6 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap sessionFactory6 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, suggestionsBackground);
                 Function0 suggestionsFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
@@ -701,9 +711,9 @@ public abstract class BrowserContentKt {
                 }
                 LambdaDispatcher2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
                 if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey6)) {
-                    CodeHelpers.applyCompositeKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
+                    ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
-                NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
+                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
@@ -722,7 +732,7 @@ public abstract class BrowserContentKt {
                             itemWidth, null, false), 16.0F, 10.0F);
                     MeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                    SessionFactory sessionFactory7 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap sessionFactory7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                     Function0 itemFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
                     if (composerImpl.getInserting()) {
@@ -732,9 +742,9 @@ public abstract class BrowserContentKt {
                     }
                     LambdaDispatcher2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
                     if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey7)) {
-                        CodeHelpers.applyCompositeKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
+                        ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
-                    NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
+                    ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
                     IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
@@ -744,7 +754,7 @@ public abstract class BrowserContentKt {
                                 : 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                        SessionFactory sessionFactory8 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap sessionFactory8 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
                         Function0 textColumnFactory = ComposeLayout.getConstructor();
                         composerImpl.startReusableNode();
@@ -755,9 +765,9 @@ public abstract class BrowserContentKt {
                         }
                         LambdaDispatcher2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
                         if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey8)) {
-                            CodeHelpers.applyCompositeKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
+                            ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
-                        NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), textColumnMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), textColumnMaterialized);
                         // The title is cut to 40 characters here, and the URL to 60 below.
                         TextComposable.text(StringUtils2.take(40, historyItem2.title), null, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
@@ -778,7 +788,7 @@ public abstract class BrowserContentKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda must carry every parameter and both change masks. A new parameter
             // has to be added here too, or a restart of this scope would not receive it.
@@ -795,11 +805,11 @@ public abstract class BrowserContentKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final DevToolsTab unwrapDevToolsTabState(final m48 state) {
+    public static final DevToolsTab unwrapDevToolsTabState(final MutableState state) {
         return (DevToolsTab) state.getValue();
     }
 
-    public static final String unwrapStringState(final m48 state) {
+    public static final String unwrapStringState(final MutableState state) {
         return (String) state.getValue();
     }
 
@@ -808,34 +818,34 @@ public abstract class BrowserContentKt {
      * ClassCastException if it holds a value that is not a Boolean. The other readers behave the
      * same way for their own types.
      */
-    public static final boolean unwrapBooleanDelegate(final dic state) {
+    public static final boolean unwrapBooleanDelegate(final State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean readFlagState(final m48 state) {
+    public static final boolean readFlagState(final MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean readEnabledState(final m48 state) {
+    public static final boolean readEnabledState(final MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean readExpandedState(final m48 state) {
+    public static final boolean readExpandedState(final MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
      * Any Number is accepted here, and longValue truncates fractional values.
      */
-    public static final long readLongState(final m48 state) {
+    public static final long readLongState(final MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final boolean readSelectedState(final m48 state) {
+    public static final boolean readSelectedState(final MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean readVisibleState(final m48 state) {
+    public static final boolean readVisibleState(final MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -851,7 +861,7 @@ public abstract class BrowserContentKt {
             final Function2 onReorder,
             final Function0 onDragStart,
             final Function0 onDragEnd,
-            go2 parentComposer,
+            Composer parentComposer,
             final int changed, final int changed1
     ) {
         // Each getClass call makes a null argument fail here with a NullPointerException, before
@@ -864,51 +874,51 @@ public abstract class BrowserContentKt {
         onClearAll.getClass();
         onSwitchToNative.getClass();
 
-        final no2 composer = parentComposer.v(-1870670140);
+        final Composer composer = parentComposer.startRestartGroup(-1870670140);
         int dirty;
         // Each parameter has a 3-bit slot in the change mask (slot i starts at bit 3i+1). If the
         // caller left a slot empty, it is filled with 4 when the call returns true and with 2
         // otherwise. For example, onTabClick sits in slot 3, so it writes 2048 or 1024.
         if ((changed & 6) == 0) {
-            dirty = (composer.G(tabs) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(tabs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.s(currentTabIndex) ? 32 : 16;
+            dirty |= composer.changed(currentTabIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(isDarkTheme) ? 256 : 128;
+            dirty |= composer.changed(isDarkTheme) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.G(onTabClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTabClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.G(onAddTab) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAddTab) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.G(onCloseTab) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCloseTab) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.G(onClearAll) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClearAll) ? 1048576 : 524288;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.G(onReorder) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onReorder) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.G(onDragStart) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onDragStart) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.G(onDragEnd) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onDragEnd) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The body is skipped only when bit 0 is clear and every checked slot reads 2. 302589074
         // is the mask with only bit 0 removed. Slot 7 is not part of the mask, so onSwitchToNative
         // alone never makes the body run.
-        if ((dirty & 0x12092493) == 302589074 && (dirty1 & 3) == 2 && composer.b()) {
-            composer.i();
+        if ((dirty & 0x12092493) == 302589074 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Modifier modifierCompanion = Modifier.Companion;
             final Modifier barModifier = androidx.compose.foundation.layout.d.h(
@@ -921,38 +931,38 @@ public abstract class BrowserContentKt {
             // Otherwise the stored handler keeps running across recompositions.
             final int dragKeysChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0)
                     | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
-            Object value = composer.E();
-            final eo5 empty = eo2.a;
+            Object value = composer.rememberedValue();
+            final Object empty = ComposerConstants.EMPTY;
             if (dragKeysChanged != 0 || value == empty) {
                 value = new DragGestureContinuation(onDragStart, onDragEnd, onReorder, null);
-                composer.y(value);
+                composer.updateRememberedValue(value);
             }
             final Function2 dragHandler = (Function2) value;
             final Modifier pointerInput = jrc.a(backgroundWithColor, Unit.INSTANCE, dragHandler);
             final HorizontalPlacement horizontalArrangement = Arrangements.START;
             final VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
-            final int hashCode = composer.P;
-            final iy8 currentCompositionLocalScope = composer.R();
+            final int hashCode = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, pointerInput);
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeLayout.CONSTRUCTOR;
-            composer.g();
-            if (composer.O) {
-                composer.H(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d();
+                composer.useNode();
             }
             final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            stg.b(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            stg.b(composer, setDensity, currentCompositionLocalScope);
+            ComposeSetter.set(composer, setDensity, currentCompositionLocalScope);
             final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode)) {
-                v0a.v(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             final Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            stg.b(composer, setModifier, materialize);
+            ComposeSetter.set(composer, setModifier, materialize);
             if (!(1.0F > 0.0)) {
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -962,22 +972,22 @@ public abstract class BrowserContentKt {
             final Modifier then = gfg.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     gfg.d(composer));
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
-            final int hashCode2 = composer.P;
-            final iy8 currentCompositionLocalScope2 = composer.R();
+            final int hashCode2 = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, then);
-            composer.g();
-            if (composer.O) {
-                composer.H(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowMeasurePolicy2);
-            stg.b(composer, setDensity, currentCompositionLocalScope2);
-            if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode2)) {
-                v0a.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+            ComposeSetter.set(composer, setDensity, currentCompositionLocalScope2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                ComposeOutlines.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
-            stg.b(composer, setModifier, materialize2);
-            composer.o(-1380600035);
+            ComposeSetter.set(composer, setModifier, materialize2);
+            composer.startReplaceGroup(-1380600035);
             final Iterator iterator = tabs.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -995,11 +1005,11 @@ public abstract class BrowserContentKt {
                 final Modifier tabModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F);
                 // The click callback captures index, so it is rebuilt when the index changes or
                 // when the onTabClick slot reads 4 (2048 is 4 << 9).
-                final boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.s(index);
-                Object clickValue = composer.E();
+                final boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(index);
+                Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new IndexCallbackLambda(index, 0, onTabClick);
-                    composer.y(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 final Modifier tabBoxModifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(
@@ -1007,55 +1017,55 @@ public abstract class BrowserContentKt {
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
                         16.0F, 0.0F, 2);
                 final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                final int hashCode3 = composer.P;
-                final iy8 currentCompositionLocalScope3 = composer.R();
+                final int hashCode3 = composer.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, tabBoxModifier);
                 ComposeUiNode.Companion.getClass();
                 final Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
-                composer.g();
-                if (composer.O) {
-                    composer.H(boxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
                 final Function2 boxSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                stg.b(composer, boxSetMeasurePolicy, boxMeasurePolicy);
+                ComposeSetter.set(composer, boxSetMeasurePolicy, boxMeasurePolicy);
                 final Function2 boxSetDensity = ComposeLayout.SET_LOCAL_MAP;
-                stg.b(composer, boxSetDensity, currentCompositionLocalScope3);
+                ComposeSetter.set(composer, boxSetDensity, currentCompositionLocalScope3);
                 final Function2 boxSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode3)) {
-                    v0a.v(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                    ComposeOutlines.updateKeyHash(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
                 }
                 final Function2 boxSetModifier = ComposeLayout.SET_MODIFIER;
-                stg.b(composer, boxSetModifier, materialize3);
+                ComposeSetter.set(composer, boxSetModifier, materialize3);
                 final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
-                final int hashCode4 = composer.P;
-                final iy8 currentCompositionLocalScope4 = composer.R();
+                final int hashCode4 = composer.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                composer.g();
-                if (composer.O) {
-                    composer.H(boxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
-                stg.b(composer, boxSetMeasurePolicy, rowMeasurePolicy4);
-                stg.b(composer, boxSetDensity, currentCompositionLocalScope4);
-                if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode4)) {
-                    v0a.v(hashCode4, composer, hashCode4, boxSetCompositeKeyHash);
+                ComposeSetter.set(composer, boxSetMeasurePolicy, rowMeasurePolicy4);
+                ComposeSetter.set(composer, boxSetDensity, currentCompositionLocalScope4);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+                    ComposeOutlines.updateKeyHash(hashCode4, composer, hashCode4, boxSetCompositeKeyHash);
                 }
-                stg.b(composer, boxSetModifier, materialize4);
+                ComposeSetter.set(composer, boxSetModifier, materialize4);
                 // The extra icon appears only for tabs whose active flag is set. The other branch
                 // still opens a group, so both branches keep the same group structure.
                 if (browserTab.active) {
-                    composer.o(-1016888932);
+                    composer.startReplaceGroup(-1016888932);
                     final ImageVector activeIcon = dvg.a();
-                    final long iconTint = ((je2) composer.m(ke2.a)).j;
-                    IconComposable.icon(activeIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), iconTint,
+                    final long iconTint = ((je2) composer.consume(ke2.a)).j;
+                    IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
-                    composer.o(-1041207750);
+                    composer.startReplaceGroup(-1041207750);
                 }
-                composer.U(false);
+                composer.endReplaceGroup();
                 String url = browserTab.url;
                 String title = browserTab.title;
                 // A blank title falls back to a label for blank pages, the URL host or a shortened URL
@@ -1091,11 +1101,11 @@ public abstract class BrowserContentKt {
                 // cannot be closed from this strip. The else branch opens a group so both paths
                 // keep the same structure.
                 if (tabs.size() > 1) {
-                    composer.o(-1015963458);
+                    composer.startReplaceGroup(-1015963458);
                     final ImageVector closeIcon = zpg.a();
                     final long closeTint = ThemeColors.closeIconTint(isDarkTheme);
-                    final Modifier closeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F);
-                    Object sourceValue = composer.E();
+                    final Modifier closeModifier = d.n(modifierCompanion, 14.0F);
+                    Object sourceValue = composer.rememberedValue();
                     // The interaction source is created once and reused for every later
                     // composition of this slot.
                     if (sourceValue == empty) {
@@ -1105,32 +1115,32 @@ public abstract class BrowserContentKt {
                     // The close callback captures browserTab, so it is rebuilt when that tab
                     // changes or when the onCloseTab slot reads 4 (131072 is 4 << 15).
                     final boolean closeChanged = (0x70000 & dirty) == 131072;
-                    final boolean closeKeysChanged = composer.G(browserTab) | closeChanged;
-                    Object closeValue = composer.E();
+                    final boolean closeKeysChanged = composer.changedInstance(browserTab) | closeChanged;
+                    Object closeValue = composer.rememberedValue();
                     if (closeKeysChanged || closeValue == empty) {
                         closeValue = new LambdaRunner(onCloseTab, browserTab, 4);
-                        composer.y(closeValue);
+                        composer.updateRememberedValue(closeValue);
                     }
                     IconComposable.icon(closeIcon, "\u5173\u95ed\u6807\u7b7e",
                             androidx.compose.foundation.a.e(closeModifier, interactionSource, null, false, null,
                                     (Function0) closeValue, 28),
                             closeTint, composer, 48, 0);
                 } else {
-                    composer.o(-1041207750);
+                    composer.startReplaceGroup(-1041207750);
                 }
-                composer.U(false);
-                composer.U(true);
-                composer.U(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The add callback is rebuilt only when the onAddTab slot reads 4 (16384 is 4 << 12).
             final int addChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object addValue = composer.E();
+            Object addValue = composer.rememberedValue();
             if (addChanged != 0 || addValue == empty) {
                 addValue = new CallbackLambda(3, onAddTab);
-                composer.y(addValue);
+                composer.updateRememberedValue(addValue);
             }
             l0h.b((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
@@ -1140,64 +1150,64 @@ public abstract class BrowserContentKt {
             l0h.b(onClearAll, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1651541388, new ToolbarActionContent(isDarkTheme, 22, (byte) 0), composer), composer,
                     dirty >> 18 & 0xe | 0x30030, 28);
-            composer.U(true);
+            composer.endNode();
         }
         // The restart lambda holds every argument and both masks, so this call can be run again on
         // its own with the same inputs.
-        final yq9 endRestartGroup = composer.W();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaffoldContent3(tabs, currentTabIndex, isDarkTheme, onTabClick, onAddTab,
-                    onCloseTab, onClearAll, onSwitchToNative, onReorder, onDragStart, onDragEnd, changed, changed1);
+            endRestartGroup.updateScope(new ScaffoldContent3(tabs, currentTabIndex, isDarkTheme, onTabClick, onAddTab,
+                    onCloseTab, onClearAll, onSwitchToNative, onReorder, onDragStart, onDragEnd, changed, changed1));
         }
     }
 
     public static final void WebTabHost(final DevToolsState devToolsEngine, final boolean isDarkTheme,
-            final String useEmbedded, final Function0 onSwitchToNative, go2 parentComposer, final int changed) {
+            final String useEmbedded, final Function0 onSwitchToNative, Composer parentComposer, final int changed) {
         final m5h statePolicy = m5h.f;
-        final no2 composer = parentComposer.v(1935257218);
+        final Composer composer = parentComposer.startRestartGroup(1935257218);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.G(devToolsEngine) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(devToolsEngine) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.n(useEmbedded) ? 256 : 128;
+            dirty |= composer.changed(useEmbedded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.G(onSwitchToNative) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSwitchToNative) ? 2048 : 1024;
         }
         // The body is skipped only when the devToolsEngine, useEmbedded and onSwitchToNative slots
         // all read 2. isDarkTheme has no slot, so a theme change alone never makes this body run.
-        if ((dirty & 0x483) == 1154 && composer.b()) {
-            composer.i();
+        if ((dirty & 0x483) == 1154 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final m48 tabsState = amg.b(devToolsEngine.tabs, composer, 0);
-            final m48 selectedIndexState = amg.b(devToolsEngine.selectedIndex, composer, 0);
-            final m48 viewState = amg.b(WebViewManager.stateView, composer, 0);
+            final MutableState tabsState = amg.b(devToolsEngine.tabs, composer, 0);
+            final MutableState selectedIndexState = amg.b(devToolsEngine.selectedIndex, composer, 0);
+            final MutableState viewState = amg.b(WebViewManager.stateView, composer, 0);
             final List tabList = (List) tabsState.getValue();
             final BrowserTab browserTab = (BrowserTab) hd2.I(((Number) selectedIndexState.getValue()).intValue(), tabList);
-            Object state = composer.E();
-            final eo5 empty = eo2.a;
+            Object state = composer.rememberedValue();
+            final Object empty = ComposerConstants.EMPTY;
             // Both holders are created once, start as null, and are kept across recompositions.
             // Only WebViewTabAction reads and writes them.
             if (state == empty) {
                 state = amg.f(null, statePolicy);
-                composer.y(state);
+                composer.updateRememberedValue(state);
             }
-            final m48 mutableState = (m48) state;
-            Object state2 = composer.E();
+            final MutableState mutableState = (MutableState) state;
+            Object state2 = composer.rememberedValue();
             if (state2 == empty) {
                 state2 = amg.f(null, statePolicy);
-                composer.y(state2);
+                composer.updateRememberedValue(state2);
             }
-            final m48 mutableState2 = (m48) state2;
-            Object factoryValue = composer.E();
+            final MutableState mutableState2 = (MutableState) state2;
+            Object factoryValue = composer.rememberedValue();
             // The view factory is stored once, so the same factory instance is passed on every
             // recomposition.
             if (factoryValue == empty) {
                 factoryValue = new ViewFactoryLambda(3);
-                composer.y(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
             final Function1 viewFactory = (Function1) factoryValue;
             // A new scroll connection is built on every composition of this body. It is not
@@ -1207,21 +1217,21 @@ public abstract class BrowserContentKt {
             // The update action is rebuilt when any observed state, the selected tab or
             // devToolsEngine changes, or when the useEmbedded slot (256 is 4 << 6) or the
             // onSwitchToNative slot (2048 is 4 << 9) reads 4. isDarkTheme is not a key.
-            final boolean keysChanged = composer.n(selectedIndexState) | composer.n(tabsState) | composer.G(browserTab)
-                    | composer.n(viewState) | (dirty & 0x380) == 256 | composer.G(devToolsEngine)
+            final boolean keysChanged = composer.changed(selectedIndexState) | composer.changed(tabsState) | composer.changedInstance(browserTab)
+                    | composer.changed(viewState) | (dirty & 0x380) == 256 | composer.changedInstance(devToolsEngine)
                     | (dirty & 0x1c00) == 2048;
-            Object value = composer.E();
+            Object value = composer.rememberedValue();
             if (keysChanged || value == empty) {
                 final WebViewTabAction action = new WebViewTabAction(browserTab, useEmbedded, mutableState2,
                         selectedIndexState, mutableState, tabsState, viewState, devToolsEngine, onSwitchToNative);
-                composer.y(action);
+                composer.updateRememberedValue(action);
                 value = action;
             }
             androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (Function1) value, composer, 6, 0);
         }
-        final yq9 endRestartGroup = composer.W();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RemoteModelAction(devToolsEngine, isDarkTheme, useEmbedded, onSwitchToNative, changed);
+            endRestartGroup.updateScope(new RemoteModelAction(devToolsEngine, isDarkTheme, useEmbedded, onSwitchToNative, changed));
         }
     }
 
@@ -1231,8 +1241,8 @@ public abstract class BrowserContentKt {
      * theme colors, and i carries the caller's change bits.
      */
     public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean z, Composer composer, final int i) {
-        TermuxMultiHelper variantFour = TermuxMultiHelper.variantFour;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(437338035);
+        SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(437338035);
         int i3;
         // Bits 1–2 describe browserWebView. 4 means changed and 2 means same. The instance is only
         // compared when the caller left those bits at 0.
@@ -1261,14 +1271,14 @@ public abstract class BrowserContentKt {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object obj = ComposerConstants.EMPTY;
             if (objRememberedValue == obj) {
-                objRememberedValue = ComposeStateUtils.createMutableState(null, variantFour);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(null, variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // Selected level filter; null means no level filter.
             final MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = ComposeStateUtils.createMutableState("", variantFour);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf("", variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // Text typed into the command input at the bottom; the input field and both submit
@@ -1276,21 +1286,21 @@ public abstract class BrowserContentKt {
             final MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == obj) {
-                objRememberedValue3 = ComposeStateUtils.createMutableState("", variantFour);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf("", variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             // Result text. The result bar below is composed only while this is non-empty.
             final MutableState mutableState3 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == obj) {
-                objRememberedValue4 = ComposeStateUtils.createMutableState(false, variantFour);
+                objRememberedValue4 = SnapshotStateKt.mutableStateOf(false, variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             // Whether the search field is shown; it starts hidden.
             final MutableState mutableState4 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue5 == obj) {
-                objRememberedValue5 = ComposeStateUtils.createMutableState("", variantFour);
+                objRememberedValue5 = SnapshotStateKt.mutableStateOf("", variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             // Search text. Null or empty disables the text filter.
@@ -1355,73 +1365,73 @@ public abstract class BrowserContentKt {
             }
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
-            EffectRunner.run(composerImplStartRestartGroup, (Function2) objRememberedValue8, numValueOf);
+            EffectRunner.rememberSuspend(composerImplStartRestartGroup, (Function2) objRememberedValue8, numValueOf);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
             // The hash, the local map and the materialized modifier are read before
             // startReusableNode. They must describe this node's position, so moving these calls
             // after it would attach them to the wrong node.
             final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillElement);
             Function0 node = ComposeLayout.CONSTRUCTOR;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef2);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash2, composerImplStartRestartGroup, iCompositeKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef2);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash2, composerImplStartRestartGroup, iCompositeKeyHash2, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
             final DirectionalHalfOffset directionalHalfOffset = DirectionalHalfOffset.INSTANCE;
             final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef3);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash3, composerImplStartRestartGroup, iCompositeKeyHash3, setCompositeKeyHash);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef3);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash3, composerImplStartRestartGroup, iCompositeKeyHash3, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize3);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize3);
             // This group wraps the chip loop and is closed by end(false) after the loop. The loop
             // always emits exactly three chips, so the group's contents keep a fixed shape.
             composerImplStartRestartGroup.startReplaceableGroup(-1254734750);
@@ -1460,53 +1470,53 @@ public abstract class BrowserContentKt {
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
-                SessionFactory currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier coroutineContextNodeMaterialize4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeL);
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(node);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef4);
+                ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef4);
                 Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
-                if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
-                    ComposeNodeGroup.writeTwoValues(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
+                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
+                    ComposeOutlines.updateKeyHash(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize4);
+                ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
                 TextComposable.text(label, null, zAreEqual ? ColorUtils.ERROR : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
                 // This closes the chip's box node.
-                composerImplStartRestartGroup.end(true);
+                composerImplStartRestartGroup.endNode();
             }
             // end(false) closes the loop group and end(true) closes the chip row node, in that
             // order.
-            composerImplStartRestartGroup.end(false);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endNode();
             MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImplStartRestartGroup, 6);
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
             Function0 node2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
             Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
             Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize5);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
             Object objRememberedValue10 = composerImplStartRestartGroup.rememberedValue();
@@ -1515,8 +1525,8 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             Function0 nullaryFunction = (Function0) objRememberedValue10;
-            Modifier coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
-            ContentSlot4 contentSlot4CT = ComposableLambdaFactory2.composableLambda(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
+            Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
+            ComposableLambda contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
@@ -1526,10 +1536,10 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ButtonComposables.ButtonContent((Function0) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
-            composerImplStartRestartGroup.end(true);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
             // The search field exists only while the toggle is on. The off branch opens an empty
             // group with its own key, so slots after this point line up in both states.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -1550,10 +1560,10 @@ public abstract class BrowserContentKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
                 SearchField.TextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
@@ -1573,28 +1583,28 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
-                TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
+                TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
-            composerImplStartRestartGroup.end(false);
-            Modifier coroutineContextNodeM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
+            composerImplStartRestartGroup.endReplaceGroup();
+            Modifier coroutineContextNodeM2 = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
             MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
             int iCompositeKeyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM2);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef6);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef6);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
             Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
@@ -1607,20 +1617,20 @@ public abstract class BrowserContentKt {
             Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BackgroundModifierFactory.background(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeMaterialize7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM3);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, boxMeasurePolicyRememberBox);
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef7);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash7, composerImplStartRestartGroup, iCompositeKeyHash7, setCompositeKeyHash2);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, boxMeasurePolicyRememberBox);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef7);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash7, composerImplStartRestartGroup, iCompositeKeyHash7, setCompositeKeyHash2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
             String str4 = (String) mutableState2.getValue();
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
@@ -1646,9 +1656,9 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new Callback2(mutableState2, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
-            TextFields.TextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, ComposableLambdaFactory2.composableLambda(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            TextFields.TextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
             // This closes the input box node.
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
             // The send button gets its own handler, built from the same web view, input and result
             // states as the keyboard action.
             boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(browserWebView);
@@ -1657,10 +1667,10 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            ButtonComposables.ButtonContent((Function0) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
-            composerImplStartRestartGroup.end(true);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
         } else {
             // Nothing the body depends on changed, so the composer keeps the previous output as it
             // is.
@@ -1668,9 +1678,9 @@ public abstract class BrowserContentKt {
         }
         // A non-null scope means state was read inside this group. The block recomposes this panel
         // alone with the same arguments.
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ConsoleLogLambda(browserWebView, z, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new ConsoleLogLambda(browserWebView, z, i, 1));
         }
     }
 
@@ -1683,7 +1693,7 @@ public abstract class BrowserContentKt {
         // subtitle is null.
         str.getClass();
         str2.getClass();
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(661267122);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(661267122);
         // The change bits are packed in argument order str, str2, z. Each gets a 3-bit slot at
         // shifts 0, 3 and 6, with "changed" = 4, 32, 256 and "same" = 2, 16, 128. Only str honours
         // bits already supplied by the caller; str2 and z are always compared again.
@@ -1695,23 +1705,23 @@ public abstract class BrowserContentKt {
             Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
-            int i2 = composerImplStartRestartGroup.compoundKeyHash;
-            SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            int i2 = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
             Function0 node = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeNodeGroup.writeTwoValues(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeOutlines.updateKeyHash(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
             long jSp = TextUnitKt.getSp(9);
             long titleColor = ThemeColors.backgroundColor(z);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
@@ -1725,15 +1735,15 @@ public abstract class BrowserContentKt {
             // Shifting right by 3 moves str2's slot into the first-parameter position Text
             // expects. For example, str2 changed (32) becomes 4, and unchanged (16) becomes 2.
             TextComposable.text(str2, null, ThemeColors.textColor(z), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImplStartRestartGroup, ((iChanged >> 3) & 14) | 3072, 3120, 120754);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         // This registers the same arguments so the row can recompose on its own when state it read
         // changes.
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TitleCallback(str, str2, z, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new TitleCallback(str, str2, z, i, 1));
         }
     }
 
@@ -1742,10 +1752,10 @@ public abstract class BrowserContentKt {
      * same), tab uses 0x30 (32/16) and dark uses 0x180 (256/128). A slot already set by the caller
      * is kept as passed.
      */
-    public static final void devToolsPanel(DevToolsState state, DevToolsTab tab, boolean dark, UiComposer parent, int changed) {
+    public static final void devToolsPanel(DevToolsState state, DevToolsTab tab, boolean dark, Composer parent, int changed) {
         // Dereferences tab up front, so a null tab fails here before any group is opened.
         tab.getClass();
-        UiComposerImpl composer = parent.startRestartGroup(-1956124038);
+        Composer composer = parent.startRestartGroup(-1956124038);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -1753,10 +1763,10 @@ public abstract class BrowserContentKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(tab.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(tab.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(dark) ? 256 : 128;
+            dirty |= composer.changed(dark) ? 256 : 128;
         }
         // 0x93 keeps the "same" bit of each parameter plus bit 0. If all three are unchanged the
         // value is 2|16|128 = 146, and skipping is allowed only in that case.
@@ -1771,7 +1781,7 @@ public abstract class BrowserContentKt {
             // Created only on first composition, starting at 0.5. The same state object then
             // persists, so a resize survives recomposition.
             if (remembered == empty) {
-                remembered = FloatStates.mutableFloatStateOf(0.5F);
+                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5F);
                 composer.updateRememberedValue(remembered);
             }
             MutableFloatValue heightFraction = (MutableFloatValue) remembered;
@@ -1788,29 +1798,29 @@ public abstract class BrowserContentKt {
             // Every node below follows the same order: create or reuse it, then set measure
             // policy, locals, key hash and modifier. Each startReusableNode is closed by a
             // matching end(true).
-            int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.update(composer, setPolicy, columnPolicy);
+            ComposeSetter.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdates.update(composer, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.update(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
             Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             Object dragRemembered = composer.rememberedValue();
@@ -1825,62 +1835,62 @@ public abstract class BrowserContentKt {
             // restarting it mid-drag.
             Modifier handleModifier = PointerInputs.pointerInput(handleArea, UnitKey.INSTANCE, dragBlock);
             MeasurePolicy handlePolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
-            int handleKey = composer.compoundKeyHash;
-            LocalMap handleLocals = composer.currentLocalMap();
+            int handleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setPolicy, handlePolicy);
-            NodeUpdates.update(composer, setLocals, handleLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKey)) {
-                ComposeHelpers.applyKeyHash(handleKey, composer, handleKey, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, handlePolicy);
+            ComposeSetter.set(composer, setLocals, handleLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), handleKey)) {
+                ComposeOutlines.updateKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, handleMaterialized);
-            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
+            ComposeSetter.set(composer, setModifier, handleMaterialized);
+            Boxes.box(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
                     0.3F), 2.0F), DevToolsColors.accent(dark), CornerShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
-            composer.end(true);
-            Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
+            composer.endNode();
+            Modifier toolbarModifier = a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 24.0F), DevToolsColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int toolbarKey = composer.compoundKeyHash;
-            LocalMap toolbarLocals = composer.currentLocalMap();
+            int toolbarKey = composer.getCompoundKeyHash();
+            CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setPolicy, toolbarPolicy);
-            NodeUpdates.update(composer, setLocals, toolbarLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKey)) {
-                ComposeHelpers.applyKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, toolbarPolicy);
+            ComposeSetter.set(composer, setLocals, toolbarLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKey)) {
+                ComposeOutlines.updateKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, toolbarMaterialized);
+            ComposeSetter.set(composer, setModifier, toolbarMaterialized);
             HorizontalPlacement start = Arrangements.START;
             MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int countsKey = composer.compoundKeyHash;
-            LocalMap countsLocals = composer.currentLocalMap();
+            int countsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap countsLocals = composer.getCurrentCompositionLocalMap();
             Modifier countsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setPolicy, countsPolicy);
-            NodeUpdates.update(composer, setLocals, countsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
-                ComposeHelpers.applyKeyHash(countsKey, composer, countsKey, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, countsPolicy);
+            ComposeSetter.set(composer, setLocals, countsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
+                ComposeOutlines.updateKeyHash(countsKey, composer, countsKey, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, countsModifier);
+            ComposeSetter.set(composer, setModifier, countsModifier);
             // Error and warning counters taken from the console log
             ConsoleLogFlow consoleLogs;
             Collection logs;
@@ -1932,7 +1942,7 @@ public abstract class BrowserContentKt {
                 // The "no badge" branches for errors and warnings use the same group key.
                 composer.startReplaceGroup(-1960446934);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (warningCount > 0) {
                 composer.startReplaceGroup(-1905232803);
                 String text = String.valueOf(warningCount);
@@ -1944,32 +1954,32 @@ public abstract class BrowserContentKt {
             } else {
                 composer.startReplaceGroup(-1960446934);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the counts row. The buttons row that follows is the toolbar's second child,
             // and the SPACE_BETWEEN arrangement pushes it to the far end.
-            composer.end(true);
+            composer.endNode();
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignments.TOP_VERTICAL, composer, 0);
-            int buttonsKey = composer.compoundKeyHash;
-            LocalMap buttonsLocals = composer.currentLocalMap();
+            int buttonsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0 contentFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
             Function2 contentSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.update(composer, contentSetPolicy, buttonsPolicy);
+            ComposeSetter.set(composer, contentSetPolicy, buttonsPolicy);
             Function2 contentSetLocals = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdates.update(composer, contentSetLocals, buttonsLocals);
+            ComposeSetter.set(composer, contentSetLocals, buttonsLocals);
             Function2 contentSetKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                ComposeHelpers.applyKeyHash(buttonsKey, composer, buttonsKey, contentSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+                ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, contentSetKeyHash);
             }
             Function2 contentSetModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.update(composer, contentSetModifier, buttonsModifier);
+            ComposeSetter.set(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
             MutableFloatValue sizeState;
             if (sizeRemembered == empty) {
@@ -1979,8 +1989,8 @@ public abstract class BrowserContentKt {
             } else {
                 sizeState = heightFraction;
             }
-            IconButtons.iconButton((ClickAction) sizeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
-                    ComposableLambdas.remember(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
+            IconButtons.iconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+                    r9f.c(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
             // Rebuilt when the state instance changes, so the click never acts on an earlier
@@ -1989,31 +1999,31 @@ public abstract class BrowserContentKt {
                 closeRemembered = new DevToolsAction(state, 6);
                 composer.updateRememberedValue(closeRemembered);
             }
-            IconButtons.iconButton((ClickAction) closeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
-                    ComposableLambdas.remember(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
-            composer.end(true);
+            IconButtons.iconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+                    r9f.c(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
+            composer.endNode();
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes
             // attach to the wrong parent.
-            composer.end(true);
+            composer.endNode();
             // Weight 1 inside the column makes the tab content take all height left after the
             // handle and toolbar.
             Modifier contentArea = ColumnScopes.weight(baseModifier, 1.0F);
             MeasurePolicy contentPolicy = Boxes.measurePolicy(AlignmentHolder.TOP_START, false);
-            int contentKey = composer.compoundKeyHash;
-            LocalMap contentLocals = composer.currentLocalMap();
+            int contentKey = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, contentSetPolicy, contentPolicy);
-            NodeUpdates.update(composer, contentSetLocals, contentLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
-                ComposeHelpers.applyKeyHash(contentKey, composer, contentKey, contentSetKeyHash);
+            ComposeSetter.set(composer, contentSetPolicy, contentPolicy);
+            ComposeSetter.set(composer, contentSetLocals, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+                ComposeOutlines.updateKeyHash(contentKey, composer, contentKey, contentSetKeyHash);
             }
-            NodeUpdates.update(composer, contentSetModifier, contentModifier);
+            ComposeSetter.set(composer, contentSetModifier, contentModifier);
             // Ordinals 0..3 map to console, network, elements and resources. A new DevToolsTab
             // constant needs its own branch, or it reaches noBranchMatched.
             int ordinal = tab.ordinal();
@@ -2022,7 +2032,7 @@ public abstract class BrowserContentKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(539240869);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             WhenErrors.noBranchMatched();
                             return;
                         }
@@ -2031,30 +2041,30 @@ public abstract class BrowserContentKt {
                         // is the second-parameter position of the panel functions. For example,
                         // 256 >> 3 = 32.
                         resourcesPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(539248331);
                         elementsPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(539245610);
                     networkPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(539242922);
                 consolePanel(browserTab, dark, composer, dirty >> 3 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         // On restart the function reruns with the same arguments and the original caller mask, not
         // the computed one.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(state, tab, dark, changed, 1);
+            scope.updateScope(new PanelRestart(state, tab, dark, changed, 1));
         }
     }
 
@@ -2062,10 +2072,10 @@ public abstract class BrowserContentKt {
      * Four equal-width tabs. Console and network show item counts as badges; elements and
      * resources always pass 0, so they never show one.
      */
-    public static final void devToolsTabBar(DevToolsState state, boolean dark, UiComposer parent, int changed) {
+    public static final void devToolsTabBar(DevToolsState state, boolean dark, Composer parent, int changed) {
         // Shared boxed zero used as the count for tabs without a badge.
         Integer zero = 0;
-        UiComposerImpl composer = parent.startRestartGroup(1242896479);
+        Composer composer = parent.startRestartGroup(1242896479);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -2074,11 +2084,11 @@ public abstract class BrowserContentKt {
         }
         // Two parameters only: 0x13 covers state's "same" bit 2 and dark's "same" bit 16, so
         // skipping requires 2|16 = 18.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(dark) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(dark) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Collected as state so changing the selected tab recomposes the bar.
-            StateValue selectedTab = FlowStates.collectAsState(state.selectedTab, composer, 0);
+            MutableState selectedTab = States.collectAsState(state.selectedTab, composer, 0);
             BrowserTab browserTab = state.browser.currentTab();
             List emptyList = EmptyLists.EMPTY;
             ConsoleLogFlow consoleLogs;
@@ -2096,7 +2106,7 @@ public abstract class BrowserContentKt {
             ValuePair[] tabs = new ValuePair[4];
             // Network requests are collected as state, so new requests recompose the bar and
             // update the badge.
-            StateValue networkRequests = FlowStates.collectAsState(networkRequestsFlow, composer, 0);
+            MutableState networkRequests = States.collectAsState(networkRequestsFlow, composer, 0);
             ValuePair consoleTab = new ValuePair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
             Integer consoleCount = logs.size();
             tabs[0] = new ValuePair(consoleTab, consoleCount);
@@ -2116,24 +2126,24 @@ public abstract class BrowserContentKt {
             HorizontalPlacement start = Arrangements.START;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int barKey = composer.compoundKeyHash;
-            LocalMap barLocals = composer.currentLocalMap();
+            int barKey = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, UiNodeOps.SET_MEASURE_POLICY, barPolicy);
-            NodeUpdates.update(composer, UiNodeOps.SET_LOCAL_MAP, barLocals);
+            ComposeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, barPolicy);
+            ComposeSetter.set(composer, UiNodeOps.SET_LOCAL_MAP, barLocals);
             Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
-                ComposeHelpers.applyKeyHash(barKey, composer, barKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
+                ComposeOutlines.updateKeyHash(barKey, composer, barKey, setKeyHash);
             }
-            NodeUpdates.update(composer, UiNodeOps.SET_MODIFIER, barMaterialized);
+            ComposeSetter.set(composer, UiNodeOps.SET_MODIFIER, barMaterialized);
             composer.startReplaceGroup(502465427);
             // A replace group wraps the whole loop, since the number of iterations could change
             // the slot layout.
@@ -2158,7 +2168,7 @@ public abstract class BrowserContentKt {
                     Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), 1.0F);
                     boolean stateChanged = composer.changedInstance(state);
-                    boolean keyChanged = composer.changedInt(tab.ordinal()) | stateChanged;
+                    boolean keyChanged = composer.changed(tab.ordinal()) | stateChanged;
                     Object remembered = composer.rememberedValue();
                     // Rebuilt when the tab ordinal or the state instance changes, so each tab's
                     // click selects its own tab on the current state.
@@ -2171,43 +2181,43 @@ public abstract class BrowserContentKt {
                     Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
                             false), selected != 0 ? DevToolsColors.surface(dark) : ColorValues.TRANSPARENT, rectangle);
                     MeasurePolicy tabPolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
-                    int tabKey = composer.compoundKeyHash;
-                    LocalMap tabLocals = composer.currentLocalMap();
+                    int tabKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 tabFactory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
                     }
                     Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    NodeUpdates.update(composer, setPolicy, tabPolicy);
+                    ComposeSetter.set(composer, setPolicy, tabPolicy);
                     Function2 setLocals = UiNodeOps.SET_LOCAL_MAP;
-                    NodeUpdates.update(composer, setLocals, tabLocals);
+                    ComposeSetter.set(composer, setLocals, tabLocals);
                     Function2 tabSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
-                        ComposeHelpers.applyKeyHash(tabKey, composer, tabKey, tabSetKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
+                        ComposeOutlines.updateKeyHash(tabKey, composer, tabKey, tabSetKeyHash);
                     }
                     Function2 setModifier = UiNodeOps.SET_MODIFIER;
-                    NodeUpdates.update(composer, setModifier, tabMaterialized);
+                    ComposeSetter.set(composer, setModifier, tabMaterialized);
                     MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
-                    int labelKey = composer.compoundKeyHash;
-                    LocalMap labelLocals = composer.currentLocalMap();
+                    int labelKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setPolicy, labelPolicy);
-                    NodeUpdates.update(composer, setLocals, labelLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
-                        ComposeHelpers.applyKeyHash(labelKey, composer, labelKey, tabSetKeyHash);
+                    ComposeSetter.set(composer, setPolicy, labelPolicy);
+                    ComposeSetter.set(composer, setLocals, labelLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
+                        ComposeOutlines.updateKeyHash(labelKey, composer, labelKey, tabSetKeyHash);
                     }
-                    NodeUpdates.update(composer, setModifier, labelModifier);
+                    ComposeSetter.set(composer, setModifier, labelModifier);
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeightValue weight = selected != 0 ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
                     TextViews.text(title, null, selected != 0 ? DevToolsColors.accent(dark) : DevToolsColors.secondaryText(dark), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -2226,22 +2236,22 @@ public abstract class BrowserContentKt {
                     } else {
                         composer.startReplaceGroup(1589461174);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the label row and then the tab box, in that order.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     continue;
                 }
                 Preconditions.fail(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Closes the loop's replace group before the bar row node itself.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabBarRestart(state, dark, changed, 2);
+            scope.updateScope(new TabBarRestart(state, dark, changed, 2));
         }
     }
 
@@ -2253,7 +2263,7 @@ public abstract class BrowserContentKt {
      * tag name and up to three attributes.
      */
     public static final void renderDomNode(DomNode node, boolean darkTheme, boolean isSelected, Func1 selectedCheck,
-            Func1 onNodeClick, ComposeHost composeHost, int changedFlags) {
+            Func1 onNodeClick, Composer composeHost, int changedFlags) {
         // Each getClass() call throws NullPointerException at once if node, selectedCheck or
         // onNodeClick is null.
         node.getClass();
@@ -2262,28 +2272,28 @@ public abstract class BrowserContentKt {
         List children = node.children;
         selectedCheck.getClass();
         onNodeClick.getClass();
-        ComposerImpl composer = composeHost.getItemAt(242284516);
+        Composer composer = composeHost.startRestartGroup(242284516);
         // Each parameter has a 3-bit field in dirty: 4 or 2 for node, 32 or 16 for darkTheme, 256
         // or 128 for isSelected, and 16384 or 8192 for onNodeClick. The higher value means
         // changed. selectedCheck's field, 1024 or 2048, is not computed here, so only changedFlags
         // from the caller can set it.
-        int dirty = changedFlags | (composer.changed(node) ? 4 : 2) | (composer.changedBoolean(darkTheme) ? 32 : 16)
-                | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changed(onNodeClick) ? 16384 : 8192);
+        int dirty = changedFlags | (composer.changed(node) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16)
+                | (composer.changed(isSelected) ? 256 : 128) | (composer.changed(onNodeClick) ? 16384 : 8192);
         // The mask 0x2493 is 9363. Skipping needs exactly 9362: no force bit, the "same" bit for
         // node, darkTheme, isSelected and onNodeClick, and bit 1024 for selectedCheck. Because
         // this method never sets bit 1024 itself, a call can skip only when the caller passes that
         // bit in changedFlags.
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The expanded state is created only when its slot is empty, on first composition.
             // After that it lives in the slot, so a later change to node.expanded, or a different
             // node at this position, does not reset it.
-            Object expandedSlot = composer.nextSlot();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object expandedSlot = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (expandedSlot == empty) {
-                expandedSlot = ComposeStateUtils.createMutableState(node.expanded, TermuxMultiHelper.variantFour);
-                composer.updateValue(expandedSlot);
+                expandedSlot = SnapshotStateKt.mutableStateOf(node.expanded, StatePolicies.STRUCTURAL);
+                composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
             // Each nesting level is indented by 12
@@ -2293,81 +2303,81 @@ public abstract class BrowserContentKt {
             // (dirty & 0xe000) == 16384 means onNodeClick changed. The click callback is rebuilt
             // when either onNodeClick or node changes, so it never fires for a stale node.
             boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changed(node);
-            Object clickSlot = composer.nextSlot();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new BoundCallback(onNodeClick, node, 2);
-                composer.updateValue(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Modifier rowModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.a.f(7, (Func0) clickSlot, fullWidth, null, false),
                     isSelected ? ThemeColors.selectedBackground(darkTheme) : ColorConstants.transparent,
                     CornerShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            SessionFactory localScope = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeLayoutHost.companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setDensity, localScope);
+            ComposeSetter.set(composer, setDensity, localScope);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             boolean isText = node.type.equals("text");
             FontFamily monospace = FontFamilies.monospace;
             if (isText) {
-                composer.pushProvider(-475656180);
+                composer.startReplaceGroup(-475656180);
                 String text = StringUtils2.truncate(80, node.text);
                 long fontSize = TextUnitKt.getSp(9);
                 long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
                 TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens a group with its own key, so the composer can tell a text row
                 // from a tag row at the same position.
-                composer.pushProvider(-475154972);
-                Modifier tagPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
+                composer.startReplaceGroup(-475154972);
+                Modifier tagPadding = a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
                 VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                 HorizontalPlacement start = Arrangements.START;
                 ComposablePlacementPolicy tagRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, centerVertically,
                         composer, 48);
-                int tagKeyHash = composer.compoundKeyHash;
-                SessionFactory tagScope = composer.currentCompositionLocalScope();
+                int tagKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tagScope = composer.getCurrentCompositionLocalMap();
                 Modifier tagMaterialized = ComposedModifierKt.materializeModifier(composer, tagPadding);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, tagRowPolicy);
-                NodeUpdater.set(composer, setDensity, tagScope);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), tagKeyHash)) {
-                    SharedHelpers.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, tagRowPolicy);
+                ComposeSetter.set(composer, setDensity, tagScope);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, tagMaterialized);
+                ComposeSetter.set(composer, setModifier, tagMaterialized);
                 ReadableState expandedState;
                 // Only nodes with children get a clickable arrow. A childless node gets a spacer
                 // of the same size, so tag names stay aligned.
                 if (!children.isEmpty()) {
-                    composer.pushProvider(-1072582843);
+                    composer.startReplaceGroup(-1072582843);
                     VectorIcon arrowIcon;
                     if ((Boolean) expanded.getValue()) {
                         arrowIcon = ExpandIcons.getDownArrowIcon();
@@ -2396,23 +2406,23 @@ public abstract class BrowserContentKt {
                         }
                     }
                     long tint = ThemeColors.iconTint(darkTheme);
-                    Modifier arrowSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
-                    Object toggleSlot = composer.nextSlot();
+                    Modifier arrowSize = d.n(modifier, 12.0F);
+                    Object toggleSlot = composer.rememberedValue();
                     // Created only once because the expanded state it toggles is itself created
                     // once in this composition and never replaced.
                     if (toggleSlot == empty) {
                         toggleSlot = new StateLambda(expanded, 11);
-                        composer.updateValue(toggleSlot);
+                        composer.updateRememberedValue(toggleSlot);
                     }
                     Modifier arrowModifier = androidx.compose.foundation.a.f(7, (Func0) toggleSlot, arrowSize, null, false);
                     expandedState = expanded;
                     IconViews.drawIcon(arrowIcon, null, arrowModifier, tint, composer, 48, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     expandedState = expanded;
-                    composer.pushProvider(-1072214067);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1072214067);
+                    SpacerBox.spacer(composer, d.n(modifier, 12.0F));
+                    composer.endReplaceGroup();
                 }
                 long bracketSize = TextUnitKt.getSp(9);
                 TextViews.InternalTextApi("<", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
@@ -2424,7 +2434,7 @@ public abstract class BrowserContentKt {
                         199680, 0, 130962);
                 // Wrapped in its own group so that a different attribute count does not shift the
                 // slots that follow.
-                composer.pushProvider(-450215030);
+                composer.startReplaceGroup(-450215030);
                 // Only the first three attributes are shown
                 for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take((Iterable) attributes.entrySet(), 3)) {
                     String key = (String) entry.getKey();
@@ -2441,73 +2451,73 @@ public abstract class BrowserContentKt {
                             valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // With 5 attributes, 3 are shown and the count passed here is 2. With 3 or fewer,
                 // an empty group with a separate key keeps the structure consistent.
                 if (attributes.size() > 3) {
-                    composer.pushProvider(-1071371332);
+                    composer.startReplaceGroup(-1071371332);
                     String moreText = StringFormatter.concat(attributes.size() - 3, " +");
                     long moreSize = TextUnitKt.getSp(7);
                     TextViews.InternalTextApi(moreText, null, ThemeColors.iconTint(darkTheme), moreSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
-                    composer.pushProvider(-1171995844);
+                    composer.startReplaceGroup(-1171995844);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // " />" appears only when the node is expanded and has no children. A childless
                 // node can be expanded only if node.expanded started true, because the toggle is
                 // attached only when children exist. Every other case shows ">".
                 if ((Boolean) expandedState.getValue() && children.isEmpty()) {
-                    composer.pushProvider(-1071185673);
+                    composer.startReplaceGroup(-1071185673);
                     long closeSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(" />", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.pushProvider(-1071016103);
+                    composer.startReplaceGroup(-1071016103);
                     long closeSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the tag row node. Children and the closing row are placed after it, in
                 // the outer column.
-                composer.endGroup(true);
+                composer.endNode();
                 // Expanded nodes with children render them, followed by a closing tag row
                 if ((Boolean) expandedState.getValue() && !children.isEmpty()) {
-                    composer.pushProvider(-473175622);
+                    composer.startReplaceGroup(-473175622);
                     // The child loop has its own group so that a change in child count does not
                     // disturb the closing row's slots.
-                    composer.pushProvider(1924399313);
+                    composer.startReplaceGroup(1924399313);
                     for (DomNode child : (List<DomNode>) children) {
                         renderDomNode(child, darkTheme, (Boolean) selectedCheck.invoke(child), selectedCheck, onNodeClick,
                                 composer, dirty & 0xfc70);
                     }
-                    composer.endGroup(false);
-                    Modifier closingPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
+                    Modifier closingPadding = a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
                     ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, AlignmentHolder.TOP,
                             composer, 0);
-                    int closingKeyHash = composer.compoundKeyHash;
-                    SessionFactory closingScope = composer.currentCompositionLocalScope();
+                    int closingKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap closingScope = composer.getCurrentCompositionLocalMap();
                     Modifier closingMaterialized = ComposedModifierKt.materializeModifier(composer, closingPadding);
                     ComposeLayoutHost.companion.getClass();
                     Function0 closingConstructor = ComposeLayout.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(closingConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, closingRowPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, closingScope);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, closingRowPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, closingScope);
                     Function2 closingKeyHashSetter = ComposeLayout.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), closingKeyHash)) {
-                        SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closingKeyHash)) {
+                        ComposeOutlines.updateKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
+                    SpacerBox.spacer(composer, d.n(modifier, 12.0F));
                     long openSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi("</", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             openSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -2520,25 +2530,25 @@ public abstract class BrowserContentKt {
                     TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             endSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Collapsed or childless nodes open an empty group here, so the group count
                     // matches the expanded branch.
-                    composer.pushProvider(-574406060);
+                    composer.startReplaceGroup(-574406060);
                 }
                 // Closes the group from the children branch, or its empty counterpart.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the tag-branch group opened before the tag row.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         // On invalidation the restart block calls this method again with the same arguments and
         // the original changedFlags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DomNodeRestartLambda(node, darkTheme, isSelected, selectedCheck, onNodeClick,
-                    changedFlags);
+            scopeUpdate.updateScope(new DomNodeRestartLambda(node, darkTheme, isSelected, selectedCheck, onNodeClick,
+                    changedFlags));
         }
     }
 
@@ -2547,10 +2557,10 @@ public abstract class BrowserContentKt {
      * header it shows either the DOM tree with an optional styles column (tab 0) or the formatted
      * page source (any other tab).
      */
-    public static final void renderInspectorPanel(BrowserWebView webView, boolean darkTheme, ComposeHost composeHost,
+    public static final void renderInspectorPanel(BrowserWebView webView, boolean darkTheme, Composer composeHost,
             int changedFlags) {
-        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        ComposerImpl composer = composeHost.getItemAt(-642910857);
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        Composer composer = composeHost.startRestartGroup(-642910857);
         int withWebView;
         // The webView field, bits 1 and 2, is computed only when the caller did not already supply
         // it. The darkTheme field (0x30) is handled the same way below.
@@ -2559,87 +2569,87 @@ public abstract class BrowserContentKt {
         } else {
             withWebView = changedFlags;
         }
-        int dirty = (changedFlags & 0x30) == 0 ? withWebView | (composer.changedBoolean(darkTheme) ? 32 : 16) : withWebView;
+        int dirty = (changedFlags & 0x30) == 0 ? withWebView | (composer.changed(darkTheme) ? 32 : 16) : withWebView;
         // The mask 0x13 with value 18 means no force bit and both webView and darkTheme reported
         // unchanged.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // These five states are created once per composition and kept across recompositions. A
             // new webView restarts the effects below but does not clear the states themselves.
-            Object domNodesSlot = composer.nextSlot();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object domNodesSlot = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (domNodesSlot == empty) {
-                domNodesSlot = ComposeStateUtils.createMutableState(EmptyList.INSTANCE, policy);
-                composer.updateValue(domNodesSlot);
+                domNodesSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+                composer.updateRememberedValue(domNodesSlot);
             }
             MutableState domNodes = (MutableState) domNodesSlot;
-            Object selectedSlot = composer.nextSlot();
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = ComposeStateUtils.createMutableState(null, policy);
-                composer.updateValue(selectedSlot);
+                selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedNode = (MutableState) selectedSlot;
-            Object stylesSlot = composer.nextSlot();
+            Object stylesSlot = composer.rememberedValue();
             if (stylesSlot == empty) {
-                stylesSlot = ComposeStateUtils.createMutableState(EmptyList2.INSTANCE, policy);
-                composer.updateValue(stylesSlot);
+                stylesSlot = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, policy);
+                composer.updateRememberedValue(stylesSlot);
             }
             MutableState computedStyles = (MutableState) stylesSlot;
-            Object inspectSlot = composer.nextSlot();
+            Object inspectSlot = composer.rememberedValue();
             if (inspectSlot == empty) {
-                inspectSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
-                composer.updateValue(inspectSlot);
+                inspectSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(inspectSlot);
             }
             MutableState inspectMode = (MutableState) inspectSlot;
-            Object tabSlot = composer.nextSlot();
+            Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
-                tabSlot = ComposeStateUtils.createMutableState(0, policy);
-                composer.updateValue(tabSlot);
+                tabSlot = SnapshotStateKt.mutableStateOf(0, policy);
+                composer.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean setupChanged = composer.changed(webView);
-            Object setupSlot = composer.nextSlot();
+            Object setupSlot = composer.rememberedValue();
             if (setupChanged || setupSlot == empty) {
                 setupSlot = new InspectModeSetup(webView, inspectMode, domNodes, selectedNode, computedStyles, null);
-                composer.updateValue(setupSlot);
+                composer.updateRememberedValue(setupSlot);
             }
             // Both effects are keyed on webView. Passing a different instance cancels the running
             // coroutines and starts new ones with the new view.
-            EffectRunner.LaunchedEffect(composer, (Function2) setupSlot, webView);
+            EffectRunner.rememberSuspend(composer, (Function2) setupSlot, webView);
             boolean loaderChanged = composer.changed(webView);
-            Object loaderSlot = composer.nextSlot();
+            Object loaderSlot = composer.rememberedValue();
             if (loaderChanged || loaderSlot == empty) {
                 loaderSlot = new DomTreeLoader(webView, domNodes, null);
-                composer.updateValue(loaderSlot);
+                composer.updateRememberedValue(loaderSlot);
             }
-            EffectRunner.LaunchedEffect(composer, (Function2) loaderSlot, webView);
+            EffectRunner.rememberSuspend(composer, (Function2) loaderSlot, webView);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             VerticalPlacement top = Arrangements.TOP;
             HorizontalPlacement startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            SessionFactory columnScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeLayoutHost.companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setDensity, columnScope);
+            ComposeSetter.set(composer, setDensity, columnScope);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.INSTANCE;
             // Header row: tabs on one side, action buttons on the other
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
@@ -2648,42 +2658,42 @@ public abstract class BrowserContentKt {
             ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
-            SessionFactory headerScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setDensity, headerScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
-                SharedHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setDensity, headerScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
             StartAlignment spacingAlignment;
             SpacedArrangement tabSpacing = new SpacedArrangement(4.0F, true, spacingAlignment = StartAlignment.INSTANCE);
             VerticalPlacement topAlignment = AlignmentHolder.TOP;
             ComposablePlacementPolicy tabsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
             int tabsKeyHash = composer.getCompoundKeyHash();
-            SessionFactory tabsScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap tabsScope = composer.getCurrentCompositionLocalMap();
             Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
-            NodeUpdater.set(composer, setDensity, tabsScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), tabsKeyHash)) {
-                SharedHelpers.setCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
+            ComposeSetter.set(composer, setDensity, tabsScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                ComposeOutlines.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, tabsModifier);
+            ComposeSetter.set(composer, setModifier, tabsModifier);
             // Tab indices are positions in this list: 0 for the first title and 1 for the second.
             Iterable tabTitles = CollectionsKt.listOf(new String[]{"DOM\u6811", "\u6e90\u7801"});
-            composer.pushProvider(-1705810162);
+            composer.startReplaceGroup(-1705810162);
             int index = 0;
             for (Object title : tabTitles) {
                 int nextIndex = index + 1;
@@ -2699,113 +2709,113 @@ public abstract class BrowserContentKt {
                                 : ThemeColors.selectedBackground(darkTheme), CornerShapes.rounded(4.0F));
                 // Each iteration owns its own slot, so the click lambda is rebuilt only if the
                 // index stored at that position changes.
-                boolean indexChanged = composer.changedInt(index);
-                Object tabClickSlot = composer.nextSlot();
+                boolean indexChanged = composer.changed(index);
+                Object tabClickSlot = composer.rememberedValue();
                 if (indexChanged || tabClickSlot == empty) {
                     tabClickSlot = new IndexStateLambda(index, selectedTab, 0);
-                    composer.updateValue(tabClickSlot);
+                    composer.updateRememberedValue(tabClickSlot);
                 }
                 Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Func0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                SessionFactory boxScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeLayoutHost.companion.getClass();
                 Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxScope);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxScope);
                 Function2 boxKeyHashSetter = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
-                    SharedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
                 long tabTextSize = TextUnitKt.getSp(9);
                 TextViews.InternalTextApi(tabTitle, null, ((Number) selectedTab.getValue()).intValue() == index
                         ? ColorConstants.white : ThemeColors.mutedColor(darkTheme), tabTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
             // The tab value read here decides, below, which content branch is composed.
             ReadableState tabState = selectedTab;
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ComposablePlacementPolicy actionsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(new SpacedArrangement(0.0F,
                     true, spacingAlignment), topAlignment, composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
-            SessionFactory actionsScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeLayoutHost.companion.getClass();
             Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, measurePolicySetter, actionsPolicy);
+            ComposeSetter.set(composer, measurePolicySetter, actionsPolicy);
             Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, localsSetter, actionsScope);
+            ComposeSetter.set(composer, localsSetter, actionsScope);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), actionsKeyHash)) {
-                SharedHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
             }
             Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, modifierSetter, actionsModifier);
+            ComposeSetter.set(composer, modifierSetter, actionsModifier);
             boolean inspectChanged = composer.changed(webView);
-            Object inspectClickSlot = composer.nextSlot();
+            Object inspectClickSlot = composer.rememberedValue();
             if (inspectChanged || inspectClickSlot == empty) {
                 inspectClickSlot = new WebViewStateLambda(webView, inspectMode, 1);
-                composer.updateValue(inspectClickSlot);
+                composer.updateRememberedValue(inspectClickSlot);
             }
             ButtonComposables.ButtonContent((Func0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
-                    ComposableLambdaFactory2.composableLambda(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
+                    r9f.c(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
             boolean nodesActionChanged = composer.changed(webView);
-            Object nodesActionSlot = composer.nextSlot();
+            Object nodesActionSlot = composer.rememberedValue();
             MutableState nodesState;
             if (!nodesActionChanged && nodesActionSlot != empty) {
                 nodesState = domNodes;
             } else {
                 nodesActionSlot = new WebViewStateLambda(webView, nodesState = domNodes, 2);
-                composer.updateValue(nodesActionSlot);
+                composer.updateRememberedValue(nodesActionSlot);
             }
             ButtonComposables.ButtonContent((Func0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
-                    ComposableLambdaFactory2.composableLambda(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
+                    r9f.c(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Tab 0 shows the DOM tree, any other tab the page source
             if (((Number) tabState.getValue()).intValue() == 0) {
-                composer.pushProvider(832687500);
+                composer.startReplaceGroup(832687500);
                 Modifier weighted = ColumnScopes.weight(modifier, 1.0F);
                 ComposablePlacementPolicy contentPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.START,
                         topAlignment, composer, 0);
                 int contentKeyHash = composer.getCompoundKeyHash();
-                SessionFactory contentScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicySetter, contentPolicy);
-                NodeUpdater.set(composer, localsSetter, contentScope);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), contentKeyHash)) {
-                    SharedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
+                ComposeSetter.set(composer, measurePolicySetter, contentPolicy);
+                ComposeSetter.set(composer, localsSetter, contentScope);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    ComposeOutlines.updateKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
                 }
-                NodeUpdater.set(composer, modifierSetter, contentModifier);
+                ComposeSetter.set(composer, modifierSetter, contentModifier);
                 // The weight is the constant 1.0, so this check always passes and the early return
                 // never runs. The value is then capped at Float.MAX_VALUE, which leaves 1.0
                 // unchanged.
@@ -2823,7 +2833,7 @@ public abstract class BrowserContentKt {
                 // selection, inspect and style states it holds are stable, so it reads their
                 // current values without being rebuilt.
                 boolean treeChanged = darkThemeBits == 32 | composer.changed(webView);
-                Object treeSlot = composer.nextSlot();
+                Object treeSlot = composer.rememberedValue();
                 MutableState selectedState;
                 MutableState stylesState;
                 if (!treeChanged && treeSlot != empty) {
@@ -2832,7 +2842,7 @@ public abstract class BrowserContentKt {
                 } else {
                     DomTreeListContent treeContent = new DomTreeListContent(nodesState, darkTheme, webView,
                             selectedState = selectedNode, inspectMode, stylesState = computedStyles, 0);
-                    composer.updateValue(treeContent);
+                    composer.updateRememberedValue(treeContent);
                     treeSlot = treeContent;
                 }
                 Composables5.LazyColumn(treeModifier, null, null, false, null, null, null, false, (Func1) treeSlot, composer,
@@ -2840,25 +2850,25 @@ public abstract class BrowserContentKt {
                 // The styles column is composed only while a node is selected. Otherwise an empty
                 // group with a separate key stands in its place.
                 if ((DomNode) selectedState.getValue() != null) {
-                    composer.pushProvider(1438720042);
-                    Modifier stylesPanelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifier,
+                    composer.startReplaceGroup(1438720042);
+                    Modifier stylesPanelModifier = a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(d.r(modifier,
                             140.0F), 1.0F), ThemeColors.borderColor(darkTheme), CornerShapes.RECTANGLE), 4.0F);
                     MeasurePolicy stylesPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int stylesKeyHash = composer.getCompoundKeyHash();
-                    SessionFactory stylesScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap stylesScope = composer.getCurrentCompositionLocalMap();
                     Modifier stylesMaterialized = ComposedModifierKt.materializeModifier(composer, stylesPanelModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicySetter, stylesPolicy);
-                    NodeUpdater.set(composer, localsSetter, stylesScope);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), stylesKeyHash)) {
-                        SharedHelpers.setCompositeKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
+                    ComposeSetter.set(composer, measurePolicySetter, stylesPolicy);
+                    ComposeSetter.set(composer, localsSetter, stylesScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stylesKeyHash)) {
+                        ComposeOutlines.updateKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, modifierSetter, stylesMaterialized);
+                    ComposeSetter.set(composer, modifierSetter, stylesMaterialized);
                     long titleSize = TextUnitKt.getSp(9);
                     FontWeight bold = FontWeights.BOLD;
                     long titleColor = ThemeColors.accentColor(darkTheme);
@@ -2868,60 +2878,60 @@ public abstract class BrowserContentKt {
                     // Rebuilt only on a theme change. New styles arrive through stylesState
                     // without recreating the content.
                     int themeChanged = darkThemeBits == 32 ? 1 : 0;
-                    Object stylesListSlot = composer.nextSlot();
+                    Object stylesListSlot = composer.rememberedValue();
                     if (themeChanged != 0 || stylesListSlot == empty) {
                         stylesListSlot = new ThemedListContent(stylesState, darkTheme, 0);
-                        composer.updateValue(stylesListSlot);
+                        composer.updateRememberedValue(stylesListSlot);
                     }
                     Composables5.LazyColumn(null, null, null, false, null, null, null, false, (Func1) stylesListSlot,
                             composer, 0, 255);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.pushProvider(1346224598);
+                    composer.startReplaceGroup(1346224598);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.pushProvider(835332234);
+                composer.startReplaceGroup(835332234);
                 // This state lives in the source-tab group. Leaving the tab discards it, so
                 // returning to the tab starts again from the placeholder text and reruns the
                 // format task.
-                Object sourceSlot = composer.nextSlot();
+                Object sourceSlot = composer.rememberedValue();
                 if (sourceSlot == empty) {
-                    sourceSlot = ComposeStateUtils.createMutableState("\u52a0\u8f7d\u4e2d...", policy);
-                    composer.updateValue(sourceSlot);
+                    sourceSlot = SnapshotStateKt.mutableStateOf("\u52a0\u8f7d\u4e2d...", policy);
+                    composer.updateRememberedValue(sourceSlot);
                 }
                 MutableState pageSource = (MutableState) sourceSlot;
                 boolean sourceChanged = composer.changed(webView);
-                Object sourceTaskSlot = composer.nextSlot();
+                Object sourceTaskSlot = composer.rememberedValue();
                 if (sourceChanged || sourceTaskSlot == empty) {
                     sourceTaskSlot = new FormatPageSourceTask(webView, pageSource, null);
-                    composer.updateValue(sourceTaskSlot);
+                    composer.updateRememberedValue(sourceTaskSlot);
                 }
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
-                EffectRunner.LaunchedEffect(composer, (Function2) sourceTaskSlot, webView);
-                Modifier sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+                EffectRunner.rememberSuspend(composer, (Function2) sourceTaskSlot, webView);
+                Modifier sourceModifier = a.k(androidx.compose.foundation.layout.d.c, 6.0F);
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.
                 int themeChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object sourceListSlot = composer.nextSlot();
+                Object sourceListSlot = composer.rememberedValue();
                 if (themeChanged != 0 || sourceListSlot == empty) {
                     sourceListSlot = new ThemedListContent(darkTheme, pageSource, 1);
-                    composer.updateValue(sourceListSlot);
+                    composer.updateRememberedValue(sourceListSlot);
                 }
                 Composables5.LazyColumn(sourceModifier, null, null, false, null, null, null, false, (Func1) sourceListSlot,
                         composer, 6, 254);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On invalidation the panel is composed again with the same webView, darkTheme and
             // original changedFlags.
-            scopeUpdate.updateBlock = new InspectorPanelRenderer(webView, darkTheme, changedFlags, 2);
+            scopeUpdate.updateScope(new InspectorPanelRenderer(webView, darkTheme, changedFlags, 2));
         }
     }
 
@@ -2930,25 +2940,25 @@ public abstract class BrowserContentKt {
     * footer with the count and load time. When a request is selected, only its detail view is
     * drawn instead. In $changed, bits 0-2 belong to webView and bits 4-6 to isDarkTheme.
     */
-   public static final void showRequests(BrowserWebView webView, boolean isDarkTheme, go2 $composer, int $changed) {
-      m5h policy = m5h.f;
-      no2 composer = $composer.v(-1388652036);
+   public static final void showRequests(BrowserWebView webView, boolean isDarkTheme, Composer $composer, int $changed) {
+      SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+      Composer composer = $composer.startRestartGroup(-1388652036);
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (composer.G(webView) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance(webView) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x30) == 0) {
-         dirty |= composer.p(isDarkTheme) ? 32 : 16;
+         dirty |= composer.changed(isDarkTheme) ? 32 : 16;
       }
 
       // 0x13 tests bit 0 and bits 1 and 4. The body is skipped only when the result is 18 (2 in
       // the webView slot plus 16 in the isDarkTheme slot) and composer.b() also returns true. Any
       // other combination runs the body.
-      if ((dirty & 0x13) == 18 && composer.b()) {
-         composer.i();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          StateFlow requestsFlow;
          // A null webView or a null flow falls back to a new flow holding qf4.a, so the rest of
@@ -2958,27 +2968,27 @@ public abstract class BrowserContentKt {
             requestsFlow = StateFlowKt.MutableStateFlow(qf4.a);
          }
 
-         dic requests = amg.b(requestsFlow, composer, 0);
-         Object typeState = composer.E();
-         eo5 empty = eo2.a;
+         State requests = amg.b(requestsFlow, composer, 0);
+         Object typeState = composer.rememberedValue();
+         Object empty = ComposerConstants.EMPTY;
          if (typeState == empty) {
             typeState = amg.f(null, policy);
-            composer.y(typeState);
+            composer.updateRememberedValue(typeState);
          }
 
-         m48 selectedType = (m48) typeState;
-         Object requestState = composer.E();
+         MutableState selectedType = (MutableState) typeState;
+         Object requestState = composer.rememberedValue();
          if (requestState == empty) {
             requestState = amg.f(null, policy);
-            composer.y(requestState);
+            composer.updateRememberedValue(requestState);
          }
 
-         m48 selectedRequest = (m48) requestState;
+         MutableState selectedRequest = (MutableState) requestState;
          List requestList = (List) requests.getValue();
          String typeFilter = (String) selectedType.getValue();
-         boolean listChanged = composer.n(requestList);
-         boolean filterChanged = composer.n(typeFilter) | listChanged;
-         Object filtered = composer.E();
+         boolean listChanged = composer.changed(requestList);
+         boolean filterChanged = composer.changed(typeFilter) | listChanged;
+         Object filtered = composer.rememberedValue();
          // The filtered list is recomputed when the request list or the type filter changes, or
          // when nothing is stored yet. A null filter shows every request and reuses the list
          // itself. Otherwise a new list keeps, in their original order, the requests whose type
@@ -2997,7 +3007,7 @@ public abstract class BrowserContentKt {
                }
             }
 
-            composer.y(filtered);
+            composer.updateRememberedValue(filtered);
          }
 
          List visibleRequests = (List) filtered;
@@ -3060,95 +3070,95 @@ public abstract class BrowserContentKt {
          // returns early and registers its own restart with tag 3, not the tag 4 used at the end
          // of the method.
          if ((NetworkRequest) selectedRequest.getValue() != null) {
-            composer.o(-206981795);
+            composer.startReplaceGroup(-206981795);
             NetworkRequest request = (NetworkRequest) selectedRequest.getValue();
-            Object onClose = composer.E();
+            Object onClose = composer.rememberedValue();
             if (onClose == empty) {
                onClose = new ToggleAction(selectedRequest, 10);
-               composer.y(onClose);
+               composer.updateRememberedValue(onClose);
             }
 
             // The mask 0x70 forwards only the isDarkTheme slot. The 0x180 fills the onClose slot,
             // so the callee's own check on that slot is skipped. The request slot is left at 0, so
             // the callee always checks the request itself.
             showRequestDetail(request, isDarkTheme, (Function0) onClose, composer, dirty & 0x70 | 0x180);
-            composer.U(false);
-            yq9 detailScope = composer.W();
+            composer.endReplaceGroup();
+            ScopeUpdateScope detailScope = composer.endRestartGroup();
             if (detailScope != null) {
-               detailScope.d = new WebViewComposableRestart(webView, isDarkTheme, $changed, 3);
+               detailScope.updateScope(new WebViewComposableRestart(webView, isDarkTheme, $changed, 3));
                return;
             }
             return;
          }
 
-         composer.o(-277648186);
-         composer.U(false);
+         composer.startReplaceGroup(-277648186);
+         composer.endReplaceGroup();
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
-         int columnHash = composer.K();
-         iy8 columnLocals = composer.R();
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
          Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
          Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-         stg.b(composer, setPolicy, columnPolicy);
+         ComposeSetter.set(composer, setPolicy, columnPolicy);
          Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-         stg.b(composer, setLocals, columnLocals);
+         ComposeSetter.set(composer, setLocals, columnLocals);
          Function2 setHash = ComposeLayout.SET_KEY_HASH;
-         if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
-            CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
          }
 
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
-         stg.b(composer, setModifier, columnModifier);
+         ComposeSetter.set(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-         int headerHash = composer.K();
-         iy8 headerLocals = composer.R();
+         int headerHash = composer.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, setPolicy, headerPolicy);
-         stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.E(), headerHash)) {
-            CodeHelpers.writeTwoValues(headerHash, composer, headerHash, setHash);
+         ComposeSetter.set(composer, setPolicy, headerPolicy);
+         ComposeSetter.set(composer, setLocals, headerLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            ComposeOutlines.updateKeyHash(headerHash, composer, headerHash, setHash);
          }
 
-         stg.b(composer, setModifier, headerNodeModifier);
+         ComposeSetter.set(composer, setModifier, headerNodeModifier);
          MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), centerVertically, composer, 54);
-         int chipsHash = composer.K();
-         iy8 chipsLocals = composer.R();
+         int chipsHash = composer.getCompoundKeyHash();
+         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
          Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, setPolicy, chipsPolicy);
-         stg.b(composer, setLocals, chipsLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.E(), chipsHash)) {
-            CodeHelpers.writeTwoValues(chipsHash, composer, chipsHash, setHash);
+         ComposeSetter.set(composer, setPolicy, chipsPolicy);
+         ComposeSetter.set(composer, setLocals, chipsLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
+            ComposeOutlines.updateKeyHash(chipsHash, composer, chipsHash, setHash);
          }
 
-         stg.b(composer, setModifier, chipsModifier);
-         composer.o(610432884);
+         ComposeSetter.set(composer, setModifier, chipsModifier);
+         composer.startReplaceGroup(610432884);
          rs8[] filters = new rs8[6];
          rs8 documentFilter = new rs8("document", "Doc");
          rs8 scriptFilter = new rs8("script", "JS");
@@ -3173,81 +3183,81 @@ public abstract class BrowserContentKt {
                   selected ? ThemeColors.accent(isDarkTheme) : ThemeColors.surface(isDarkTheme), CornerShapes.rounded(4.0F));
             // The chip's click callback is rebuilt whenever the chip's selected flag or its type
             // changes, so it never keeps a stale pair.
-            boolean chipChanged = composer.p(selected) | composer.n(type);
-            Object onChipClick = composer.E();
+            boolean chipChanged = composer.changed(selected) | composer.changed(type);
+            Object onChipClick = composer.rememberedValue();
             if (chipChanged || onChipClick == empty) {
                onChipClick = new FilterChipClick(1, selectedType, type, selected);
-               composer.y(onChipClick);
+               composer.updateRememberedValue(onChipClick);
             }
 
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int boxHash = composer.K();
-            iy8 boxLocals = composer.R();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
-            composer.g();
-            if (composer.O) {
-               composer.H(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(boxFactory);
             } else {
-               composer.d();
+               composer.useNode();
             }
 
-            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
             Function2 boxSetHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
-               CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+               ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxSetHash);
             }
 
-            stg.b(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             long chipTextSize = TextUnitKt.getSp(9);
             TextComposable.text(label, null, selected ? pd2.d : ThemeColors.mutedText(isDarkTheme), chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 3072, 0, 131058);
-            composer.U(true);
+            composer.endNode();
          }
 
-         composer.U(false);
-         composer.U(true);
-         boolean webViewChanged = composer.G(webView);
-         Object onAction = composer.E();
+         composer.endReplaceGroup();
+         composer.endNode();
+         boolean webViewChanged = composer.changedInstance(webView);
+         Object onAction = composer.rememberedValue();
          if (webViewChanged || onAction == empty) {
             onAction = new SearchDialogAction(webView, 0);
-            composer.y(onAction);
+            composer.updateRememberedValue(onAction);
          }
 
          l0h.b((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
-         composer.U(true);
+         composer.endNode();
          Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
          Shape rectangle = CornerShapes.RECTANGLE;
          Modifier tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
          HorizontalPlacement arrangeStart = Arrangements.START;
          MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-         int tableHeaderHash = composer.K();
-         iy8 tableHeaderLocals = composer.R();
+         int tableHeaderHash = composer.getCompoundKeyHash();
+         CompositionLocalMap tableHeaderLocals = composer.getCurrentCompositionLocalMap();
          Modifier tableHeaderNodeModifier = ComposedModifierKt.materializeModifier(composer, tableHeaderModifier);
          Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
-         composer.g();
-         if (composer.O) {
-            composer.H(rowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
          Function2 rowSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
-         stg.b(composer, rowSetPolicy, tableHeaderPolicy);
+         ComposeSetter.set(composer, rowSetPolicy, tableHeaderPolicy);
          Function2 rowSetLocals = ComposeLayout.SET_LOCAL_MAP;
-         stg.b(composer, rowSetLocals, tableHeaderLocals);
+         ComposeSetter.set(composer, rowSetLocals, tableHeaderLocals);
          Function2 rowSetHash = ComposeLayout.SET_KEY_HASH;
-         if (composer.O || !Intrinsics.areEqual(composer.E(), tableHeaderHash)) {
-            CodeHelpers.writeTwoValues(tableHeaderHash, composer, tableHeaderHash, rowSetHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tableHeaderHash)) {
+            ComposeOutlines.updateKeyHash(tableHeaderHash, composer, tableHeaderHash, rowSetHash);
          }
 
          Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
-         stg.b(composer, rowSetModifier, tableHeaderNodeModifier);
+         ComposeSetter.set(composer, rowSetModifier, tableHeaderNodeModifier);
          long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
          Modifier methodWidth = androidx.compose.foundation.layout.d.r(modifierBase, 36.0F);
@@ -3267,38 +3277,38 @@ public abstract class BrowserContentKt {
          long durationColor = ThemeColors.secondaryText(isDarkTheme);
          TextComposable.text("耗时", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-         composer.U(true);
-         Modifier listModifier = androidx.compose.foundation.layout.a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
+         composer.endNode();
+         Modifier listModifier = a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
          // The list content is rebuilt when the visible list changes, or when the isDarkTheme slot
          // holds 32. That is the value set when composer.p(isDarkTheme) returned true.
-         boolean listContentChanged = composer.G(visibleRequests) | (dirty & 0x70) == 32;
-         Object listContent = composer.E();
+         boolean listContentChanged = composer.changedInstance(visibleRequests) | (dirty & 0x70) == 32;
+         Object listContent = composer.rememberedValue();
          if (listContentChanged || listContent == empty) {
             listContent = new RequestListContent(selectedRequest, visibleRequests, isDarkTheme);
-            composer.y(listContent);
+            composer.updateRememberedValue(listContent);
          }
 
          ct6.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
          Modifier footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
          MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-         int footerHash = composer.K();
-         iy8 footerLocals = composer.R();
+         int footerHash = composer.getCompoundKeyHash();
+         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          Modifier footerNodeModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
-         composer.g();
-         if (composer.O) {
-            composer.H(rowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, rowSetPolicy, footerPolicy);
-         stg.b(composer, rowSetLocals, footerLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.E(), footerHash)) {
-            CodeHelpers.writeTwoValues(footerHash, composer, footerHash, rowSetHash);
+         ComposeSetter.set(composer, rowSetPolicy, footerPolicy);
+         ComposeSetter.set(composer, rowSetLocals, footerLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+            ComposeOutlines.updateKeyHash(footerHash, composer, footerHash, rowSetHash);
          }
 
-         stg.b(composer, rowSetModifier, footerNodeModifier);
+         ComposeSetter.set(composer, rowSetModifier, footerNodeModifier);
          // This counts the filtered list, so the number drops while a type filter is active, even
          // though the load time still spans all requests.
          String countText = StringUtils2.concat(visibleRequests.size(), " 请求");
@@ -3309,24 +3319,24 @@ public abstract class BrowserContentKt {
          // A value of zero covers both an empty list and a span of 0 ms. In either case the load
          // text is left out.
          if (loadTime > 0L) {
-            composer.o(651696683);
+            composer.startReplaceGroup(651696683);
             String loadText = "加载: " + loadTime + "ms";
             long loadTextSize = TextUnitKt.getSp(9);
             TextComposable.text(loadText, null, ThemeColors.secondaryText(isDarkTheme), loadTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   3072, 0, 131058);
          } else {
-            composer.o(575262680);
+            composer.startReplaceGroup(575262680);
          }
 
-         composer.U(false);
-         composer.U(true);
-         composer.U(true);
+         composer.endReplaceGroup();
+         composer.endNode();
+         composer.endNode();
       }
 
-      yq9 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart is registered with the original $changed, not with dirty.
-         scope.d = new WebViewComposableRestart(webView, isDarkTheme, $changed, 4);
+         scope.updateScope(new WebViewComposableRestart(webView, isDarkTheme, $changed, 4));
       }
 
    }
@@ -3336,88 +3346,88 @@ public abstract class BrowserContentKt {
     * then three tabs and the content of the selected tab. In $changed, bits 0-2 belong to request,
     * bits 4-6 to isDarkTheme and bits 7-9 to onClose.
     */
-   public static final void showRequestDetail(NetworkRequest request, boolean isDarkTheme, Function0 onClose, go2 $composer, int $changed) {
+   public static final void showRequestDetail(NetworkRequest request, boolean isDarkTheme, Function0 onClose, Composer $composer, int $changed) {
       int status = request.status;
-      no2 composer = $composer.v(1356219452);
+      Composer composer = $composer.startRestartGroup(1356219452);
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (composer.G(request) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance(request) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x30) == 0) {
-         dirty |= composer.p(isDarkTheme) ? 32 : 16;
+         dirty |= composer.changed(isDarkTheme) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         dirty |= composer.G(onClose) ? 256 : 128;
+         dirty |= composer.changedInstance(onClose) ? 256 : 128;
       }
 
       // 0x93 tests bit 0 and bits 1, 4 and 7. The body is skipped only when the result is 146 (2 +
       // 16 + 128) and composer.b() also returns true.
-      if ((dirty & 0x93) == 146 && composer.b()) {
-         composer.i();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Object tabState = composer.E();
-         eo5 empty = eo2.a;
+         Object tabState = composer.rememberedValue();
+         Object empty = ComposerConstants.EMPTY;
          // The tab index starts at 0, so the first tab is selected the first time this view is
          // shown.
          if (tabState == empty) {
             tabState = amg.f(0, m5h.f);
-            composer.y(tabState);
+            composer.updateRememberedValue(tabState);
          }
 
-         m48 selectedTab = (m48) tabState;
+         MutableState selectedTab = (MutableState) tabState;
          // The tab order fixes the indexes stored in selectedTab: 0 is the overview, 1 the request
          // headers and 2 the response headers.
          Iterable tabs = id2.l(new String[]{"概览", "请求头", "响应头"});
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
-         int columnHash = composer.P;
-         iy8 columnLocals = composer.R();
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
          Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
          Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-         stg.b(composer, setPolicy, columnPolicy);
+         ComposeSetter.set(composer, setPolicy, columnPolicy);
          Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-         stg.b(composer, setLocals, columnLocals);
+         ComposeSetter.set(composer, setLocals, columnLocals);
          Function2 setHash = ComposeLayout.SET_KEY_HASH;
-         if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
-            CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
          }
 
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
-         stg.b(composer, setModifier, columnModifier);
+         ComposeSetter.set(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-         int headerHash = composer.P;
-         iy8 headerLocals = composer.R();
+         int headerHash = composer.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, setPolicy, headerPolicy);
-         stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.E(), headerHash)) {
-            CodeHelpers.writeTwoValues(headerHash, composer, headerHash, setHash);
+         ComposeSetter.set(composer, setPolicy, headerPolicy);
+         ComposeSetter.set(composer, setLocals, headerLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            ComposeOutlines.updateKeyHash(headerHash, composer, headerHash, setHash);
          }
 
-         stg.b(composer, setModifier, headerNodeModifier);
+         ComposeSetter.set(composer, setModifier, headerNodeModifier);
          // The expression dirty >> 6 & 0xe moves the onClose slot (bits 7-9) down to bits 1-3,
          // which is the slot of the first argument here.
          l0h.b(onClose, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
@@ -3437,7 +3447,7 @@ public abstract class BrowserContentKt {
          // A zero or negative status hides the code. Codes 200-299 and 400-599 each get their own
          // fixed color; anything else, such as 1xx or 3xx, uses the primary text color.
          if (status > 0) {
-            composer.o(-474040013);
+            composer.startReplaceGroup(-474040013);
             String statusText = String.valueOf(status);
             long statusSize = TextUnitKt.getSp(10);
             FontWeight statusWeight = FontWeights.BOLD;
@@ -3446,31 +3456,31 @@ public abstract class BrowserContentKt {
                   : 400 <= status && status < 600 ? drg.d(4294922834L) : ThemeColors.primaryText(isDarkTheme), statusSize, null, statusWeight, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          } else {
-            composer.o(-551731872);
+            composer.startReplaceGroup(-551731872);
          }
 
-         composer.U(false);
-         composer.U(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          Modifier tabsWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new g80(2.0F, true, i80.a), AlignmentHolder.TOP, composer, 6);
-         int tabsHash = composer.P;
-         iy8 tabsLocals = composer.R();
+         int tabsHash = composer.getCompoundKeyHash();
+         CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
          Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, tabsWidth);
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, setPolicy, tabsPolicy);
-         stg.b(composer, setLocals, tabsLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.E(), tabsHash)) {
-            CodeHelpers.writeTwoValues(tabsHash, composer, tabsHash, setHash);
+         ComposeSetter.set(composer, setPolicy, tabsPolicy);
+         ComposeSetter.set(composer, setLocals, tabsLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
+            ComposeOutlines.updateKeyHash(tabsHash, composer, tabsHash, setHash);
          }
 
-         stg.b(composer, setModifier, tabsModifier);
-         composer.o(1380613291);
+         ComposeSetter.set(composer, setModifier, tabsModifier);
+         composer.startReplaceGroup(1380613291);
          int index = 0;
          for (Object tab : tabs) {
             int nextIndex = index + 1;
@@ -3486,73 +3496,73 @@ public abstract class BrowserContentKt {
                   ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.surface(isDarkTheme) : pd2.k, CornerShapes.rounded(4.0F));
             // The tab callback depends only on its index and the shared selectedTab state, so it
             // is rebuilt only when the index at this position changes.
-            boolean indexChanged = composer.s(index);
-            Object onTabClick = composer.E();
+            boolean indexChanged = composer.changed(index);
+            Object onTabClick = composer.rememberedValue();
             if (indexChanged || onTabClick == empty) {
                onTabClick = new TabSelectAction(index, selectedTab, 1);
-               composer.y(onTabClick);
+               composer.updateRememberedValue(onTabClick);
             }
 
             Modifier tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int boxHash = composer.P;
-            iy8 boxLocals = composer.R();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
             Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
-            composer.g();
-            if (composer.O) {
-               composer.H(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(boxFactory);
             } else {
-               composer.d();
+               composer.useNode();
             }
 
-            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
             Function2 boxSetHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
-               CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+               ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxSetHash);
             }
 
-            stg.b(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             long tabTextSize = TextUnitKt.getSp(9);
             long tabTextColor = ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.accent(isDarkTheme) : ThemeColors.mutedText(isDarkTheme);
             TextComposable.text(tabLabel, null, tabTextColor, tabTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                   131058);
-            composer.U(true);
+            composer.endNode();
             index = nextIndex;
          }
 
-         composer.U(false);
-         composer.U(true);
-         Modifier contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+         composer.endReplaceGroup();
+         composer.endNode();
+         Modifier contentModifier = a.k(androidx.compose.foundation.layout.d.c, 6.0F);
          // This follows the same rule as the list content. It is rebuilt when the request changes,
          // or when the isDarkTheme slot holds 32.
-         boolean contentChanged = composer.G(request) | (dirty & 0x70) == 32;
-         Object content = composer.E();
+         boolean contentChanged = composer.changedInstance(request) | (dirty & 0x70) == 32;
+         Object content = composer.rememberedValue();
          if (contentChanged || content == empty) {
             content = new MultiActionCallback(request, selectedTab, isDarkTheme, 1);
-            composer.y(content);
+            composer.updateRememberedValue(content);
          }
 
          ct6.a(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
-         composer.U(true);
+         composer.endNode();
       }
 
-      yq9 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // As in the list view, the restart is registered with the original $changed.
-         scope.d = new ComposeLambdaWrapper2(request, isDarkTheme, onClose, $changed, 0);
+         scope.updateScope(new ComposeLambdaWrapper2(request, isDarkTheme, onClose, $changed, 0));
       }
 
    }
 
     // Home page: a search box, a grid of common sites and the recently visited entries.
-    public static final void renderHomePage(int changedFlags, UiComposer composer, Callback1 onNavigate,
+    public static final void renderHomePage(int changedFlags, Composer composer, Callback1 onNavigate,
             Callback1 onInputChange, List historyEntries, boolean darkTheme) {
         // The restart group key is a fixed constant. Changing it makes the runtime treat this as a
         // different group and drop every remembered value inside.
-        UiComposerImpl comp = composer.startRestartGroup(-195151057);
+        Composer comp = composer.startRestartGroup(-195151057);
         int dirty;
         // Each parameter owns a 3-bit slot in changedFlags and dirty: darkTheme uses mask 6,
         // onNavigate 0x30, onInputChange 0x180 and historyEntries 0xc00. If the caller leaves a
@@ -3560,7 +3570,7 @@ public abstract class BrowserContentKt {
         // bit (4, 32, 256, 2048) means changed and the lower bit (2, 16, 128, 1024) means
         // unchanged.
         if ((changedFlags & 6) == 0) {
-            dirty = (comp.changedBoolean(darkTheme) ? 4 : 2) | changedFlags;
+            dirty = (comp.changed(darkTheme) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -3574,7 +3584,7 @@ public abstract class BrowserContentKt {
             dirty |= comp.changedInstance(historyEntries) ? 2048 : 1024;
         }
         // Nothing changed since the last composition: skip the whole group.
-        if ((dirty & 0x493) == 1170 && comp.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
             // The skip test needs every slot to read unchanged: 2 + 16 + 128 + 1024 = 1170
             // (0x492), checked under mask 0x493, so bit 0 must also be clear.
             comp.skipToGroupEnd();
@@ -3588,31 +3598,31 @@ public abstract class BrowserContentKt {
             VerticalPlacement topArrangement = Arrangements.TOP;
             HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
-            int pageKeyHash = comp.currentKeyHash();
-            LocalValues pageLocals = comp.currentLocals();
+            int pageKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap pageLocals = comp.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = ComposedModifierKt.materializeModifier(comp, pageModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
             // measure policy, locals, key hash and modifier are applied in that order.
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
             Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(comp, setPolicy, pagePolicy);
+            ComposeSetter.set(comp, setPolicy, pagePolicy);
             Function2 setLocals = NodeOps.SET_LOCALS;
-            NodeUpdater.set(comp, setLocals, pageLocals);
+            ComposeSetter.set(comp, setLocals, pageLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is reapplied only while inserting or when the remembered hash differs
             // from the current one.
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), pageKeyHash)) {
-                KeyHashes.apply(pageKeyHash, comp, pageKeyHash, setKeyHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), pageKeyHash)) {
+                ComposeOutlines.updateKeyHash(pageKeyHash, comp, pageKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(comp, setModifier, pageMaterialized);
+            ComposeSetter.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
             Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
@@ -3620,48 +3630,48 @@ public abstract class BrowserContentKt {
                             40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
                     CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
             MeasurePolicy searchBoxPolicy = BoxPolicies.create(AlignmentHolder.CENTER_START, false);
-            int searchBoxKeyHash = comp.currentKeyHash();
-            LocalValues searchBoxLocals = comp.currentLocals();
+            int searchBoxKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap searchBoxLocals = comp.getCurrentCompositionLocalMap();
             Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(comp, searchBoxModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, setPolicy, searchBoxPolicy);
-            NodeUpdater.set(comp, setLocals, searchBoxLocals);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchBoxKeyHash)) {
-                KeyHashes.apply(searchBoxKeyHash, comp, searchBoxKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setPolicy, searchBoxPolicy);
+            ComposeSetter.set(comp, setLocals, searchBoxLocals);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), searchBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(searchBoxKeyHash, comp, searchBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(comp, setModifier, searchBoxMaterialized);
+            ComposeSetter.set(comp, setModifier, searchBoxMaterialized);
             // Slots.EMPTY marks a slot never written, so the text state is created once with ""
             // and structural equality. It then survives recompositions.
             Object textStateSlot = comp.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (textStateSlot == empty) {
-                textStateSlot = States.mutableStateOf("", EqualityPolicies.STRUCTURAL);
+                textStateSlot = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 comp.updateRememberedValue(textStateSlot);
             }
-            MutableValue textState = (MutableValue) textStateSlot;
+            MutableState textState = (MutableState) textStateSlot;
             HorizontalPlacement startArrangement = Arrangements.START;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
-            int searchRowKeyHash = comp.currentKeyHash();
-            LocalValues searchRowLocals = comp.currentLocals();
+            int searchRowKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap searchRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, setPolicy, searchRowPolicy);
-            NodeUpdater.set(comp, setLocals, searchRowLocals);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchRowKeyHash)) {
-                KeyHashes.apply(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setPolicy, searchRowPolicy);
+            ComposeSetter.set(comp, setLocals, searchRowLocals);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), searchRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(comp, setModifier, searchRowMaterialized);
+            ComposeSetter.set(comp, setModifier, searchRowMaterialized);
             VectorIcon searchIcon = SearchIcons.get();
             long iconTint = HomePalette.hintColor(darkTheme);
             IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
@@ -3679,7 +3689,7 @@ public abstract class BrowserContentKt {
             // so it never keeps an earlier callback.
             int inputChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object submitSlot = comp.rememberedValue();
-            MutableValue rememberedText;
+            MutableState rememberedText;
             // Both branches leave rememberedText pointing at textState. Later remembered objects
             // capture it from here.
             if (inputChanged == 0 && submitSlot != empty) {
@@ -3701,13 +3711,13 @@ public abstract class BrowserContentKt {
             // current text state.
             TextInputs.basicTextField(inputText, (Callback1) valueChangeSlot, inputModifier, false, false, inputStyle,
                     keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, null,
-                    ComposableLambdas.remember(720866674, new SearchPlaceholder(darkTheme, rememberedText, 2), comp),
+                    r9f.c(720866674, new SearchPlaceholder(darkTheme, rememberedText, 2), comp),
                     comp, 102236208, 196608, 32280);
             // The two closings match the search row and then the search box, the reverse of the
             // order they were opened.
-            comp.end(true);
-            comp.end(true);
-            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 32.0F));
+            comp.endNode();
+            comp.endNode();
+            SpacerBox.spacer(comp, d.h(modifier, 32.0F));
             // Common sites
             long sectionColor = HomePalette.secondaryText(darkTheme);
             long sectionSize = TextUnitKt.getSp(13);
@@ -3736,21 +3746,21 @@ public abstract class BrowserContentKt {
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
             HorizontalPlacement alignStart = AlignmentHolder.START;
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, alignStart, comp, 6);
-            int gridKeyHash = comp.currentKeyHash();
-            LocalValues gridLocals = comp.currentLocals();
+            int gridKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = comp.getCurrentCompositionLocalMap();
             Modifier gridMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, setPolicy, gridPolicy);
-            NodeUpdater.set(comp, setLocals, gridLocals);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), gridKeyHash)) {
-                KeyHashes.apply(gridKeyHash, comp, gridKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setPolicy, gridPolicy);
+            ComposeSetter.set(comp, setLocals, gridLocals);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), gridKeyHash)) {
+                ComposeOutlines.updateKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
             }
-            NodeUpdater.set(comp, setModifier, gridMaterialized);
+            ComposeSetter.set(comp, setModifier, gridMaterialized);
             // The rows emitted by the loop sit inside this replace group, which the end(false)
             // after the loop closes.
             comp.startReplaceGroup(-1051826852);
@@ -3760,23 +3770,23 @@ public abstract class BrowserContentKt {
                 Iterable rowItems = (List) rows.next();
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, comp, 6);
-                int rowKeyHash = comp.currentKeyHash();
-                LocalValues rowLocals = comp.currentLocals();
+                int rowKeyHash = comp.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
                 Function0 rowNodeFactory = NodeOps.CONSTRUCTOR;
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(rowNodeFactory);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(comp, NodeOps.SET_LOCALS, rowLocals);
+                ComposeSetter.set(comp, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(comp, NodeOps.SET_LOCALS, rowLocals);
                 Function2 rowSetKeyHash = NodeOps.SET_KEY_HASH;
-                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
-                    KeyHashes.apply(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
                 }
-                NodeUpdater.set(comp, NodeOps.SET_MODIFIER, rowMaterialized);
+                ComposeSetter.set(comp, NodeOps.SET_MODIFIER, rowMaterialized);
                 // This replace group wraps one row's tiles. It is closed by end(false) before the
                 // row node's end(true).
                 comp.startReplaceGroup(1321982543);
@@ -3788,7 +3798,7 @@ public abstract class BrowserContentKt {
                     // It uses a remembered slot, so skipping it would shift every later slot. The
                     // click action is rebuilt when onNavigate is reported changed (slot value 32)
                     // or the url differs.
-                    boolean tileChanged = (dirty & 0x70) == 32 | comp.changedValue(url);
+                    boolean tileChanged = (dirty & 0x70) == 32 | comp.changed(url);
                     Object clickSlot = comp.rememberedValue();
                     if (tileChanged || clickSlot == empty) {
                         // The action captures this tile's url together with onNavigate, so each
@@ -3799,45 +3809,45 @@ public abstract class BrowserContentKt {
                     Modifier clickableTile = androidx.compose.foundation.a.f(7, (Callback0) clickSlot, tileModifier,
                             null, false);
                     MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
-                    int tileKeyHash = comp.currentKeyHash();
-                    LocalValues tileLocals = comp.currentLocals();
+                    int tileKeyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap tileLocals = comp.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposedModifierKt.materializeModifier(comp, clickableTile);
                     Function0 tileNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(tileNodeFactory);
                     } else {
                         comp.useNode();
                     }
                     Function2 tileSetPolicy = NodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(comp, tileSetPolicy, tilePolicy);
+                    ComposeSetter.set(comp, tileSetPolicy, tilePolicy);
                     Function2 tileSetLocals = NodeOps.SET_LOCALS;
-                    NodeUpdater.set(comp, tileSetLocals, tileLocals);
+                    ComposeSetter.set(comp, tileSetLocals, tileLocals);
                     Function2 tileSetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), tileKeyHash)) {
-                        KeyHashes.apply(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), tileKeyHash)) {
+                        ComposeOutlines.updateKeyHash(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
                     }
                     Function2 tileSetModifier = NodeOps.SET_MODIFIER;
-                    NodeUpdater.set(comp, tileSetModifier, tileMaterialized);
+                    ComposeSetter.set(comp, tileSetModifier, tileMaterialized);
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
                             HomePalette.tileBackground(darkTheme), RoundedShapes.CIRCLE);
                     MeasurePolicy badgePolicy = BoxPolicies.create(AlignmentHolder.CENTER, false);
-                    int badgeKeyHash = comp.currentKeyHash();
-                    LocalValues badgeLocals = comp.currentLocals();
+                    int badgeKeyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = comp.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(tileNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(comp, tileSetPolicy, badgePolicy);
-                    NodeUpdater.set(comp, tileSetLocals, badgeLocals);
-                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), badgeKeyHash)) {
-                        KeyHashes.apply(badgeKeyHash, comp, badgeKeyHash, tileSetKeyHash);
+                    ComposeSetter.set(comp, tileSetPolicy, badgePolicy);
+                    ComposeSetter.set(comp, tileSetLocals, badgeLocals);
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), badgeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(badgeKeyHash, comp, badgeKeyHash, tileSetKeyHash);
                     }
-                    NodeUpdater.set(comp, tileSetModifier, badgeMaterialized);
+                    ComposeSetter.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
                     TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
                             null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
@@ -3848,15 +3858,15 @@ public abstract class BrowserContentKt {
                     LayoutSteps.endNodeThenSpacer(comp, true, modifier, 4.0F, comp);
                     TextLabels.text(name, null, HomePalette.secondaryText(darkTheme), TextUnitKt.getSp(11), null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 3072, 3120, 120818);
-                    comp.end(true);
+                    comp.endNode();
                 }
-                comp.end(false);
-                comp.end(true);
+                comp.endReplaceGroup();
+                comp.endNode();
             }
             // This closes the rows' replace group, and the next end(true) closes the grid column
             // node.
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
             // historyEntries must be non-null. The section title and rows appear only when it has
             // at least one entry.
             if (!historyEntries.isEmpty()) {
@@ -3875,7 +3885,7 @@ public abstract class BrowserContentKt {
                     // comp.changedValue(entry) runs first and unconditionally for the same
                     // slot-alignment reason. The entry's click action is rebuilt when the entry or
                     // onNavigate changes, or on first composition.
-                    boolean entryChanged = comp.changedValue(entry) | navigateChanged;
+                    boolean entryChanged = comp.changed(entry) | navigateChanged;
                     Object entryClickSlot = comp.rememberedValue();
                     if (entryChanged || entryClickSlot == empty) {
                         // The action captures the whole entry, not just its url.
@@ -3886,26 +3896,26 @@ public abstract class BrowserContentKt {
                             androidx.compose.foundation.a.f(7, (Callback0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
                     MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
-                    int entryRowKeyHash = comp.currentKeyHash();
-                    LocalValues entryRowLocals = comp.currentLocals();
+                    int entryRowKeyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap entryRowLocals = comp.getCurrentCompositionLocalMap();
                     Modifier entryRowMaterialized = ComposedModifierKt.materializeModifier(comp, entryRowModifier);
                     Function0 entryNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(entryNodeFactory);
                     } else {
                         comp.useNode();
                     }
                     Function2 entrySetPolicy = NodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(comp, entrySetPolicy, entryRowPolicy);
+                    ComposeSetter.set(comp, entrySetPolicy, entryRowPolicy);
                     Function2 entrySetLocals = NodeOps.SET_LOCALS;
-                    NodeUpdater.set(comp, entrySetLocals, entryRowLocals);
+                    ComposeSetter.set(comp, entrySetLocals, entryRowLocals);
                     Function2 entrySetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), entryRowKeyHash)) {
-                        KeyHashes.apply(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), entryRowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
                     }
                     Function2 entrySetModifier = NodeOps.SET_MODIFIER;
-                    NodeUpdater.set(comp, entrySetModifier, entryRowMaterialized);
+                    ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
                     VectorIcon historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
                     IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
@@ -3913,21 +3923,21 @@ public abstract class BrowserContentKt {
                     SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     Modifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
                     MeasurePolicy entryTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, comp, 0);
-                    int entryTextKeyHash = comp.currentKeyHash();
-                    LocalValues entryTextLocals = comp.currentLocals();
+                    int entryTextKeyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap entryTextLocals = comp.getCurrentCompositionLocalMap();
                     Modifier entryTextMaterialized = ComposedModifierKt.materializeModifier(comp, entryTextModifier);
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(entryNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(comp, entrySetPolicy, entryTextPolicy);
-                    NodeUpdater.set(comp, entrySetLocals, entryTextLocals);
-                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), entryTextKeyHash)) {
-                        KeyHashes.apply(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
+                    ComposeSetter.set(comp, entrySetPolicy, entryTextPolicy);
+                    ComposeSetter.set(comp, entrySetLocals, entryTextLocals);
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), entryTextKeyHash)) {
+                        ComposeOutlines.updateKeyHash(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
                     }
-                    NodeUpdater.set(comp, entrySetModifier, entryTextMaterialized);
+                    ComposeSetter.set(comp, entrySetModifier, entryTextMaterialized);
                     TextLabels.text(StringTrims.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
@@ -3935,8 +3945,8 @@ public abstract class BrowserContentKt {
                             TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.
-                    comp.end(true);
-                    comp.end(true);
+                    comp.endNode();
+                    comp.endNode();
                 }
             } else {
                 // An empty replace group is opened when there is no history. This lets both
@@ -3946,16 +3956,16 @@ public abstract class BrowserContentKt {
             }
             // This closes whichever group the branch above opened. The following end(true) closes
             // the page column node.
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         }
         // The runtime returns a scope only when this group can be restarted on its own. The stored
         // block holds every argument plus changedFlags so it can rerun this function with the same
         // inputs.
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomePageRestart(darkTheme, onNavigate, onInputChange, historyEntries,
-                    changedFlags);
+            scope.updateScope(new HomePageRestart(darkTheme, onNavigate, onInputChange, historyEntries,
+                    changedFlags));
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonContentComposable extends Lambda implements Function2 {
     final Function0<Unit> onClick;
@@ -13,7 +14,7 @@ public final class ButtonContentComposable extends Lambda implements Function2 {
     final boolean enabled;
     final ButtonColorScheme colors;
     final MutableInteractionSource interactionSource;
-    final Function2<ComposeHost, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
     final int changed;
     final int defaultValue;
 
@@ -31,7 +32,7 @@ public final class ButtonContentComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonLambda extends Lambda implements Function2 {
     final Function0<Unit> $onClick;
@@ -19,7 +20,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final MutableInteractionSource $interactionSource;
-    final Function3<ModifierTransform, ComposeHost, Integer, Unit> $content;
+    final Function3<ModifierTransform, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
@@ -41,7 +42,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ButtonKt.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

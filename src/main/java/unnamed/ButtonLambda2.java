@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ButtonLambda2 implements Function2 {
@@ -23,20 +24,20 @@ public final class ButtonLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$swipeEnabled;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         StateHolder state = this.$state;
         Function0 progressRange = this.$icon;
         switch (mode) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer.matches(progressRange);
-                    Object cachedProgress = composer.getCurrentValue();
+                    boolean cacheChanged = composer.changed(progressRange);
+                    Object cachedProgress = composer.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
                         cachedProgress = new ChatButtonAction(progressRange, state, 18);
-                        composer.commit(cachedProgress);
+                        composer.updateRememberedValue(cachedProgress);
                     }
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null, null, null,
@@ -45,18 +46,18 @@ public final class ButtonLambda2 implements Function2 {
                 }
                 return unit;
             default:
-                ComposeHost composer2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     long sp = TextUnitKt.getSp(13);
                     long color = ThemeColors.labelColor;
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
-                    boolean cacheChanged = composer2.matches(progressRange);
-                    Object cachedProgress = composer2.getCurrentValue();
+                    boolean cacheChanged = composer2.changed(progressRange);
+                    Object cachedProgress = composer2.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
                         cachedProgress = new ChatButtonAction(progressRange, state, 25);
-                        composer2.commit(cachedProgress);
+                        composer2.updateRememberedValue(cachedProgress);
                     }
                     TextComposable.text(
                             "",

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ChipLambda extends Lambda implements Function3 {
 
    final boolean enabled;
    final Modifier modifier;
-   final Function2<ComposeHost, Integer, String> label;
-   final Function3<ColorUtils, ComposeHost, Integer, Unit> leadingIcon;
+   final Function2<Composer, Integer, String> label;
+   final Function3<ColorUtils, Composer, Integer, Unit> leadingIcon;
    final Function0<Unit> onClick;
 
    public ChipLambda(LabelContent label, boolean enabled, Function0 onClick) {
@@ -29,16 +30,16 @@ public final class ChipLambda extends Lambda implements Function3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       int defaultsInvalid;
       ContentScope scope = (ContentScope) obj;
-      ComposeHost composer = (ComposeHost) obj2;
+      Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
       if ((intValue & 6) == 0) {
-         defaultsInvalid = intValue | (composer.matches(scope) ? 4 : 2);
+         defaultsInvalid = intValue | (composer.changed(scope) ? 4 : 2);
       } else {
          defaultsInvalid = intValue;
       }
       if ((defaultsInvalid & 19) == 18) {
-         if (composer.isReady()) {
-            composer.stop();
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
          }
       }

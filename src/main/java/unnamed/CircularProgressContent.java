@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class CircularProgressContent extends Lambda implements Function2 {
     final Modifier $modifier;
@@ -25,7 +26,7 @@ public final class CircularProgressContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        ComposeHost host = (ComposeHost) p1;
+        Composer host = (Composer) p1;
         ((Number) p2).intValue();
         IndicatorAnimations.IndeterminateProgressBar(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ClickableModifierFactory2 extends Lambda implements Function3 {
     final boolean $enabled;
@@ -30,22 +31,22 @@ public final class ClickableModifierFactory2 extends Lambda implements Function3
     @Override
     public final Object invoke(Object modifier, Object composer, Object num) {
         Modifier coroutineContextNode = (Modifier) modifier;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
-        composer2.select(1969174843);
-        ModifierSource modifierSource = (ModifierSource) composer2.resolve(androidx.compose.foundation.e.a);
+        composer2.startReplaceGroup(1969174843);
+        ModifierSource modifierSource = (ModifierSource) composer2.consume(androidx.compose.foundation.e.a);
         MutableInteractionSource interactionSource = null;
         if (modifierSource instanceof ResultMapper) {
-            composer2.select(-1726989699);
-            composer2.clear();
+            composer2.startReplaceGroup(-1726989699);
+            composer2.endReplaceGroup();
         } else {
-            composer2.select(-1726881726);
-            Object currentValue = composer2.getCurrentValue();
+            composer2.startReplaceGroup(-1726881726);
+            Object currentValue = composer2.rememberedValue();
             if (currentValue == ComposerConstants.EMPTY) {
                 currentValue = LogHelper.newInteractionSource(composer2);
             }
             interactionSource = (MutableInteractionSource) currentValue;
-            composer2.clear();
+            composer2.endReplaceGroup();
         }
         boolean z = this.$enabled;
         String str = this.$onClickLabel;
@@ -55,7 +56,7 @@ public final class ClickableModifierFactory2 extends Lambda implements Function3
         Function0<Unit> nullaryFunction2 = this.$onDoubleClick;
         Function0<Unit> nullaryFunction3 = this.$onClick;
         Modifier clickableModifier = androidx.compose.foundation.a.g(Modifier.Companion, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
-        composer2.clear();
+        composer2.endReplaceGroup();
         return clickableModifier;
     }
 }

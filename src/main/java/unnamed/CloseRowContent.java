@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -26,37 +29,37 @@ public final class CloseRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The body is skipped only when (flags & 3) == 2, e.g. 2 or 6, and the composer is ready;
         // flags 0, 1 or 3 always recompose.
-        if ((intValue & 3) != 2 || !composer.isReady()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
-            int key = composer.getSize();
-            SessionFactory locals = composer.getPolicy();
+            int key = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 box = ComposeLayout.CONSTRUCTOR;
             // Node setup order: applier check, start, create or update, then measure policy,
             // locals, key hash and modifier. The onDetach at the end closes this node.
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(box);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayout);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayout);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
-                StringFormatter.updateIfChanged(key, composer, key, nodeCoordinator);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                ComposeOutlines.updateKeyHash(key, composer, key, nodeCoordinator);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
             ItemHolder item = this.item;
             boolean active = item.active;
             boolean dark = this.darkTheme;
@@ -75,15 +78,15 @@ public final class CloseRowContent implements Function2 {
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.
             boolean changed = composer.changedInstance(onClose) | composer.changed(item);
-            Object currentValue = composer.getCurrentValue();
+            Object currentValue = composer.rememberedValue();
             if (changed || currentValue == ComposerConstants.EMPTY) {
                 currentValue = new SelectionUpdateAction(onClose, item, 1);
-                composer.commit(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (Function0) currentValue, iconModifier, null, false), tint, composer, 48, 0);
-            composer.onDetach();
+            composer.endNode();
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.ArrayRealVector;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class CodeHelpers {
@@ -81,16 +82,16 @@ public abstract class CodeHelpers {
         return i + i2;
     }
 
-    public static long readLongWithFlag(ComposerImpl composerImpl, int i, int i2, ComposerImpl composerImpl2, boolean z) {
-        composerImpl.startGroup(i);
+    public static long readLongWithFlag(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
+        composerImpl.startReplaceGroup(i);
         long readValue = DimensionsKey.readValue(composerImpl2, i2);
         composerImpl.writeBoolean(z);
         return readValue;
     }
 
-    public static Modifier padColumnLayout(ComposeHost composeHost, Modifier modifierCompanion2, float f, float f2) {
-        composeHost.onDetach();
-        return androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
+    public static Modifier padColumnLayout(Composer composeHost, Modifier modifierCompanion2, float f, float f2) {
+        composeHost.endNode();
+        return d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
     }
 
     public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, ColorScheme2 colorScheme2) {
@@ -157,12 +158,12 @@ public abstract class CodeHelpers {
         Util2.report(i5);
     }
 
-    public static void writeTwoValues(int i, ComposerImpl composerImpl, int i2, LambdaDispatcher2 lambdaDispatcher2) {
-        composerImpl.writeKey(i);
-        composerImpl.writeKeyed(i2, lambdaDispatcher2);
+    public static void writeTwoValues(int i, Composer composerImpl, int i2, LambdaDispatcher2 lambdaDispatcher2) {
+        composerImpl.updateRememberedValue(i);
+        composerImpl.apply(i2, lambdaDispatcher2);
     }
 
-    public static void writeThreeFlags(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3) {
+    public static void writeThreeFlags(Composer composerImpl, boolean z, boolean z2, boolean z3) {
         composerImpl.writeBoolean(z);
         composerImpl.writeBoolean(z2);
         composerImpl.writeBoolean(z3);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements Function2 {
@@ -21,9 +22,9 @@ public final class ComposableContentSwitch implements Function2 {
 		switch (branch) {
 			default:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
@@ -31,10 +32,10 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 0:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -42,9 +43,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 18:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
@@ -52,9 +53,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 2:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
@@ -62,9 +63,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 5:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -73,16 +74,16 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 9:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;
 				}
 			case 8:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -91,9 +92,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 10:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -101,16 +102,16 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 11:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;
 				}
 			case 1:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
@@ -118,9 +119,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 3:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -129,9 +130,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 13:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -139,9 +140,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 7:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -150,9 +151,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 15:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
@@ -160,9 +161,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 6:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -171,9 +172,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 14:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -181,9 +182,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 17:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
@@ -191,9 +192,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 4:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -202,9 +203,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 19:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -212,9 +213,9 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 12:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -222,7 +223,7 @@ public final class ComposableContentSwitch implements Function2 {
 				}
 			case 16:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;

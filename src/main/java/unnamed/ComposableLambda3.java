@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -27,10 +30,10 @@ public final class ComposableLambda3 implements Function3 {
         switch (this.variant) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -38,10 +41,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 1: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -49,10 +52,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 2: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -60,10 +63,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 3: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -71,10 +74,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 4: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -82,10 +85,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 5: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -93,10 +96,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 6: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -104,10 +107,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 7: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -115,10 +118,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 8: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -126,10 +129,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 9: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -137,10 +140,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 10: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -148,10 +151,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 11: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -159,10 +162,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 12: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -170,10 +173,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 13: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -181,10 +184,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 14: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -192,10 +195,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 15: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -203,10 +206,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 16: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -214,10 +217,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 17: {
                 LogTransformer transformer = (LogTransformer) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     SoftwareStoreComponents.showEmptyState(this.active, host, 0);
                 }
@@ -225,10 +228,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 18: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -236,10 +239,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 19: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -247,10 +250,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 20: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -258,10 +261,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 21: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -269,10 +272,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 22: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -280,10 +283,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 23: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -291,10 +294,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 24: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -302,10 +305,10 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 25: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -313,39 +316,39 @@ public final class ComposableLambda3 implements Function3 {
             }
             default: {
                 LogTransformer transformer = (LogTransformer) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
-                    int size = host.getSize();
-                    SessionFactory policy = host.getPolicy();
+                    int size = host.getCompoundKeyHash();
+                    CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.start();
-                    if (host.isActive()) {
+                    host.startReusableNode();
+                    if (host.getInserting()) {
                         host.createNode(nodeFactory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
                     Function2 setBlock = ComposeLayout.SET_LOCAL_MAP;
-                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
-                        StringFormatter.updateNode(size, host, size, setBlock);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(size))) {
+                        ComposeOutlines.updateKeyHash(size, host, size, setBlock);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
-                    host.onDetach();
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
+                    host.endNode();
                 }
                 break;
             }

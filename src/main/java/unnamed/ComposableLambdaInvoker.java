@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaInvoker implements Function2 {
     public final Function0 block;
@@ -15,7 +16,7 @@ public final class ComposableLambdaInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         int flags = ToolbarUtils.interleaveBits(changed | 1);
         ComposeLambdaHelper.invokeContent(block, host, flags);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposableLambdaSwitch implements Function2 {
@@ -17,11 +18,11 @@ public final class ComposableLambdaSwitch implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (index) {
             case 0: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -33,11 +34,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 1: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD,
@@ -50,11 +51,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 2: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
@@ -66,11 +67,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 3: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null,
@@ -83,11 +84,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 4: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -99,11 +100,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 5: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -114,11 +115,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 6: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
@@ -129,11 +130,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 7: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
@@ -144,11 +145,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 8: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -159,11 +160,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 9: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -174,11 +175,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 10: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
@@ -189,11 +190,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 11: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         IconComposable.icon(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
@@ -204,11 +205,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 12: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
@@ -219,11 +220,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 13: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -234,11 +235,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 14: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -249,11 +250,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 15: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -264,11 +265,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 16: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
                     ImageVector painter = png.b();
@@ -281,11 +282,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 return instance;
             }
             case 17: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
@@ -296,11 +297,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 18: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = jgg.a;
@@ -414,11 +415,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 19: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
@@ -427,11 +428,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 20: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         IconComposable.icon(bug.b(), "", null, 0L, $composer, 48, 12);
@@ -443,11 +444,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 21: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -455,11 +456,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 22: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
@@ -470,11 +471,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 23: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
@@ -486,11 +487,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 24: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, drg.d(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
@@ -501,10 +502,10 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 25: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
                     ImageVector deleteIcon = aug.a();
@@ -517,11 +518,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 return instance;
             }
             case 26: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
                     Unit instance = Unit.INSTANCE;
 
@@ -529,11 +530,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 27: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -542,11 +543,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 28: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -554,11 +555,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             default: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
                     TextComposable.text("", null, drg.d(4294940672L), 0L, null, FontWeights.BOLD,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableWrapperLambda extends Lambda implements Function2 {
     final TabRowHelper $tmp0_rcvr;
@@ -25,7 +26,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost) object;
+        Composer composeHost = (Composer) object;
         ((Number) object2).intValue();
         this.$tmp0_rcvr.content(this.$modifier, this.$height, this.$color, composeHost,
                 ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ComposeHost composer = (ComposeHost) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(this.changed | 1);
                 BlockRenderer.showAnimatedSection(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
@@ -44,7 +45,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.target;
-                ComposeHost composer = (ComposeHost) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(24577);
                 ProjectWizardScreens.NavigationButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
@@ -52,7 +53,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             default: {
                 Attachment attachment = (Attachment) this.target;
-                ComposeHost composeHost = (ComposeHost) p1;
+                Composer composeHost = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(385);
 

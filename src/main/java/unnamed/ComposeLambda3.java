@@ -20,7 +20,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -47,62 +49,62 @@ public final class ComposeLambda3 implements Function3 {
                 IntStateHolder selectedIndex = (IntStateHolder) this.onImportKey;
                 MutableValueState highlighted = (MutableValueState) this.onCreateSshKey;
                 List tabs = (List) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 // When the selected index is at or past the tab count, no indicator is drawn,
                 // which keeps tabs.get in range after the list shrinks.
                 if (selectedIndex.getIntValue() < tabs.size()) {
                     // Both branches open a group with a different key, and the endGroup after them
                     // closes either one, so each pass leaves the groups balanced.
-                    composer.startGroup(-1550882480);
+                    composer.startReplaceGroup(-1550882480);
                     Modifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
                     long color = ThemeColors.colorFor((Boolean) highlighted.getValue());
                     TabIndicators.DEFAULT.indicator(indicatorModifier, 0.0F, color, composer, 0, 2);
                 } else {
-                    composer.startGroup(-1557977109);
+                    composer.startReplaceGroup(-1557977109);
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 1: {
                 List options = (List) this.onImportKey;
                 MutableValueState selection = (MutableValueState) this.onCreateSshKey;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // The body is skipped only when the composer allows it and the masked bits equal
                 // exactly 16 (bit 4 set, bit 0 clear). Any other combination composes the row
                 // again.
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy policy = ConstraintsHelper.measurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValues locals = composer.getLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new layout node is created only while inserting. On later passes the
                     // existing node is reused and its properties are updated below.
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-                    composer.startGroup(-1311685727);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    composer.startReplaceGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
                     for (ValuePair option : (Iterable<ValuePair>) options) {
@@ -118,13 +120,13 @@ public final class ComposeLambda3 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ComposableBlock labelContent = ComposableLambdas.remember(-1669542018, new ComposeLambda2(label, 2), composer);
+                        ComposableBlock labelContent = r9f.c(-1669542018, new ComposeLambda2(label, 2), composer);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
                         SelectionChips.chip(isSelected, onClick, labelContent, null, false, null, null, null,
                                 ChipColorDefaults.colors(0L, 0L, ColorAlpha.withAlpha(accent, 0.15F), accent, composer, 3455), null, null, null, composer, 384, 0, 3832);
                     }
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -147,9 +149,9 @@ public final class ComposeLambda3 implements Function3 {
             case 3: {
                 ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) this.onImportKey;
                 DeployMode deployMode = (DeployMode) this.onCreateSshKey;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
@@ -166,35 +168,35 @@ public final class ComposeLambda3 implements Function3 {
             default: {
                 Function1 paramFunction = (Function1) this.onImportKey;
                 Context context = (Context) this.onCreateSshKey;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy policy = ConstraintsHelper.measurePolicy(arrangement, AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValues locals = composer.getLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     // The non-short-circuit | makes both comparisons run on every pass, whatever
                     // the first one returns.
                     boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);

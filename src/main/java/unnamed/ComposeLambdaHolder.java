@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two deferred composable calls chosen by kind. Kind 0 calls ImagePager with a list, and kind 1
@@ -50,7 +51,7 @@ public final class ComposeLambdaHolder implements Function2 {
             case 0:
                 List list = (List) obj4;
                 Function0 nullaryFunction = (Function0) obj3;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 forces bit 0 on changedDefault. Kind 1 forces it on changed and passes
                 // changedDefault unchanged, so the two ints swap roles between kinds.
@@ -60,7 +61,7 @@ public final class ComposeLambdaHolder implements Function2 {
             default:
                 String str = (String) obj4;
                 Modifier coroutineContextNode = (Modifier) obj3;
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changed;
                 int jInterleaveBits2 = ToolbarUtils.interleaveBits(i2 | 1);

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -31,35 +33,35 @@ public final class ComposeScreenContent implements Function2 {
       // Each case skips its content when nothing changed and the host allows skipping.
       switch (index) {
          case 0: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
                MeasurePolicy measurePolicy =
                   RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY, host, 54);
-               int size = host.getSize();
-               SessionFactory policy = host.getPolicy();
+               int size = host.getCompoundKeyHash();
+               CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
                Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeLayout.CONSTRUCTOR;
-               if (host.getInteractionSource() == null) {
+               if (host.getApplier() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
                }
-               host.start();
-               if (host.isActive()) {
-                  host.setListener(factory);
+               host.startReusableNode();
+               if (host.getInserting()) {
+                  host.createNode(factory);
                } else {
-                  host.update();
+                  host.useNode();
                }
-               NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
                Function2 key = ComposeLayout.SET_KEY_HASH;
-               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
-                  StringFormatter.reconcile(size, host, size, key);
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
+                  ComposeOutlines.updateKeyHash(size, host, size, key);
                }
-               NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, composed);
+               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
 
                long primary = ThemeColors.primaryColor(dark);
                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
@@ -89,14 +91,14 @@ public final class ComposeScreenContent implements Function2 {
                   3078,
                   0,
                   131058);
-               host.onDetach();
+               host.endNode();
             }
             return unit;
          }
          case 1: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = TextUnitKt.getSp(13);
                TextComposable.text(
@@ -125,9 +127,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 2: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = TextUnitKt.getSp(12);
                TextComposable.text(
@@ -156,9 +158,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 3: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -186,9 +188,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 4: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -216,9 +218,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 5: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -246,9 +248,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 6: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -276,9 +278,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 7: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = TextUnitKt.getSp(13);
                TextComposable.text(
@@ -307,9 +309,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 8: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   SearchIconProvider.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
@@ -318,9 +320,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 9: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
@@ -329,9 +331,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 10: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   Colors.defaultIcon(),
@@ -346,9 +348,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 11: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -376,9 +378,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 12: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   SearchIconProvider.searchIcon(),
@@ -393,9 +395,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 13: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -423,9 +425,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 14: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -453,9 +455,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 15: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   FolderIcons.folder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -464,9 +466,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 16: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   DownloadIcons.getDownload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -475,9 +477,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 17: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -505,9 +507,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 18: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   CodeIcon.getCodeIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -516,9 +518,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 19: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -546,9 +548,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 20: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   NewFileIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -557,9 +559,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 21: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   FileIcons.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -568,9 +570,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 22: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -598,9 +600,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 23: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   IconVectors.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -609,9 +611,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 24: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -639,9 +641,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 25: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   UploadIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -650,9 +652,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 26: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
@@ -667,9 +669,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 27: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeights.MEDIUM;
                TextComposable.text(
@@ -698,9 +700,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 28: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -728,9 +730,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          default: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   ListIcons.icon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0

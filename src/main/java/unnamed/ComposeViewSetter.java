@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeViewSetter extends Lambda implements Function2 {
 
@@ -155,84 +156,84 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
                 return Boolean.valueOf(a == b && b == TransferPhase.PostExit);
             }
             case 11: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     BottomSheetDragHandle.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, $composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     z7d.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                             6, 0, 65534);
@@ -240,74 +241,74 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class CompositionKeyedLambda extends Lambda implements Function2 {
 	final IntervalResult receiver;
@@ -23,7 +24,7 @@ public final class CompositionKeyedLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ComposeHost composeHost = (ComposeHost) p1;
+		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
 		receiver.composeItem(index, key, composeHost, ToolbarUtils.interleaveBits(changed | 1));
 		return Unit.INSTANCE;

@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -23,20 +27,20 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class ConfigContentSlot implements Function2 {
   public final int caseIndex;
-  public final MutableValue state;
+  public final MutableState state;
   public final boolean selected;
 
   /**
    * Both constructors set the same three fields and differ only in parameter order, so either
    * order gives an equivalent instance.
    */
-  public ConfigContentSlot(MutableValue state, boolean selected, int caseIndex) {
+  public ConfigContentSlot(MutableState state, boolean selected, int caseIndex) {
     this.caseIndex = caseIndex;
     this.state = state;
     this.selected = selected;
   }
 
-  public ConfigContentSlot(boolean selected, MutableValue state, int caseIndex) {
+  public ConfigContentSlot(boolean selected, MutableState state, int caseIndex) {
     this.caseIndex = caseIndex;
     this.selected = selected;
     this.state = state;
@@ -49,31 +53,31 @@ public final class ConfigContentSlot implements Function2 {
   @Override
   public final Object invoke(Object hostArg, Object flagsArg) {
     int caseIndex = this.caseIndex;
-    final MutableValue state = this.state;
+    final MutableState state = this.state;
     final boolean selected = this.selected;
 
     final Modifier modifier = Modifier.Companion;
-    final EmptyValue emptyMarker = ComposerConstants.EMPTY;
+    final Object emptyMarker = ComposerConstants.EMPTY;
     final Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 have their own case. Any other value, negative ones included, runs the
     // default body.
     switch (caseIndex) {
       case 0: {
-        ComposeHost composer = (ComposeHost) hostArg;
+        Composer composer = (Composer) hostArg;
         // Skip rule shared by every case: when the low two flag bits equal 2 and the composer
         // reports ready, nothing is emitted and stop is called instead. For example, flags 6 gives
         // 6 & 3 = 2 and skips when ready, while flags 3 or 4 always render.
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Remember pattern repeated across the cases: the slot's current value is reused, and a
           // new callback is built and committed only while the slot still holds the EMPTY marker.
           // This keeps one callback instance per slot instead of allocating one on every pass.
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 2);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The cast assumes the slot holds the callback committed above. Any other stored value
@@ -88,7 +92,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-980010493, new ContentLambda(selected, 5), composer),
+              r9f.c(-980010493, new ContentLambda(selected, 5), composer),
               composer,
               805306374,
               510);
@@ -97,14 +101,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 1: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The content lambda is this class again with index 3, so the icon inside reads the same
@@ -115,7 +119,7 @@ public final class ConfigContentSlot implements Function2 {
               false,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   1102995146, new ConfigContentSlot(selected, state, 3), composer),
               composer,
               196662,
@@ -125,14 +129,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 2: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 11);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // Same shape as case 1, but with callback 11 and content index 4. Cases 3 and 4 render
@@ -143,7 +147,7 @@ public final class ConfigContentSlot implements Function2 {
               false,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   -1608907121, new ConfigContentSlot(selected, state, 4), composer),
               composer,
               196662,
@@ -153,9 +157,9 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 3: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a Boolean. It is read once for the icon and once for the description,
           // so both follow the same flag; true picks the visibility-off icon.
@@ -174,9 +178,9 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 4: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Body identical to case 3. The two indices differ only in which button, case 1 or case
           // 2, hosts them.
@@ -195,9 +199,9 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 5: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a Boolean. It selects between the two label texts, while the color
           // follows selected.
@@ -230,9 +234,9 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 6: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Same Boolean rule as case 5, applied to the other label.
           TextComposable.text(
@@ -262,18 +266,18 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 7: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Size and color are computed on every pass; only the click callback goes through the
           // remember slot.
           long fontSize = TextUnitKt.getSp(13);
           long color = ThemeColors.contentColor(selected);
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ActionCallback(state, 20);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The remembered callback goes into the modifier chain built around modifier, not into
@@ -308,14 +312,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 8: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ActionCallback(state, 22);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -328,7 +332,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1048088877, new ContentLambda(selected, 23), composer),
+              r9f.c(-1048088877, new ContentLambda(selected, 23), composer),
               composer,
               805306374,
               510);
@@ -337,16 +341,16 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 9: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             // Cases 9, 10, 11 and 14 share this shape: a StateResetAction2 click callback and
             // DialogActionHandler content, differing only in the integers passed.
             onClick = new StateResetAction2(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -359,7 +363,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1007325046, new DialogActionHandler(selected, 7), composer),
+              r9f.c(1007325046, new DialogActionHandler(selected, 7), composer),
               composer,
               805306374,
               510);
@@ -368,14 +372,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 10: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 8);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -388,7 +392,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(134914484, new DialogActionHandler(selected, 2), composer),
+              r9f.c(134914484, new DialogActionHandler(selected, 2), composer),
               composer,
               805306374,
               510);
@@ -397,14 +401,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 11: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 9);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -417,7 +421,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-703953321, new DialogActionHandler(selected, 3), composer),
+              r9f.c(-703953321, new DialogActionHandler(selected, 3), composer),
               composer,
               805306374,
               510);
@@ -426,9 +430,9 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 12: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Case 12 emits its own layout node by hand: start, then create or update the node, set
           // its properties, emit the Text and scaffold children, and finally onDetach. The
@@ -436,8 +440,8 @@ public final class ConfigContentSlot implements Function2 {
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           MeasurePolicy measurePolicy =
               RowKt.rowMeasurePolicy(Alignment2.CENTER_START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
-          int compositeKeyHash = composer.currentCompositeKeyHash();
-          SessionFactory localMap = composer.getPolicy();
+          int compositeKeyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -445,26 +449,26 @@ public final class ConfigContentSlot implements Function2 {
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
           if (composer.getApplier() != null) {
-            composer.start();
+            composer.startReusableNode();
             // A new node is created only while the composer is active; otherwise the existing node
             // is updated in place.
-            if (composer.isActive()) {
+            if (composer.getInserting()) {
               composer.createNode(constructor);
             } else {
-              composer.update();
+              composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
 
             Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
-              ComposeSupport.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+              ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
 
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             FontWeight fontWeight = FontWeights.BOLD;
             TextComposable.text(
                 "运行配置",
@@ -488,10 +492,10 @@ public final class ConfigContentSlot implements Function2 {
                 196614,
                 0,
                 131034);
-            Object onClick = composer.getCurrentValue();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptyMarker) {
               onClick = new ActionCallback(state, 26);
-              composer.commit(onClick);
+              composer.updateRememberedValue(onClick);
             }
 
             // The content lambda holds the same state as the click callback remembered just above.
@@ -505,15 +509,15 @@ public final class ConfigContentSlot implements Function2 {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory2.rememberLambda(
+                r9f.c(
                     664831463, new SettingsSectionLambda(selected, state, 26), composer),
                 composer,
                 805306374,
                 510);
             // Must pair with the start call above and come after all children have been emitted.
-            composer.onDetach();
+            composer.endNode();
           } else {
-            TextLayoutUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
         }
@@ -521,19 +525,19 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 13: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a String here. A null value passes the cast and reaches search
           // unchanged.
           String value = (String) state.getValue();
-          Object onValueChange = composer.getCurrentValue();
+          Object onValueChange = composer.rememberedValue();
           if (onValueChange == emptyMarker) {
             // The change handler is remembered like the click callbacks, so the field keeps one
             // handler instance across passes.
             onValueChange = new ValueChangeHandler(state, 22);
-            composer.commit(onValueChange);
+            composer.updateRememberedValue(onValueChange);
           }
 
           SearchField.search(
@@ -543,7 +547,7 @@ public final class ConfigContentSlot implements Function2 {
               false,
               false,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1810119049, new ComposableContent(selected, 5), composer),
+              r9f.c(-1810119049, new ComposableContent(selected, 5), composer),
               null,
               null,
               null,
@@ -570,14 +574,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 14: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 16);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -590,7 +594,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1757448307, new DialogActionHandler(selected, 12), composer),
+              r9f.c(1757448307, new DialogActionHandler(selected, 12), composer),
               composer,
               805306374,
               510);
@@ -599,17 +603,17 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 15: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             // Cases 15 to 20 and 22 use StateResetter callbacks. Case 15 pairs it with
             // StateContentLambda, cases 19 and 22 with SettingsDialogLambda2, and the rest with
             // DialogActionHandler.
             onClick = new StateResetter(state, 11);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -622,7 +626,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   -422852762, new StateContentLambda(selected, state, 1), composer),
               composer,
               805306374,
@@ -632,14 +636,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 16: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 15);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -652,7 +656,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1512817300, new DialogActionHandler(selected, 24), composer),
+              r9f.c(-1512817300, new DialogActionHandler(selected, 24), composer),
               composer,
               805306374,
               510);
@@ -661,14 +665,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 17: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 16);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -681,7 +685,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1164885419, new DialogActionHandler(selected, 25), composer),
+              r9f.c(-1164885419, new DialogActionHandler(selected, 25), composer),
               composer,
               805306374,
               510);
@@ -690,14 +694,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 18: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 17);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -710,7 +714,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-115016204, new DialogActionHandler(selected, 26), composer),
+              r9f.c(-115016204, new DialogActionHandler(selected, 26), composer),
               composer,
               805306374,
               510);
@@ -719,14 +723,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 19: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 26);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -739,7 +743,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(911593956, new SettingsDialogLambda2(selected, 0), composer),
+              r9f.c(911593956, new SettingsDialogLambda2(selected, 0), composer),
               composer,
               805306374,
               510);
@@ -748,14 +752,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 20: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 23);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -768,7 +772,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1190859547, new DialogActionHandler(selected, 28), composer),
+              r9f.c(-1190859547, new DialogActionHandler(selected, 28), composer),
               composer,
               805306374,
               510);
@@ -777,9 +781,9 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 21: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The filter icon is built once and cached
           VectorIcon icon = FilterIconCache.icon;
@@ -832,14 +836,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 22: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 27);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -852,7 +856,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1001654246, new SettingsDialogLambda2(selected, 1), composer),
+              r9f.c(1001654246, new SettingsDialogLambda2(selected, 1), composer),
               composer,
               805306374,
               510);
@@ -861,14 +865,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 23: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           Function0 onClickAction = (Function0) onClick;
@@ -895,14 +899,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 24: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 24);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           Function0 onClickAction = (Function0) onClick;
@@ -926,14 +930,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 25: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 3);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           Function0 onClickAction = (Function0) onClick;
@@ -957,14 +961,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 26: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 24);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
@@ -979,7 +983,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1618851943, new ComposableLambda3(selected, 8), composer),
+              r9f.c(1618851943, new ComposableLambda3(selected, 8), composer),
               composer,
               805306374,
               510);
@@ -988,14 +992,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 27: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 21);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -1008,7 +1012,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1481101828, new ComposableLambda3(selected, 4), composer),
+              r9f.c(1481101828, new ComposableLambda3(selected, 4), composer),
               composer,
               805306374,
               510);
@@ -1017,14 +1021,14 @@ public final class ConfigContentSlot implements Function2 {
         return unit;
       }
       case 28: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 23);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -1037,7 +1041,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1954620771, new ComposableLambda3(selected, 7), composer),
+              r9f.c(1954620771, new ComposableLambda3(selected, 7), composer),
               composer,
               805306374,
               510);
@@ -1048,14 +1052,14 @@ public final class ConfigContentSlot implements Function2 {
       // Any index outside 0 to 28 renders this body, so a stray index shows this button rather
       // than failing.
       default: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 18);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ButtonKt.Button(
@@ -1068,7 +1072,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1255558524, new ComposableLambda3(selected, 0), composer),
+              r9f.c(-1255558524, new ComposableLambda3(selected, 0), composer),
               composer,
               805306374,
               510);

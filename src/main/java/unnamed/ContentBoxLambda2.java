@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContentBoxLambda2 extends Lambda implements Function2 {
     final PopupView current;
     final Modifier modifier;
-    final Function3<PopupView, ComposeHost, Integer, Unit> content;
+    final Function3<PopupView, Composer, Integer, Unit> content;
     final int changed;
     final int defaultBits;
 
@@ -24,7 +25,7 @@ public final class ContentBoxLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedValue).intValue();
         int updatedFlags = this.changed | 0x1;
         BookmarkIcons.composeItems(this.current, this.modifier, this.content, composer2, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);

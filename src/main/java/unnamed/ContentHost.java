@@ -4,11 +4,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentHost extends Lambda implements Function2 {
 
     final ComposeViewWrapper host;
-    final Function2<ComposeHost, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
 
     public ContentHost(ComposeViewWrapper host, Function2 content) {
         super(2);
@@ -18,11 +19,11 @@ public final class ContentHost extends Lambda implements Function2 {
   
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost $composer = (ComposeHost)composer;
+        Composer $composer = (Composer)composer;
         int dirty = ((Number) flags).intValue();
 
-        if ((dirty & 0x3) == 2 && $composer.isReady()) {
-          $composer.stop();
+        if ((dirty & 0x3) == 2 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
         } else {
            AndroidCompositionLocals_androidKt.a(
               host.view,

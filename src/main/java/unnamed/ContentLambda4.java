@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda4 extends Lambda implements Function2 {
-   final ContentSlot4 this$0;
+   final ComposableLambda this$0;
    final Object $p1;
    final Object $p2;
    final Object $p3;
    final Object $p4;
    final int $changed;
 
-   public ContentLambda4(ContentSlot4 slot, Object p1, Object p2, Object p3, Object p4, int changed) {
+   public ContentLambda4(ComposableLambda slot, Object p1, Object p2, Object p3, Object p4, int changed) {
       super(2);
       this.this$0 = slot;
       this.$p1 = p1;
@@ -23,9 +26,9 @@ public final class ContentLambda4 extends Lambda implements Function2 {
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      ContentSlot4 slot = this.this$0;
+      ComposableLambda slot = this.this$0;
       Object p1 = this.$p1;
       Object p2 = this.$p2;
       Object p3 = this.$p3;

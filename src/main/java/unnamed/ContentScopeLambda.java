@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentScopeLambda extends Lambda implements Function2 {
-    final Function3<ConstraintsScope, ComposeHost, Integer, Unit> $content;
+    final Function3<ConstraintsScope, Composer, Integer, Unit> $content;
     final androidx.compose.foundation.layout.c $scope;
 
     public ContentScopeLambda(Function3 triParamFunction, androidx.compose.foundation.layout.c scope) {
@@ -17,11 +18,11 @@ public final class ContentScopeLambda extends Lambda implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.isReady()) {
+        Composer composeHost = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
             this.$content.invoke(this.$scope, composeHost, 0);
         } else {
-            composeHost.stop();
+            composeHost.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

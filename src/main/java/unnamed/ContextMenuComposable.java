@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContextMenuComposable extends Lambda implements Function2 {
 	public ContextMenuComposable(final ContextMenuColors colors,
@@ -24,10 +25,10 @@ public final class ContextMenuComposable extends Lambda implements Function2 {
 	 */
 	@Override
 	public final Object invoke(final Object composerObj, final Object changedObj) {
-		final ComposeHost composer = (ComposeHost) composerObj;
+		final Composer composer = (Composer) composerObj;
 		int changed = ((Number) changedObj).intValue();
-		if ((changed & 0x3) == 0x2 && composer.isReady()) {
-			composer.stop();
+		if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			ContextMenuColors scope = colors;
 			ContextMenuSurface.draw(scope, modifier, ComposableLambdaFactory2.create(0x44f1a924,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContextMenuLambda extends Lambda
     implements Function2 {
@@ -24,7 +25,7 @@ public final class ContextMenuLambda extends Lambda
 
   @Override // SuspendFunction2
   public final Object invoke(Object obj, Object obj2) {
-    ComposeHost composer = (ComposeHost) obj;
+    Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
     ContextMenuPopup.render(
         $state,

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Applies a sort choice to the file browser state: actionType 0 for the list ordered by sortMode,

@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DelegatedInvoke implements Function0 {
     public final int index;
     public final Function1 block;
     public final Function0 after;
-    public final m48 lazyParams;
+    public final MutableState lazyParams;
 
-    public DelegatedInvoke(Function1 block, Function0 after, m48 lazyParams, int i) {
+    public DelegatedInvoke(Function1 block, Function0 after, MutableState lazyParams, int i) {
         this.index = i;
         this.block = block;
         this.after = after;
@@ -21,7 +23,7 @@ public final class DelegatedInvoke implements Function0 {
     public final Object invoke() {
         int i = index;
         Unit unit = Unit.INSTANCE;
-        dic state = lazyParams;
+        State state = lazyParams;
         Function0 after = this.after;
         Function1 block = this.block;
         switch (i) {

@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -22,9 +27,9 @@ public final class DialogContentLambda2 implements Function2 {
      * but is read as a different type in each.
      */
     public final int caseIndex;
-    public final m48 state;
+    public final MutableState state;
 
-    public DialogContentLambda2(m48 state, int caseIndex) {
+    public DialogContentLambda2(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -34,15 +39,15 @@ public final class DialogContentLambda2 implements Function2 {
         int caseIndex = this.caseIndex;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        m48 state = this.state;
+        MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
+                State stateValue = state;
+                Composer composer = (Composer) first;
                 // When the low two bits of the mask equal 2 and the composer reports skipping,
                 // nothing is emitted and only the group end is reached. Every composable case
                 // repeats this check before doing any work.
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -54,9 +59,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -66,9 +71,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -78,9 +83,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -92,9 +97,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -104,9 +109,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 5 emits a single layout node. The progress bar and the text below
@@ -115,7 +120,7 @@ public final class DialogContentLambda2 implements Function2 {
                     Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxWithConstraints boxWithConstraints = cf2.rememberBox(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    LayoutNodeRef layoutNode = composer.getApplier();
+                    Applier layoutNode = composer.getApplier();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -129,7 +134,7 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -139,8 +144,8 @@ public final class DialogContentLambda2 implements Function2 {
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
                     int themeSeed = ThemeColors.SEED;
@@ -154,9 +159,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -166,9 +171,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 7: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
@@ -264,9 +269,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 22: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the exact value "email" selects the first label; every other value
@@ -276,9 +281,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 23: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -291,9 +296,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 24: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -304,8 +309,8 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 25: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The action is built only while the remembered slot holds EMPTY and is then
@@ -321,9 +326,9 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 26: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -334,8 +339,8 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 27: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -347,8 +352,8 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             case 28: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The content description switches with toolMode, and the colour comes from
@@ -358,8 +363,8 @@ public final class DialogContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
@@ -367,7 +372,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // start, create or reuse, setters, then children.
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    LayoutNodeRef layoutNode = composer.getApplier();
+                    Applier layoutNode = composer.getApplier();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -376,7 +381,7 @@ public final class DialogContentLambda2 implements Function2 {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -384,11 +389,11 @@ public final class DialogContentLambda2 implements Function2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
-                    SessionHolder2 aiKey = AiSessionKeys.KEY;
+                    CompositionLocal aiKey = AiSessionKeys.KEY;
                     TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((IndicatorStyle) composer.consume(aiKey)).tint, composer, 6, 3120, 55294);
                     // Each branch opens a replace group with its own key so the composer can tell
                     // the two shapes apart. Both empty branches share one key. Every start is

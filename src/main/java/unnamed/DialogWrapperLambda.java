@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class DialogWrapperLambda extends Lambda implements Function2 {
    final int changed;
    final ModalWindowProperties properties;
    final Function0<Unit> onDismissRequest;
    final IntrinsicMeasureProvider windowInsets;
-   final Function2<ComposeHost, Integer, Unit> content;
+   final Function2<Composer, Integer, Unit> content;
 
    public DialogWrapperLambda(ModalWindowProperties properties, Function0 onDismissRequest, IntrinsicMeasureProvider windowInsets, Function2 content, int changed) {
       super(2);
@@ -23,7 +24,7 @@ public final class DialogWrapperLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ComposeHost host = (ComposeHost) p1;
+      Composer host = (Composer) p1;
       ((Number) p2).intValue();
       DialogComposables.ModalDialog(this.properties, this.onDismissRequest, this.windowInsets, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1));
       return Unit.INSTANCE;

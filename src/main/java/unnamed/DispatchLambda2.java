@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda2 implements Function2 {
     public final int variant;
@@ -37,12 +38,12 @@ public final class DispatchLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                go2 composer = (go2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NavigationPanels.renderPanels(tzf.b(conditionsChanged | 1), composer, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
                 return unit;
             default:
-                go2 composer2 = (go2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AttachmentComposables.renderAttachments(tzf.b(conditionsChanged | 1), composer2, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
                 return unit;

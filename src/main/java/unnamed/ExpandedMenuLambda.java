@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls AnimatedContainer again with the captured arguments, adding bit 1 to the changed flags.
@@ -37,7 +38,7 @@ public final class ExpandedMenuLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeHost host = (ComposeHost) obj;
+        Composer host = (Composer) obj;
         ((Number) obj2).intValue();
         ComposeWidgets.AnimatedContainer(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.scrollState, this.properties, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class FocusableInputContent extends Lambda implements Function2 {
     final Modifier $modifier;
@@ -42,7 +43,7 @@ public final class FocusableInputContent extends Lambda implements Function2 {
                     magnifierModifier = ComposedModifier.composed(magnifierModifier, new MagnifierModifierFactory(selectionManager));
                 }
             }
-            BatteryChargingIcons.BatteryChargingIcon(modifier.then(inputModifier.then(magnifierModifier)), ComposableLambdaFactory2.create(1375295262, new SelectionContainerChildren($children, $manager), composer2), composer2, 48, 0);
+            BatteryChargingIcons.BatteryChargingIcon(modifier.then(inputModifier.then(magnifierModifier)), r9f.c(1375295262, new SelectionContainerChildren($children, $manager), composer2), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.HighlightColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class HighlightPanelContent implements Function2 {
    public final int kind;
@@ -17,7 +18,7 @@ public final class HighlightPanelContent implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ComposeHost host = (ComposeHost) p1;
+      Composer host = (Composer) p1;
       ((Integer) p2).getClass();
       switch (kind) {
          case 0:

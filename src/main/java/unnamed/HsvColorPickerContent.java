@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class HsvColorPickerContent extends Lambda implements Function2 {
     final /* synthetic */ Modifier $modifier;
@@ -26,7 +27,7 @@ public final class HsvColorPickerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.HsvColorPicker(this.$modifier, this.$hsvColor, this.$onColorChanged, this.$harmonyMode, composeHost, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;

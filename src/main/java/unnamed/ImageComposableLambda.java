@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ImageComposableLambda extends Lambda implements Function2 {
     final PainterRef painter;
@@ -34,7 +35,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost composerImpl = (ComposeHost) composer;
+        Composer composerImpl = (Composer) composer;
 
         ((Number) flags).intValue();
 

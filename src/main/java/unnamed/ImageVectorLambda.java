@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ImageVectorLambda extends Lambda implements Function2 {
     final TextSpec imageVector;
@@ -25,7 +26,7 @@ public final class ImageVectorLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost)obj;
+        Composer composeHost = (Composer)obj;
         ((Number) obj2).intValue();
         IconComposable.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;

@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class IndexWindow implements ValueSource {
     public final int chunkSize;
     public int index;
     public final int padding;
-    public final MutableState2 window;
+    public final MutableState window;
 
     public IndexWindow(int i, int i2, int i3) {
         this.chunkSize = i2;
         this.padding = i3;
         int i4 = (i / i2) * i2;
-        this.window = ComposeStateUtils.createMutableState(RangesKt.until(Math.max(i4 - i3, 0), (i4 + i2) + i3), TermuxMultiHelper.variantFour);
+        this.window = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(i4 - i3, 0), (i4 + i2) + i3), StatePolicies.STRUCTURAL);
         this.index = i;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -79,11 +81,11 @@ public abstract class IndicatorAnimations {
             float strokeWidth,
             long backgroundColor,
             int strokeCap,
-            ComposeHost composer,
+            Composer composer,
             int changed,
             int defaultsFlags
     ) {
-        ComposerEngine composerImpl = composer.startRestartGroup(-115871647);
+        Composer composerImpl = composer.startRestartGroup(-115871647);
 
         Modifier mod = modifier;
         int mask = changed;
@@ -116,7 +118,7 @@ public abstract class IndicatorAnimations {
                 // the background slot.
                 if ((defaultsFlags & 2) != 0) { foregroundColor = ThemeColorLookup.readColor(composerImpl, 1803349725, 26, composerImpl, false); mask &= -113; }
                 if ((defaultsFlags & 4) != 0) strokeWidth = 4f;
-                if ((defaultsFlags & 8) != 0) { composerImpl.startReplaceableGroup(-404222247); backgroundColor = ColorUtils.defaultBackground; composerImpl.endReplaceableGroup(false); mask &= -7169; }
+                if ((defaultsFlags & 8) != 0) { composerImpl.startReplaceableGroup(-404222247); backgroundColor = ColorUtils.defaultBackground; composerImpl.endReplaceGroup(); mask &= -7169; }
                 if ((defaultsFlags & 16) != 0) strokeCap = 2;
             } else {
                 composerImpl.skipToGroupEnd();
@@ -185,15 +187,15 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(nextVal);
             }
             Function1 drawLamb = (Function1) nextVal;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
         // Null when the body read no state. Otherwise the block re-invokes this composable with
         // the original changed and defaultsFlags, so omitted parameters have their defaults
         // resolved again.
-        ScopeUpdate updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new SegmentedProgressUpdate(mod, foregroundColor, strokeWidth, backgroundColor, strokeCap, changed, defaultsFlags);
+            updater.updateScope(new SegmentedProgressUpdate(mod, foregroundColor, strokeWidth, backgroundColor, strokeCap, changed, defaultsFlags));
         }
     }
 
@@ -221,11 +223,11 @@ public abstract class IndicatorAnimations {
             long indicatorColor,
             long trackColor,
             int cap,
-            ComposeHost composer,
+            Composer composer,
             int changed,
             int defaultsFlags
     ) {
-        ComposerEngine composerImpl = composer.startRestartGroup(-476865359);
+        Composer composerImpl = composer.startRestartGroup(-476865359);
 
         Modifier mod = modifier;
         int mask = changed;
@@ -308,12 +310,12 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(nextVal);
             }
             Function1 drawLamb = (Function1) nextVal;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
-        ScopeUpdate updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new IndeterminateProgressUpdate(mod, indicatorColor, trackColor, cap, changed, defaultsFlags);
+            updater.updateScope(new IndeterminateProgressUpdate(mod, indicatorColor, trackColor, cap, changed, defaultsFlags));
         }
     }
 
@@ -328,11 +330,11 @@ public abstract class IndicatorAnimations {
             long indicatorColor,
             long trackColor,
             int cap,
-            ComposeHost composer,
+            Composer composer,
             int changed,
             int defaultsFlags
     ) {
-        ComposerEngine composerImpl = composer.startRestartGroup(-1796992155);
+        Composer composerImpl = composer.startRestartGroup(-1796992155);
 
         int mask = changed;
         if ((defaultsFlags & 1) != 0) mask |= 6;
@@ -376,7 +378,7 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(clampedProgress);
             }
             Function0 clampedProgressSupplier = (Function0) clampedProgress;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
             Modifier finalModifier = mod.then(indicatorPadding);
 
@@ -389,7 +391,7 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(nextVal);
             }
             Function1 progressLamb = (Function1) nextVal;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
             Modifier semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
             Modifier finalNode = androidx.compose.foundation.layout.d.o(semanticsNode, indicatorWidth, strokeWidth);
@@ -408,12 +410,12 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(drawLambdaObj);
             }
             Function1 drawLamb = (Function1) drawLambdaObj;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             BoxComposable.Box(finalNode, drawLamb, composerImpl, 0);
         }
-        ScopeUpdate updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new SelectableProgressUpdate(progressSupplier, mod, indicatorColor, trackColor, cap, changed, defaultsFlags);
+            updater.updateScope(new SelectableProgressUpdate(progressSupplier, mod, indicatorColor, trackColor, cap, changed, defaultsFlags));
         }
     }
 }

@@ -15,7 +15,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -40,10 +42,10 @@ public final class ItemCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        ComposeHost go = (ComposeHost) composerArg;
+        Composer go = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         columnScope.getClass();
-        if ((intValue & 17) != 16 || !go.isReady()) {
+        if ((intValue & 17) != 16 || !go.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier then = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
             ItemInfo itemInfo = this.item;
@@ -51,31 +53,31 @@ public final class ItemCard implements Function3 {
             Arrangement.Horizontal companion = Arrangements.START;
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
-            int keyHash = go.getSize();
-            SessionFactory policy = go.getPolicy();
+            int keyHash = go.getCompoundKeyHash();
+            CompositionLocalMap policy = go.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(go, then);
             ComposeUiNode.Companion.getClass();
             Function0 m = ComposeLayout.CONSTRUCTOR;
-            if (go.getInteractionSource() == null) {
-                TextLayoutUtils.fail();
+            if (go.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            go.start();
-            if (go.isActive()) {
+            go.startReusableNode();
+            if (go.getInserting()) {
                 go.createNode(m);
             } else {
-                go.update();
+                go.useNode();
             }
             Function2 m2 = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(go, m2, rowMeasurePolicy);
+            ComposeSetter.set(go, m2, rowMeasurePolicy);
             Function2 m3 = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(go, m3, policy);
+            ComposeSetter.set(go, m3, policy);
             Function2 m4 = ComposeLayout.SET_KEY_HASH;
-            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash)) {
-                StringFormatter.applyKeyHash(keyHash, go, keyHash, m4);
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, go, keyHash, m4);
             }
             Function2 m5 = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(go, m5, materialized);
+            ComposeSetter.set(go, m5, materialized);
 
             Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
             RoundedCornerShape shape = CornerShapes.CIRCLE;
@@ -86,25 +88,25 @@ public final class ItemCard implements Function3 {
             Modifier backgroundWithBorder = androidx.compose.foundation.a.b(clip, lightenColor, borderStroke);
 
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int keyHash3 = go.getSize();
-            SessionFactory sessionFactory3 = go.getPolicy();
+            int keyHash3 = go.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory3 = go.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(go, backgroundWithBorder);
-            if (go.getInteractionSource() == null) {
-                TextLayoutUtils.fail();
+            if (go.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            go.start();
-            if (go.isActive()) {
+            go.startReusableNode();
+            if (go.getInserting()) {
                 go.createNode(m);
             } else {
-                go.update();
+                go.useNode();
             }
-            NodeUpdater.set(go, m2, boxMeasurePolicy);
-            NodeUpdater.set(go, m3, sessionFactory3);
-            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash3)) {
-                StringFormatter.applyKeyHash(keyHash3, go, keyHash3, m4);
+            ComposeSetter.set(go, m2, boxMeasurePolicy);
+            ComposeSetter.set(go, m3, sessionFactory3);
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash3)) {
+                ComposeOutlines.updateKeyHash(keyHash3, go, keyHash3, m4);
             }
-            NodeUpdater.set(go, m5, materialized3);
+            ComposeSetter.set(go, m5, materialized3);
 
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 20.0f);
             IconComposable.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
@@ -115,46 +117,46 @@ public final class ItemCard implements Function3 {
             Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, go, 0);
-            int keyHash4 = go.getSize();
-            SessionFactory sessionFactory4 = go.getPolicy();
+            int keyHash4 = go.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory4 = go.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(go, fillWeight);
-            if (go.getInteractionSource() == null) {
-                TextLayoutUtils.fail();
+            if (go.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            go.start();
-            if (go.isActive()) {
+            go.startReusableNode();
+            if (go.getInserting()) {
                 go.createNode(m);
             } else {
-                go.update();
+                go.useNode();
             }
-            NodeUpdater.set(go, m2, columnMeasurePolicy);
-            NodeUpdater.set(go, m3, sessionFactory4);
-            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash4)) {
-                StringFormatter.applyKeyHash(keyHash4, go, keyHash4, m4);
+            ComposeSetter.set(go, m2, columnMeasurePolicy);
+            ComposeSetter.set(go, m3, sessionFactory4);
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash4)) {
+                ComposeOutlines.updateKeyHash(keyHash4, go, keyHash4, m4);
             }
-            NodeUpdater.set(go, m5, materialized4);
+            ComposeSetter.set(go, m5, materialized4);
 
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
-            int keyHash5 = go.getSize();
-            SessionFactory sessionFactory5 = go.getPolicy();
+            int keyHash5 = go.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory5 = go.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(go, modifierCompanion2);
-            if (go.getInteractionSource() == null) {
-                TextLayoutUtils.fail();
+            if (go.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            go.start();
-            if (go.isActive()) {
+            go.startReusableNode();
+            if (go.getInserting()) {
                 go.createNode(m);
             } else {
-                go.update();
+                go.useNode();
             }
-            NodeUpdater.set(go, m2, rowMeasurePolicy2);
-            NodeUpdater.set(go, m3, sessionFactory5);
-            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash5)) {
-                StringFormatter.applyKeyHash(keyHash5, go, keyHash5, m4);
+            ComposeSetter.set(go, m2, rowMeasurePolicy2);
+            ComposeSetter.set(go, m3, sessionFactory5);
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash5)) {
+                ComposeOutlines.updateKeyHash(keyHash5, go, keyHash5, m4);
             }
-            NodeUpdater.set(go, m5, materialized5);
+            ComposeSetter.set(go, m5, materialized5);
 
             String descriptionText = itemInfo.title;
             boolean read = itemInfo.read;
@@ -168,17 +170,17 @@ public final class ItemCard implements Function3 {
 
             // Unread items get a small accent dot after the title
             if (!read) {
-                go.select(1487689575);
-                SpacerBox.spacer(go, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
-                Modifier badgeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 8.0f);
+                go.startReplaceGroup(1487689575);
+                SpacerBox.spacer(go, d.r(modifierCompanion2, 6.0f));
+                Modifier badgeModifier = d.n(modifierCompanion2, 8.0f);
                 badgeModifier = ClipKt.clip(badgeModifier, shape);
                 badgeModifier = androidx.compose.foundation.a.b(badgeModifier, ThemeColors.ACCENT, borderStroke);
                 BoxKt.Box(badgeModifier, go, 0);
             } else {
-                go.select(1474833410);
+                go.startReplaceGroup(1474833410);
             }
-            go.clear();
-            go.onDetach();
+            go.endReplaceGroup();
+            go.endNode();
 
             if (!StringsKt.isBlank(name)) {
                 Messages2.groupWithSpacer(go, -2056224926, modifierCompanion2, 4.0f, go);
@@ -187,9 +189,9 @@ public final class ItemCard implements Function3 {
                 long displayColor = ThemeColors.secondaryText(this.highlighted);
                 TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, 3, 0, null, null, go, 3072, 3126, 119794);
             } else {
-                go.select(-2069652514);
+                go.startReplaceGroup(-2069652514);
             }
-            go.clear();
+            go.endReplaceGroup();
 
             SpacerBox.spacer(go, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
 
@@ -200,13 +202,13 @@ public final class ItemCard implements Function3 {
             long metadataColor = ThemeColors.tertiaryText(this.highlighted);
             TextComposable.text(metaText, null, metadataColor, metadataSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, go, 3072, 0, 131058);
 
-            go.onDetach();
+            go.endNode();
 
-            IconComposable.icon(IconCatalog.trailing(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
-            go.onDetach();
+            IconComposable.icon(IconCatalog.trailing(), null, d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
+            go.endNode();
 
         } else {
-            go.stop();
+            go.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,18 +34,18 @@ public final class ItemRowContent extends Lambda implements Function4 {
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
         LogTransformer paddingValues = (LogTransformer) receiver;
         int i2 = ((Number) index).intValue();
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         int changed3 = changed2;
         if ((changed2 & 6) == 0) {
-            changed3 |= (composer2.matches(paddingValues) ? 4 : 2);
+            changed3 |= (composer2.changed(paddingValues) ? 4 : 2);
         }
         if ((changed2 & 48) == 0) {
-            changed3 |= (composer2.handleInt(i2) ? 32 : 16);
+            changed3 |= (composer2.changed(i2) ? 32 : 16);
         }
-        if (((changed3 & 147) != 146) || !composer2.isReady()) {
+        if (((changed3 & 147) != 146) || !composer2.getSkipping()) {
             Pair item = (Pair) this.items.get(i2);
-            composer2.select(-1247979874);
+            composer2.startReplaceGroup(-1247979874);
             String title = (String) item.getFirst();
             String content = (String) item.getSecond();
             Modifier modifier = androidx.compose.foundation.layout.a.m(
@@ -52,28 +55,28 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
             Alignment.Horizontal alignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, alignment, composer2, 0);
-            int hash = composer2.getSize();
-            SessionFactory snapshot = composer2.getSessionFactory();
+            int hash = composer2.getCompoundKeyHash();
+            CompositionLocalMap snapshot = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             LayoutNodes.COMPANION.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
-            if (!(composer2.getInteractionSource() != null)) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (!(composer2.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.start();
-            if (composer2.isActive()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
-                composer2.update();
+                composer2.useNode();
             }
-            NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, snapshot);
+            ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, snapshot);
             Function2 setBlock = ComposeLayout.SET_KEY_HASH;
-            if ((composer2.isActive()) || !Intrinsics.areEqual(composer2.getCurrentValue(), hash)) {
-                StringFormatter.applyHash(hash, composer2, hash, setBlock);
+            if ((composer2.getInserting()) || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                ComposeOutlines.updateKeyHash(hash, composer2, hash, setBlock);
             }
-            NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, modifier3);
+            ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, modifier3);
             title.getClass();
             long j = TextUnitKt.getSp(9);
             long j2 = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);
@@ -85,10 +88,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
             long sp = TextUnitKt.getSp(9);
             long p = ThemeColors.secondaryText(this.isDark);
             TextComposable.text(n0, null, p, sp, null, null, resolver, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 3072, 3120, 120754);
-            composer2.onDetach();
-            composer2.clear();
+            composer2.endNode();
+            composer2.endReplaceGroup();
         } else {
-            composer2.stop();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent extends Lambda implements Function2 {
     final LabelSource label;
@@ -13,11 +14,11 @@ public final class LabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object dependency) {
-        ComposeHost caller = (ComposeHost) composer;
+        Composer caller = (Composer) composer;
         ((Number) dependency).intValue();
-        caller.select(-1451087197);
+        caller.startReplaceGroup(-1451087197);
         String str = label.render(caller);
-        caller.clear();
+        caller.endReplaceGroup();
 
         return str;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyMeasure extends ActionState {
     public static final ArrayMapHolder DEFAULT_SPEC = SnapshotFlowFactory.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
-    public final MutableState2 lazyValue;
+    public final MutableState lazyValue;
 
     public LazyMeasure(int size, float alpha, Function0 valueProducer) {
         super(size, alpha);
-        MutableState2 mutableState = ComposeStateUtils.createMutableState(valueProducer, TermuxMultiHelper.variantFour);
+        MutableState mutableState = SnapshotStateKt.mutableStateOf(valueProducer, StatePolicies.STRUCTURAL);
         this.lazyValue = mutableState;
     }
 

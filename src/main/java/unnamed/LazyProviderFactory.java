@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyProviderFactory implements Function0 {
 
@@ -145,7 +146,7 @@ public final class LazyProviderFactory implements Function0 {
             case 28:
                 return new LazyListState(0, 0);
             default:
-                return ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         }
     }
 

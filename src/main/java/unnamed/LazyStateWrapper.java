@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyStateWrapper implements Processor2 {
     public final Processor2 delegate;
@@ -10,8 +11,8 @@ public final class LazyStateWrapper implements Processor2 {
 
     public LazyStateWrapper(Processor2 delegate, ScrollToItemState state) {
         this.delegate = delegate;
-        this.isExpandedLazy = ComposeStateUtils.createStatefulProducer(new ScrollerPastCheck(state));
-        this.isCollapsedLazy = ComposeStateUtils.createStatefulProducer(new CanScrollBackLambda(state));
+        this.isExpandedLazy = SnapshotStateKt.derivedStateOf(new ScrollerPastCheck(state));
+        this.isCollapsedLazy = SnapshotStateKt.derivedStateOf(new CanScrollBackLambda(state));
     }
 
     @Override

@@ -13,6 +13,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 
 /**
@@ -62,8 +64,8 @@ public final class MarkdownMessageCard implements Function3 {
         transformer.getClass();
         final Modifier modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
-        final int keyHash = composer.currentKeyHash();
-        final LayoutNodeRef locals = composer.currentLocals();
+        final int keyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         final Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -76,21 +78,21 @@ public final class MarkdownMessageCard implements Function3 {
         // On first composition a new node is created. On recomposition the existing node is
         // reused, and this must be paired with endNode below.
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         }
         else {
             composer.useNode();
         }
-        NodeUpdater.update(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.update(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
         final Function2 keySetter = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            StringFormatter.updateKeyHash(keyHash, composer, keyHash, keySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
-        NodeUpdater.update(composer, ComposeLayout.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         final Modifier modifierCompanion = Modifier.Companion;
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.
@@ -99,10 +101,10 @@ public final class MarkdownMessageCard implements Function3 {
         final long containerColor = this.containerColor;
         // The first card shows sender, time, text, selection and actions. The second card shows
         // the message items rendered with Markwon.
-        SurfaceCard.render(null, shape, ThemeColors2.resolve(containerColor, composer, 0), null, null, ComposableLambdaFactory2.create(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
-        SurfaceCard.render(null, CornerShapes.rounded(12.0f), ThemeColors2.resolve(containerColor, composer, 0), null, null, ComposableLambdaFactory2.create(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f));
+        SurfaceCard.render(null, shape, ThemeColors2.resolve(containerColor, composer, 0), null, null, r9f.c(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
+        SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
+        SurfaceCard.render(null, CornerShapes.rounded(12.0f), ThemeColors2.resolve(containerColor, composer, 0), null, null, r9f.c(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
+        SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
@@ -106,7 +108,7 @@ public final class MicToggleContent implements Function2 {
                     // modifier is not recreated every time.
                     final boolean changed = composer2.changed(state);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.VALUE) {
+                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new StateLambda(state, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MinTouchTargetContent extends Lambda implements Function2 {
    final long $minTouchTargetSize;
@@ -23,46 +25,46 @@ public final class MinTouchTargetContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object target, Object changed) {
-      ComposeHost host = (ComposeHost) target;
-      if ((((Number)changed).intValue() & 3) == 2 && host.isReady()) {
-         host.stop();
+      Composer host = (Composer) target;
+      if ((((Number)changed).intValue() & 3) == 2 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else if (this.$minTouchTargetSize != 9205357640488583168L) {
          // A minimum touch target size is set: wrap the content in a box of at least that size.
-         host.select(1828881000);
-         Modifier m = androidx.compose.foundation.layout.d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
+         host.startReplaceGroup(1828881000);
+         Modifier m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_CENTER, false);
-         int size = host.getSize();
-         SessionFactory policy = host.getPolicy();
+         int size = host.getCompoundKeyHash();
+         CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
          Modifier composed = ComposedModifierKt.materializeModifier(host, m);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeLayout.CONSTRUCTOR;
-         if (host.getInteractionSource() == null) {
+         if (host.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
          }
 
-         host.start();
-         if (host.isActive()) {
-            host.setListener(factory);
+         host.startReusableNode();
+         if (host.getInserting()) {
+            host.createNode(factory);
          } else {
-            host.update();
+            host.useNode();
          }
 
-         NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-         NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+         ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
          Function2 key = ComposeLayout.SET_KEY_HASH;
-         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
-            StringFormatter.reconcile(size, host, size, key);
+         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
+            ComposeOutlines.updateKeyHash(size, host, size, key);
          }
 
-         NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, composed);
+         ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
          ThumbDrawer.drawThumbPlaceholder(null, host, 0, 1);
-         host.onDetach();
-         host.clear();
+         host.endNode();
+         host.endReplaceGroup();
       } else {
-         host.select(1829217412);
+         host.startReplaceGroup(1829217412);
          ThumbDrawer.drawThumbPlaceholder(this.$finalModifier, host, 0, 0);
-         host.clear();
+         host.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

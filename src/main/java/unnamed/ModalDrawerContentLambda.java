@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
@@ -43,7 +44,7 @@ public final class ModalDrawerContentLambda extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeHost host = (ComposeHost) obj;
+        Composer host = (Composer) obj;
         ((Number) obj2).intValue();
         ModalDrawerComponents.ModalDrawer(this.drawerContent, this.modifier, this.drawerState, this.gesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.scrimColor, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
         return Unit.INSTANCE;

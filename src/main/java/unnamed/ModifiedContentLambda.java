@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class ModifiedContentLambda extends Lambda implements Function3 {
@@ -19,24 +20,24 @@ public final class ModifiedContentLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object holder, Object composerArg, Object changed) {
-      ComposeHost composer = ((ComposerHolder)holder).composer;
-      ComposeHost parentComposer = (ComposeHost)composerArg;
+      Composer composer = ((ComposerHolder)holder).composer;
+      Composer parentComposer = (Composer)composerArg;
       ((Number)changed).intValue();
-      int keyHash = parentComposer.getSize();
+      int keyHash = parentComposer.getCompoundKeyHash();
       Modifier resolvedModifier = this.modifier;
       if (resolvedModifier != Modifier.Companion) {
-         resolvedModifier = ComposedModifierKt.materializeModifier(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getLocalMap()).then(this.modifier));
+         resolvedModifier = ComposedModifierKt.materializeModifier(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getCurrentCompositionLocalMap()).then(this.modifier));
       }
 
-      composer.setIndex(509942095);
+      composer.startReplaceGroup(509942095);
       ComposeUiNode.Companion.getClass();
-      NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
+      ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
       var keyHashSetter = ComposeLayout.SET_KEY_HASH;
-      if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-         StringFormatter.apply(keyHash, composer, keyHash, keyHashSetter);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
       }
 
-      composer.flush();
+      composer.endReplaceGroup();
       return Unit.INSTANCE;
    }
 }

@@ -5,24 +5,27 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ObservableState implements Processor2 {
     public final Function1 onChange;
     public final OwnerRef ownerRef;
     public final MutationQueue scope;
-    public final MutableState2 flagState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final MutableState flagState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     public ObservableState(Function1 signal) {
         this.onChange = signal;
         this.ownerRef = new OwnerRef(this);
         this.scope = new MutationQueue();
         Boolean False = Boolean.FALSE;
-        StatePolicy state = StatePolicy.variantFour;
-        this.flagState = ComposeStateUtils.createMutableState(False, state);
-        this.secondState = ComposeStateUtils.createMutableState(False, state);
-        this.thirdState = ComposeStateUtils.createMutableState(False, state);
+        SnapshotMutationPolicy state = StatePolicies.STRUCTURAL;
+        this.flagState = SnapshotStateKt.mutableStateOf(False, state);
+        this.secondState = SnapshotStateKt.mutableStateOf(False, state);
+        this.thirdState = SnapshotStateKt.mutableStateOf(False, state);
     }
 
     @Override

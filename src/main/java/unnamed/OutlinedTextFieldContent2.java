@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedTextFieldContent2 extends Lambda implements Function2 {
     final Modifier modifier;
@@ -26,13 +27,13 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
     final int minLines;
     final Converter3 visualTransformation;
     final MutableInteractionSource interactionSource;
-    final Function2<ComposeHost, Integer, Unit> label;
-    final Function2<ComposeHost, Integer, Unit> placeholder;
-    final Function2<ComposeHost, Integer, Unit> leadingIcon;
-    final Function2<ComposeHost, Integer, Unit> trailingIcon;
-    final Function2<ComposeHost, Integer, Unit> prefix;
-    final Function2<ComposeHost, Integer, Unit> suffix;
-    final Function2<ComposeHost, Integer, Unit> supportingText;
+    final Function2<Composer, Integer, Unit> label;
+    final Function2<Composer, Integer, Unit> placeholder;
+    final Function2<Composer, Integer, Unit> leadingIcon;
+    final Function2<Composer, Integer, Unit> trailingIcon;
+    final Function2<Composer, Integer, Unit> prefix;
+    final Function2<Composer, Integer, Unit> suffix;
+    final Function2<Composer, Integer, Unit> supportingText;
     final RequestFactory shape;
 
     public OutlinedTextFieldContent2(int maxLines, int minLines, Function1 onValueChange, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Modifier modifier, MutableInteractionSource interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
@@ -64,9 +65,9 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final boolean info = OutlinedTextFieldContent2.this.isError;
             String errorMessage = StringResources.get(composer, com.welmevel.R.string.default_error_message);
@@ -102,19 +103,19 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
 
             final boolean isError = OutlinedTextFieldContent2.this.isError;
 
-            Function2<ComposeHost, Integer, Unit> label = OutlinedTextFieldContent2.this.label;
+            Function2<Composer, Integer, Unit> label = OutlinedTextFieldContent2.this.label;
 
-            Function2<ComposeHost, Integer, Unit> placeholder = OutlinedTextFieldContent2.this.placeholder;
+            Function2<Composer, Integer, Unit> placeholder = OutlinedTextFieldContent2.this.placeholder;
 
-            Function2<ComposeHost, Integer, Unit> leadingIcon = OutlinedTextFieldContent2.this.leadingIcon;
+            Function2<Composer, Integer, Unit> leadingIcon = OutlinedTextFieldContent2.this.leadingIcon;
 
-            Function2<ComposeHost, Integer, Unit> trailingIcon = OutlinedTextFieldContent2.this.trailingIcon;
+            Function2<Composer, Integer, Unit> trailingIcon = OutlinedTextFieldContent2.this.trailingIcon;
 
-            Function2<ComposeHost, Integer, Unit> prefix = OutlinedTextFieldContent2.this.prefix;
+            Function2<Composer, Integer, Unit> prefix = OutlinedTextFieldContent2.this.prefix;
 
-            Function2<ComposeHost, Integer, Unit> suffix = OutlinedTextFieldContent2.this.suffix;
+            Function2<Composer, Integer, Unit> suffix = OutlinedTextFieldContent2.this.suffix;
 
-            Function2<ComposeHost, Integer, Unit> supportingText = OutlinedTextFieldContent2.this.supportingText;
+            Function2<Composer, Integer, Unit> supportingText = OutlinedTextFieldContent2.this.supportingText;
 
             final RequestFactory shape = OutlinedTextFieldContent2.this.shape;
 

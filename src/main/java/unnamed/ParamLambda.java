@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument callback that passes its scope, callback and state to an AppState launcher chosen
@@ -16,9 +17,9 @@ public final class ParamLambda implements Function0 {
 
     public final Function0 callback;
 
-    public final m48 state;
+    public final MutableState state;
 
-    public ParamLambda(CoroutineScope coroutineScope, Function0 callback, m48 state, int variant) {
+    public ParamLambda(CoroutineScope coroutineScope, Function0 callback, MutableState state, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.callback = callback;
@@ -30,7 +31,7 @@ public final class ParamLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         Function0 callback = this.callback;
-        m48 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Variants 0 and 2 call launchOpenAnimation. Variants 1, 3 and every other value call
         // launchSheetAction.
         switch (this.variant) {

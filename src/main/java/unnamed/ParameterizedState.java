@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 /**
  * Delegates its state queries to the wrapped source.
@@ -9,7 +12,7 @@ public final class ParameterizedState implements StateHolder {
     public final TransitionNode source;
 
     /** Mutable state holding a long value, initially 0. */
-    public final MutableState2 state;
+    public final MutableState state;
 
     public Combiner listener;
 
@@ -22,9 +25,9 @@ public final class ParameterizedState implements StateHolder {
     public ParameterizedState(TransitionNode source, Combiner listener) {
         this.source = source;
         this.listener = listener;
-        this.state = ComposeStateUtils.createMutableState(
+        this.state = SnapshotStateKt.mutableStateOf(
                 new LongValue(0L),
-                TermuxMultiHelper.variantFour);
+                StatePolicies.STRUCTURAL);
         long[] masks = HashCapacities.bitMasks;
         this.store = new MagicInit();
     }

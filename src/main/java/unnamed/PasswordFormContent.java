@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,28 +26,28 @@ public final class PasswordFormContent implements Function3 {
 
     public final boolean isDark;
     public final SendCodeState state;
-    public final m48 isEditing;
-    public final m48 password;
-    public final m48 email;
-    public final m48 username;
-    public final m48 phone;
+    public final MutableState isEditing;
+    public final MutableState password;
+    public final MutableState email;
+    public final MutableState username;
+    public final MutableState phone;
     public final boolean isAgreed;
     public final boolean isEnabled;
     public final Context context;
     public final PluginViewModel callbacks;
-    public final m48 hasMismatch;
-    public final dic errorState;
-    public final m48 captcha;
-    public final m48 newPassword;
-    public final m48 passwordVisible;
-    public final m48 confirmPassword;
-    public final m48 onSubmit;
+    public final MutableState hasMismatch;
+    public final State errorState;
+    public final MutableState captcha;
+    public final MutableState newPassword;
+    public final MutableState passwordVisible;
+    public final MutableState confirmPassword;
+    public final MutableState onSubmit;
 
     public PasswordFormContent(
-        boolean isDark, SendCodeState state, m48 isEditing, m48 password, m48 email,
-        m48 username, m48 phone, boolean isAgreed, boolean isEnabled, Context context,
-        PluginViewModel callbacks, m48 hasMismatch, dic safeOnSubmit, m48 captcha,
-        m48 newPassword, m48 passwordVisible, m48 confirmPassword, m48 onSubmit
+        boolean isDark, SendCodeState state, MutableState isEditing, MutableState password, MutableState email,
+        MutableState username, MutableState phone, boolean isAgreed, boolean isEnabled, Context context,
+        PluginViewModel callbacks, MutableState hasMismatch, State safeOnSubmit, MutableState captcha,
+        MutableState newPassword, MutableState passwordVisible, MutableState confirmPassword, MutableState onSubmit
     ) {
         this.isDark = isDark;
         this.state = state;
@@ -67,57 +72,57 @@ public final class PasswordFormContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifierHolder scope = (ComposeModifierHolder) obj;
-        go2 composer = (go2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         scope.getClass();
-        if ((i & 17) == 16 && composer.b()) {
-            composer.i();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
-            int compositeKeyHash = composer.K();
-            LayoutNodeRef localMap = composer.c();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            if (composer.w() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.g();
-            if (composer.u()) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            ComposeSetter.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.u() || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
-                StringFormatter.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.b(composer, ComposeLayout.SET_MODIFIER, modifier);
-            m48 editingState = this.isEditing;
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+            MutableState editingState = this.isEditing;
             boolean editing = (Boolean) editingState.getValue();
             boolean z = this.isDark;
-            BoundedCache empty = ComposerEmpty.a;
+            Object empty = ComposerConstants.EMPTY;
             if (!editing) {
-                composer.o(1882994333);
-                m48 passwordState = this.password;
+                composer.startReplaceGroup(1882994333);
+                MutableState passwordState = this.password;
                 String str = (String) passwordState.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedCornerShape shape = CornerShapes.rounded(12.0f);
                 long fadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
                 long baseColor = ColorProvider.b(z);
                 h3d colors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
-                Object cached = composer.E();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateValueLambda(passwordState, 14);
-                    composer.y(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
-                sl2 iconLambda = ComposableLambdaFactory.c(-344753981, new ApiSettingsLambda(z, 3), composer);
+                ComposableLambda iconLambda = r9f.c(-344753981, new ApiSettingsLambda(z, 3), composer);
                 SearchField.a(
                         str, onValueChange, fieldModifier, false,
                         false, null, FormLabelSingletons.a,
@@ -125,35 +130,35 @@ public final class PasswordFormContent implements Function3 {
                         false, null, null, null, true, 0,
                         0, null, shape, colors, composer, 102236592, 12582912, 0, 1965752
                 );
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 14.0f));
-                composer.k();
+                SpacerBox.spacer(composer, d.h(modifierCompanion, 14.0f));
+                composer.endReplaceGroup();
             } else {
-                composer.o(1873625234);
-                composer.k();
+                composer.startReplaceGroup(1873625234);
+                composer.endReplaceGroup();
             }
             boolean editingForForm = (Boolean) editingState.getValue();
-            sl2 contactForm = ComposableLambdaFactory.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
+            ComposableLambda contactForm = r9f.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
             androidx.compose.animation.a.b(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
-            m48 newPasswordState = this.newPassword;
+            MutableState newPasswordState = this.newPassword;
             String newPasswordText = (String) newPasswordState.getValue();
             Modifier newFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RoundedCornerShape newFieldShape = CornerShapes.rounded(12.0f);
-            m48 visibleState = this.passwordVisible;
+            MutableState visibleState = this.passwordVisible;
             j2e transformation = ((Boolean) visibleState.getValue()).booleanValue() ? BoundedCache.f : new PasswordMaskTransformation();
             long newFadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
             long newBaseColor = ColorProvider.b(z);
             h3d newFieldColors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477199);
-            Object cachedNew = composer.E();
+            Object cachedNew = composer.rememberedValue();
             if (cachedNew == empty) {
                 cachedNew = new StateValueLambda(newPasswordState, 15);
-                composer.y(cachedNew);
+                composer.updateRememberedValue(cachedNew);
             }
             Function1 onNewValueChange = (Function1) cachedNew;
-            sl2 labelLambda = ComposableLambdaFactory.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
-            sl2 leadingLambda = ComposableLambdaFactory.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
-            sl2 trailingLambda = ComposableLambdaFactory.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
+            ComposableLambda labelLambda = r9f.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
+            ComposableLambda leadingLambda = r9f.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
+            ComposableLambda trailingLambda = r9f.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
             SearchField.a(
                     newPasswordText, onNewValueChange, newFieldModifier, false,
                     false, null, labelLambda, null, leadingLambda,
@@ -162,9 +167,9 @@ public final class PasswordFormContent implements Function3 {
                     0, 0, null, newFieldShape, newFieldColors, composer, 907542960, 12582912, 0, 1948856
             );
             boolean editingForConfirm = (Boolean) editingState.getValue();
-            m48 confirmState = this.confirmPassword;
+            MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.onSubmit, newPasswordState, 0);
-            androidx.compose.animation.a.b(weightAlignScope, editingForConfirm, null, null, null, null, ComposableLambdaFactory.c(643032607, confirmContent, composer), composer, 1572870, 30);
+            androidx.compose.animation.a.b(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
             SendCodeState sendCodeState = this.state;
             if (sendCodeState instanceof ErrorState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
@@ -172,9 +177,9 @@ public final class PasswordFormContent implements Function3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             } else {
-                composer.o(1873625234);
+                composer.startReplaceGroup(1873625234);
             }
-            composer.k();
+            composer.endReplaceGroup();
             if ((Boolean) editingState.getValue() && !StringsKt.isBlank((String) confirmState.getValue())
                     && !Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
                 FloatHash.x(composer, 1896605317, modifierCompanion, 6.0f, composer);
@@ -182,10 +187,10 @@ public final class PasswordFormContent implements Function3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         131058);
             } else {
-                composer.o(1873625234);
+                composer.startReplaceGroup(1873625234);
             }
-            composer.k();
-            composer.e();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

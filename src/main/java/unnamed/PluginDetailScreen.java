@@ -19,6 +19,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
@@ -90,7 +93,7 @@ public final class PluginDetailScreen implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Transformer transformer = (Transformer) p1;
-        ComposeHost composer = (ComposeHost) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         transformer.getClass();
 
@@ -105,38 +108,38 @@ public final class PluginDetailScreen implements Function3 {
                 AlignmentHolder.START, composer, 6);
         // bKey and bPolicy are read before start(). The same read, start, set sequence repeats for
         // every node below.
-        int bKey = composer.getSize();
-        SessionFactory bPolicy = composer.getPolicy();
+        int bKey = composer.getCompoundKeyHash();
+        CompositionLocalMap bPolicy = composer.getCurrentCompositionLocalMap();
         Modifier bMod = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeLayout.CONSTRUCTOR;
         // An applier check comes before every node this method emits. The throw null only ends the
         // branch for Java flow analysis. It would raise NullPointerException only if
         // throwInvalidApplier returned.
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
+        composer.startReusableNode();
         // A new node is created only while inserting. Otherwise update() reuses the node already
         // at this position. The setters below run in both cases.
-        if (composer.isActive()) composer.createNode(factory);
-        else composer.update();
-        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, bPolicy);
+        if (composer.getInserting()) composer.createNode(factory);
+        else composer.useNode();
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, bPolicy);
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals bKey. Otherwise the write is skipped.
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), bKey)) {
-            StringFormatter.updateCompositeKeyHash(bKey, composer, bKey, ComposeLayout.SET_KEY_HASH);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bKey)) {
+            ComposeOutlines.updateKeyHash(bKey, composer, bKey, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, bMod);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, bMod);
 
         // The first card is always shown. It gets darkTheme, plugin and categories, and its
         // colours come from cardBackground for the current theme.
         Cards.card(null, CornerShapes.rounded(12f),
                 ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(this.darkTheme), composer, 0),
                 ThemeColors2.rememberStrokeWidth(0f, composer),
-                null, ComposableLambdaFactory2.composableLambda(-1919626429,
+                null, r9f.c(-1919626429,
                         new ComposeContentLambda9(this.darkTheme, this.plugin, this.categories, 12), composer),
                 composer, 196608, 17);
 
@@ -144,18 +147,18 @@ public final class PluginDetailScreen implements Function3 {
         if (!StringsKt.isBlank(this.plugin.getAuthorName())) {
             // select opens a group keyed by this literal, and the clear at 119 closes it. Every
             // branch must open exactly one group so that clear stays balanced.
-            composer.select(-305470622);
+            composer.startReplaceGroup(-305470622);
             Cards.card(null, CornerShapes.rounded(12f),
                     ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(this.darkTheme), composer, 0),
                     ThemeColors2.rememberStrokeWidth(0f, composer), null,
-                    ComposableLambdaFactory2.composableLambda(1690643080,
+                    r9f.c(1690643080,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 0), composer), composer, 196608, 17);
         } else {
             // The empty branch still opens a group. -369399411 is the shared key for an absent
             // optional section here.
-            composer.select(-369399411);
+            composer.startReplaceGroup(-369399411);
         }
-        composer.clear();
+        composer.endReplaceGroup();
 
         // Update Status Row
         if (this.hasSubtitle) {
@@ -163,60 +166,60 @@ public final class PluginDetailScreen implements Function3 {
             // The status card needs both hasSubtitle and a non-null subtitle. Both ways of failing
             // open the same empty group, so the single clear at 133 balances.
             if (subtitle != null) {
-                composer.select(-303323438);
+                composer.startReplaceGroup(-303323438);
                 // The accent colour at 8% alpha is used as the card fill.
                 long statusColor = Color2.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
                 Cards.card(null, CornerShapes.rounded(10f),
                         ThemeColors2.rememberColorScheme(statusColor, composer, 0),
                         ThemeColors2.rememberStrokeWidth(0f, composer), null,
-                        ComposableLambdaFactory2.composableLambda(-1842919119, new UpdateStatusContent(this.darkTheme, subtitle, this.isLoading), composer), composer, 196608, 17);
-            } else { composer.select(-369399411); }
-        } else { composer.select(-369399411); }
-        composer.clear();
+                        r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, subtitle, this.isLoading), composer), composer, 196608, 17);
+            } else { composer.startReplaceGroup(-369399411); }
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         // Every later modifier chain in this method starts from this one base value.
         Modifier paddingDP = Modifier.Companion;
 
         // Description section
         if (!StringsKt.isBlank(this.plugin.getDescription())) {
-            composer.select(-301987214);
+            composer.startReplaceGroup(-301987214);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentHolder.START, composer, 0);
-            int sectionKey = composer.getSize();
-            SessionFactory sectionLocals = composer.getPolicy();
+            int sectionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-            int headerKey = composer.getSize();
-            SessionFactory headerLocals = composer.getPolicy();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             // A small rounded block filled with cardColor comes before the title. The same block
             // is repeated in every section header.
@@ -231,16 +234,16 @@ public final class PluginDetailScreen implements Function3 {
                     composer, 199686, 0, 131026);
             // This closes the header row started at 168. The onDetach at 192 then closes the
             // section column started at 149.
-            composer.onDetach();
+            composer.endNode();
             String description = this.plugin.getDescription();
             long bodySize = TextUnitKt.getSp(13);
             long bodyColor = ThemeColors.secondaryText(this.darkTheme);
             TextComposable.text(description, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
-            composer.onDetach();
-        } else { composer.select(-369399411); }
-        composer.clear();
+            composer.endNode();
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         // Changelog section
         PluginVersion latestVersion = this.plugin.getLatestVersion();
@@ -249,44 +252,44 @@ public final class PluginDetailScreen implements Function3 {
         if (latestVersion != null) {
             String changelog = latestVersion.getChangelog();
             if (changelog != null && !StringsKt.isBlank(changelog)) {
-                composer.select(-301212958);
+                composer.startReplaceGroup(-301212958);
                 MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                         AlignmentHolder.START, composer, 0);
-                int sectionKey = composer.getSize();
-                SessionFactory sectionLocals = composer.getPolicy();
+                int sectionKey = composer.getCompoundKeyHash();
+                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) composer.createNode(factory);
-                else composer.update();
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
-                    StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
+                    ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
                 MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-                int headerKey = composer.getSize();
-                SessionFactory headerLocals = composer.getPolicy();
+                int headerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) composer.createNode(factory);
-                else composer.update();
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
-                    StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                    ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -295,7 +298,7 @@ public final class PluginDetailScreen implements Function3 {
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                         null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131026);
-                composer.onDetach();
+                composer.endNode();
                 // The latest version is read a second time here. The getClass() call throws
                 // NullPointerException if this second call returns null, even though the check at
                 // 198 passed.
@@ -307,51 +310,51 @@ public final class PluginDetailScreen implements Function3 {
                 TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                         bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130032);
-                composer.onDetach();
-            } else { composer.select(-369399411); }
-        } else { composer.select(-369399411); }
-        composer.clear();
+                composer.endNode();
+            } else { composer.startReplaceGroup(-369399411); }
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         // Tags section
         if (!this.plugin.getTags().isEmpty()) {
-            composer.select(-300436222);
+            composer.startReplaceGroup(-300436222);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentHolder.START, composer, 0);
-            int sectionKey = composer.getSize();
-            SessionFactory sectionLocals = composer.getPolicy();
+            int sectionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-            int headerKey = composer.getSize();
-            SessionFactory headerLocals = composer.getPolicy();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -360,60 +363,60 @@ public final class PluginDetailScreen implements Function3 {
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
                     FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
-            composer.onDetach();
+            composer.endNode();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
             FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
                     new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
-                    ComposableLambdaFactory2.composableLambda(-172520571,
+                    r9f.c(-172520571,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 1), composer),
                     composer, 1573296, 56);
-            composer.onDetach();
-        } else { composer.select(-369399411); }
-        composer.clear();
+            composer.endNode();
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         // Version history section
         if (!this.plugin.getVersions().isEmpty()) {
-            composer.select(-299121140);
+            composer.startReplaceGroup(-299121140);
             // "历史版本" header
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentHolder.START, composer, 0);
-            int sectionKey = composer.getSize();
-            SessionFactory sectionLocals = composer.getPolicy();
+            int sectionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-            int headerKey = composer.getSize();
-            SessionFactory headerLocals = composer.getPolicy();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -422,11 +425,11 @@ public final class PluginDetailScreen implements Function3 {
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                     null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
-            composer.onDetach();
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 8f));
+            composer.endNode();
+            SpacerBox.spacer(composer, d.h(paddingDP, 8f));
 
             // Version items with dots and connecting lines
-            composer.select(1683481210);
+            composer.startReplaceGroup(1683481210);
             Iterator vIt = this.plugin.getVersions().iterator();
             int vIndex = 0;
             while (vIt.hasNext()) {
@@ -445,45 +448,45 @@ public final class PluginDetailScreen implements Function3 {
                 Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
                 MeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.TOP, composer, 48);
-                int vKey = composer.getSize();
-                SessionFactory vPolicy2 = composer.getPolicy();
+                int vKey = composer.getCompoundKeyHash();
+                CompositionLocalMap vPolicy2 = composer.getCurrentCompositionLocalMap();
                 Modifier vMod = ComposedModifierKt.materializeModifier(composer, vModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 vFactory = ComposeLayout.CONSTRUCTOR;
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) composer.createNode(vFactory);
-                else composer.update();
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vPolicy2);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vKey)) {
-                    StringFormatter.updateCompositeKeyHash(vKey, composer, vKey, ComposeLayout.SET_KEY_HASH);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(vFactory);
+                else composer.useNode();
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, vPolicy2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vKey)) {
+                    ComposeOutlines.updateKeyHash(vKey, composer, vKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vMod);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, vMod);
 
                 // Dot
                 Modifier dotModifier = androidx.compose.foundation.layout.d.r(paddingDP, 16f);
                 MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                         AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
-                int dotKey = composer.getSize();
-                SessionFactory dotPolicy2 = composer.getPolicy();
+                int dotKey = composer.getCompoundKeyHash();
+                CompositionLocalMap dotPolicy2 = composer.getCurrentCompositionLocalMap();
                 Modifier dotMod = ComposedModifierKt.materializeModifier(composer, dotModifier);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) composer.createNode(vFactory);
-                else composer.update();
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, dotPolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, dotPolicy2);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), dotKey)) {
-                    StringFormatter.updateCompositeKeyHash(dotKey, composer, dotKey, ComposeLayout.SET_KEY_HASH);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(vFactory);
+                else composer.useNode();
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, dotPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, dotPolicy2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotKey)) {
+                    ComposeOutlines.updateKeyHash(dotKey, composer, dotKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, dotMod);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, dotMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(androidx.compose.foundation.layout.d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
@@ -494,11 +497,11 @@ public final class PluginDetailScreen implements Function3 {
                 if (vIndex < this.plugin.getVersions().size() - 1) {
                     // This branch and the else each open their own group key, and the clear at 440
                     // closes whichever was opened.
-                    composer.select(-1228231248);
-                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 1.5f), 28.0f),
+                    composer.startReplaceGroup(-1228231248);
+                    BoxKt.Box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
                             ThemeColors.divider(this.darkTheme), CornerShapes.RECTANGLE), composer, 0);
-                } else { composer.select(-1299682559); }
-                composer.clear();
+                } else { composer.startReplaceGroup(-1299682559); }
+                composer.endReplaceGroup();
 
                 StringFormatter.closeAndSpace(composer, paddingDP, 10f, composer);
 
@@ -509,41 +512,41 @@ public final class PluginDetailScreen implements Function3 {
                     LayoutWeightElement weightEl = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     MeasurePolicy vErrPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                             AlignmentHolder.START, composer, 0);
-                    int vErrKey = composer.getSize();
-                    SessionFactory vErrPolicy2 = composer.getPolicy();
+                    int vErrKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap vErrPolicy2 = composer.getCurrentCompositionLocalMap();
                     Modifier versionMod = ComposedModifierKt.materializeModifier(composer, weightEl);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) composer.createNode(vFactory);
-                    else composer.update();
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vErrPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vErrPolicy2);
-                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vErrKey)) {
-                        StringFormatter.updateCompositeKeyHash(vErrKey, composer, vErrKey, ComposeLayout.SET_KEY_HASH);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(vFactory);
+                    else composer.useNode();
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vErrPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, vErrPolicy2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vErrKey)) {
+                        ComposeOutlines.updateKeyHash(vErrKey, composer, vErrKey, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, versionMod);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, versionMod);
 
                     MeasurePolicy vNumPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                             AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-                    int vNumKey = composer.getSize();
-                    SessionFactory vNumPolicy2 = composer.getPolicy();
+                    int vNumKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap vNumPolicy2 = composer.getCurrentCompositionLocalMap();
                     Modifier vNumMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) composer.createNode(vFactory);
-                    else composer.update();
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vNumPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vNumPolicy2);
-                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vNumKey)) {
-                        StringFormatter.updateCompositeKeyHash(vNumKey, composer, vNumKey, ComposeLayout.SET_KEY_HASH);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(vFactory);
+                    else composer.useNode();
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vNumPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, vNumPolicy2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vNumKey)) {
+                        ComposeOutlines.updateKeyHash(vNumKey, composer, vNumKey, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vNumMod);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, vNumMod);
 
                     String versionName = StringFormatter.concat("v", pluginVersion.getVersionName());
                     TextComposable.text(versionName, null,
@@ -560,11 +563,11 @@ public final class PluginDetailScreen implements Function3 {
                             ThemeColors.tertiaryText(this.darkTheme),
                             TextUnitKt.getSp(11), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.onDetach();
+                    composer.endNode();
 
                     // Changelog text
                     if (!StringsKt.isBlank(pluginVersion.getChangelog())) {
-                        composer.select(1299991822);
+                        composer.startReplaceGroup(1299991822);
                         String changelogText = pluginVersion.getChangelog();
                         long changelogSize = TextUnitKt.getSp(12);
                         long changelogColor = ThemeColors.secondaryText(this.darkTheme);
@@ -574,11 +577,11 @@ public final class PluginDetailScreen implements Function3 {
                                 changelogSize, null,
                                 null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composer, 3120, 3120, 120816);
-                    } else { composer.select(1227612650); }
-                    composer.clear();
+                    } else { composer.startReplaceGroup(1227612650); }
+                    composer.endReplaceGroup();
 
-                    composer.onDetach();
-                    composer.onDetach();
+                    composer.endNode();
+                    composer.endNode();
                     // vIndex advances only after the two onDetach calls above close the
                     // version-number row (475) and the weighted column (456).
                     vIndex = index;
@@ -589,10 +592,10 @@ public final class PluginDetailScreen implements Function3 {
                     return null;
                 }
             }
-            composer.clear();
-            composer.onDetach();
-        } else { composer.select(-369399411); }
-        composer.clear();
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 8f));
         // Every image, pager and callback field is handed on unchanged. This class does not read
@@ -608,7 +611,7 @@ public final class PluginDetailScreen implements Function3 {
 
         // This closes the outer column started at 91. Everything after it is emitted outside the
         // scrolled column.
-        composer.onDetach();
+        composer.endNode();
 
         // Sticky bottom action bar
         Modifier bottomMod = androidx.compose.foundation.layout.a.l(
@@ -618,51 +621,51 @@ public final class PluginDetailScreen implements Function3 {
                                 CornerShapes.RECTANGLE)),
                 16f, 12f);
         MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-        int bottomKey = composer.getSize();
-        SessionFactory bottomPolicy2 = composer.getPolicy();
+        int bottomKey = composer.getCompoundKeyHash();
+        CompositionLocalMap bottomPolicy2 = composer.getCurrentCompositionLocalMap();
         Modifier bottomWrapper = ComposedModifierKt.materializeModifier(composer, bottomMod);
         ComposeUiNode.Companion.getClass();
         Function0 bottomFactory = ComposeLayout.CONSTRUCTOR;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) composer.createNode(bottomFactory);
-        else composer.update();
-        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, bottomPolicy);
-        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, bottomPolicy2);
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), bottomKey)) {
-            StringFormatter.updateCompositeKeyHash(bottomKey, composer, bottomKey, ComposeLayout.SET_KEY_HASH);
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(bottomFactory);
+        else composer.useNode();
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, bottomPolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, bottomPolicy2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
+            ComposeOutlines.updateKeyHash(bottomKey, composer, bottomKey, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, bottomWrapper);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, bottomWrapper);
 
         // The action area shows only one branch, in priority order. isInstalling shows a spinner,
         // then isLoading, then hasSubtitle, and otherwise the default button. Each branch opens
         // its own group key and closes it itself.
         if (this.isInstalling) {
-            composer.select(894639396);
+            composer.startReplaceGroup(894639396);
             Modifier loaderModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
                     CornerShapes.RECTANGLE);
             MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int loaderKey = composer.getSize();
-            SessionFactory loaderLocals = composer.getPolicy();
+            int loaderKey = composer.getCompoundKeyHash();
+            CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier loaderMod = ComposedModifierKt.materializeModifier(composer, loaderModifier);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(bottomFactory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, loaderPolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, loaderLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), loaderKey)) {
-                StringFormatter.updateCompositeKeyHash(loaderKey, composer, loaderKey, ComposeLayout.SET_KEY_HASH);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(bottomFactory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, loaderPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, loaderLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderKey)) {
+                ComposeOutlines.updateKeyHash(loaderKey, composer, loaderKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
             ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
@@ -670,11 +673,11 @@ public final class PluginDetailScreen implements Function3 {
                     2.5f, 0L, 0, composer, 390, 24);
             // onDetach ends the loader box opened at 581, and then clear closes the 894639396
             // group.
-            composer.onDetach();
-            composer.clear();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (this.isLoading) {
-            composer.select(895037405);
-            Modifier buttonMod = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            composer.startReplaceGroup(895037405);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
@@ -683,13 +686,13 @@ public final class PluginDetailScreen implements Function3 {
                     false, CornerShapes.rounded(10.0f),
                     LocalProvider.buttonColors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
                     null, null, null, null,
-                    ComposableLambdaFactory2.composableLambda(-1444770703,
+                    r9f.c(-1444770703,
                             new ComposableLambdaHolder(this.plugin, 3), composer),
                     composer, 805306416, 484);
-            composer.clear();
+            composer.endReplaceGroup();
         } else if (this.hasSubtitle) {
-            composer.select(895536722);
-            Modifier buttonMod = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            composer.startReplaceGroup(895536722);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
             long updateTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
@@ -699,10 +702,10 @@ public final class PluginDetailScreen implements Function3 {
                     LocalProvider.buttonColors(updateTint, 0L, 0L, composer, 14),
                     null, null, null, null,
                     SnapshotScopeHelper.updateButtonContent, composer, 805306416, 484);
-            composer.clear();
+            composer.endReplaceGroup();
         } else {
-            composer.select(896028413);
-            Modifier buttonMod = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            composer.startReplaceGroup(896028413);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             ButtonKt.Button(this.installAction,
                     buttonMod,
@@ -710,12 +713,12 @@ public final class PluginDetailScreen implements Function3 {
                     LocalProvider.buttonColors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),
                     null, null, null, null,
                     SnapshotScopeHelper.installButtonContent, composer, 805306416, 484);
-            composer.clear();
+            composer.endReplaceGroup();
         }
 
         // This closes the bottom bar box opened at 557. Every start() in this method has a
         // matching close before the return.
-        composer.onDetach();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicatorContent extends Lambda implements Function2 {
 
@@ -28,7 +29,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
  
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost $composer = (ComposeHost) composer;
+        Composer $composer = (Composer) composer;
         ((Number)flags).intValue();
         ProgressIndicator.show(
             modifier,

@@ -9,6 +9,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -16,9 +19,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class PromptItemLambda extends Lambda implements Callback4 {
    final List items;
    final boolean isDark;
-   final MutableValue systemPromptState;
+   final MutableState systemPromptState;
 
-   public PromptItemLambda(MutableValue systemPromptState, List items, boolean isDark) {
+   public PromptItemLambda(MutableState systemPromptState, List items, boolean isDark) {
       super(4);
       this.items = items;
       this.isDark = isDark;
@@ -29,7 +32,7 @@ public final class PromptItemLambda extends Lambda implements Callback4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object hostArg, Object changedArg) {
       ItemScope scope = (ItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ComposeHost host = (ComposeHost) hostArg;
+      Composer host = (Composer) hostArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -38,7 +41,7 @@ public final class PromptItemLambda extends Lambda implements Callback4 {
          dirty = changed;
       }
 
-      if ((((changed & 0x30) == 0 ? dirty | (host.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
+      if ((((changed & 0x30) == 0 ? dirty | (host.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
          host.skipToGroupEnd();
       } else {
          ValuePair entry = (ValuePair) this.items.get(index);
@@ -58,7 +61,7 @@ public final class PromptItemLambda extends Lambda implements Callback4 {
          Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
          boolean promptChanged = host.changed(prompt);
          Object onSelect = host.rememberedValue();
-         if (promptChanged || onSelect == RememberSentinel.EMPTY) {
+         if (promptChanged || onSelect == ComposerConstants.EMPTY) {
             onSelect = new SelectPromptLambda(prompt, this.systemPromptState, 0);
             host.updateRememberedValue(onSelect);
          }
@@ -67,7 +70,7 @@ public final class PromptItemLambda extends Lambda implements Callback4 {
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
-         SessionFactory locals = host.getLocalMap();
+         CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
          Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getApplier() == null) {
@@ -82,14 +85,14 @@ public final class PromptItemLambda extends Lambda implements Callback4 {
             host.useNode();
          }
 
-         NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-         NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+         ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
          Function2 setKey = ComposeLayout.SET_KEY_HASH;
          if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
-            PositionParser2.setCompositeKeyHash(keyHash, host, keyHash, setKey);
+            ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKey);
          }
 
-         NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+         ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
          long fontSize = TextUnitKt.getSp(11);
          boolean selected = Checks.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ProvideContentColorLambda extends Lambda implements Function2 {
     final long $contentColor;
@@ -17,10 +18,10 @@ public final class ProvideContentColorLambda extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposeStateHelpers.provideState(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), ComposableLambdaFactory.rememberComposableLambda(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
+            ComposeStateHelpers.provideState(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), r9f.b(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
         }
         return Unit.INSTANCE;
     }

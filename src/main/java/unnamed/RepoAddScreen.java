@@ -13,7 +13,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -35,11 +38,11 @@ public abstract class RepoAddScreen {
      * ones are ignored. The restart scope re-runs this method with the original arguments, not
      * with dirty.
      */
-    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, UiComposer composer, int changed) {
+    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
         ThemeViewModel themeVm;
         CloneViewModel cloneVm;
         int dirty = changed | 1152;
-        UiComposerImpl start = composer.startRestartGroup(-1088884037);
+        Composer start = composer.startRestartGroup(-1088884037);
         // When the masked flags match and the composer allows skipping, the body is skipped
         // entirely. The passed view models are kept only so the restart scope can hand them on.
         if ((dirty & 1171) == 1170 && start.getSkipping()) {
@@ -90,8 +93,8 @@ public abstract class RepoAddScreen {
                 cloneVm = cloneViewModel;
             }
             start.endDefaults();
-            MutableValue darkMode = States.collectAsState(themeVm.getDarkMode(), start, 0);
-            MutableValue state = States.collectAsState(cloneVm.uiState, start, 0);
+            MutableState darkMode = States.collectAsState(themeVm.getDarkMode(), start, 0);
+            MutableState state = States.collectAsState(cloneVm.uiState, start, 0);
             // Remembered values are matched by call order, not by name. Keep these reads and
             // writes in the same order on every pass, or one field would receive another's state.
             // Starting values: URL "", branch "master", project name "", auth index 0, menu
@@ -102,31 +105,31 @@ public abstract class RepoAddScreen {
                 urlObj = States.mutableStateOf("");
                 start.updateRememberedValue(urlObj);
             }
-            MutableValue urlState = (MutableValue) urlObj;
+            MutableState urlState = (MutableState) urlObj;
             Object branchObj = start.rememberedValue();
             if (branchObj == empty) {
                 branchObj = States.mutableStateOf("master");
                 start.updateRememberedValue(branchObj);
             }
-            MutableValue branchState = (MutableValue) branchObj;
+            MutableState branchState = (MutableState) branchObj;
             Object projectNameObj = start.rememberedValue();
             if (projectNameObj == empty) {
                 projectNameObj = States.mutableStateOf("");
                 start.updateRememberedValue(projectNameObj);
             }
-            MutableValue projectNameState = (MutableValue) projectNameObj;
+            MutableState projectNameState = (MutableState) projectNameObj;
             Object authIndexObj = start.rememberedValue();
             if (authIndexObj == empty) {
                 authIndexObj = States.mutableStateOf(0);
                 start.updateRememberedValue(authIndexObj);
             }
-            MutableValue authMethodIndexState = (MutableValue) authIndexObj;
+            MutableState authMethodIndexState = (MutableState) authIndexObj;
             Object menuObj = start.rememberedValue();
             if (menuObj == empty) {
                 menuObj = States.mutableStateOf(Boolean.FALSE);
                 start.updateRememberedValue(menuObj);
             }
-            MutableValue menuExpandedState = (MutableValue) menuObj;
+            MutableState menuExpandedState = (MutableState) menuObj;
             Object[] inputs = new Object[0];
             ArrayMapHolder saver = AnimationController.SAVER;
             Object scrollInit = start.rememberedValue();
@@ -151,7 +154,7 @@ public abstract class RepoAddScreen {
                     effect = new CloneDelayAction(cloneVm, onCloned, null);
                     start.updateRememberedValue(effect);
                 }
-                EffectRunner.launch(start, (SuspendLambda) effect, Unit.INSTANCE);
+                EffectRunner.rememberSuspend(start, (SuspendLambda) effect, Unit.INSTANCE);
             } else {
                 // The non-success path opens an empty group under another key. Then both paths
                 // close with the single endReplaceGroup below, and the effect exists only while
@@ -166,7 +169,7 @@ public abstract class RepoAddScreen {
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int rootHash = ComposeIllegalState.keyHash(start);
-            SessionFactory rootLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = start.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(start, rootModifier);
             Function0 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, start);
             // A node is created only on first insertion. Later passes reuse the node already in
@@ -180,16 +183,16 @@ public abstract class RepoAddScreen {
             // The key hash is written back only on insertion or when the stored hash differs. This
             // avoids redundant updates on ordinary recompositions.
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), rootHash)) {
-                CodeHelpers.writeTwoValues(rootHash, start, rootHash, rootSetter);
+                ComposeOutlines.updateKeyHash(rootHash, start, rootHash, rootSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
             Alignment.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
             int headerHash = ComposeIllegalState.keyHash(start);
-            SessionFactory headerLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = start.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(start, headerModifier);
             Function0 headerFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -200,12 +203,12 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), headerHash)) {
-                CodeHelpers.writeTwoValues(headerHash, start, headerHash, headerSetter);
+                ComposeOutlines.updateKeyHash(headerHash, start, headerHash, headerSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), headerMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), headerMaterialized);
             // The back button passes onBack straight through and does nothing else on this screen.
-            ButtonComposables.iconButton(onBack, androidx.compose.foundation.layout.d.n(base, 40.0f), false, null, null, ComposableLambdaFactory2.lambda(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
+            ButtonComposables.iconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
+            SpacerBox.spacer(start, d.r(base, 4.0f));
             FontWeightSpec weightDefaults = FontWeightSpec.COMPANION;
             FontWeightSpec bold = ColorScheme2.bold();
             TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
@@ -215,7 +218,7 @@ public abstract class RepoAddScreen {
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int contentHash = ComposeIllegalState.keyHash(start);
-            SessionFactory contentLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = start.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(start, contentModifier);
             Function0 contentFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -226,11 +229,11 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), contentHash)) {
-                CodeHelpers.writeTwoValues(contentHash, start, contentHash, contentSetter);
+                ComposeOutlines.updateKeyHash(contentHash, start, contentHash, contentSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), contentMaterialized);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
-            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
+            ComposeSetter.set(start, ComposeNode.setModifier(), contentMaterialized);
+            SpacerBox.spacer(start, d.h(base, 8.0f));
+            ComposeWidgets.card(d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -251,7 +254,7 @@ public abstract class RepoAddScreen {
                 urlSetter = new FieldSetter(urlState, 10);
                 start.updateRememberedValue(urlSetter);
             }
-            ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, ComposableLambdaFactory2.lambda(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
+            ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, r9f.c(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
             long exampleSize = StringFormatter.textSize(base, 4.0f, start, 11);
             long exampleColor = Color2.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
             TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -261,7 +264,7 @@ public abstract class RepoAddScreen {
             // each column gets (332 - 12) / 2 = 160.
             MeasurePolicy optionsPolicy = ConstraintsHelper.rowPolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
             int optionsHash = ComposeIllegalState.keyHash(start);
-            SessionFactory optionsLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap optionsLocals = start.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(start, optionsModifier);
             Function0 optionsFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -272,16 +275,16 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), optionsHash)) {
-                CodeHelpers.writeTwoValues(optionsHash, start, optionsHash, optionsSetter);
+                ComposeOutlines.updateKeyHash(optionsHash, start, optionsHash, optionsSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), optionsMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), optionsMaterialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
             Modifier branchColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
             MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int branchHash = ComposeIllegalState.keyHash(start);
-            SessionFactory branchLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
             Modifier branchMaterialized = ComposedModifierKt.materializeModifier(start, branchColumnModifier);
             Function0 branchFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -292,9 +295,9 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), branchHash)) {
-                CodeHelpers.writeTwoValues(branchHash, start, branchHash, branchSetterNode);
+                ComposeOutlines.updateKeyHash(branchHash, start, branchHash, branchSetterNode);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), branchMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), branchMaterialized);
             long branchLabelSize = TextUnitKt.getSp(13);
             long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -316,7 +319,7 @@ public abstract class RepoAddScreen {
             Modifier authColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int authHash = ComposeIllegalState.keyHash(start);
-            SessionFactory authLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();
             Modifier authMaterialized = ComposedModifierKt.materializeModifier(start, authColumnModifier);
             Function0 authFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -327,16 +330,16 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), authHash)) {
-                CodeHelpers.writeTwoValues(authHash, start, authHash, authSetter);
+                ComposeOutlines.updateKeyHash(authHash, start, authHash, authSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), authMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), authMaterialized);
             long authLabelSize = TextUnitKt.getSp(13);
             long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = ComposeIllegalState.keyHash(start);
-            SessionFactory boxLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(start, base);
             Function0 boxFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -347,9 +350,9 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), boxHash)) {
-                CodeHelpers.writeTwoValues(boxHash, start, boxHash, boxSetter);
+                ComposeOutlines.updateKeyHash(boxHash, start, boxHash, boxSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), boxMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), boxMaterialized);
             // This index selects from AUTH_METHODS and must stay within 0..3. A value outside that
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
@@ -370,7 +373,7 @@ public abstract class RepoAddScreen {
                 ignoreInput = new MatchPredicate(26);
                 start.updateRememberedValue(ignoreInput);
             }
-            ComposeWidgets3.textField(str, (ValueCallback) ignoreInput, authFieldModifier, false, true, null, null, null, null, ComposableLambdaFactory2.lambda(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
+            ComposeWidgets3.textField(str, (ValueCallback) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             Object closeMenu = start.rememberedValue();
             if (closeMenu == empty) {
@@ -380,7 +383,7 @@ public abstract class RepoAddScreen {
             // The menu content receives both the index and the expanded state, so one selection
             // can update the method and close the menu. The remembered close action is separate
             // from the open action above.
-            MenuWidgets.dropdownMenu(menuExpanded, (Action) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, ComposableLambdaFactory2.lambda(1542992177, new ListUtils2(darkMode, authMethodIndexState, menuExpandedState, 0), start), start, 1572912, 56);
+            MenuWidgets.dropdownMenu(menuExpanded, (Action) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, r9f.c(1542992177, new ListUtils2(darkMode, authMethodIndexState, menuExpandedState, 0), start), start, 1572912, 56);
             // These three endNode calls close the box, the auth column and the options row, in
             // that order. They must match the node starts above one for one.
             start.endNode();
@@ -398,13 +401,13 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(projectSetterObj);
             }
             ValueCallback projectSetter = (ValueCallback) projectSetterObj;
-            Modifier projectModifier = androidx.compose.foundation.layout.d.g(base);
-            ComposableContent projectPlaceholder = ComposableLambdaFactory2.lambda(-134738601, new UiContentLambda(darkMode, 7), start);
+            Modifier projectModifier = d.g(base);
+            ComposableContent projectPlaceholder = r9f.c(-134738601, new UiContentLambda(darkMode, 7), start);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0f);
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
-            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
+            SpacerBox.spacer(start, d.h(base, 16.0f));
+            ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -420,17 +423,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
+                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
+                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
+                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 default:
@@ -451,10 +454,10 @@ public abstract class RepoAddScreen {
                     logsObj = States.mutableStateOf(Boolean.TRUE);
                     start.updateRememberedValue(logsObj);
                 }
-                MutableValue logsExpandedState = (MutableValue) logsObj;
+                MutableState logsExpandedState = (MutableState) logsObj;
                 MeasurePolicy logsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
                 int logsHash = ComposeIllegalState.keyHash(start);
-                SessionFactory logsLocals = start.getCurrentCompositionLocalMap();
+                CompositionLocalMap logsLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsMaterialized = ComposedModifierKt.materializeModifier(start, base);
                 Function0 logsFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
@@ -465,10 +468,10 @@ public abstract class RepoAddScreen {
                 }
                 LambdaDispatcher2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHash)) {
-                    CodeHelpers.writeTwoValues(logsHash, start, logsHash, logsSetter);
+                    ComposeOutlines.updateKeyHash(logsHash, start, logsHash, logsSetter);
                 }
-                NodeUpdater.set(start, ComposeNode.setModifier(), logsMaterialized);
-                Modifier logsHeaderBase = androidx.compose.foundation.layout.d.g(base);
+                ComposeSetter.set(start, ComposeNode.setModifier(), logsMaterialized);
+                Modifier logsHeaderBase = d.g(base);
                 Object toggleLogs = start.rememberedValue();
                 if (toggleLogs == empty) {
                     toggleLogs = new EditorStateAction(logsExpandedState, 4);
@@ -477,7 +480,7 @@ public abstract class RepoAddScreen {
                 Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
                 MeasurePolicy logsHeaderPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
                 int logsHeaderHash = ComposeIllegalState.keyHash(start);
-                SessionFactory logsHeaderLocals = start.getCurrentCompositionLocalMap();
+                CompositionLocalMap logsHeaderLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(start, logsHeaderModifier);
                 Function0 logsHeaderFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
@@ -488,9 +491,9 @@ public abstract class RepoAddScreen {
                 }
                 LambdaDispatcher2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHeaderHash)) {
-                    CodeHelpers.writeTwoValues(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
+                    ComposeOutlines.updateKeyHash(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
-                NodeUpdater.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
+                ComposeSetter.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
                 long logsTitleSize = TextUnitKt.getSp(12);
                 FontWeightSpec semiBold = ColorScheme2.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
@@ -505,7 +508,7 @@ public abstract class RepoAddScreen {
                     Modifier logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
                     MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
                     int linesHash = ComposeIllegalState.keyHash(start);
-                    SessionFactory linesLocals = start.getCurrentCompositionLocalMap();
+                    CompositionLocalMap linesLocals = start.getCurrentCompositionLocalMap();
                     Modifier linesMaterialized = ComposedModifierKt.materializeModifier(start, logLinesModifier);
                     Function0 linesFactory = ComposeNode.nodeConstructor();
                     start.startReusableNode();
@@ -516,9 +519,9 @@ public abstract class RepoAddScreen {
                     }
                     LambdaDispatcher2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
                     if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), linesHash)) {
-                        CodeHelpers.writeTwoValues(linesHash, start, linesHash, linesSetter);
+                        ComposeOutlines.updateKeyHash(linesHash, start, linesHash, linesSetter);
                     }
-                    NodeUpdater.set(start, ComposeNode.setModifier(), linesMaterialized);
+                    ComposeSetter.set(start, ComposeNode.setModifier(), linesMaterialized);
                     start.startReplaceGroup(-34384689);
                     // Log lines are coloured by their tag.
                     for (String line : (List<String>) readStatus(state).getLogs()) {
@@ -578,14 +581,14 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(task);
                 onClone = task;
             }
-            ButtonKt.Button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.lambda(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 24.0f));
+            ButtonKt.Button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
+            SpacerBox.spacer(start, d.h(base, 24.0f));
             start.endNode();
             start.endNode();
         }
         // The scope is null when nothing here was read from state. In that case there is nothing
         // to restart.
-        yq9 restartScope = start.endRestartGroup();
+        ScopeUpdateScope restartScope = start.endRestartGroup();
         if (restartScope != null) {
             restartScope.e(new RecomposeAction(onBack, onCloned, themeVm, cloneVm, changed, 2));
         }
@@ -602,7 +605,7 @@ public abstract class RepoAddScreen {
      * The state must hold a CloneUiState. Any other value fails this cast at the first read during
      * composition.
      */
-    public static final CloneUiState readStatus(MutableValue state) {
+    public static final CloneUiState readStatus(MutableState state) {
         return (CloneUiState) state.getValue();
     }
 }

@@ -18,6 +18,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public final class RepoInfoContent implements Function3 {
@@ -45,41 +51,41 @@ public final class RepoInfoContent implements Function3 {
 
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    go2 composer = (go2) p1;
+    Composer composer = (Composer) p1;
     int i = (Integer) p2;
-    if ((i & 17) == 16 && composer.b()) {
-      composer.i();
+    if ((i & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Modifier companion = Modifier.Companion;
       Modifier padded = androidx.compose.foundation.layout.a.k(companion, 20.0f);
       Arrangement.Vertical columnArrangement = Arrangements.TOP;
       Alignment.Horizontal columnAlignment = AlignmentHolder.START;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-      int hash = composer.K();
-      iy8 locals = composer.c();
+      int hash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-      if (composer.w() == null) {
-        zrg.c();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.g();
-      if (composer.u()) {
-        composer.H(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.d();
+        composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-      stg.b(composer, setMeasurePolicy, columnPolicy);
+      ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
       Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-      stg.b(composer, setLocals, locals);
+      ComposeSetter.set(composer, setLocals, locals);
       Function2 setHash = ComposeLayout.SET_KEY_HASH;
-      if (composer.u() || !Intrinsics.areEqual(composer.E(), hash)) {
-        te2.i(hash, composer, hash, setHash);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        ComposeOutlines.updateKeyHash(hash, composer, hash, setHash);
       }
       Function2 setModifier = ComposeLayout.SET_MODIFIER;
-      stg.b(composer, setModifier, materialized);
+      ComposeSetter.set(composer, setModifier, materialized);
       long titleSize = TextUnitKt.getSp(15);
       FontWeight titleWeight = FontWeights.BOLD;
       boolean isDark = this.isDark;
@@ -96,7 +102,7 @@ public final class RepoInfoContent implements Function3 {
       float progress = stats.progress;
       int receivedObjects = stats.receivedObjects;
       int ordinal = status.ordinal();
-      eo5 empty = eo2.a;
+      Object empty = ComposerConstants.EMPTY;
       Arrangement.Horizontal rowArrangement = Arrangements.START;
       Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
       if (ordinal != 0) {
@@ -105,101 +111,101 @@ public final class RepoInfoContent implements Function3 {
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3) {
-              composer.o(-231076116);
-              composer.k();
+              composer.startReplaceGroup(-231076116);
+              composer.endReplaceGroup();
               zc2.d();
               return null;
             }
             zl3.x(composer, 1430986763, companion, 16.0f, composer);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            int rowHash = composer.K();
-            iy8 rowLocals = composer.c();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.w() == null) {
-              zrg.c();
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowPolicy);
-            stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowHash)) {
-              te2.i(rowHash, composer, rowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+              ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            stg.b(composer, setModifier, rowModifier);
+            ComposeSetter.set(composer, setModifier, rowModifier);
             ImageVector icon = gwg.a();
             long successColor = AppColors.success;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
             TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.e();
+            composer.endNode();
             String resultMessage = stats.resultMessage;
             long messageSize = TextUnitKt.getSp(12);
             TextComposable.text(resultMessage, null, AppColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.k();
+            composer.endReplaceGroup();
           } else {
             zl3.x(composer, 1428855978, companion, 16.0f, composer);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            int rowHash = composer.K();
-            iy8 rowLocals = composer.c();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.w() == null) {
-              zrg.c();
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowPolicy);
-            stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowHash)) {
-              te2.i(rowHash, composer, rowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+              ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            stg.b(composer, setModifier, rowModifier);
+            ComposeSetter.set(composer, setModifier, rowModifier);
             ImageVector icon = qog.a();
             long errorColor = AppColors.error;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
             TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.e();
+            composer.endNode();
             String errorText = te2.w("", stats.errorMessage);
             long errorSize = TextUnitKt.getSp(11);
             TextComposable.text(errorText, null, AppColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier buttonRowModifier = awa.n(companion, 16.0f, composer, companion, 1.0f);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new g80(12.0f, true, i80.a), centerAlignment, composer, 6);
-            int buttonRowHash = composer.K();
-            iy8 buttonRowLocals = composer.c();
+            int buttonRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
-            if (composer.w() == null) {
-              zrg.c();
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, buttonRowPolicy);
-            stg.b(composer, setLocals, buttonRowLocals);
-            if (composer.u() || !Intrinsics.areEqual(composer.E(), buttonRowHash)) {
-              te2.i(buttonRowHash, composer, buttonRowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposeSetter.set(composer, setLocals, buttonRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+              ComposeOutlines.updateKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
-            stg.b(composer, setModifier, buttonRowMaterialized);
+            ComposeSetter.set(composer, setModifier, buttonRowMaterialized);
             b6a rowScope = b6a.a;
             Modifier primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
             RoundedCornerShape primaryShape = CornerShapes.rounded(12.0f);
             xp0 border = vkg.a(accent, 1.0f);
-            sl2 primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
+            ComposableLambda primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
             wmg.c(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
                 primaryContent, composer, 805306368, 436);
             Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
@@ -207,8 +213,8 @@ public final class RepoInfoContent implements Function3 {
             mz0 buttonColors = oz0.a(accent, 0L, 0L, composer, 14);
             wmg.a(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
                 CloneComposables.buttonContent, composer, 805306368, 484);
-            composer.e();
-            composer.k();
+            composer.endNode();
+            composer.endReplaceGroup();
           }
         } else {
           zl3.x(composer, 1426545796, companion, 20.0f, composer);
@@ -216,46 +222,46 @@ public final class RepoInfoContent implements Function3 {
               null, composer, 199680, 0, 131026);
           SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
           if (progress < 0.0f) {
-            composer.o(1426768934);
-            le9.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
+            composer.startReplaceGroup(1426768934);
+            le9.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
                 1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 8);
-            composer.k();
+            composer.endReplaceGroup();
           } else {
-            composer.o(1427143259);
-            boolean statsChanged = composer.G(stats);
-            Object progressProvider = composer.E();
+            composer.startReplaceGroup(1427143259);
+            boolean statsChanged = composer.changedInstance(stats);
+            Object progressProvider = composer.rememberedValue();
             if (statsChanged || progressProvider == empty) {
               progressProvider = new CloneStateLambdas(stats, 1);
-              composer.y(progressProvider);
+              composer.updateRememberedValue(progressProvider);
             }
             le9.c((Function0) progressProvider,
                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                 1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
-            composer.k();
+            composer.endReplaceGroup();
           }
           Modifier detailRowModifier = awa.n(companion, 8.0f, composer, companion, 1.0f);
           MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment, composer, 6);
-          int detailRowHash = composer.K();
-          iy8 detailRowLocals = composer.c();
+          int detailRowHash = composer.getCompoundKeyHash();
+          CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
           Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier(composer, detailRowModifier);
-          if (composer.w() == null) {
-            zrg.c();
+          if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.g();
-          if (composer.u()) {
-            composer.H(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.d();
+            composer.useNode();
           }
-          stg.b(composer, setMeasurePolicy, detailRowPolicy);
-          stg.b(composer, setLocals, detailRowLocals);
-          if (composer.u() || !Intrinsics.areEqual(composer.E(), detailRowHash)) {
-            te2.i(detailRowHash, composer, detailRowHash, setHash);
+          ComposeSetter.set(composer, setMeasurePolicy, detailRowPolicy);
+          ComposeSetter.set(composer, setLocals, detailRowLocals);
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
+            ComposeOutlines.updateKeyHash(detailRowHash, composer, detailRowHash, setHash);
           }
-          stg.b(composer, setModifier, detailRowMaterialized);
+          ComposeSetter.set(composer, setModifier, detailRowMaterialized);
           if (receivedObjects > 0) {
-            composer.o(1738354573);
+            composer.startReplaceGroup(1738354573);
             int totalObjects = stats.totalObjects;
             String countText = totalObjects > 0 ? receivedObjects + "/" + totalObjects + " objects"
                 : mg0.l(receivedObjects, " objects");
@@ -263,89 +269,89 @@ public final class RepoInfoContent implements Function3 {
             TextComposable.text(countText, null, AppColors.secondaryText(isDark), countSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
           } else {
-            composer.o(1710039421);
+            composer.startReplaceGroup(1710039421);
           }
-          composer.k();
+          composer.endReplaceGroup();
           if (!StringsKt.isBlank(stats.detail)) {
-            composer.o(1738769291);
+            composer.startReplaceGroup(1738769291);
             TextComposable.text(stats.detail, null, accent, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
           } else {
-            composer.o(1710039421);
+            composer.startReplaceGroup(1710039421);
           }
-          composer.k();
+          composer.endReplaceGroup();
           zl3.z(composer, companion, 4.0f, composer);
           String progressText = progress < 0.0f ? mg0.l(receivedObjects, " objects")
               : mg0.l((int) (progress * 100.0f), "%");
           long progressSize = TextUnitKt.getSp(12);
           TextComposable.text(progressText, null, AppColors.secondaryText(isDark), progressSize, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-          composer.k();
+          composer.endReplaceGroup();
         }
       } else {
-        composer.o(1431590984);
-        composer.k();
+        composer.startReplaceGroup(1431590984);
+        composer.endReplaceGroup();
       }
       if (!logLines.isEmpty()) {
-        composer.o(1431758601);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
-        Object rememberedExpanded = composer.E();
+        composer.startReplaceGroup(1431758601);
+        SpacerBox.spacer(composer, d.h(companion, 16.0f));
+        Object rememberedExpanded = composer.rememberedValue();
         if (rememberedExpanded == empty) {
           rememberedExpanded = amg.f(Boolean.TRUE, m5h.f);
-          composer.y(rememberedExpanded);
+          composer.updateRememberedValue(rememberedExpanded);
         }
-        m48 expanded = (m48) rememberedExpanded;
+        MutableState expanded = (MutableState) rememberedExpanded;
         MeasurePolicy logColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-        int logColumnHash = composer.K();
-        iy8 logColumnLocals = composer.c();
+        int logColumnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap logColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier logColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.w() == null) {
-          zrg.c();
+        if (composer.getApplier() == null) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.g();
-        if (composer.u()) {
-          composer.H(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.d();
+          composer.useNode();
         }
-        stg.b(composer, setMeasurePolicy, logColumnPolicy);
-        stg.b(composer, setLocals, logColumnLocals);
-        if (composer.u() || !Intrinsics.areEqual(composer.E(), logColumnHash)) {
-          te2.i(logColumnHash, composer, logColumnHash, setHash);
+        ComposeSetter.set(composer, setMeasurePolicy, logColumnPolicy);
+        ComposeSetter.set(composer, setLocals, logColumnLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logColumnHash)) {
+          ComposeOutlines.updateKeyHash(logColumnHash, composer, logColumnHash, setHash);
         }
-        stg.b(composer, setModifier, logColumnModifier);
+        ComposeSetter.set(composer, setModifier, logColumnModifier);
         Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-        Object toggle = composer.E();
+        Object toggle = composer.rememberedValue();
         if (toggle == empty) {
           toggle = new StateLambdas(expanded, 21);
-          composer.y(toggle);
+          composer.updateRememberedValue(toggle);
         }
         Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) toggle, headerWidth, null, false);
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-        int headerHash = composer.K();
-        iy8 headerLocals = composer.c();
+        int headerHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-        if (composer.w() == null) {
-          zrg.c();
+        if (composer.getApplier() == null) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.g();
-        if (composer.u()) {
-          composer.H(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.d();
+          composer.useNode();
         }
-        stg.b(composer, setMeasurePolicy, headerPolicy);
-        stg.b(composer, setLocals, headerLocals);
-        if (composer.u() || !Intrinsics.areEqual(composer.E(), headerHash)) {
-          te2.i(headerHash, composer, headerHash, setHash);
+        ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+        ComposeSetter.set(composer, setLocals, headerLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+          ComposeOutlines.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        stg.b(composer, setModifier, headerMaterialized);
+        ComposeSetter.set(composer, setModifier, headerMaterialized);
         long headerSize = TextUnitKt.getSp(12);
         FontWeight headerWeight = FontWeights.SEMI_BOLD;
         long headerColor = AppColors.secondaryText(isDark);
-        dic expandedState = expanded;
+        State expandedState = expanded;
         TextComposable.text("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199686, 0, 131026);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0f));
@@ -353,33 +359,33 @@ public final class RepoInfoContent implements Function3 {
         Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
         ((Boolean) expandedState.getValue()).booleanValue();
         IconComposable.icon(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);
-        composer.e();
+        composer.endNode();
         if ((Boolean) expandedState.getValue()) {
           zl3.x(composer, -717402624, companion, 8.0f, composer);
           Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
               ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(10.0f)),
               pd2.c(AppColors.trackColor(isDark), 0.5f), CornerShapes.RECTANGLE), 12.0f);
           MeasurePolicy logBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-          int logBoxHash = composer.K();
-          iy8 logBoxLocals = composer.c();
+          int logBoxHash = composer.getCompoundKeyHash();
+          CompositionLocalMap logBoxLocals = composer.getCurrentCompositionLocalMap();
           Modifier logBoxMaterialized = ComposedModifierKt.materializeModifier(composer, logBoxModifier);
-          if (composer.w() == null) {
-            zrg.c();
+          if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.g();
-          if (composer.u()) {
-            composer.H(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.d();
+            composer.useNode();
           }
-          stg.b(composer, setMeasurePolicy, logBoxPolicy);
-          stg.b(composer, setLocals, logBoxLocals);
-          if (composer.u() || !Intrinsics.areEqual(composer.E(), logBoxHash)) {
-            te2.i(logBoxHash, composer, logBoxHash, setHash);
+          ComposeSetter.set(composer, setMeasurePolicy, logBoxPolicy);
+          ComposeSetter.set(composer, setLocals, logBoxLocals);
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logBoxHash)) {
+            ComposeOutlines.updateKeyHash(logBoxHash, composer, logBoxHash, setHash);
           }
-          stg.b(composer, setModifier, logBoxMaterialized);
-          composer.o(313809041);
+          ComposeSetter.set(composer, setModifier, logBoxMaterialized);
+          composer.startReplaceGroup(313809041);
           for (String line : (List<String>) logLines) {
             long lineColor = StringsKt.contains(line, "", false) ? AppColors.success
                 : StringsKt.contains(line, "", false) ? AppColors.error
@@ -388,18 +394,18 @@ public final class RepoInfoContent implements Function3 {
             TextComposable.text(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
                 null, y85.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
           }
-          composer.k();
-          composer.e();
+          composer.endReplaceGroup();
+          composer.endNode();
         } else {
-          composer.o(-750618008);
+          composer.startReplaceGroup(-750618008);
         }
-        composer.k();
-        composer.e();
+        composer.endReplaceGroup();
+        composer.endNode();
       } else {
-        composer.o(1399503225);
+        composer.startReplaceGroup(1399503225);
       }
-      composer.k();
-      composer.e();
+      composer.endReplaceGroup();
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }

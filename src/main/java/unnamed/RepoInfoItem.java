@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,14 +62,14 @@ public final class RepoInfoItem implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         // Skip the whole group only when the flags report no relevant change and the composer
         // allows skipping. In every other case the layout is emitted again.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier threeHundredDp = Modifier.Companion;
             Modifier modifierH = androidx.compose.foundation.layout.a.l(threeHundredDp, 12.0f, 10.0f);
             Arrangement.Vertical alignmentCenterStart = Arrangements.TOP;
             Alignment.Horizontal stringDelegateFun0 = AlignmentHolder.START;
             MeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
-            int hashCode = composer.currentCompoundKeyHash();
-            LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRefCurrentNodeRef = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierH);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -92,7 +95,7 @@ public final class RepoInfoItem implements Function3 {
             // The compound key hash is written only on insertion or when the stored value differs,
             // so unchanged recompositions skip the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
+                ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, key3);
             }
             Function2 key4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, key4, materializedModifier);
@@ -102,7 +105,7 @@ public final class RepoInfoItem implements Function3 {
             // The row can only be toggled when there is log output to show
             boolean z = !StringsKt.isBlank(strR);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyMarker2 composerC = ComposerConstants.empty;
+            Object composerC = ComposerConstants.EMPTY;
             MutableState currState = this.onSelect;
 
             Object value = objRememberedValue;
@@ -118,8 +121,8 @@ public final class RepoInfoItem implements Function3 {
             Arrangement.Horizontal gravity = Arrangements.START;
             Alignment.Vertical arrangements = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy linearPolicy = RowKt.rowMeasurePolicy(gravity, arrangements, composer2, 48);
-            int hashCode2 = composer2.currentCompoundKeyHash();
-            LayoutNodeRef layoutNodeRef = composer2.currentNodeRef();
+            int hashCode2 = composer2.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRef = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -134,7 +137,7 @@ public final class RepoInfoItem implements Function3 {
             ComposeSetter.set(composer2, key, linearPolicy);
             ComposeSetter.set(composer2, key2, layoutNodeRef);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key3);
+                ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, key3);
             }
             ComposeSetter.set(composer2, key4, materializedModifier2);
             // Colored status dot
@@ -181,7 +184,7 @@ public final class RepoInfoItem implements Function3 {
                     composer2.updateRememberedValue(kVar2);
                     objRememberedValue2 = kVar2;
                 }
-                ActionButton.iconButton((Function0) objRememberedValue2, androidx.compose.foundation.layout.d.n(threeHundredDp, 22.0f), false, null, null, ComposableLambdaFactory.create(1950763291, new ComposableLambdaFactoryB(colorful, currState, 22), composer2), composer2, 196662, 28);
+                ActionButton.iconButton((Function0) objRememberedValue2, d.n(threeHundredDp, 22.0f), false, null, null, r9f.c(1950763291, new ComposableLambdaFactoryB(colorful, currState, 22), composer2), composer2, 196662, 28);
             } else {
                 composer2.startReplaceGroup(284038479);
             }
@@ -205,7 +208,7 @@ public final class RepoInfoItem implements Function3 {
             // object.
             boolean boolG = TaskLogScreens.isExpanded(currState);
             ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(colorful, this.onAction, this.item, currState, 1);
-            androidx.compose.animation.a.b(ColumnScopeHolder.instance, boolG, null, null, null, null, ComposableLambdaFactory.create(987323167, contentLambda7, composer2), composer2, 1572870, 30);
+            androidx.compose.animation.a.b(ColumnScopeHolder.instance, boolG, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
             // Closes the outer column opened at the top.
             composer2.endNode();
         } else {

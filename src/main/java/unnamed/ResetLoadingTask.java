@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetLoadingTask implements Function0 {
 

@@ -14,6 +14,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,7 +46,7 @@ public final class ResultItemContent implements Function2 {
         Arrangement.Horizontal arrangement = Arrangements.START;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifierCompanion2 = Modifier.Companion;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         MutableState value = this.checked;
         MutableState title = this.subtitle;
@@ -50,196 +54,196 @@ public final class ResultItemContent implements Function2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
-                ComposeHost startChecked = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && startChecked.isReady()) {
-                    startChecked.stop();
+                Composer startChecked = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && startChecked.getSkipping()) {
+                    startChecked.skipToGroupEnd();
                 } else if(((Boolean)optionValue.getValue()).booleanValue()) {
-                    startChecked.select(1771246847);
+                    startChecked.startReplaceGroup(1771246847);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, startChecked, 48);
-                    int compositeKeyHash = startChecked.getSize();
-                    SessionFactory session = startChecked.getPolicy();
+                    int compositeKeyHash = startChecked.getCompoundKeyHash();
+                    CompositionLocalMap session = startChecked.getCurrentCompositionLocalMap();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(startChecked, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 node = ComposeLayout.CONSTRUCTOR;
-                    if(startChecked.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if(startChecked.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    startChecked.start();
-                    if(startChecked.isActive()) {
-                        startChecked.setListener(node);
+                    startChecked.startReusableNode();
+                    if(startChecked.getInserting()) {
+                        startChecked.createNode(node);
                     }
                     else {
-                        startChecked.update();
+                        startChecked.useNode();
                     }
-                    NodeUpdater.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(startChecked, ComposeLayout.SET_LOCAL_MAP, session);
+                    ComposeSetter.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(startChecked, ComposeLayout.SET_LOCAL_MAP, session);
                     Function2 nodeUpdater = ComposeLayout.SET_KEY_HASH;
-                    if(startChecked.isActive() || !Intrinsics.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
-                        StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
+                    if(startChecked.getInserting() || !Intrinsics.areEqual(startChecked.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
-                    NodeUpdater.set(startChecked, ComposeLayout.SET_MODIFIER, originalModifier);
-                    Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
+                    ComposeSetter.set(startChecked, ComposeLayout.SET_MODIFIER, originalModifier);
+                    Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
                     final long c = ThemeColors.highlight;
                     BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
                     SpacerBox.spacer(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
                     TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
-                    startChecked.onDetach();
-                    startChecked.clear();
+                    startChecked.endNode();
+                    startChecked.endReplaceGroup();
                 }
                 else {
-                    startChecked.select(1771620211);
+                    startChecked.startReplaceGroup(1771620211);
                     long textColor = TextUnitKt.getSp(10);
                     TextComposable.text("", null, ThemeColors.hint(enabled), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3078, 0, 0x1FFF2);
-                    startChecked.clear();
+                    startChecked.endReplaceGroup();
                 }
 
                 return unitValue;
             }
             case 1: {
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
-                    composeEmpty.stop();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
+                    composeEmpty.skipToGroupEnd();
                 } else {
-                    Object value1 = composeEmpty.getCurrentValue();
+                    Object value1 = composeEmpty.rememberedValue();
                     if(value1 == emptyMarker2) {
                         value1 = new DialogStateUpdater(optionValue, title, value, 10);
-                        composeEmpty.commit(value1);
+                        composeEmpty.updateRememberedValue(value1);
                     }
 
-                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
                 }
 
                 return unitValue;
             }
             case 2: {
                 Object value1;
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) != 2 || !composeEmpty.isReady()) {
-                    value1 = composeEmpty.getCurrentValue();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) != 2 || !composeEmpty.getSkipping()) {
+                    value1 = composeEmpty.rememberedValue();
                     if(value1 == emptyMarker2) {
                         value1 = new DialogStateUpdater(optionValue, title, value, 9);
-                        composeEmpty.commit(value1);
+                        composeEmpty.updateRememberedValue(value1);
                     }
 
-                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
                     return unitValue;
                 }
-                composeEmpty.stop();
+                composeEmpty.skipToGroupEnd();
                 return unitValue;
             }
             default: {
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
-                    composeEmpty.stop();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
+                    composeEmpty.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeEmpty, 0);
-                    int uiNode = composeEmpty.getSize();
-                    SessionFactory session = composeEmpty.getPolicy();
+                    int uiNode = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap session = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
                     Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeEmpty, setPolicy, columnPolicy);
+                    ComposeSetter.set(composeEmpty, setPolicy, columnPolicy);
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeEmpty, setLocals, session);
+                    ComposeSetter.set(composeEmpty, setLocals, session);
                     Function2 updater = ComposeLayout.SET_KEY_HASH;
-                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
-                        StringFormatter.applyKeyHash(uiNode, composeEmpty, uiNode, updater);
+                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), uiNode)) {
+                        ComposeOutlines.updateKeyHash(uiNode, composeEmpty, uiNode, updater);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composeEmpty, setModifier, originalModifier);
+                    ComposeSetter.set(composeEmpty, setModifier, originalModifier);
                     long textSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     String title1 = (String) LayoutHelpers.spaceAndRead(modifierCompanion2, 8.0f, composeEmpty, optionValue);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     RoundedCornerShape fieldShape = CornerShapes.rounded(10.0f);
-                    Object onValueChange = composeEmpty.getCurrentValue();
+                    Object onValueChange = composeEmpty.rememberedValue();
                     if(onValueChange == emptyMarker2) {
                         onValueChange = new MutableStateLambda(optionValue, 12);
-                        composeEmpty.commit(onValueChange);
+                        composeEmpty.updateRememberedValue(onValueChange);
                     }
-                    InputField.render(title1, (Function1) onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory2.create(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
+                    InputField.render(title1, (Function1) onValueChange, fieldModifier, false, false, null, r9f.c(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composeEmpty, 6);
-                    int chipKeyHash = composeEmpty.getSize();
-                    SessionFactory chipSession = composeEmpty.getPolicy();
+                    int chipKeyHash = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap chipSession = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
-                    NodeUpdater.set(composeEmpty, setPolicy, chipRowPolicy);
-                    NodeUpdater.set(composeEmpty, setLocals, chipSession);
-                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), chipKeyHash)) {
-                        StringFormatter.applyKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
+                    ComposeSetter.set(composeEmpty, setPolicy, chipRowPolicy);
+                    ComposeSetter.set(composeEmpty, setLocals, chipSession);
+                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), chipKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
                     }
-                    NodeUpdater.set(composeEmpty, setModifier, chipModifier);
-                    composeEmpty.select(350846805);
+                    ComposeSetter.set(composeEmpty, setModifier, chipModifier);
+                    composeEmpty.startReplaceGroup(350846805);
                     for(LabeledOption option : (List<LabeledOption>) CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("", ""),
                             new LabeledOption("", ""), new LabeledOption("zip", "zip")})) {
                         String label = (String) option.label();
                         String format = (String) option.value();
                         boolean selected = Intrinsics.areEqual((String) title.getValue(), format);
                         boolean changed = composeEmpty.changed(format);
-                        Object onClick = composeEmpty.getCurrentValue();
+                        Object onClick = composeEmpty.rememberedValue();
                         if(changed || onClick == emptyMarker2) {
                             onClick = new ValueSetter(format, title, 6);
-                            composeEmpty.commit(onClick);
+                            composeEmpty.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdaFactory2.create(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
+                        Chips.filterChip(selected, (Function0) onClick, r9f.c(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
                                 ChipColorsFactory.colors(0L, 0L, ColorAlpha.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
                                 0, 3832);
                     }
-                    composeEmpty.clear();
-                    composeEmpty.onDetach();
-                    SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+                    composeEmpty.endReplaceGroup();
+                    composeEmpty.endNode();
+                    SpacerBox.spacer(composeEmpty, d.h(modifierCompanion2, 8.0f));
                     MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composeEmpty, 48);
-                    int toggleKeyHash = composeEmpty.getSize();
-                    SessionFactory toggleSession = composeEmpty.getPolicy();
+                    int toggleKeyHash = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap toggleSession = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor2);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor2);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
-                    NodeUpdater.set(composeEmpty, ComposeLayout.SET_MEASURE_POLICY, toggleRowPolicy);
-                    NodeUpdater.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, toggleSession);
+                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_MEASURE_POLICY, toggleRowPolicy);
+                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, toggleSession);
                     Function2 updater2 = ComposeLayout.SET_KEY_HASH;
-                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
-                        StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
+                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), toggleKeyHash)) {
+                        ComposeOutlines.updateKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }
-                    NodeUpdater.set(composeEmpty, ComposeLayout.SET_MODIFIER, toggleRowModifier);
+                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_MODIFIER, toggleRowModifier);
                     long textSize3 = TextUnitKt.getSp(13);
                     long textColor = ThemeColors.text(enabled);
                     if(1.0f > 0.0) {
@@ -249,15 +253,15 @@ public final class ResultItemContent implements Function2 {
                                 0x1FFF0);
                         boolean booleanValue = (Boolean) value.getValue();
                         ToggleColors toggleColors = ToggleColorsFactory.colors(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
-                        Modifier toggleModifier = androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f);
-                        Object onCheckedChange = composeEmpty.getCurrentValue();
+                        Modifier toggleModifier = d.h(modifierCompanion2, 24.0f);
+                        Object onCheckedChange = composeEmpty.rememberedValue();
                         if(onCheckedChange == emptyMarker2) {
                             onCheckedChange = new MutableStateLambda(value, 13);
-                            composeEmpty.commit(onCheckedChange);
+                            composeEmpty.updateRememberedValue(onCheckedChange);
                         }
                         Toggle.render(booleanValue, (Function1) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
-                        composeEmpty.onDetach();
-                        composeEmpty.onDetach();
+                        composeEmpty.endNode();
+                        composeEmpty.endNode();
                     }
                     else {
                         CoroutineErrors.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 public final class RtlAwarePainter extends PainterRef {
     public float alpha;
     public ColorFilterHolder colorFilter;
     public int lastFrame;
-    public final MutableState2 intrinsicSize$delegate = ComposeStateUtils.createMutableState(new Dimensions(0), TermuxMultiHelper.variantFour);
-    public final MutableState2 shouldMirror$delegate = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+    public final MutableState intrinsicSize$delegate = SnapshotStateKt.mutableStateOf(new Dimensions(0), StatePolicies.STRUCTURAL);
+    public final MutableState shouldMirror$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
     public final DrawDelegate painter;
     public final MutableIntStateParcel frameIndex = ProgressBarFrame.fromIndex(0);
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 
 public final class SampleScreenContent implements Function2 {
@@ -27,8 +29,8 @@ public final class SampleScreenContent implements Function2 {
         switch (this.variant) {
             case 0:
                 boolean z22 = this.darkTheme;
-                ComposeHost composeHost22 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost22.isReady()) {
+                Composer composeHost22 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost22.getSkipping()) {
                     composeHost22.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
@@ -36,8 +38,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 boolean z = this.darkTheme;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -45,8 +47,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 boolean z2 = this.darkTheme;
-                ComposeHost composeHost2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.isReady()) {
+                Composer composeHost2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
@@ -54,8 +56,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 boolean z23 = this.darkTheme;
-                ComposeHost composeHost23 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost23.isReady()) {
+                Composer composeHost23 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost23.getSkipping()) {
                     composeHost23.skipToGroupEnd();
                 } else {
                     TextComposable.text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
@@ -63,14 +65,14 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 boolean z3 = this.darkTheme;
-                ComposeHost composeHost3 = (ComposeHost) obj;
+                Composer composeHost3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PermissionComposablesKt.GeneralHeader(z3, composeHost3, StyleKt.useCompose(7));
                 return Unit.INSTANCE;
             case 5:
                 boolean z4 = this.darkTheme;
-                ComposeHost composeHost4 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost4.isReady()) {
+                Composer composeHost4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost4.getSkipping()) {
                     composeHost4.skipToGroupEnd();
                 } else {
                     TextComposable.text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
@@ -78,8 +80,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 boolean z24 = this.darkTheme;
-                ComposeHost composeHost24 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost24.isReady()) {
+                Composer composeHost24 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost24.getSkipping()) {
                     composeHost24.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z24), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
@@ -87,8 +89,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 boolean z25 = this.darkTheme;
-                ComposeHost composeHost25 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost25.isReady()) {
+                Composer composeHost25 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost25.getSkipping()) {
                     composeHost25.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z25), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
@@ -96,47 +98,47 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 boolean z5 = this.darkTheme;
-                ComposeHost composeHost5 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.isReady()) {
+                Composer composeHost5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.getSkipping()) {
                     composeHost5.skipToGroupEnd();
                 } else {
                     Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(RowArrangement.DEFAULT, alignments, composeHost5, 48);
-                    int size = composeHost5.getSize();
-                    SessionFactory policy = composeHost5.getPolicy();
+                    int size = composeHost5.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost5, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost5.getInteractionSource() == null) {
+                    if (composeHost5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
-                    composeHost5.start();
-                    if (composeHost5.isActive()) {
-                        composeHost5.setListener(nodeFactory2);
+                    composeHost5.startReusableNode();
+                    if (composeHost5.getInserting()) {
+                        composeHost5.createNode(nodeFactory2);
                     } else {
-                        composeHost5.update();
+                        composeHost5.useNode();
                     }
                     Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost5, lambdaDispatcher2, rememberConstraints);
+                    ComposeSetter.set(composeHost5, lambdaDispatcher2, rememberConstraints);
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost5, lambdaDispatcher22, policy);
+                    ComposeSetter.set(composeHost5, lambdaDispatcher22, policy);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost5.isActive() || !Intrinsics.areEqual(composeHost5.getCurrentValue(), size)) {
-                        StringFormatter.reconcile(size, composeHost5, size, lambdaDispatcher23);
+                    if (composeHost5.getInserting() || !Intrinsics.areEqual(composeHost5.rememberedValue(), size)) {
+                        ComposeOutlines.updateKeyHash(size, composeHost5, size, lambdaDispatcher23);
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composeHost5, lambdaDispatcher24, materialize);
-                    IconComposable.icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
-                    SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+                    ComposeSetter.set(composeHost5, lambdaDispatcher24, materialize);
+                    IconComposable.icon(PainterSource.defaultPainter(), null, d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
+                    SpacerBox.spacer(composeHost5, d.r(companion, 8.0f));
                     TextComposable.text("", null, ThemeColors.textColor(z5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
-                    composeHost5.onDetach();
+                    composeHost5.endNode();
                 }
                 return Unit.INSTANCE;
             case 9:
                 boolean z6 = this.darkTheme;
-                ComposeHost composeHost6 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost6.isReady()) {
+                Composer composeHost6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost6.getSkipping()) {
                     composeHost6.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z6), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
@@ -144,8 +146,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 boolean z26 = this.darkTheme;
-                ComposeHost composeHost26 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost26.isReady()) {
+                Composer composeHost26 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost26.getSkipping()) {
                     composeHost26.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z26), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
@@ -153,8 +155,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 boolean z27 = this.darkTheme;
-                ComposeHost composeHost27 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost27.isReady()) {
+                Composer composeHost27 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost27.getSkipping()) {
                     composeHost27.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z27), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
@@ -162,8 +164,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 boolean z7 = this.darkTheme;
-                ComposeHost composeHost7 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost7.isReady()) {
+                Composer composeHost7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost7.getSkipping()) {
                     composeHost7.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z7), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
@@ -171,8 +173,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 boolean z28 = this.darkTheme;
-                ComposeHost composeHost28 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost28.isReady()) {
+                Composer composeHost28 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z28), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
@@ -180,8 +182,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 boolean z29 = this.darkTheme;
-                ComposeHost composeHost29 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost29.isReady()) {
+                Composer composeHost29 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost29.getSkipping()) {
                     composeHost29.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z29), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
@@ -189,8 +191,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 boolean z30 = this.darkTheme;
-                ComposeHost composeHost30 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost30.isReady()) {
+                Composer composeHost30 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost30.getSkipping()) {
                     composeHost30.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z30), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
@@ -198,8 +200,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 boolean z8 = this.darkTheme;
-                ComposeHost composeHost8 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost8.isReady()) {
+                Composer composeHost8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost8.getSkipping()) {
                     composeHost8.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
@@ -207,8 +209,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 boolean z9 = this.darkTheme;
-                ComposeHost composeHost9 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost9.isReady()) {
+                Composer composeHost9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost9.getSkipping()) {
                     composeHost9.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
@@ -216,8 +218,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 boolean z10 = this.darkTheme;
-                ComposeHost composeHost10 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost10.isReady()) {
+                Composer composeHost10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost10.getSkipping()) {
                     composeHost10.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
@@ -225,8 +227,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 boolean z11 = this.darkTheme;
-                ComposeHost composeHost11 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost11.isReady()) {
+                Composer composeHost11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost11.getSkipping()) {
                     composeHost11.skipToGroupEnd();
                 } else {
                     IconImage icon = Colors.defaultSpec();
@@ -236,8 +238,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 boolean z12 = this.darkTheme;
-                ComposeHost composeHost12 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.isReady()) {
+                Composer composeHost12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.getSkipping()) {
                     composeHost12.skipToGroupEnd();
                 } else {
                     IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
@@ -245,8 +247,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 boolean z13 = this.darkTheme;
-                ComposeHost composeHost13 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.isReady()) {
+                Composer composeHost13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
                     IconComposable.icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
@@ -254,8 +256,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 boolean z14 = this.darkTheme;
-                ComposeHost composeHost14 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.isReady()) {
+                Composer composeHost14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.getSkipping()) {
                     composeHost14.skipToGroupEnd();
                 } else {
                     IconComposable.icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
@@ -263,8 +265,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 boolean z15 = this.darkTheme;
-                ComposeHost composeHost15 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.isReady()) {
+                Composer composeHost15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.getSkipping()) {
                     composeHost15.skipToGroupEnd();
                 } else {
                     IconComposable.icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
@@ -272,8 +274,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 boolean z16 = this.darkTheme;
-                ComposeHost composeHost16 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.isReady()) {
+                Composer composeHost16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.getSkipping()) {
                     composeHost16.skipToGroupEnd();
                 } else {
                     IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
@@ -281,8 +283,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 boolean z17 = this.darkTheme;
-                ComposeHost composeHost17 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.isReady()) {
+                Composer composeHost17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.getSkipping()) {
                     composeHost17.skipToGroupEnd();
                 } else {
                     IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
@@ -290,8 +292,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 boolean z18 = this.darkTheme;
-                ComposeHost composeHost18 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.isReady()) {
+                Composer composeHost18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.getSkipping()) {
                     composeHost18.skipToGroupEnd();
                 } else {
                     IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
@@ -299,8 +301,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 boolean z19 = this.darkTheme;
-                ComposeHost composeHost19 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.isReady()) {
+                Composer composeHost19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.getSkipping()) {
                     composeHost19.skipToGroupEnd();
                 } else {
                     IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
@@ -308,8 +310,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 boolean z20 = this.darkTheme;
-                ComposeHost composeHost20 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.isReady()) {
+                Composer composeHost20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.getSkipping()) {
                     composeHost20.skipToGroupEnd();
                 } else {
                     IconComposable.icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
@@ -317,8 +319,8 @@ public final class SampleScreenContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 boolean z21 = this.darkTheme;
-                ComposeHost composeHost21 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.isReady()) {
+                Composer composeHost21 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.getSkipping()) {
                     composeHost21.skipToGroupEnd();
                 } else {
                     IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);

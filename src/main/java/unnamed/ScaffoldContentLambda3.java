@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one ScaffoldLayout.scaffold call so the call can be repeated with a
@@ -13,13 +14,13 @@ import androidx.compose.ui.Modifier;
 public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
     final Modifier modifier;
     final ScaffoldStateHolder scaffoldState;
-    final Function2<ComposeHost, Integer, Unit> topBar;
-    final Function2<ComposeHost, Integer, Unit> bottomBar;
-    final Function3<SyncState, ComposeHost, Integer, Unit> snackbarHost;
-    final Function2<ComposeHost, Integer, Unit> floatingActionButton;
+    final Function2<Composer, Integer, Unit> topBar;
+    final Function2<Composer, Integer, Unit> bottomBar;
+    final Function3<SyncState, Composer, Integer, Unit> snackbarHost;
+    final Function2<Composer, Integer, Unit> floatingActionButton;
     final int floatingActionButtonPosition;
     final boolean isFloatingActionButtonDocked;
-    final Function3<DrawerColumnScope, ComposeHost, Integer, Unit> drawerContent;
+    final Function3<DrawerColumnScope, Composer, Integer, Unit> drawerContent;
     final boolean drawerGesturesEnabled;
     final RequestFactory drawerShape;
     final float drawerElevation;
@@ -28,7 +29,7 @@ public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
     final long drawerScrimColor;
     final long backgroundColor;
     final long contentColor;
-    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
@@ -65,7 +66,7 @@ public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. Only the first flag word gets bit 0 forced on before
         // interleaveBits. changed1 goes through interleaveBits unmodified, and defaultFlags is

@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldLambda2 extends Lambda implements Function2 {
     final int $fabPosition;
-    final Function2<ComposeHost, Integer, Unit> $topBar;
-    final Function3<PaddingValues, ComposeHost, Integer, Unit> $content;
-    final Function2<ComposeHost, Integer, Unit> $snackbar;
-    final Function2<ComposeHost, Integer, Unit> $fab;
+    final Function2<Composer, Integer, Unit> $topBar;
+    final Function3<PaddingValues, Composer, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $snackbar;
+    final Function2<Composer, Integer, Unit> $fab;
     final IntrinsicMeasureProvider $contentWindowInsets;
-    final Function2<ComposeHost, Integer, Unit> $bottomBar;
+    final Function2<Composer, Integer, Unit> $bottomBar;
     final int $$changed;
 
     public ScaffoldLambda2(int i, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, Function2 suspendFunction24, int i2) {
@@ -30,7 +31,7 @@ public final class ScaffoldLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost lightContentColor = (ComposeHost) obj;
+        Composer lightContentColor = (Composer) obj;
         ((Number) obj2).intValue();
         ContentRendererKt.renderLightContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, lightContentColor, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class ScaleModifierAction implements Function1 {
     public final State value;

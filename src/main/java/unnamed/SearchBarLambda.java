@@ -7,20 +7,21 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SearchBarLambda extends Lambda implements Function2 {
     final TextFieldColors colors;
     final boolean enabled;
     final Modifier modifier;
     final int defaults;
-    final Function2<ComposeHost, Integer, Unit> leadingIcon;
+    final Function2<Composer, Integer, Unit> leadingIcon;
     final boolean active;
     final String query;
-    final Function2<ComposeHost, Integer, Unit> placeholder;
+    final Function2<Composer, Integer, Unit> placeholder;
     final Function1<String, Unit> onSearch;
     final MutableInteractionSource interactionSource;
     final int changed;
-    final Function2<ComposeHost, Integer, Unit> trailingIcon;
+    final Function2<Composer, Integer, Unit> trailingIcon;
     final Function1<String, Unit> onQueryChange;
     final Function1<Boolean, Unit> onActiveChange;
     final int changed1;
@@ -46,7 +47,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         SearchBarKt.SearchBar(this.query, this.onQueryChange, this.onSearch, this.active, this.onActiveChange, this.modifier, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.interactionSource, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
         return Unit.INSTANCE;

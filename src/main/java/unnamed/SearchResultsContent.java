@@ -16,6 +16,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -24,10 +28,10 @@ public final class SearchResultsContent implements Function2 {
     public final FileBrowserViewModel viewModel;
     public final boolean isDarkTheme;
 
-    public final m48 uiState;
-    public final m48 queryState;
+    public final MutableState uiState;
+    public final MutableState queryState;
 
-    public SearchResultsContent(m48 uiState, m48 queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
+    public SearchResultsContent(MutableState uiState, MutableState queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
         this.stateIndex = 1;
         this.viewModel = viewModel;
         this.isDarkTheme = isDarkTheme;
@@ -35,7 +39,7 @@ public final class SearchResultsContent implements Function2 {
         this.queryState = queryState;
     }
 
-    public SearchResultsContent(int i, m48 uiState, m48 queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
+    public SearchResultsContent(int i, MutableState uiState, MutableState queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
         this.stateIndex = i;
         this.viewModel = viewModel;
         this.isDarkTheme = isDarkTheme;
@@ -47,111 +51,111 @@ public final class SearchResultsContent implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         int index = this.stateIndex;
         boolean dark = this.isDarkTheme;
-        m48 mutableState = this.uiState;
-        m48 mutableState2 = this.queryState;
+        MutableState mutableState = this.uiState;
+        MutableState mutableState2 = this.queryState;
         FileBrowserViewModel fileBrowserViewModel = this.viewModel;
         Unit unitValue = Unit.INSTANCE;
-        EmptyMarker composerConstants = ComposerConstants.a;
+        Object composerConstants = ComposerConstants.EMPTY;
         switch (index) {
             case 0:
-                ComposeHost composer2 = (ComposeHost) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer2.b()) {
-                    boolean changed = composer2.G(fileBrowserViewModel);
-                    Object onClick = composer2.E();
+                Composer composer2 = (Composer) composer;
+                if ((((Integer) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    boolean changed = composer2.changedInstance(fileBrowserViewModel);
+                    Object onClick = composer2.rememberedValue();
                     if (changed || onClick == composerConstants) {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
-                        composer2.y(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
-                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, r9f.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
                     return unitValue;
                 }
-                composer2.i();
+                composer2.skipToGroupEnd();
                 return unitValue;
             case 1:
-                ComposeHost composer3 = (ComposeHost) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer3.b()) {
+                Composer composer3 = (Composer) composer;
+                if ((((Integer) obj).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.m, composer3, 0);
-                    int columnKey = composer3.K();
-                    SessionFactory columnLocals = composer3.c();
+                    int columnKey = composer3.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                    if (composer3.w() == null) {
-                        TextLayoutUtils.c();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.g();
-                    if (composer3.u()) {
-                        composer3.H(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.d();
+                        composer3.useNode();
                     }
-                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
                     Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(columnKey))) {
-                        StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
-                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
+                    Modifier rowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     MeasurePolicy rowPolicy = ConstraintsHelper.b(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
-                    int rowKey = composer3.K();
-                    SessionFactory rowLocals = composer3.c();
+                    int rowKey = composer3.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
-                    if (composer3.w() == null) {
-                        TextLayoutUtils.c();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.g();
-                    if (composer3.u()) {
-                        composer3.H(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.d();
+                        composer3.useNode();
                     }
-                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
-                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(rowKey))) {
-                        StringFormatter.i(rowKey, composer3, rowKey, lambdaDispatcher22);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer3, rowKey, lambdaDispatcher22);
                     }
-                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
-                    composer3.o(565674479);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                    composer3.startReplaceGroup(565674479);
                     for (SortOrder order : (Iterable<SortOrder>) SortOrder.e) {
                         boolean selected = ((SftpUiState) mutableState.getValue()).C == order;
-                        boolean changed = composer3.G(fileBrowserViewModel) | composer3.s(order.ordinal());
-                        Object onSelect = composer3.E();
+                        boolean changed = composer3.changedInstance(fileBrowserViewModel) | composer3.changed(order.ordinal());
+                        Object onSelect = composer3.rememberedValue();
                         if (changed || onSelect == composerConstants) {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
-                            composer3.y(onSelect);
+                            composer3.updateRememberedValue(onSelect);
                         }
-                        SelectionChip.c(selected, (Function0) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        SelectionChip.c(selected, (Function0) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
-                    composer3.k();
-                    composer3.e();
-                    Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
+                    Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     MeasurePolicy searchRowPolicy = ConstraintsHelper.b(Arrangements.START, Alignments.k, composer3, 48);
-                    int searchRowKey = composer3.K();
-                    SessionFactory searchRowLocals = composer3.c();
+                    int searchRowKey = composer3.getCompoundKeyHash();
+                    CompositionLocalMap searchRowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
-                    if (composer3.w() == null) {
-                        TextLayoutUtils.c();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.g();
-                    if (composer3.u()) {
-                        composer3.H(nodeFactory22);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory22);
                     } else {
-                        composer3.d();
+                        composer3.useNode();
                     }
-                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
-                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(searchRowKey))) {
-                        StringFormatter.i(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(searchRowKey))) {
+                        ComposeOutlines.updateKeyHash(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
-                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
                     String str = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
                         Modifier fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
@@ -160,75 +164,75 @@ public final class SearchResultsContent implements Function2 {
                         long accentColor2 = ThemeColors.a(dark);
                         h3d fieldColors = km8.c(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
                         u9d textStyle = new u9d(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
-                        Object onQueryChange = composer3.E();
+                        Object onQueryChange = composer3.rememberedValue();
                         if (onQueryChange == composerConstants) {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);
-                            composer3.y(onQueryChange);
+                            composer3.updateRememberedValue(onQueryChange);
                         }
-                        SearchField.a(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, ComposableLambdaFactory2.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
-                        composer3.e();
+                        SearchField.a(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
+                        composer3.endNode();
                         if (((SftpUiState) mutableState.getValue()).B) {
-                            composer3.o(1967479595);
-                            Modifier loadingModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
+                            composer3.startReplaceGroup(1967479595);
+                            Modifier loadingModifier = d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
                             MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
-                            int loadingKey = composer3.K();
-                            SessionFactory loadingLocals = composer3.c();
+                            int loadingKey = composer3.getCompoundKeyHash();
+                            CompositionLocalMap loadingLocals = composer3.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer3, loadingModifier);
-                            if (composer3.w() == null) {
-                                TextLayoutUtils.c();
+                            if (composer3.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer3.g();
-                            if (composer3.u()) {
-                                composer3.H(nodeFactory22);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(nodeFactory22);
                             } else {
-                                composer3.d();
+                                composer3.useNode();
                             }
-                            NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
-                            NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
+                            ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
+                            ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
                             Function2 lambdaDispatcher24 = ComposeLayout.SET_KEY_HASH;
-                            if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(loadingKey))) {
-                                StringFormatter.i(loadingKey, composer3, loadingKey, lambdaDispatcher24);
+                            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(loadingKey))) {
+                                ComposeOutlines.updateKeyHash(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
-                            NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
+                            ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             long progressColor = ThemeColors.a(dark);
-                            SegmentedProgressBar.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
-                            composer3.e();
-                            composer3.k();
+                            SegmentedProgressBar.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
+                            composer3.endNode();
+                            composer3.endReplaceGroup();
                         } else {
                             String str2 = ((SftpUiState) mutableState.getValue()).A;
                             if (str2 != null) {
-                                composer3.o(1967802553);
+                                composer3.startReplaceGroup(1967802553);
                                 String str3 = ((SftpUiState) mutableState.getValue()).A;
                                 if (str3 == null) {
                                     str3 = "";
                                 }
                                 TextComposable.text(str3, null, ThemeColors.m, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
-                                composer3.k();
+                                composer3.endReplaceGroup();
                             } else {
-                                composer3.o(1968128983);
-                                Modifier contentModifier = ComposeUtils.e(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
+                                composer3.startReplaceGroup(1968128983);
+                                Modifier contentModifier = ComposeUtils.e(d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
                                 MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
-                                int contentKey = composer3.K();
-                                SessionFactory contentLocals = composer3.c();
+                                int contentKey = composer3.getCompoundKeyHash();
+                                CompositionLocalMap contentLocals = composer3.getCurrentCompositionLocalMap();
                                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifier);
-                                if (composer3.w() == null) {
-                                    TextLayoutUtils.c();
+                                if (composer3.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer3.g();
-                                if (composer3.u()) {
-                                    composer3.H(nodeFactory22);
+                                composer3.startReusableNode();
+                                if (composer3.getInserting()) {
+                                    composer3.createNode(nodeFactory22);
                                 } else {
-                                    composer3.d();
+                                    composer3.useNode();
                                 }
-                                NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
-                                NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
+                                ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
+                                ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
                                 Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
-                                if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(contentKey))) {
-                                    StringFormatter.i(contentKey, composer3, contentKey, lambdaDispatcher25);
+                                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(contentKey))) {
+                                    ComposeOutlines.updateKeyHash(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
-                                NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
+                                ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
                                 String str4 = ((SftpUiState) mutableState.getValue()).x;
                                 if (str4 == null) {
                                     str4 = "";
@@ -266,65 +270,65 @@ public final class SearchResultsContent implements Function2 {
                                     annotatedString = spannableBuilder3.build();
                                 }
                                 TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
-                                composer3.e();
+                                composer3.endNode();
                                 if (((SftpUiState) mutableState.getValue()).C == SortOrder.PAGED) {
-                                    composer3.o(1970493322);
-                                    boolean changed = composer3.G(fileBrowserViewModel);
-                                    Object onLoadMore = composer3.E();
+                                    composer3.startReplaceGroup(1970493322);
+                                    boolean changed = composer3.changedInstance(fileBrowserViewModel);
+                                    Object onLoadMore = composer3.rememberedValue();
                                     if (changed || onLoadMore == composerConstants) {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
-                                        composer3.y(onLoadMore);
+                                        composer3.updateRememberedValue(onLoadMore);
                                     }
-                                    ButtonKt.Button((Function0) onLoadMore, androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ButtonKt.Button((Function0) onLoadMore, a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, r9f.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
-                                    composer3.o(1926875082);
+                                    composer3.startReplaceGroup(1926875082);
                                 }
-                                composer3.k();
-                                composer3.k();
+                                composer3.endReplaceGroup();
+                                composer3.endReplaceGroup();
                             }
                         }
-                        composer3.e();
+                        composer3.endNode();
                     } else {
                         CoroutineErrors.fail(CodeHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                     return unitValue;
                 }
-                composer3.i();
+                composer3.skipToGroupEnd();
                 return unitValue;
             case 2:
-                ComposeHost composer4 = (ComposeHost) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer4.b()) {
-                    boolean changed = composer4.G(fileBrowserViewModel);
-                    Object onSearch = composer4.E();
+                Composer composer4 = (Composer) composer;
+                if ((((Integer) obj).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    boolean changed = composer4.changedInstance(fileBrowserViewModel);
+                    Object onSearch = composer4.rememberedValue();
                     if (changed || onSearch == composerConstants) {
                         onSearch = new SearchActionLambda(fileBrowserViewModel, mutableState, mutableState2, 0);
-                        composer4.y(onSearch);
+                        composer4.updateRememberedValue(onSearch);
                     }
-                    ButtonKt.Button((Function0) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ButtonKt.Button((Function0) onSearch, null, false, null, null, null, null, null, null, r9f.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
                     return unitValue;
                 }
-                composer4.i();
+                composer4.skipToGroupEnd();
                 return unitValue;
             default:
-                ComposeHost composer5 = (ComposeHost) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer5.b()) {
+                Composer composer5 = (Composer) composer;
+                if ((((Integer) obj).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     if (!((SftpUiState) mutableState.getValue()).U) {
-                        composer5.o(-553239626);
-                        boolean changed = composer5.G(fileBrowserViewModel);
-                        Object onAction = composer5.E();
+                        composer5.startReplaceGroup(-553239626);
+                        boolean changed = composer5.changedInstance(fileBrowserViewModel);
+                        Object onAction = composer5.rememberedValue();
                         if (changed || onAction == composerConstants) {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
-                            composer5.y(onAction);
+                            composer5.updateRememberedValue(onAction);
                         }
-                        ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
+                        ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, r9f.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
                     } else {
-                        composer5.o(-638510210);
+                        composer5.startReplaceGroup(-638510210);
                     }
-                    composer5.k();
+                    composer5.endReplaceGroup();
                     return unitValue;
                 }
-                composer5.i();
+                composer5.skipToGroupEnd();
                 return unitValue;
         }
     }

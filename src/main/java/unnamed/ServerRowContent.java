@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,22 +42,22 @@ public final class ServerRowContent implements Function3 {
 
         switch (caseIndex) {
             case 0:
-                return handleCaseZero((ComposeHost) composer, (Integer) updateRef, emptyModifier);
+                return handleCaseZero((Composer) composer, (Integer) updateRef, emptyModifier);
             default:
-                return handleCaseOne((ComposeHost) composer, (Integer) updateRef, emptyModifier);
+                return handleCaseOne((Composer) composer, (Integer) updateRef, emptyModifier);
         }
     }
 
     /** Case 0: 渲染外层 Surface 卡片 */
-    private Object handleCaseZero(ComposeHost composer, int dirty, Modifier emptyModifier) {
-        if ((dirty & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+    private Object handleCaseZero(Composer composer, int dirty, Modifier emptyModifier) {
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SurfaceHelper.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     CornerShapes.rounded(12.0F),
                     ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
-                    ComposableLambdaFactory2.composableLambda(-604088988,
+                    r9f.c(-604088988,
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
                     composer, 196614, 16);
         }
@@ -62,12 +65,12 @@ public final class ServerRowContent implements Function3 {
     }
 
     /** Case 1: 渲染行内容 - 标题文本与可点击的标签 */
-    private Object handleCaseOne(ComposeHost composer, int dirty, Modifier emptyModifier) {
+    private Object handleCaseOne(Composer composer, int dirty, Modifier emptyModifier) {
         Unit result = Unit.INSTANCE;
         float weight = 1.0F;
 
-        if ((dirty & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return result;
         }
 
@@ -79,41 +82,41 @@ public final class ServerRowContent implements Function3 {
         Arrangement.Horizontal horizontal = Arrangements.START;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
-        int compositeKey = composer.getSize();
-        SessionFactory density = composer.getPolicy();
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
         // 设置布局策略
         Function2 measureDispatcher = ComposeLayout.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, measureDispatcher, rowPolicy);
+        ComposeSetter.set(composer, measureDispatcher, rowPolicy);
 
         // 设置Density
         Function2 densityDispatcher = ComposeLayout.SET_LOCAL_MAP;
-        NodeUpdater.set(composer, densityDispatcher, density);
+        ComposeSetter.set(composer, densityDispatcher, density);
 
         // 仅在新建节点或键变化时更新组合键
         Function2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
-            StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
         // 设置修饰符
         Function2 modifierDispatcher = ComposeLayout.SET_MODIFIER;
-        NodeUpdater.set(composer, modifierDispatcher, materialized);
+        ComposeSetter.set(composer, modifierDispatcher, materialized);
 
         // 渲染标题文本
         String title = ((FailedState2) itemState).text;
@@ -133,13 +136,13 @@ public final class ServerRowContent implements Function3 {
 
             // 点击处理器在视图模型或服务器变化时重建
             ServerListViewModel viewModel = this.onSelect;
-            boolean changed = composer.containsValue(viewModel);
+            boolean changed = composer.changedInstance(viewModel);
             Server server = this.server;
-            boolean changedAny = changed | composer.hasChanged(server);
-            Object onClick = composer.getCurrentValue();
+            boolean changedAny = changed | composer.changed(server);
+            Object onClick = composer.rememberedValue();
             if (changedAny || onClick == ComposerConstants.EMPTY) {
                 onClick = new ServerClickHandler(viewModel, server, 1);
-                composer.commit(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             // 行 - 顶部对齐
@@ -147,36 +150,36 @@ public final class ServerRowContent implements Function3 {
                     (Function0) onClick, background, null, false), 12.0F, 6.0F);
 
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer, 0);
-            int compositeKey2 = composer.getSize();
-            SessionFactory density2 = composer.getPolicy();
+            int compositeKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, measureDispatcher, rowPolicy2);
-            NodeUpdater.set(composer, densityDispatcher, density2);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey2)) {
-                StringFormatter.updateBlock(compositeKey2, composer, compositeKey2, keyHashDispatcher);
+            ComposeSetter.set(composer, measureDispatcher, rowPolicy2);
+            ComposeSetter.set(composer, densityDispatcher, density2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
+                ComposeOutlines.updateKeyHash(compositeKey2, composer, compositeKey2, keyHashDispatcher);
             }
-            NodeUpdater.set(composer, modifierDispatcher, materialized2);
+            ComposeSetter.set(composer, modifierDispatcher, materialized2);
 
             // 渲染子标签
             TextComposable.text("", null, Color2.BLACK, TextUnitKt.getSp(11), null, FontWeights.NORMAL,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // 完成组合
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
         } else {
             Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;

@@ -16,6 +16,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Factory chosen by kind: each kind returns a fresh object or runs one action. Kinds outside 0–21,
@@ -39,7 +40,7 @@ public final class ServiceProvider2 implements Function0 {
             case 0:
                 return new AnimationController(0);
             case 1:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 2:
                 return ProgressBarFrame.fromIndex(0);
             case 3:
@@ -70,13 +71,13 @@ public final class ServiceProvider2 implements Function0 {
             case 7:
                 return new AnimationController(0);
             case 8:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 9:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 10:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 11:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 12:
                 return new AnimationController(0);
             case 13:

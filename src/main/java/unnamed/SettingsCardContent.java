@@ -19,6 +19,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -53,7 +58,7 @@ public final class SettingsCardContent implements Function3 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Outer column node
@@ -64,15 +69,15 @@ public final class SettingsCardContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             ImageVector icon = CardIcons.getIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
             long accentColor = this.accentColor;
@@ -93,7 +98,7 @@ public final class SettingsCardContent implements Function3 {
             CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstBoxMaterialized = ComposedModifierKt.materializeModifier(composer, firstBoxModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Box holding the first field and its dropdown
@@ -103,12 +108,12 @@ public final class SettingsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, firstBoxPolicy);
-            NodeUpdater.set(composer, setLocalMap, firstBoxLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, firstBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, firstBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, firstBoxMaterialized);
+            ComposeSetter.set(composer, setModifier, firstBoxMaterialized);
             TextFieldColors firstFieldColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
                     accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState titleState = this.titleState;
@@ -126,7 +131,7 @@ public final class SettingsCardContent implements Function3 {
             }
             Function1 titleHandler = (Function1) firstHandler;
             MutableState checkedState = this.checkedState;
-            ComposableLambda firstTrailingIcon = ComposableLambdas.rememberLambda(-792044161,
+            ComposableLambda firstTrailingIcon = r9f.c(-792044161,
                     new ExpandIconContent(checkedState, 3), composer);
             TextFieldView.show(title, titleHandler, firstFieldModifier, false, false, firstFieldStyle, null,
                     SettingsCardLambdas.FIRST_FIELD_LABEL, null, firstTrailingIcon, null, null, null, false, null, null,
@@ -143,7 +148,7 @@ public final class SettingsCardContent implements Function3 {
             DropdownMenuView.show(firstExpanded, firstDismissAction,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
-                    null, null, ComposableLambdas.rememberLambda(266863611,
+                    null, null, r9f.c(266863611,
                             new OptionsMenuContent(this.options, onTextChanged, titleState, accentColor, checkedState, 0),
                             composer), composer, 1573296, 56);
             composer.endNode();
@@ -157,7 +162,7 @@ public final class SettingsCardContent implements Function3 {
             CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondBoxMaterialized = ComposedModifierKt.materializeModifier(composer, secondBoxModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Box holding the second field and its dropdown
@@ -167,12 +172,12 @@ public final class SettingsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, secondBoxPolicy);
-            NodeUpdater.set(composer, setLocalMap, secondBoxLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, secondBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, secondBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, secondBoxMaterialized);
+            ComposeSetter.set(composer, setModifier, secondBoxMaterialized);
             TextFieldColors secondFieldColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
                     accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState subtitleState = this.subtitleState;
@@ -189,7 +194,7 @@ public final class SettingsCardContent implements Function3 {
             }
             Function1 subtitleHandler = (Function1) secondHandler;
             MutableState secondCheckedState = this.secondCheckedState;
-            ComposableLambda secondTrailingIcon = ComposableLambdas.rememberLambda(-1115766218,
+            ComposableLambda secondTrailingIcon = r9f.c(-1115766218,
                     new ExpandIconContent(secondCheckedState, 4), composer);
             TextFieldView.show(subtitle, subtitleHandler, secondFieldModifier, false, false, secondFieldStyle, null,
                     SettingsCardLambdas.SECOND_FIELD_LABEL, null, secondTrailingIcon, null, null, null, false, null, null,
@@ -204,7 +209,7 @@ public final class SettingsCardContent implements Function3 {
             DropdownMenuView.show(secondExpanded, (NoParamFunction) secondDismiss,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
-                    null, null, ComposableLambdas.rememberLambda(-1412646478,
+                    null, null, r9f.c(-1412646478,
                             new OptionsMenuContent(this.secondOptions, onSecondTextChanged, subtitleState, accentColor,
                                     secondCheckedState, 1),
                             composer), composer, 1573296, 56);
@@ -217,7 +222,7 @@ public final class SettingsCardContent implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Row with the two buttons
@@ -227,12 +232,12 @@ public final class SettingsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
             RoundedCornerShape clearShape = CornerShapes.rounded(12.0F);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
@@ -63,7 +64,7 @@ public final class SliderContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for changed before interleaving. changed1 is interleaved as captured.
         int jInterleaveBits = ToolbarUtils.interleaveBits(changed | 1);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SnackbarContentLambda extends Lambda implements Function2 {
    final MessageToast snackbarData;
@@ -14,9 +15,9 @@ public final class SnackbarContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeHost host = (ComposeHost)first;
-      if ((((Number)second).intValue() & 11) == 2 && host.isReady()) {
-         host.stop();
+      Composer host = (Composer)first;
+      if ((((Number)second).intValue() & 11) == 2 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else {
          TextComposable.text(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
       }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import kotlin.Function1
+import androidx.compose.runtime.MutableState
 
 /**
  * One class serves eight actions; taskKind picks the branch in invoke, and each secondary

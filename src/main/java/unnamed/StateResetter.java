@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each index writes one fixed value to state, so the value type held by state depends on index:

@@ -16,9 +16,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -51,7 +54,7 @@ public final class StatsLambda implements Function3 {
         ColumnArrangement top = ArrangementDefaults.TOP;
         Alignment.Vertical verticalTop = AlignmentHolder.TOP;
         Modifier modifier = Modifier.Companion;
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -60,39 +63,39 @@ public final class StatsLambda implements Function3 {
                     MutableValueSource state = (MutableValueSource) primary;
                     ValueSource item = (MutableValueSource) secondary;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    ComposeHost host = (ComposeHost) arg1;
+                    Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
-                    if ((flags & 0x11) == 16 && host.isReady()) {
-                        host.stop();
+                    if ((flags & 0x11) == 16 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, host, 0);
-                        int keyHash = host.getSize();
-                        SessionFactory localMap = host.getPolicy();
+                        int keyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(host, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(host, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(host, setLocalMap, localMap);
+                        ComposeSetter.set(host, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(host, setModifier, materialized);
+                        ComposeSetter.set(host, setModifier, materialized);
                         String title = ((CloneUiState) state.getValue()).title;
                         String s = StringsKt.isBlank(title) ? "" : title;
                         long titleSize = TextUnitKt.getSp(13);
@@ -101,50 +104,50 @@ public final class StatsLambda implements Function3 {
                         TextComposable.text(s, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 200064, 0, 131026);
                         if (((CloneUiState) LogHelper.spaceAndRead(modifier, 8.0F, host, state)).progress < 0.0F) {
-                            host.select(-1270269136);
-                            Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
+                            host.startReplaceGroup(-1270269136);
+                            Modifier bar = ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.IndeterminateProgressBar(bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 48, 8);
-                            host.clear();
+                            host.endReplaceGroup();
                         } else {
-                            host.select(-1269839259);
-                            boolean changed = host.matches(state);
-                            Object remembered = host.getCurrentValue();
+                            host.startReplaceGroup(-1269839259);
+                            boolean changed = host.changed(state);
+                            Object remembered = host.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new EditorStateAction(state, 3);
-                                host.commit(remembered);
+                                host.updateRememberedValue(remembered);
                             }
                             Function0 progressSource = (Function0) remembered;
                             Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.SelectableProgressBar(progressSource, bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 384, 16);
-                            host.clear();
+                            host.endReplaceGroup();
                         }
                         Modifier rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalTop, host, 6);
-                        int rowKeyHash = host.getSize();
-                        SessionFactory rowLocalMap = host.getPolicy();
+                        int rowKeyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(host, setLocalMap, rowLocalMap);
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(host, setLocalMap, rowLocalMap);
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, rowMaterialized);
+                        ComposeSetter.set(host, setModifier, rowMaterialized);
                         if (((CloneUiState) state.getValue()).receivedObjects > 0) {
-                            host.select(-492806793);
+                            host.startReplaceGroup(-492806793);
                             String count = ((CloneUiState) state.getValue()).totalObjects > 0
                                     ? ((CloneUiState) state.getValue()).receivedObjects + "/" + ((CloneUiState) state.getValue()).totalObjects + " objects"
                                     : LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects");
@@ -152,25 +155,25 @@ public final class StatsLambda implements Function3 {
                             TextComposable.text(count, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), countSize, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, host, 3072, 0, 131058);
                         } else {
-                            host.select(-508192713);
+                            host.startReplaceGroup(-508192713);
                         }
-                        host.clear();
+                        host.endReplaceGroup();
                         if (!StringsKt.isBlank(((CloneUiState) state.getValue()).detail)) {
-                            host.select(-492337515);
+                            host.startReplaceGroup(-492337515);
                             TextComposable.text(((CloneUiState) state.getValue()).detail, null, color, TextUnitKt.getSp(11), null, FontWeight.DETAIL, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, host, 200064, 0, 131026);
                         } else {
-                            host.select(-508192713);
+                            host.startReplaceGroup(-508192713);
                         }
-                        host.clear();
-                        host.onDetach();
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                        host.endReplaceGroup();
+                        host.endNode();
+                        SpacerBox.spacer(host, d.h(modifier, 4.0F));
                         String percent = ((CloneUiState) state.getValue()).progress < 0.0F ? LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects")
                                 : LogHelper.append((int) (((CloneUiState) state.getValue()).progress * 100.0F), "%");
                         long percentSize = TextUnitKt.getSp(12);
                         TextComposable.text(percent, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), percentSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 3072, 0, 131058);
-                        host.onDetach();
+                        host.endNode();
                     }
                     return unitValue;
                 }
@@ -179,39 +182,39 @@ public final class StatsLambda implements Function3 {
                     Function1 first = (Function1) primary;
                     Function1 second = (Function1) secondary;
                     LogTransformer scope = (LogTransformer) arg0;
-                    ComposeHost host = (ComposeHost) arg1;
+                    Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
-                    if ((flags & 0x11) == 16 && host.isReady()) {
-                        host.stop();
+                    if ((flags & 0x11) == 16 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalTop, host, 6);
-                        int keyHash = host.getSize();
-                        SessionFactory localMap = host.getPolicy();
+                        int keyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(host, setLocalMap, localMap);
+                        ComposeSetter.set(host, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(host, setModifier, materialized);
+                        ComposeSetter.set(host, setModifier, materialized);
                         RowScopeInstance weights = RowScopeInstance.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] firstColors = new ColorUtils[2];
@@ -220,37 +223,37 @@ public final class StatsLambda implements Function3 {
                         long firstEnd = ColorKt.Color(4281895933L);
                         firstColors[1] = new ColorUtils(firstEnd);
                         Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(firstColors), 0L, 0L, 14), null, 6);
-                        boolean firstChanged = host.matches(first);
+                        boolean firstChanged = host.changed(first);
                         long color = this.color;
-                        boolean changed = host.handleLong(color) | firstChanged;
-                        Object firstAction = host.getCurrentValue();
+                        boolean changed = host.changed(color) | firstChanged;
+                        Object firstAction = host.rememberedValue();
                         if (changed || firstAction == empty) {
                             firstAction = new ColorCallback(first, color, 0);
-                            host.commit(firstAction);
+                            host.updateRememberedValue(firstAction);
                         }
                         Modifier firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
                                 firstBackground, null, false), 0.0F, 16.0F, 1);
                         Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
-                        int firstKeyHash = host.getSize();
-                        SessionFactory firstLocalMap = host.getPolicy();
+                        int firstKeyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap firstLocalMap = host.getCurrentCompositionLocalMap();
                         Modifier firstMaterialized = ComposedModifierKt.materializeModifier(host, firstButton);
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, firstPolicy);
-                        NodeUpdater.set(host, setLocalMap, firstLocalMap);
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), firstKeyHash)) {
-                            StringFormatter.applyKeyHash(firstKeyHash, host, firstKeyHash, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, firstPolicy);
+                        ComposeSetter.set(host, setLocalMap, firstLocalMap);
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), firstKeyHash)) {
+                            ComposeOutlines.updateKeyHash(firstKeyHash, host, firstKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, firstMaterialized);
+                        ComposeSetter.set(host, setModifier, firstMaterialized);
                         TextSpec firstIcon = Icons2.icon();
                         Modifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
                         long contentColor = ColorUtils.CONTENT;
@@ -259,7 +262,7 @@ public final class StatsLambda implements Function3 {
                         FontWeight labelWeight = FontWeights.MEDIUM;
                         TextComposable.text("", null, contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, host, 200070, 0, 131026);
-                        host.onDetach();
+                        host.endNode();
                         Modifier secondClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] secondColors = new ColorUtils[2];
                         long secondStart = ColorKt.Color(4279921468L);
@@ -267,39 +270,39 @@ public final class StatsLambda implements Function3 {
                         long secondEnd = ColorKt.Color(4280518198L);
                         secondColors[1] = new ColorUtils(secondEnd);
                         Modifier secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(secondColors), 0L, 0L, 14), null, 6);
-                        boolean secondChanged = host.matches(second) | host.handleLong(color);
-                        Object secondAction = host.getCurrentValue();
+                        boolean secondChanged = host.changed(second) | host.changed(color);
+                        Object secondAction = host.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ColorCallback(second, color, 1);
-                            host.commit(secondAction);
+                            host.updateRememberedValue(secondAction);
                         }
                         Modifier secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,
                                 secondBackground, null, false), 0.0F, 16.0F, 1);
                         MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
-                        int secondKeyHash = host.getSize();
-                        SessionFactory secondLocalMap = host.getPolicy();
+                        int secondKeyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap secondLocalMap = host.getCurrentCompositionLocalMap();
                         Modifier secondMaterialized = ComposedModifierKt.materializeModifier(host, secondButton);
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, secondPolicy);
-                        NodeUpdater.set(host, setLocalMap, secondLocalMap);
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), secondKeyHash)) {
-                            StringFormatter.applyKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, secondPolicy);
+                        ComposeSetter.set(host, setLocalMap, secondLocalMap);
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), secondKeyHash)) {
+                            ComposeOutlines.updateKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, secondMaterialized);
-                        IconComposable.icon(Fonts.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 26.0F), contentColor, host, 3504, 0);
+                        ComposeSetter.set(host, setModifier, secondMaterialized);
+                        IconComposable.icon(Fonts.icon(), null, d.n(modifier, 26.0F), contentColor, host, 3504, 0);
                         TextComposable.text("", null, contentColor, StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13), null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 200070, 0, 131026);
-                        host.onDetach();
-                        host.onDetach();
+                        host.endNode();
+                        host.endNode();
                     }
                     return unitValue;
                 }

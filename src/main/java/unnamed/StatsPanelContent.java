@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StatsPanelContent implements Function2 {
     public final String title;
@@ -32,7 +33,7 @@ public final class StatsPanelContent implements Function2 {
 
     @Override
     public Object invoke(final Object arg0, final Object arg1) {
-        final ComposeHost host = (ComposeHost)arg0;
+        final Composer host = (Composer)arg0;
         ((Integer)arg1).intValue();
         int interleaveBits = ToolbarUtils.interleaveBits(905972785);
         AttachmentComposables.DualLabeledFields(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.titleBold, this.subtitleBold, this.leadingIcon, this.trailingIcon, this.startContent, this.endContent, host, interleaveBits);

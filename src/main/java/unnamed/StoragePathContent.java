@@ -10,6 +10,9 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StoragePathContent implements Function2 {
@@ -41,7 +44,7 @@ public final class StoragePathContent implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 ProjectWizardScreens.ProjectNameStep(RecomposeFlags.update(49), composer, this.content, this.label, this.enabled);
@@ -57,34 +60,34 @@ public final class StoragePathContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if ((iIntValue5 & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                if ((iIntValue5 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Alignment2 alignment2 = AlignmentPresets.CENTER;
                     MeasurePolicy columnMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(AlignmentHolder.START, alignment2, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    SessionFactory sessionFactory = composer.getPolicy();
+                    CompositionLocalMap sessionFactory = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier composedModifier = ComposedModifier.composed(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeLayout.CONSTRUCTOR, sessionFactory);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.CONSTRUCTOR, sessionFactory);
                     Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                        StringFormatter.reconcileKey(keyHash, composer, keyHash, lambdaDispatcher2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, lambdaDispatcher2);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
                     long jSp2 = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.colorFor(this.enabled), jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Modifier fieldModifier = OutlinedHelpers.spacedModifier(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
@@ -98,7 +101,7 @@ public final class StoragePathContent implements Function2 {
                     String strConcat = StringFormatter.concat("", absolutePath, "");
                     long jSp3 = TextUnitKt.getSp(11);
                     TextComposable.text(strConcat, null, ThemeColors.colorFor(this.enabled), jSp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.onDetach();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
         }

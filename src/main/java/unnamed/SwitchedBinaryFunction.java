@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.lang.styling.span.internal.SpanImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * 按变体编号分派的双参数函数
@@ -65,14 +66,14 @@ public final class SwitchedBinaryFunction implements Function2 {
 
     /** Variant 4: 调用 ProfileScreen */
     private Object processVariant4(Object param1Arg, Object param2Arg) {
-        ComposeHost composeHost = (ComposeHost) param1Arg;
+        Composer composeHost = (Composer) param1Arg;
         AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
         return Unit.INSTANCE;
     }
 
     /** Variant 5: 调用 ProfileScreen */
     private Object processVariant5(Object param1Arg, Object param2Arg) {
-        ComposeHost composeHost = (ComposeHost) param1Arg;
+        Composer composeHost = (Composer) param1Arg;
         AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -24,149 +25,149 @@ public final class SwitchedComposableLambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(15),
                             null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 1: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 2: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 3: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 4: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 5: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 6: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 7: {
                 LogTransformer scope = (LogTransformer) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 16.0F));
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    SpacerBox.spacer(composer, d.h(modifier, 16.0F));
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 8: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, Color2.BLACK, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 9: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color9 = ColorFactory2.of(13);
                     TextComposable.text(
                             "", null, Color2.BLACK, color9,
@@ -174,106 +175,106 @@ public final class SwitchedComposableLambda implements Function3 {
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 10: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, ColorKt.Color(0xFFE53935L), 0L,
                             null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 11: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, Color2.BLACK, 0L,
                             null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 12: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 13: {
                 ColumnScope scope = (ColumnScope) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((((Integer) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 14: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, Color2.BLACK, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 15: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long inactiveColor = ThemeColors.inactive;
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(
                             "", null, inactiveColor, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 16: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextSpec icon = HighlightIconSource.get();
                     long activeColor = ThemeColors.active;
                     long color14 = activeColor;
@@ -287,62 +288,62 @@ public final class SwitchedComposableLambda implements Function3 {
                             "", null, textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 17: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor18 = ThemeColors.active;
                     long textColor18 = activeColor18;
                     TextComposable.text(
                             "", null, textColor18, 0L, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 18: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color14 = ColorFactory2.of(14);
                     TextComposable.text(
                             "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 19: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color14 = ColorFactory2.of(14);
                     TextComposable.text(
                             "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 20: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor21 = ThemeColors.active;
                     long textColor21 = activeColor21;
                     long color14 = ColorFactory2.of(14);
@@ -350,16 +351,16 @@ public final class SwitchedComposableLambda implements Function3 {
                             "", null, textColor21, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 21: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long inactiveColor22 = Color2.BLACK;
                     long textColor22 = inactiveColor22;
                     long color12 = ColorFactory2.of(12);
@@ -367,65 +368,65 @@ public final class SwitchedComposableLambda implements Function3 {
                             "", null, textColor22, color12, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 22: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 23: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
                             null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 24: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor25 = ThemeColors.active;
                     long textColor25 = activeColor25;
                     TextComposable.text(
                             "", null, textColor25, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 25: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), 0L, composer, 432, 8);
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -434,33 +435,33 @@ public final class SwitchedComposableLambda implements Function3 {
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 26: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 27: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    ButtonKt.drawIcon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), 0L, composer, 432, 8);
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    ButtonKt.drawIcon(ColorScheme.getIcon(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -469,17 +470,17 @@ public final class SwitchedComposableLambda implements Function3 {
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 28: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    ButtonKt.drawIcon(AddIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), 0L, composer, 432, 8);
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -488,17 +489,17 @@ public final class SwitchedComposableLambda implements Function3 {
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             default: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    ButtonKt.drawIcon(AddIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), 0L, composer, 432, 8);
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -507,7 +508,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

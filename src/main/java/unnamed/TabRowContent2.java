@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowContent2 extends Lambda implements Function2 {
 
@@ -13,9 +14,9 @@ public final class TabRowContent2 extends Lambda implements Function2 {
     final Modifier modifier;
     final long containerColor;
     final long contentColor;
-    final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
-    final Function2<ComposeHost, Integer, Unit> divider;
-    final Function2<ComposeHost, Integer, Unit> tabs;
+    final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+    final Function2<Composer, Integer, Unit> divider;
+    final Function2<Composer, Integer, Unit> tabs;
     final int changedFlags;
     final int defaultFlags;
 
@@ -34,7 +35,7 @@ public final class TabRowContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         TabRows.tabRow(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;

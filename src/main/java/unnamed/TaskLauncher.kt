@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.Function1
+import androidx.compose.runtime.MutableState
 
 class TaskLauncher(
     private val action: TaskType,

@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -56,72 +59,72 @@ public final class TaskStatusContent implements Function3 {
                 ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) stateValue;
                 DeployMode mode = (DeployMode) targetValue;
                 ColumnScope column = (ColumnScope) scope;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // getClass() serves only as a null check; a null scope throws NullPointerException
                 // here.
                 column.getClass();
                 // The body is skipped only when the low bit is clear and bit 4 set, e.g. flags 16
                 // or 48 but not 17, and the composer reports ready; every other value recomposes.
-                if ((intValue & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
-                    int rowKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 box = ComposeLayout.CONSTRUCTOR;
                     // Each node below follows the same order: applier check, start, create or
                     // update, then measure policy, locals, key hash and modifier. Keep that order
                     // when adding nodes.
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(box);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     Function2 nodeUpdater = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, nodeUpdater, rowLayout);
+                    ComposeSetter.set(composer, nodeUpdater, rowLayout);
                     Function2 composableID = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, composableID, rowLocals);
+                    ComposeSetter.set(composer, composableID, rowLocals);
                     Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
-                        StringFormatter.updateIfChanged(rowKey, composer, rowKey, nodeCoordinator);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, nodeCoordinator);
                     }
                     Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(composer, modifierSetter, composed);
-                    Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
+                    ComposeSetter.set(composer, modifierSetter, composed);
+                    Modifier sized = d.n(modifier, 48.0f);
                     long tint = this.color;
                     // The icon box background is the row tint at alpha 0.14 with rounded corners,
                     // while the icon itself uses the full tint.
                     Modifier composed2 = androidx.compose.foundation.a.b(sized, Color2.withAlpha(tint, 0.14f), CornerShapes.rounded(14.0f));
                     MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignments.boxAlignment, false);
-                    int boxKey = composer.getSize();
-                    SessionFactory boxLocals = composer.getPolicy();
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, composed2);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(box);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, nodeUpdater, boxPolicy);
-                    NodeUpdater.set(composer, composableID, boxLocals);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
-                        StringFormatter.updateIfChanged(boxKey, composer, boxKey, nodeCoordinator);
+                    ComposeSetter.set(composer, nodeUpdater, boxPolicy);
+                    ComposeSetter.set(composer, composableID, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, nodeCoordinator);
                     }
-                    NodeUpdater.set(composer, modifierSetter, boxModifier);
+                    ComposeSetter.set(composer, modifierSetter, boxModifier);
                     boolean loading = taskState.isLoading;
                     String error = taskState.error;
                     boolean completed = taskState.isCompleted;
@@ -131,21 +134,21 @@ public final class TaskStatusContent implements Function3 {
                     // info icon in the row tint. Each branch has its own select key so the
                     // branches stay apart.
                     if (loading) {
-                        composer.select(-39471478);
-                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
-                        composer.clear();
+                        composer.startReplaceGroup(-39471478);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
+                        composer.endReplaceGroup();
                     } else if (phase == failed) {
-                        composer.select(1661300438);
+                        composer.startReplaceGroup(1661300438);
                         IconComposable.icon(MaterialIcons.getErrorIcon(), null, null, ThemeColors.error, composer, 3120, 4);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else if (completed) {
-                        composer.select(1661304254);
+                        composer.startReplaceGroup(1661304254);
                         IconComposable.icon(CloseIconHolder.getCloseIcon(), null, null, ThemeColors.success, composer, 3120, 4);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.select(1661307890);
+                        composer.startReplaceGroup(1661307890);
                         IconComposable.icon(ColorScheme4.getInfoIcon(), null, null, tint, composer, 48, 4);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                     StringFormatter.spacer(composer, modifier, 14.0f, composer);
                     if (!(1.0f > 0.0d)) {
@@ -156,25 +159,25 @@ public final class TaskStatusContent implements Function3 {
                     // after the icon box and spacer.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
-                    int columnKey = composer.getSize();
-                    SessionFactory columnLocals = composer.getPolicy();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier weight2 = ComposedModifierKt.materializeModifier(composer, weight);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(box);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, nodeUpdater, columnPolicy);
-                    NodeUpdater.set(composer, composableID, columnLocals);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
-                        StringFormatter.updateIfChanged(columnKey, composer, columnKey, nodeCoordinator);
+                    ComposeSetter.set(composer, nodeUpdater, columnPolicy);
+                    ComposeSetter.set(composer, composableID, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, nodeCoordinator);
                     }
-                    NodeUpdater.set(composer, modifierSetter, weight2);
+                    ComposeSetter.set(composer, modifierSetter, weight2);
                     // Title precedence matches the icon order: loading, failed, completed,
                     // running, then error present, else ready. The completed and running titles
                     // append to the mode label.
@@ -186,35 +189,35 @@ public final class TaskStatusContent implements Function3 {
                     // Both branches open a group with neighbouring keys, closed by the clear that
                     // follows; only the non-null error branch adds text.
                     if (error == null) {
-                        composer.select(-1000853954);
+                        composer.startReplaceGroup(-1000853954);
                     } else {
-                        composer.select(-1000853953);
+                        composer.startReplaceGroup(-1000853953);
                         TextComposable.text(error, null, ThemeColors.error, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     }
-                    composer.clear();
-                    composer.onDetach();
-                    composer.onDetach();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return composable;
             default:
                 ServerStatus2 serverState = (ServerStatus2) stateValue;
                 ServerListViewModel viewModel = (ServerListViewModel) targetValue;
                 LogTransformer innerPadding = (LogTransformer) scope;
-                ComposeHost composer2 = (ComposeHost) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 innerPadding.getClass();
                 // Same skip rule as variant 0: flags with bit 0 clear and bit 4 set, plus a ready
                 // composer.
-                if ((changedFlags & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The callback is rebuilt only when the view model instance or the color
                     // changed, or nothing is stored yet; otherwise the stored one is reused.
-                    boolean changed = composer2.changedInstance(viewModel) | composer2.handleLong(this.color);
-                    Object remembered = composer2.getCurrentValue();
+                    boolean changed = composer2.changedInstance(viewModel) | composer2.changed(this.color);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new DelayedInvoke(viewModel, this.color, 0);
-                        composer2.commit(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     ServerScreenKt.systemInfoCard(serverState, dark, (Function0) remembered, composer2, 0);
                 }

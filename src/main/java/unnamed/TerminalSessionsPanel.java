@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -26,15 +30,15 @@ public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
     public static final long accentTextColor = ColorKt.Color(4284922730L);
 
-    public static final void SessionsContent(boolean isDarkTheme, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-2103813737);
+    public static final void SessionsContent(boolean isDarkTheme, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-2103813737);
         int dirty = changed | (composerImpl.changed(isDarkTheme) ? 4 : 2);
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object currentValue = composerImpl.rememberedValue();
-            EmptySentinel empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (currentValue == empty) {
                 if (!GlobalTerminalManager.initialized) {
                     Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
@@ -55,8 +59,8 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(currentValue);
             }
             AiTerminalManager terminalManager = (AiTerminalManager) currentValue;
-            StateHolder sessions = ComposeStateUtils.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
-            StateHolder activeSessionId = ComposeStateUtils.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
+            MutableState sessions = States.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
+            MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
             Modifier fillElement = d.c;
             long backgroundColor = ThemeColors.background(isDarkTheme);
             UiShape shape = BasicShapes.defaultShape;
@@ -64,26 +68,26 @@ public abstract class TerminalSessionsPanel {
             Alignment.Horizontal start = AlignmentHolder.START;
             VerticalArrangement top = Arrangement2.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = LayoutMeasureNodeV2.setMeasurePolicy;
-            ComposeLayout.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = LayoutMeasureNodeV2.setLocalMap;
-            ComposeLayout.set(composerImpl, setLocalMap, columnLocals);
+            ComposeSetter.set(composerImpl, setLocalMap, columnLocals);
             Function2 setKeyHash = LayoutMeasureNodeV2.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeConstraints.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = LayoutMeasureNodeV2.setModifier;
-            ComposeLayout.set(composerImpl, setModifier, columnModifier);
+            ComposeSetter.set(composerImpl, setModifier, columnModifier);
 
             // Header row: title and session count
             BaseModifier modifierBase = BaseModifier.INSTANCE;
@@ -91,47 +95,47 @@ public abstract class TerminalSessionsPanel {
             HorizontalArrangement rowStart = Arrangement2.start;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int headerKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap headerLocals = composerImpl.currentLocalMap();
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeLayout.set(composerImpl, setMeasurePolicy, headerPolicy);
-            ComposeLayout.set(composerImpl, setLocalMap, headerLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                ComposeConstraints.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, headerLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            ComposeLayout.set(composerImpl, setModifier, headerMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, headerMaterialized);
             TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             SpacerBox.spacer(composerImpl, rowScope.weight(modifierBase, 1.0F, true));
             TextComposable.text(TextConcat.ofInt(((List) sessions.getValue()).size(), ""), null, ThemeColors.textSecondary(isDarkTheme), SizeTokens.sp(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Session tabs row with the add button
             Modifier tabsModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 12.0F, 4.0F);
             MeasurePolicy tabsPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int tabsKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap tabsLocals = composerImpl.currentLocalMap();
+            int tabsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tabsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeLayout.set(composerImpl, setMeasurePolicy, tabsPolicy);
-            ComposeLayout.set(composerImpl, setLocalMap, tabsLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
-                ComposeConstraints.applyKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, tabsPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, tabsLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
+                ComposeOutlines.updateKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
-            ComposeLayout.set(composerImpl, setModifier, tabsMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, tabsMaterialized);
             Modifier listModifier = rowScope.weight(modifierBase, 1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, ArrangementAlignments.start);
             boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changed(sessions) | composerImpl.changed(activeSessionId)) | composerImpl.changedInstance(terminalManager);
@@ -149,62 +153,62 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(onAdd);
             }
             ButtonComposables.ButtonSurface((Callback0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
-                    ComposableLambdaFactory.create(-821875451, new ReplAdapter(isDarkTheme, 15), composerImpl), composerImpl, 196656, 28);
+                    r9f.c(-821875451, new ReplAdapter(isDarkTheme, 15), composerImpl), composerImpl, 196656, 28);
             StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
 
             // Terminal content area
             Modifier contentModifier = BackgroundKt.b(SizeKt.fillMaxWidth(ColumnWeights.weight(modifierBase, 1.0F), 1.0F),
                     ThemeColors.background(isDarkTheme), shape);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int contentKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap contentLocals = composerImpl.currentLocalMap();
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeLayout.set(composerImpl, setMeasurePolicy, contentPolicy);
-            ComposeLayout.set(composerImpl, setLocalMap, contentLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                ComposeConstraints.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, contentLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+                ComposeOutlines.updateKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
-            ComposeLayout.set(composerImpl, setModifier, contentMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, contentMaterialized);
             if (((List) sessions.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1183298726);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                int centerKeyHash = composerImpl.compoundKeyHash;
-                LocalValueMap centerLocals = composerImpl.currentLocalMap();
+                int centerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLayout.set(composerImpl, setMeasurePolicy, centerPolicy);
-                ComposeLayout.set(composerImpl, setLocalMap, centerLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
-                    ComposeConstraints.applyKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
+                ComposeSetter.set(composerImpl, setMeasurePolicy, centerPolicy);
+                ComposeSetter.set(composerImpl, setLocalMap, centerLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                 }
-                ComposeLayout.set(composerImpl, setModifier, centerMaterialized);
+                ComposeSetter.set(composerImpl, setModifier, centerMaterialized);
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
-                int emptyKeyHash = composerImpl.compoundKeyHash;
-                LocalValueMap emptyLocals = composerImpl.currentLocalMap();
+                int emptyKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLayout.set(composerImpl, setMeasurePolicy, emptyPolicy);
-                ComposeLayout.set(composerImpl, setLocalMap, emptyLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
-                    ComposeConstraints.applyKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                ComposeSetter.set(composerImpl, setMeasurePolicy, emptyPolicy);
+                ComposeSetter.set(composerImpl, setLocalMap, emptyLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
+                    ComposeOutlines.updateKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
-                ComposeLayout.set(composerImpl, setModifier, emptyMaterialized);
+                ComposeSetter.set(composerImpl, setModifier, emptyMaterialized);
                 VectorIcon icon = IconLibrary.emptyStateIcon();
                 long iconTint = ThemeColors.textSecondary(isDarkTheme);
                 IconComposable.icon(icon, null, d.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
@@ -232,25 +236,25 @@ public abstract class TerminalSessionsPanel {
                         composerImpl.startReplaceGroup(-1325265654);
                         composerImpl.startMovableGroup(1065628936, sessionId);
                         TerminalSessionItem(sessionInfo.id, emulator, isDarkTheme, selected, terminalManager, composerImpl, dirty << 6 & 0x380);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1332543710);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReplAdapter(isDarkTheme, changed, 16);
+            restartScope.updateScope(new ReplAdapter(isDarkTheme, changed, 16));
         }
     }
 
-    public static final void TerminalSessionItem(String sessionId, TerminalEmulator emulator, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-600968866);
+    public static final void TerminalSessionItem(String sessionId, TerminalEmulator emulator, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-600968866);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(sessionId) ? 4 : 2) | changed;
@@ -273,12 +277,12 @@ public abstract class TerminalSessionsPanel {
             int idBits = dirty & 0xe;
             boolean invalid = managerChanged | idBits == 4;
             Object disposer = composerImpl.rememberedValue();
-            EmptySentinel empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || disposer == empty) {
                 disposer = new SessionDisposer(terminalManager, sessionId, 1);
                 composerImpl.updateRememberedValue(disposer);
             }
-            Effects.disposableEffect(sessionId, (Callback1) disposer, composerImpl);
+            EffectRunner.remember(sessionId, (Callback1) disposer, composerImpl);
             Modifier fillElement = d.c;
             boolean factoryInvalid = idBits == 4 | composerImpl.changedInstance(terminalManager) | composerImpl.changedInstance(emulator);
             Object factory = composerImpl.rememberedValue();
@@ -295,9 +299,9 @@ public abstract class TerminalSessionsPanel {
             }
             AndroidView_androidKt.AndroidView(viewFactory, fillElement, (Callback1) update, composerImpl, 48, 0);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SessionItemRestarter(sessionId, emulator, isDarkTheme, selected, terminalManager, changed, 1);
+            restartScope.updateScope(new SessionItemRestarter(sessionId, emulator, isDarkTheme, selected, terminalManager, changed, 1));
         }
     }
 }

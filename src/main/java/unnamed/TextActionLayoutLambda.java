@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class TextActionLayoutLambda extends Lambda implements Function2 {
-    final Function2<ComposeHost, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
     public TextActionLayoutLambda(int changed, Function2 content) {
@@ -16,7 +17,7 @@ public final class TextActionLayoutLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object changed) {
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         ((Number) changed).intValue();
         ContentHost.wrapContent(this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return Unit.INSTANCE;

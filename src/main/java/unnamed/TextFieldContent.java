@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldContent implements Function2 {
 	public final boolean singleLine;
@@ -35,7 +36,7 @@ public final class TextFieldContent implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object num) {
 		int i;
-		go2 composer2 = (go2) composer;
+		Composer composer2 = (Composer) composer;
 		((Integer) num).getClass();
 		i = this.flags;
 		int iInterleaveBits = tzf.b(i | 1);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every text field argument so that o4d.a can be called again with each new host. The three
@@ -14,23 +15,23 @@ public final class TextFieldContentBinder extends Lambda implements Function2 {
 
    final String value;
 
-   final Function2<ComposeHost, Integer, Unit> innerTextField;
+   final Function2<Composer, Integer, Unit> innerTextField;
 
    final Converter3 visualTransformation;
 
-   final Function2<ComposeHost, Integer, Unit> label;
+   final Function2<Composer, Integer, Unit> label;
 
-   final Function2<ComposeHost, Integer, Unit> placeholder;
+   final Function2<Composer, Integer, Unit> placeholder;
 
-   final Function2<ComposeHost, Integer, Unit> leadingIcon;
+   final Function2<Composer, Integer, Unit> leadingIcon;
 
-   final Function2<ComposeHost, Integer, Unit> trailingIcon;
+   final Function2<Composer, Integer, Unit> trailingIcon;
 
-   final Function2<ComposeHost, Integer, Unit> prefix;
+   final Function2<Composer, Integer, Unit> prefix;
 
-   final Function2<ComposeHost, Integer, Unit> suffix;
+   final Function2<Composer, Integer, Unit> suffix;
 
-   final Function2<ComposeHost, Integer, Unit> supportingText;
+   final Function2<Composer, Integer, Unit> supportingText;
 
    final boolean singleLine;
 
@@ -44,7 +45,7 @@ public final class TextFieldContentBinder extends Lambda implements Function2 {
 
    final h3d colors;
 
-   final Function2<ComposeHost, Integer, Unit> container;
+   final Function2<Composer, Integer, Unit> container;
 
    final int changed;
 
@@ -102,7 +103,7 @@ public final class TextFieldContentBinder extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object hostArg, Object flagsArg) {
-      ComposeHost host = (ComposeHost)hostArg;
+      Composer host = (Composer)hostArg;
       ((Number)flagsArg).intValue();
       // The lowest bit of changed is always set before interleaveBits. changed1 goes through
       // interleaveBits unmodified, and defaultFlags is passed as stored.

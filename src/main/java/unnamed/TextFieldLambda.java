@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.
@@ -94,7 +95,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             Object remembered = composer.rememberedValue();
             // The provider is created again only when the state instance changes. Otherwise the
             // remembered one is reused.
-            if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            if (stateChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new LayoutResultProvider(state);
                 composer.updateRememberedValue(remembered);
             }
@@ -137,7 +138,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             TextStyle minSizeStyle = this.$textStyle;
             // The inner content sees the same value, maxLines and offset mapping that this box
             // used for scrolling.
-            BatteryChargingIcons.rootBox(androidx.compose.foundation.relocation.a.a(ComposedModifierHelper.composed(combined, new MinSizeFactory(minSizeStyle)).then(this.$onPositionedModifier).then(this.$magnifierModifier), this.$bringIntoViewRequester), ComposableLambdaFactory.composableLambda(-363167407, new TextFieldContentLambda(this.$manager, this.$state, this.$showHandleAndMagnifier, this.$readOnly, this.$onTextLayout, this.$value, this.$offsetMapping, this.$density, this.$maxLines), composer), composer, 48, 0);
+            BatteryChargingIcons.rootBox(androidx.compose.foundation.relocation.a.a(ComposedModifierHelper.composed(combined, new MinSizeFactory(minSizeStyle)).then(this.$onPositionedModifier).then(this.$magnifierModifier), this.$bringIntoViewRequester), r9f.c(-363167407, new TextFieldContentLambda(this.$manager, this.$state, this.$showHandleAndMagnifier, this.$readOnly, this.$onTextLayout, this.$value, this.$offsetMapping, this.$density, this.$maxLines), composer), composer, 48, 0);
         }
 
         return Unit.INSTANCE;

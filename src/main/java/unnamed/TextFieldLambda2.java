@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldLambda2 extends Lambda implements Function3 {
     final String value;
@@ -14,13 +15,13 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
     final Converter3 visualTransformation;
     final MutableInteractionSource interactionSource;
     final boolean isError;
-    final Function2<ComposeHost, Integer, Unit> label;
-    final Function2<ComposeHost, Integer, Unit> placeholder;
-    final Function2<ComposeHost, Integer, Unit> leadingIcon;
-    final Function2<ComposeHost, Integer, Unit> trailingIcon;
-    final Function2<ComposeHost, Integer, Unit> prefix;
-    final Function2<ComposeHost, Integer, Unit> suffix;
-    final Function2<ComposeHost, Integer, Unit> supportingText;
+    final Function2<Composer, Integer, Unit> label;
+    final Function2<Composer, Integer, Unit> placeholder;
+    final Function2<Composer, Integer, Unit> leadingIcon;
+    final Function2<Composer, Integer, Unit> trailingIcon;
+    final Function2<Composer, Integer, Unit> prefix;
+    final Function2<Composer, Integer, Unit> suffix;
+    final Function2<Composer, Integer, Unit> supportingText;
     final TextFieldColors colors;
     final RequestFactory shape;
 
@@ -46,14 +47,14 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         Function2 function2 = (Function2) obj;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((java.lang.Number) obj3).intValue();
         int i2 = i;
         if ((i2 & 6) == 0) {
-            i2 |= composer.containsValue(function2) ? 4 : 2;
+            i2 |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if ((i2 & 19) == 18 && composer.isReady()) {
-            composer.stop();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.value;
             boolean z = this.enabled;
@@ -69,7 +70,7 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
             Function2 function27 = this.suffix;
             Function2 function28 = this.supportingText;
             TextFieldColors textFieldColors = this.colors;
-            ContentSlot4 composableLambdaInstance = ComposableLambdaFactory2.create(composer, 2108828640, new ToggleContentLambda(z, z3, mutableInteractionSource, textFieldColors, this.shape));
+            ComposableLambda composableLambdaInstance = ComposableLambdaFactory2.create(composer, 2108828640, new ToggleContentLambda(z, z3, mutableInteractionSource, textFieldColors, this.shape));
             OutlinedFieldDefaults.INSTANCE.decorationBox(str, function2, z, z2, offsetMapping, mutableInteractionSource, z3, function22, function23, function24, function25, function26, function27, function28, textFieldColors, null, composableLambdaInstance, composer, (i2 << 3) & 112, 14155776, 32768);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 public final class TextLambda extends Lambda implements Function2 {
     final String $text;
@@ -57,7 +58,7 @@ public final class TextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object changed) {
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         ((Number) changed).intValue();
         TextRenderer.render(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle,
                 this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign,

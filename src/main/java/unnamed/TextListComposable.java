@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,14 +51,14 @@ public final class TextListComposable implements Function3 {
   @Override // ComposableFunction3
   public final Object invoke(Object scope, Object host, Object changedFlags) {
     ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
-    ComposeHost composeHost = (ComposeHost) host;
+    Composer composeHost = (Composer) host;
     ((Integer) changedFlags).getClass();
     scopeReceiver.getClass();
     AnimationController horizontalController = ComposeUtils.rememberController(composeHost);
     AnimationController verticalController = ComposeUtils.rememberController(composeHost);
-    boolean changed = composeHost.matches(this.items) | composeHost.matches(this.highlightText) | composeHost.handleBoolean(this.selected);
-    Object currentValue = composeHost.getCurrentValue();
-    BoundedCache companion = ComposerConstants.EMPTY;
+    boolean changed = composeHost.changed(this.items) | composeHost.changed(this.highlightText) | composeHost.changed(this.selected);
+    Object currentValue = composeHost.rememberedValue();
+    Object companion = ComposerConstants.EMPTY;
     if (changed || currentValue == companion) {
       List source = this.items;
       String highlight = this.highlightText;
@@ -66,7 +69,7 @@ public final class TextListComposable implements Function3 {
         formatted.add(TextFormatter.highlight((String) it.next(), highlight, isSelected));
       }
       currentValue = formatted;
-      composeHost.commit(currentValue);
+      composeHost.updateRememberedValue(currentValue);
     }
     List formattedItems = (List) currentValue;
     List itemList = this.items;
@@ -86,141 +89,141 @@ public final class TextListComposable implements Function3 {
     StateHolder expanded = this.expandedState;
     // Many lines outside selection mode get a limited, vertically scrolling area.
     boolean limitHeight = width > 15 && !((Boolean) expanded.getValue()).booleanValue();
-    Object scrollHolderValue = composeHost.getCurrentValue();
+    Object scrollHolderValue = composeHost.rememberedValue();
     if (scrollHolderValue == companion) {
       scrollHolderValue = new NestedScrollHolder();
-      composeHost.commit(scrollHolderValue);
+      composeHost.updateRememberedValue(scrollHolderValue);
     }
     NestedScrollHolder nestedScrollHolder = (NestedScrollHolder) scrollHolderValue;
     Modifier modifierCompanion2 = Modifier.Companion;
     Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
     Alignment colorToken = AlignmentHolder.TOP_START;
     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
-    int outerKeyHash = composeHost.getSize();
-    SessionFactory outerSession = composeHost.getPolicy();
+    int outerKeyHash = composeHost.getCompoundKeyHash();
+    CompositionLocalMap outerSession = composeHost.getCurrentCompositionLocalMap();
     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composeHost, outerModifier);
     ComposeUiNode.Companion.getClass();
     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-    if (composeHost.getInteractionSource() == null) {
-      TextLayoutUtils.throwInvalidApplier();
+    if (composeHost.getApplier() == null) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
-    composeHost.start();
-    if (composeHost.isActive()) {
-      composeHost.setListener(nodeFactory2);
+    composeHost.startReusableNode();
+    if (composeHost.getInserting()) {
+      composeHost.createNode(nodeFactory2);
     } else {
-      composeHost.update();
+      composeHost.useNode();
     }
-    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, outerPolicy);
-    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerSession);
+    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, outerPolicy);
+    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerSession);
     Function2 reconcileKey = ComposeLayout.SET_KEY_HASH;
-    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), outerKeyHash)) {
-      StringFormatter.applyKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
+    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), outerKeyHash)) {
+      ComposeOutlines.updateKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
     }
-    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, outerMaterialized);
+    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, outerMaterialized);
     Modifier contentModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? ComposeUtils.scrollVertically(modifierCompanion2, verticalController) : modifierCompanion2);
     Modifier clickModifier;
     if (((Boolean) expanded.getValue()).booleanValue()) {
-      composeHost.select(-1614326035);
-      Object interactionValue = composeHost.getCurrentValue();
+      composeHost.startReplaceGroup(-1614326035);
+      Object interactionValue = composeHost.rememberedValue();
       InteractionHolder interactionHolder = (InteractionHolder) (interactionValue == companion ? InteractionHolders.create(composeHost) : interactionValue);
-      Object currentValue3 = composeHost.getCurrentValue();
+      Object currentValue3 = composeHost.rememberedValue();
       if (currentValue3 == companion) {
         currentValue3 = new EditorStateAction(expanded, 0);
-        composeHost.commit(currentValue3);
+        composeHost.updateRememberedValue(currentValue3);
       }
       clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (Function0) currentValue3, 28);
-      composeHost.clear();
+      composeHost.endReplaceGroup();
     } else {
-      composeHost.select(-1614657642);
-      Object interactionValue = composeHost.getCurrentValue();
+      composeHost.startReplaceGroup(-1614657642);
+      Object interactionValue = composeHost.rememberedValue();
       InteractionHolder interactionHolder = (InteractionHolder) (interactionValue == companion ? InteractionHolders.create(composeHost) : interactionValue);
-      Object currentValue4 = composeHost.getCurrentValue();
+      Object currentValue4 = composeHost.rememberedValue();
       if (currentValue4 == companion) {
         currentValue4 = new ToggleExpandedAction(expanded, 1);
-        composeHost.commit(currentValue4);
+        composeHost.updateRememberedValue(currentValue4);
       }
       Function0 nullaryFunction = (Function0) currentValue4;
-      boolean clickChanged = composeHost.matches(this.onClick) | composeHost.matches(this.title);
-      Object currentValue5 = composeHost.getCurrentValue();
+      boolean clickChanged = composeHost.changed(this.onClick) | composeHost.changed(this.title);
+      Object currentValue5 = composeHost.rememberedValue();
       if (clickChanged || currentValue5 == companion) {
         currentValue5 = new ClickAction(5, this.title, this.onClick);
-        composeHost.commit(currentValue5);
+        composeHost.updateRememberedValue(currentValue5);
       }
       clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (Function0) currentValue5, 188);
-      composeHost.clear();
+      composeHost.endReplaceGroup();
     }
     Modifier paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
-    int innerKeyHash = composeHost.getSize();
-    SessionFactory innerSession = composeHost.getPolicy();
+    int innerKeyHash = composeHost.getCompoundKeyHash();
+    CompositionLocalMap innerSession = composeHost.getCurrentCompositionLocalMap();
     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-    if (composeHost.getInteractionSource() == null) {
-      TextLayoutUtils.throwInvalidApplier();
+    if (composeHost.getApplier() == null) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
-    composeHost.start();
-    if (composeHost.isActive()) {
-      composeHost.setListener(nodeFactory2);
+    composeHost.startReusableNode();
+    if (composeHost.getInserting()) {
+      composeHost.createNode(nodeFactory2);
     } else {
-      composeHost.update();
+      composeHost.useNode();
     }
-    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, innerPolicy);
-    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, innerSession);
-    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), innerKeyHash)) {
-      StringFormatter.applyKeyHash(innerKeyHash, composeHost, innerKeyHash, reconcileKey);
+    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, innerPolicy);
+    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, innerSession);
+    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
+      ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, reconcileKey);
     }
-    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, innerMaterialized);
+    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, innerMaterialized);
     if (((Boolean) expanded.getValue()).booleanValue()) {
-      composeHost.select(501558791);
-      SurfaceComposable.render(null, ComposableLambdaFactory2.create(-1880025234, new ItemsContent(formattedItems, 0), composeHost), composeHost, 48, 1);
-      composeHost.clear();
+      composeHost.startReplaceGroup(501558791);
+      SurfaceComposable.render(null, r9f.c(-1880025234, new ItemsContent(formattedItems, 0), composeHost), composeHost, 48, 1);
+      composeHost.endReplaceGroup();
     } else {
-      composeHost.select(502406269);
+      composeHost.startReplaceGroup(502406269);
       Modifier rowModifier = hasLongItem ? ComposeUtils.scrollHorizontally(modifierCompanion2, horizontalController) : modifierCompanion2;
       MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.ROW_ARRANGEMENT, AlignmentHolder.TOP, composeHost, 0);
-      int rowKeyHash = composeHost.getSize();
-      SessionFactory rowSession = composeHost.getPolicy();
+      int rowKeyHash = composeHost.getCompoundKeyHash();
+      CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
-      if (composeHost.getInteractionSource() == null) {
-        TextLayoutUtils.throwInvalidApplier();
+      if (composeHost.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composeHost.start();
-      if (composeHost.isActive()) {
-        composeHost.setListener(nodeFactory2);
+      composeHost.startReusableNode();
+      if (composeHost.getInserting()) {
+        composeHost.createNode(nodeFactory2);
       } else {
-        composeHost.update();
+        composeHost.useNode();
       }
-      NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-      NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowSession);
-      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rowKeyHash)) {
-        StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, reconcileKey);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowSession);
+      if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+        ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, reconcileKey);
       }
-      NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
       // Column with the line numbers.
       Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
       MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.END, composeHost, 48);
-      int numberColumnKeyHash = composeHost.getSize();
-      SessionFactory numberColumnSession = composeHost.getPolicy();
+      int numberColumnKeyHash = composeHost.getCompoundKeyHash();
+      CompositionLocalMap numberColumnSession = composeHost.getCurrentCompositionLocalMap();
       Modifier numberColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, numberColumnModifier);
-      if (composeHost.getInteractionSource() == null) {
-        TextLayoutUtils.throwInvalidApplier();
+      if (composeHost.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composeHost.start();
-      if (composeHost.isActive()) {
-        composeHost.setListener(nodeFactory2);
+      composeHost.startReusableNode();
+      if (composeHost.getInserting()) {
+        composeHost.createNode(nodeFactory2);
       } else {
-        composeHost.update();
+        composeHost.useNode();
       }
-      NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, numberColumnPolicy);
-      NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, numberColumnSession);
-      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), numberColumnKeyHash)) {
-        StringFormatter.applyKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, reconcileKey);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, numberColumnPolicy);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, numberColumnSession);
+      if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), numberColumnKeyHash)) {
+        ComposeOutlines.updateKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, reconcileKey);
       }
-      NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, numberColumnMaterialized);
-      composeHost.select(-545017788);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, numberColumnMaterialized);
+      composeHost.startReplaceGroup(-545017788);
       int index = 0;
       for (Object item : this.items) {
         int number = index + 1;
@@ -236,110 +239,110 @@ public final class TextListComposable implements Function3 {
         TextComposable.text(numberText, null, numberColor, numberSize, null, null, labeledText, 0L, null, new TextStyleProvider(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
         index = number;
       }
-      composeHost.clear();
-      composeHost.onDetach();
+      composeHost.endReplaceGroup();
+      composeHost.endNode();
       // Column with the formatted lines.
       MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 48);
-      int textColumnKeyHash = composeHost.getSize();
-      SessionFactory textColumnSession = composeHost.getPolicy();
+      int textColumnKeyHash = composeHost.getCompoundKeyHash();
+      CompositionLocalMap textColumnSession = composeHost.getCurrentCompositionLocalMap();
       Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
       ComposeUiNode.Companion.getClass();
       Function0 textColumnFactory = ComposeLayout.CONSTRUCTOR;
-      if (composeHost.getInteractionSource() == null) {
-        TextLayoutUtils.throwInvalidApplier();
+      if (composeHost.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composeHost.start();
-      if (composeHost.isActive()) {
-        composeHost.setListener(textColumnFactory);
+      composeHost.startReusableNode();
+      if (composeHost.getInserting()) {
+        composeHost.createNode(textColumnFactory);
       } else {
-        composeHost.update();
+        composeHost.useNode();
       }
-      NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, textColumnPolicy);
-      NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, textColumnSession);
-      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), textColumnKeyHash)) {
-        StringFormatter.applyKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, ComposeLayout.SET_KEY_HASH);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, textColumnPolicy);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, textColumnSession);
+      if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textColumnKeyHash)) {
+        ComposeOutlines.updateKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, ComposeLayout.SET_KEY_HASH);
       }
-      NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, textColumnMaterialized);
-      composeHost.select(1340309238);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, textColumnMaterialized);
+      composeHost.startReplaceGroup(1340309238);
       for (StyledText styledText : (Iterable<StyledText>) formattedItems) {
         TextComposable.text(styledText, null, 0L, TextUnitKt.getSp(12), null, null, TextStyles.body, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
       }
-      composeHost.clear();
-      composeHost.onDetach();
-      composeHost.onDetach();
-      composeHost.clear();
+      composeHost.endReplaceGroup();
+      composeHost.endNode();
+      composeHost.endNode();
+      composeHost.endReplaceGroup();
     }
-    composeHost.onDetach();
+    composeHost.endNode();
     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
     // Scroll indicators.
     if (!((Boolean) expanded.getValue()).booleanValue() && limitHeight && verticalController.limitAnimator.getIntValue() > 0) {
-      composeHost.select(-1611019544);
-      Modifier verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
-      boolean verticalBarChanged = composeHost.matches(verticalController) | composeHost.handleLong(scrollbarColor);
-      Object currentValue6 = composeHost.getCurrentValue();
+      composeHost.startReplaceGroup(-1611019544);
+      Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
+      boolean verticalBarChanged = composeHost.changed(verticalController) | composeHost.changed(scrollbarColor);
+      Object currentValue6 = composeHost.rememberedValue();
       if (verticalBarChanged || currentValue6 == companion) {
         currentValue6 = new ScrollOffsetFunction(verticalController, scrollbarColor, 0);
-        composeHost.commit(currentValue6);
+        composeHost.updateRememberedValue(currentValue6);
       }
       BoxComposable.paint(verticalBarModifier, (Function1) currentValue6, composeHost, 0);
     } else {
-      composeHost.select(-1623516264);
+      composeHost.startReplaceGroup(-1623516264);
     }
-    composeHost.clear();
+    composeHost.endReplaceGroup();
     if (hasLongItem && horizontalController.limitAnimator.getIntValue() > 0) {
-      composeHost.select(-1609829299);
-      Modifier horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
-      boolean horizontalBarChanged = composeHost.matches(horizontalController) | composeHost.handleLong(scrollbarColor);
-      Object currentValue7 = composeHost.getCurrentValue();
+      composeHost.startReplaceGroup(-1609829299);
+      Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
+      boolean horizontalBarChanged = composeHost.changed(horizontalController) | composeHost.changed(scrollbarColor);
+      Object currentValue7 = composeHost.rememberedValue();
       if (horizontalBarChanged || currentValue7 == companion) {
         currentValue7 = new ScrollOffsetFunction(horizontalController, scrollbarColor, 1);
-        composeHost.commit(currentValue7);
+        composeHost.updateRememberedValue(currentValue7);
       }
       BoxComposable.paint(horizontalBarModifier, (Function1) currentValue7, composeHost, 0);
     } else {
-      composeHost.select(-1623516264);
+      composeHost.startReplaceGroup(-1623516264);
     }
-    composeHost.clear();
-    composeHost.onDetach();
+    composeHost.endReplaceGroup();
+    composeHost.endNode();
     if (!((Boolean) expanded.getValue()).booleanValue()) {
-      composeHost.select(-42536354);
+      composeHost.startReplaceGroup(-42536354);
     } else {
-      composeHost.select(-27692717);
-      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.selected ? 4280362541L : 4292994280L), 0.9f), BackgroundShapes.DEFAULT);
-      Object currentValue8 = composeHost.getCurrentValue();
+      composeHost.startReplaceGroup(-27692717);
+      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.selected ? 4280362541L : 4292994280L), 0.9f), BackgroundShapes.DEFAULT);
+      Object currentValue8 = composeHost.rememberedValue();
       if (currentValue8 == companion) {
         currentValue8 = new ToggleAction(expanded, 28);
-        composeHost.commit(currentValue8);
+        composeHost.updateRememberedValue(currentValue8);
       }
       Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
       MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-      int hintKeyHash = composeHost.getSize();
-      SessionFactory hintSession = composeHost.getPolicy();
+      int hintKeyHash = composeHost.getCompoundKeyHash();
+      CompositionLocalMap hintSession = composeHost.getCurrentCompositionLocalMap();
       Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composeHost, hintModifier);
       ComposeUiNode.Companion.getClass();
       Function0 hintFactory = ComposeLayout.CONSTRUCTOR;
-      if (composeHost.getInteractionSource() == null) {
-        TextLayoutUtils.throwInvalidApplier();
+      if (composeHost.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composeHost.start();
-      if (composeHost.isActive()) {
-        composeHost.setListener(hintFactory);
+      composeHost.startReusableNode();
+      if (composeHost.getInserting()) {
+        composeHost.createNode(hintFactory);
       } else {
-        composeHost.update();
+        composeHost.useNode();
       }
-      NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
-      NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, hintSession);
-      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hintKeyHash)) {
-        StringFormatter.applyKeyHash(hintKeyHash, composeHost, hintKeyHash, ComposeLayout.SET_KEY_HASH);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, hintSession);
+      if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hintKeyHash)) {
+        ComposeOutlines.updateKeyHash(hintKeyHash, composeHost, hintKeyHash, ComposeLayout.SET_KEY_HASH);
       }
-      NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, hintMaterialized);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, hintMaterialized);
       long hintSize = TextUnitKt.getSp(11);
       TextComposable.text("点击退出选取模式", null, this.exitHintColor, hintSize, null, null, TextStyles.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 130994);
-      composeHost.onDetach();
+      composeHost.endNode();
     }
-    composeHost.clear();
+    composeHost.endReplaceGroup();
     return Unit.INSTANCE;
   }
 }

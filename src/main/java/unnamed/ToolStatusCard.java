@@ -12,7 +12,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,36 +52,36 @@ public final class ToolStatusCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object host, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         int res = (Integer) changed;
         columnScope.getClass();
-        if ((res & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((res & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
             Alignment.Vertical verticalTop = AlignmentHolder.TOP;
             Arrangement.Horizontal arrange = Arrangements.START;
             MeasurePolicy rowLayoutMeasurePolicy = RowKt.rowMeasurePolicy(
                     arrange, verticalTop, composer, 0);
-            int compositeKeyHash = composer.getSize();
-            SessionFactory compositionLocalMap = composer.getPolicy();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
-                StringFormatter.reconcile(compositeKeyHash, composer, compositeKeyHash, ComposeLayout.SET_KEY_HASH);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize);
             Modifier modifier = Modifier.Companion;
             // Narrow vertical accent bar on the left edge
             Modifier barModifier = SizeKt.fillMaxHeight(
@@ -92,68 +94,68 @@ public final class ToolStatusCard implements Function3 {
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
-            int compositeKeyHash2 = composer.getSize();
-            SessionFactory compositionLocalMap2 = composer.getPolicy();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, contentPadding);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap2);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash2)) {
-                StringFormatter.reconcile(compositeKeyHash2, composer, compositeKeyHash2, ComposeLayout.SET_KEY_HASH);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize2);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize2);
             Modifier columnWeight = rowScope.weightWithFill(modifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.TOP, AlignmentHolder.TOP_START, composer, 0);
-            int compositeKeyHash3 = composer.getSize();
-            SessionFactory compositionLocalMap3 = composer.getPolicy();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, columnWeight);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap3);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash3)) {
-                StringFormatter.reconcile(compositeKeyHash3, composer, compositeKeyHash3, ComposeLayout.SET_KEY_HASH);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize3);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize3);
             MeasurePolicy rowLayoutMeasurePolicy3 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
-            int compositeKeyHash4 = composer.getSize();
-            SessionFactory compositionLocalMap4 = composer.getPolicy();
+            int compositeKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifier);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap4);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash4)) {
-                StringFormatter.reconcile(compositeKeyHash4, composer, compositeKeyHash4, ComposeLayout.SET_KEY_HASH);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize4);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize4);
             PhpExtension status = this.status;
             String name = status.name;
             boolean installed = status.installed;
@@ -166,62 +168,62 @@ public final class ToolStatusCard implements Function3 {
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Alignment centerStart = AlignmentHolder.CENTER_START;
             if (isBuiltin) {
-                composer.startGroup(-508770381);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
-                Modifier cardContainerModifier = androidx.compose.foundation.layout.a.l(
+                composer.startReplaceGroup(-508770381);
+                SpacerBox.spacer(composer, d.r(modifier, 4.0f));
+                Modifier cardContainerModifier = a.l(
                         ColorUtils.accentBackground(dark, 0.15f, ClipKt.clip(modifier, CornerShapes.rounded(4.0f)),
                                 CornerShapes.RECTANGLE), 4.0f, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                int compositeKeyHash5 = composer.getSize();
-                SessionFactory compositionLocalMap5 = composer.getPolicy();
+                int compositeKeyHash5 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, cardContainerModifier);
-                if (composer.getInteractionSource() == null) {
+                if (composer.getApplier() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(ComposeLayout.CONSTRUCTOR);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap5);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash5)) {
-                    StringFormatter.reconcile(compositeKeyHash5, composer, compositeKeyHash5, ComposeLayout.SET_KEY_HASH);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash5, composer, compositeKeyHash5, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipModifier);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipModifier);
                 TextComposable.text("", null, ThemeColors.accent(dark), TextUnitKt.getSp(9), null, FontWeights.MEDIUM, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
             } else {
-                composer.startGroup(-615914875);
+                composer.startReplaceGroup(-615914875);
             }
-            composer.endGroup();
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
+            composer.endReplaceGroup();
+            SpacerBox.spacer(composer, d.r(modifier, 6.0f));
+            Modifier contentModifier = a.l(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
                             ColorValues.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-            int contentCompositeKeyHash = composer.getSize();
-            SessionFactory contentCompositionLocals = composer.getPolicy();
+            int contentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifiedEffectChain = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, contentCompositionLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), contentCompositeKeyHash)) {
-                StringFormatter.reconcile(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeLayout.SET_KEY_HASH);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, contentCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
             long descriptionSize = TextUnitKt.getSp(10);
             FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(this.description, null, containerColor, descriptionSize, null, medium, null, 0L, null,
@@ -230,13 +232,13 @@ public final class ToolStatusCard implements Function3 {
             composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
             if (!StringsKt.isBlank(status.description)) {
-                composer.startGroup(1913902548);
+                composer.startReplaceGroup(1913902548);
                 TextComposable.text(status.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             } else {
-                composer.startGroup(1805650145);
+                composer.startReplaceGroup(1805650145);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             String titleOverride = this.titleOverride;
             String str2 = titleOverride == null ? status.statusText : titleOverride;
             boolean expanded = this.expanded;
@@ -247,69 +249,69 @@ public final class ToolStatusCard implements Function3 {
             Modifier sizeModifier = SizeKt.fillMaxHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
                     Arrangements.SPACE_BETWEEN, AlignmentHolder.BOTTOM_START, composer, 54);
-            int buttonCompositeKey = composer.getSize();
-            SessionFactory buttonCompositionLocals = composer.getPolicy();
+            int buttonCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifiedEffectChain2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonCompositionLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), buttonCompositeKey)) {
-                StringFormatter.reconcile(buttonCompositeKey, composer, buttonCompositeKey, ComposeLayout.SET_KEY_HASH);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonCompositeKey)) {
+                ComposeOutlines.updateKeyHash(buttonCompositeKey, composer, buttonCompositeKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain2);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain2);
             if (!installed) {
-                composer.startGroup(447263990);
+                composer.startReplaceGroup(447263990);
                 TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-506639646,
+                ComposableLambda composableLambda = r9f.c(-506639646,
                         new ChatUiFunction(expanded, titleOverride, 18), composer);
                 ButtonComposables.button(this.primaryAction, null, !expanded, roundedShape, null, null, null,
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 StatusEnum loadState = status.loadState;
                 if (loadState == StatusEnum.API_MISMATCH) {
-                    composer.startGroup(447907085);
+                    composer.startReplaceGroup(447907085);
                     TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                    ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-1222172839,
+                    ComposableLambda composableLambda = r9f.c(-1222172839,
                             new ChatUiFunction(expanded, titleOverride, 19), composer);
                     ButtonComposables.button(this.mismatchAction, null, !expanded, roundedShape, null, null, null,
                             textStyleSpec2, null, composableLambda, composer, 817889280, 370);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 } else {
                     if (loadState != StatusEnum.INSTALLED_NOT_LOADED && loadState != StatusEnum.LOAD_ERROR) {
-                        composer.startGroup(338411768);
+                        composer.startReplaceGroup(338411768);
                     } else {
-                        composer.startGroup(448635213);
+                        composer.startReplaceGroup(448635213);
                         TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                        ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-930777736,
+                        ComposableLambda composableLambda = r9f.c(-930777736,
                                 new ChatUiFunction(expanded, titleOverride, 20), composer);
                         ButtonComposables.outlinedButton(this.retryAction, null, !expanded, roundedShape, null, null,
                                 null, textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     }
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
             }
             if (installed && !isBuiltin) {
-                composer.startGroup(449084155);
+                composer.startReplaceGroup(449084155);
                 TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(8.0f, 2.0f, 8.0f, 2.0f);
                 ButtonComposables.textButton(this.secondaryAction, null, !expanded, null, null, null, null,
                         textStyleSpec2, null, CardContents.secondaryButtonContent, composer, 817889280, 378);
             } else {
-                composer.startGroup(338411768);
+                composer.startReplaceGroup(338411768);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
             composer.endNode();

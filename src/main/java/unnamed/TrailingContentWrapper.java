@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 
 public final class TrailingContentWrapper extends Lambda implements Function2 {
@@ -21,36 +26,36 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
         Composer androidComposer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer zero = 0;
-        if ((intValue & 3) == 2 && androidComposer.b()) {
-            androidComposer.i();
+        if ((intValue & 3) == 2 && androidComposer.getSkipping()) {
+            androidComposer.skipToGroupEnd();
         } else {
 
             TweenSpec tweenSpec = TrailingDefaults.TWEEN_SPEC;
             Modifier modifier = androidx.compose.foundation.layout.a.i(Modifier.Companion, -4.0f, 0.0f, 2);
             Function2<Composer, Integer, Unit> content = trailing;
-            androidComposer.D(733328855);
+            androidComposer.startReplaceableGroup(733328855);
             BoxMeasurePolicy4 measurePolicy = BoxKt.f(AlignmentHolder.TOP_START, false, androidComposer, 0);
-            androidComposer.D(-1323940314);
-            int i = androidComposer.K();
-            SessionFactory localMap = androidComposer.c();
+            androidComposer.startReplaceableGroup(-1323940314);
+            int i = androidComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = androidComposer.getCurrentCompositionLocalMap();
             UiNodeSpec.COMPANION.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
-            ContentSlot4 materialized = LayoutMaterializer.materialize(modifier);
-            if (androidComposer.w() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            ComposableLambda materialized = LayoutMaterializer.materialize(modifier);
+            if (androidComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            androidComposer.g();
-            if (androidComposer.u()) {
-                androidComposer.H(factory);
+            androidComposer.startReusableNode();
+            if (androidComposer.getInserting()) {
+                androidComposer.createNode(factory);
             } else {
-                androidComposer.d();
+                androidComposer.useNode();
             }
-            NodeUpdater.set(androidComposer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(androidComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(androidComposer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(androidComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (androidComposer.u() || !Intrinsics.areEqual(androidComposer.E(), i)) {
-                StringFormatter.applyKeyHash(i, androidComposer, i, setKeyHash);
+            if (androidComposer.getInserting() || !Intrinsics.areEqual(androidComposer.rememberedValue(), i)) {
+                ComposeOutlines.updateKeyHash(i, androidComposer, i, setKeyHash);
             }
             Messages2.beginContent(androidComposer, materialized, androidComposer, zero, 2058660585);
             Messages2.endContent(content, androidComposer, zero);

@@ -5,6 +5,7 @@ import com.welmevel.data.software.SoftwareActionIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class UninstallAction implements Function0 {
    public final int kind;

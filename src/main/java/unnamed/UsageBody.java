@@ -18,7 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -47,7 +50,7 @@ public final class UsageBody implements Function3 {
         switch (kindAndFlag) {
             case 0: {
                 LogTransformer scope = (LogTransformer) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                Composer composer = (Composer) obj2;
                 int some = (int) obj3;
                 scope.getClass();
                 if ((some & 0x11) == 16 && composer.getSkipping()) {
@@ -59,7 +62,7 @@ public final class UsageBody implements Function3 {
                     ThemeColors2.rememberColorScheme(ThemeColors.cardColor(dark), composer, 0),
                     null,
                     null,
-                    ComposableLambdaFactory2.create(398918693, new UsageBody(1, selection, records, dark), composer),
+                    r9f.c(398918693, new UsageBody(1, selection, records, dark), composer),
                     composer,
                     196614,
                     24);
@@ -68,7 +71,7 @@ public final class UsageBody implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                Composer composer = (Composer) obj2;
                 int some = (int) obj3;
                 Long zero = 0L;
                 columnScope.getClass();
@@ -78,12 +81,12 @@ public final class UsageBody implements Function3 {
                     Modifier unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
                     MeasurePolicy boxMeasurePolicy = BoxMeasureHelper.rememberBox(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    SessionFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, unityModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -92,13 +95,13 @@ public final class UsageBody implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        StringFormatter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                        ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
                     long fontSize = TextUnitKt.getSp(14);
                     ExpressionsKt.TextComposable("", null, ThemeColors.textColor(dark), fontSize, null,
                             FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -142,12 +145,12 @@ public final class UsageBody implements Function3 {
                             Alignment.Vertical centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
                             MeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
-                            SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
-                                TextLayoutUtils.throwInvalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -156,13 +159,13 @@ public final class UsageBody implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
                             Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
                             long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
                             Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
@@ -189,12 +192,12 @@ public final class UsageBody implements Function3 {
                                             1.0f), 12.0f, 2.0f, 0.0f, 2.0f, 4);
                                     MeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                                     int entryKeyHash = composer.getCompoundKeyHash();
-                                    SessionFactory entryLocalMap = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
                                     ComposeUiNode.Companion.getClass();
                                     Function0 entryConstructor = ComposeLayout.CONSTRUCTOR;
                                     if (composer.getApplier() == null) {
-                                        TextLayoutUtils.throwInvalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();
@@ -203,14 +206,14 @@ public final class UsageBody implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, entryMeasurePolicy);
-                                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, entryLocalMap);
+                                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, entryMeasurePolicy);
+                                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, entryLocalMap);
                                     Function2 entryKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
-                                        StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
+                                        ComposeOutlines.updateKeyHash(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
-                                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, entryMaterialized);
-                                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(fillModifier,
+                                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, entryMaterialized);
+                                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(fillModifier,
                                             5.0f), CornerShapes.rounded(1.0f)), Color2.withAlpha(ThemeColors.textColor(dark), 0.3f),
                                             ConstantHolder.constantTwo), composer, 0);
                                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 5.0f));

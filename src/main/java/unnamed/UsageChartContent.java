@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -58,11 +61,11 @@ public final class UsageChartContent implements Function3 {
       switch (classId) {
          case 0: {
             ModifierTransform scope = (ModifierTransformImpl) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((((changed & 6) == 0 ? changed | (composer.matches(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
-               composer.stop();
+            if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                for (Triple item : (List<Triple>) items) {
                   String title = (String) item.component1();
@@ -72,18 +75,18 @@ public final class UsageChartContent implements Function3 {
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
-                        ComposableLambdaFactory2.rememberLambda(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
+                        r9f.c(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
                }
             }
             return result;
          }
          case 1: {
             ContentScope scope = (ContentScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                String s = LogHelper.concat(items.size(), "");
                long fontSize = TextUnitKt.getSp(12);
@@ -95,56 +98,56 @@ public final class UsageChartContent implements Function3 {
          }
          case 2: {
             ContentScope scope = (ContentScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                CardComposable.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
-                     null, null, ComposableLambdaFactory2.rememberLambda(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
+                     null, null, r9f.c(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
             }
             return result;
          }
          default: {
             ColumnScope scope = (ColumnScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             Long zero = 0L;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
-               int keyHash = composer.getSize();
-               SessionFactory localMap = composer.getPolicy();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeLayout.CONSTRUCTOR;
-               if (composer.getInteractionSource() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               composer.start();
-               if (composer.isActive()) {
-                  composer.setListener(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.update();
+                  composer.useNode();
                }
-               NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-               NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-               if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                  StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                }
-               NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
                long titleSize = TextUnitKt.getSp(14);
                TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
-               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-               boolean itemsChanged = composer.matches(items);
-               Object remembered = composer.getCurrentValue();
+               SpacerBox.spacer(composer, d.h(modifier, 12.0F));
+               boolean itemsChanged = composer.changed(items);
+               Object remembered = composer.rememberedValue();
                if (itemsChanged || remembered == ComposerConstants.EMPTY) {
                   // One entry per day for the last seven days, newest first.
                   IntProgression days = new IntRange(0, 6, 1);
@@ -176,7 +179,7 @@ public final class UsageChartContent implements Function3 {
                      Long sum = ((Number) counts.getSecond()).longValue() + first;
                      list.add(new Triple(dayLabel, sum, counts));
                   }
-                  composer.commit(list);
+                  composer.updateRememberedValue(list);
                   remembered = list;
                }
                Iterable rows = (List) remembered;
@@ -193,38 +196,38 @@ public final class UsageChartContent implements Function3 {
                      if (maxTotal < 1L) {
                         maxTotal = 1L;
                      }
-                     composer.select(1990141339);
+                     composer.startReplaceGroup(1990141339);
                      for (Triple row : (Iterable<Triple>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                               1.0F), 0.0F, 3.0F, 1);
                         MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-                        int rowKeyHash = composer.getSize();
-                        SessionFactory rowLocalMap = composer.getPolicy();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
-                        if (composer.getInteractionSource() == null) {
-                           TextLayoutUtils.throwInvalidApplier();
+                        if (composer.getApplier() == null) {
+                           ComposablesKt.invalidApplier();
                            throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                           composer.setListener(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                           composer.createNode(rowFactory);
                         } else {
-                           composer.update();
+                           composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        ComposeSetter.set(composer, setLocalMap, rowLocalMap);
                         Function2 setRowKey = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
-                           StringFormatter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                           ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         label.getClass();
                         long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
@@ -244,28 +247,28 @@ public final class UsageChartContent implements Function3 {
                            Shape scheme = CornerShapes.RECTANGLE;
                            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, scheme);
                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-                           int boxKeyHash = composer.getSize();
-                           SessionFactory boxLocalMap = composer.getPolicy();
+                           int boxKeyHash = composer.getCompoundKeyHash();
+                           CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
-                           if (composer.getInteractionSource() == null) {
-                              TextLayoutUtils.throwInvalidApplier();
+                           if (composer.getApplier() == null) {
+                              ComposablesKt.invalidApplier();
                               throw null;
                            }
-                           composer.start();
-                           if (composer.isActive()) {
-                              composer.setListener(rowFactory);
+                           composer.startReusableNode();
+                           if (composer.getInserting()) {
+                              composer.createNode(rowFactory);
                            } else {
-                              composer.update();
+                              composer.useNode();
                            }
-                           NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                           NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                           if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKeyHash)) {
-                              StringFormatter.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setRowKey);
+                           ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                           ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+                           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                              ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setRowKey);
                            }
-                           NodeUpdater.set(composer, setModifier, boxMaterialized);
+                           ComposeSetter.set(composer, setModifier, boxMaterialized);
                            if (total > 0L) {
-                              composer.select(1469546264);
-                              Modifier bar = androidx.compose.foundation.layout.d.h(modifier, 14.0F);
+                              composer.startReplaceGroup(1469546264);
+                              Modifier bar = d.h(modifier, 14.0F);
                               float fraction;
                               if (maxTotal > 0L) {
                                  fraction = (float) total / maxTotal;
@@ -276,23 +279,23 @@ public final class UsageChartContent implements Function3 {
                                     ClipKt.clip(SizeKt.fillMaxWidth(bar, fraction), CornerShapes.rounded(3.0F)),
                                     scheme), composer, 0);
                            } else {
-                              composer.select(1444748837);
+                              composer.startReplaceGroup(1444748837);
                            }
-                           composer.clear();
+                           composer.endReplaceGroup();
                            StringFormatter.spacerRow(composer, modifier, 6.0F, composer);
                            String countText = UsageComposables.formatCount(total);
                            long countSize = TextUnitKt.getSp(9);
                            long countColor = ThemeColors.textColor(dark);
                            TextComposable.text(countText, androidx.compose.foundation.layout.d.r(modifier, 48.0F), countColor, countSize, null, null,
                                  family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-                           composer.onDetach();
+                           composer.endNode();
                            continue;
                         }
                         CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         break bars;
                      }
-                     composer.clear();
-                     composer.onDetach();
+                     composer.endReplaceGroup();
+                     composer.endNode();
                      return result;
                   }
                   ErrorLogger.noSuchElement();

@@ -7,6 +7,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ViewCompositionContent extends Lambda implements Function2 {
 
@@ -18,7 +21,7 @@ public final class ViewCompositionContent extends Lambda implements Function2 {
     /**
      * The composable content to render.
      */
-    final Function2<ComposeHost, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
 
     public ViewCompositionContent(ComposeViewWrapper owner, Function2 content) {
         super(2);
@@ -28,9 +31,9 @@ public final class ViewCompositionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only mutable sets stored in the view tag are accepted
             Object tag = owner.view.getTag(com.welmevel.R.id.inspection_slot_table_set);
@@ -51,29 +54,29 @@ public final class ViewCompositionContent extends Lambda implements Function2 {
                 }
             }
             if (set != null) {
-                set.add(composer.getTransition());
-                composer.resetState();
+                set.add(composer.getCompositionData());
+                composer.collectParameterInformation();
             }
             OwnerView ownerView = owner.view;
-            boolean z = composer.containsValue(owner);
-            Object currentValue = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            boolean z = composer.changedInstance(owner);
+            Object currentValue = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (z || currentValue == empty) {
                 currentValue = new FlowAwaitCoroutine(owner, null);
-                composer.commit(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
-            EffectRunner.runEffect(composer, (Function2) currentValue, ownerView);
+            EffectRunner.rememberSuspend(composer, (Function2) currentValue, ownerView);
             OwnerView ownerView2 = owner.view;
-            boolean z2 = composer.containsValue(owner);
-            Object currentValue2 = composer.getCurrentValue();
+            boolean z2 = composer.changedInstance(owner);
+            Object currentValue2 = composer.rememberedValue();
             if (z2 || currentValue2 == empty) {
                 currentValue2 = new ResumeCoroutine(owner, null);
-                composer.commit(currentValue2);
+                composer.updateRememberedValue(currentValue2);
             }
-            EffectRunner.runEffect(composer, (Function2) currentValue2, ownerView2);
+            EffectRunner.rememberSuspend(composer, (Function2) currentValue2, ownerView2);
             ProvidedValue provided = StateProviderHelper.INSTANCE.provide(set);
-            Function2<ComposeHost, Integer, Unit> vf = this.content;
-            ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-1193460702, new ContentHost(owner, vf), composer);
+            Function2<Composer, Integer, Unit> vf = this.content;
+            ComposableLambda composableLambda = r9f.c(-1193460702, new ContentHost(owner, vf), composer);
             Compositions.CompositionLocalProvider(provided, composableLambda, composer, 56);
         }
 

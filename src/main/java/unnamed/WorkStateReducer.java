@@ -7,10 +7,11 @@ import java.util.Objects;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class WorkStateReducer {
-    public static final da6 createDrawerState(DrawerConfig drawerConfig, go2 composer) {
-        return new da6(drawerConfig, (le3) composer.m(CompositionLocals.f));
+    public static final da6 createDrawerState(DrawerConfig drawerConfig, Composer composer) {
+        return new da6(drawerConfig, (le3) composer.consume(CompositionLocals.f));
     }
 
     public static List reduceWorkItems(List list, RemoveRequest removeRequest) {

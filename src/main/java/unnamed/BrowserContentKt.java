@@ -59,6 +59,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a

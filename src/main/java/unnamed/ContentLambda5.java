@@ -26,6 +26,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class FallbackTheme {
     public static final SafeMapAdapter FALLBACK_COLORS;

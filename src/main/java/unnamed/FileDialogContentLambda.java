@@ -26,6 +26,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements Function2 {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class FilePermissionCardKt {
     public static final void FilePermissionCard(final int changed, final Composer parentComposer, final Function0 onGrant, final Function0 onLater, final boolean themeFlag) {

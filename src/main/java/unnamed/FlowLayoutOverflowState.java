@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
 
 public final class FlowLayoutOverflowState {
     public DelayedTaskFactory startCoordinates;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
 
 public final class ProfileListContent extends Lambda implements Function4 {
     public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, boolean z) {

@@ -35,6 +35,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed

@@ -26,6 +26,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a

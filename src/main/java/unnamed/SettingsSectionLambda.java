@@ -36,6 +36,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.

@@ -6,6 +6,7 @@ import android.os.Build;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Builds the draw node for a border of the given width around the shape from factory. A negative

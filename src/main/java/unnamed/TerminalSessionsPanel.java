@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);

@@ -121,7 +121,7 @@ public class AnimatedContainer {
 
                 PopupHost.show(onDismiss,
                     dropdownMenuPositionProvider,
-                    ComposableLambdaFactory2.composableLambda(g,  723773237,
+                    r9f.b(g,  723773237,
                         new ExpandedContentLambda(bh, origin, animation, this, modifier, content)
                     ),
                     g,

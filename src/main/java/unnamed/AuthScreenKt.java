@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
@@ -35,7 +37,7 @@ public abstract class AuthScreenKt {
             LoginViewModel viewModel, Composer composer,
             int i
     ) {
-        m5h policy = m5h.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         onLoginClick.getClass();
         onSignUpClick.getClass();
         Composer composer1 = composer.startRestartGroup(-2060666665);
@@ -74,86 +76,86 @@ public abstract class AuthScreenKt {
             Object rememberedValue = composer1.rememberedValue();
             Object obj = ComposerConstants.EMPTY;
             if (rememberedValue == obj) {
-                rememberedValue = amg.f(Boolean.FALSE, policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue);
             }
 
             final MutableState isPhoneMode = (MutableState) rememberedValue;
             Object rememberedValue1 = composer1.rememberedValue();
             if (rememberedValue1 == obj) {
-                rememberedValue1 = amg.f("email", policy);
+                rememberedValue1 = SnapshotStateKt.mutableStateOf("email", policy);
                 composer1.updateRememberedValue(rememberedValue1);
             }
 
             final MutableState accountType = (MutableState) rememberedValue1;
             Object rememberedValue2 = composer1.rememberedValue();
             if (rememberedValue2 == obj) {
-                rememberedValue2 = amg.f("", policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue2);
             }
 
             final MutableState password = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer1.rememberedValue();
             if (rememberedValue3 == obj) {
-                rememberedValue3 = amg.f("", policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue3);
             }
 
             final MutableState verifyCode = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer1.rememberedValue();
             if (rememberedValue4 == obj) {
-                rememberedValue4 = amg.f("", policy);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue4);
             }
 
             final MutableState receiver = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer1.rememberedValue();
             if (rememberedValue5 == obj) {
-                rememberedValue5 = amg.f("", policy);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue5);
             }
 
             final MutableState phoneNumber = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer1.rememberedValue();
             if (rememberedValue6 == obj) {
-                rememberedValue6 = amg.f("", policy);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue6);
             }
 
             final MutableState username = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer1.rememberedValue();
             if (rememberedValue7 == obj) {
-                rememberedValue7 = amg.f("", policy);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue7);
             }
 
             final MutableState nicknameState = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer1.rememberedValue();
             if (rememberedValue8 == obj) {
-                rememberedValue8 = amg.f(Boolean.FALSE, policy);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue8);
             }
 
             final MutableState isAgreed = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer1.rememberedValue();
             if (rememberedValue9 == obj) {
-                rememberedValue9 = amg.f(Boolean.FALSE, policy);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue9);
             }
 
             final MutableState isPasswordVisibleState = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer1.rememberedValue();
             if (rememberedValue10 == obj) {
-                rememberedValue10 = amg.f(Boolean.FALSE, policy);
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue10);
             }
 
             final MutableState passwordVisibleState = (MutableState) rememberedValue10;
             final Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
-            final State collectAsState = amg.b(resolvedViewModel.authStateFlow, composer1, 0);
-            final State collectAsState1 = amg.b(resolvedViewModel.pendingActionFlow, composer1, 0);
-            final MutableState collectAsState2 = amg.b(resolvedViewModel.selectedFileFlow, composer1, 0);
-            final MutableState collectAsState3 = amg.b(resolvedViewModel.selectedIndexFlow, composer1, 0);
+            final State collectAsState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
+            final State collectAsState1 = States.collectAsState(resolvedViewModel.pendingActionFlow, composer1, 0);
+            final MutableState collectAsState2 = States.collectAsState(resolvedViewModel.selectedFileFlow, composer1, 0);
+            final MutableState collectAsState3 = States.collectAsState(resolvedViewModel.selectedIndexFlow, composer1, 0);
             Object rememberedValue11 = composer1.rememberedValue();
             if (rememberedValue11 == obj) {
                 rememberedValue11 = new vu9("");

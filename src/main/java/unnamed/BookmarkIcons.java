@@ -78,7 +78,7 @@ public abstract class BookmarkIcons {
                 int size2 = ordered.size();
                 for (int index = 0; index < size2; index++) {
                     PopupView popupView2 = (PopupView) ordered.get(index);
-                    entries.add(new FadeAnimationItem(popupView2, ComposableLambdaFactory2.create(composerImpl, -1654683077, new FadeItemContent(popupView2, key, allKeys, pendingState))));
+                    entries.add(new FadeAnimationItem(popupView2, r9f.b(composerImpl, -1654683077, new FadeItemContent(popupView2, key, allKeys, pendingState))));
                 }
             }
             composerImpl.startReplaceGroup(733328855);
@@ -117,7 +117,7 @@ public abstract class BookmarkIcons {
                 PopupView itemKey = (PopupView) fadeAnimationItem.key;
                 ComposableLambda transition = fadeAnimationItem.transition;
                 composerImpl.startMovableGroup(870027604, itemKey);
-                transition.invoke(ComposableLambdaFactory2.create(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
+                transition.invoke(r9f.b(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
                 composerImpl.endReplaceGroup();
             }
             HashUtils.endGroups(composerImpl, false, false, true, false);

@@ -1163,7 +1163,7 @@ public abstract class BrowserContentKt {
 
     public static final void WebTabHost(final DevToolsState devToolsEngine, final boolean isDarkTheme,
             final String useEmbedded, final Function0 onSwitchToNative, Composer parentComposer, final int changed) {
-        final m5h statePolicy = m5h.f;
+        final SnapshotMutationPolicy statePolicy = StatePolicies.STRUCTURAL;
         final Composer composer = parentComposer.startRestartGroup(1935257218);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1182,9 +1182,9 @@ public abstract class BrowserContentKt {
         if ((dirty & 0x483) == 1154 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final MutableState tabsState = amg.b(devToolsEngine.tabs, composer, 0);
-            final MutableState selectedIndexState = amg.b(devToolsEngine.selectedIndex, composer, 0);
-            final MutableState viewState = amg.b(WebViewManager.stateView, composer, 0);
+            final MutableState tabsState = States.collectAsState(devToolsEngine.tabs, composer, 0);
+            final MutableState selectedIndexState = States.collectAsState(devToolsEngine.selectedIndex, composer, 0);
+            final MutableState viewState = States.collectAsState(WebViewManager.stateView, composer, 0);
             final List tabList = (List) tabsState.getValue();
             final BrowserTab browserTab = (BrowserTab) hd2.I(((Number) selectedIndexState.getValue()).intValue(), tabList);
             Object state = composer.rememberedValue();
@@ -1192,13 +1192,13 @@ public abstract class BrowserContentKt {
             // Both holders are created once, start as null, and are kept across recompositions.
             // Only WebViewTabAction reads and writes them.
             if (state == empty) {
-                state = amg.f(null, statePolicy);
+                state = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(state);
             }
             final MutableState mutableState = (MutableState) state;
             Object state2 = composer.rememberedValue();
             if (state2 == empty) {
-                state2 = amg.f(null, statePolicy);
+                state2 = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(state2);
             }
             final MutableState mutableState2 = (MutableState) state2;
@@ -2968,18 +2968,18 @@ public abstract class BrowserContentKt {
             requestsFlow = StateFlowKt.MutableStateFlow(qf4.a);
          }
 
-         State requests = amg.b(requestsFlow, composer, 0);
+         State requests = States.collectAsState(requestsFlow, composer, 0);
          Object typeState = composer.rememberedValue();
          Object empty = ComposerConstants.EMPTY;
          if (typeState == empty) {
-            typeState = amg.f(null, policy);
+            typeState = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(typeState);
          }
 
          MutableState selectedType = (MutableState) typeState;
          Object requestState = composer.rememberedValue();
          if (requestState == empty) {
-            requestState = amg.f(null, policy);
+            requestState = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(requestState);
          }
 
@@ -3374,7 +3374,7 @@ public abstract class BrowserContentKt {
          // The tab index starts at 0, so the first tab is selected the first time this view is
          // shown.
          if (tabState == empty) {
-            tabState = amg.f(0, m5h.f);
+            tabState = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(tabState);
          }
 

@@ -32,12 +32,14 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class CommandOutputView {
 
     public static final void CommandOutputCard(final String command, final String output, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String topBarTitle, Composer composer, final int changed) {
         String commandText = command;
-        m5h policy = m5h.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(-712859411);
         // Each argument adds one of a pair of bits from a test on the composer: 4 or 2 for
         // command, 32 or 16 for output, 256 or 128 for isError, and so on up to 1048576 or 524288
@@ -54,18 +56,18 @@ public abstract class CommandOutputView {
             Object flagSlot = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (flagSlot == empty) {
-                flagSlot = amg.f(Boolean.FALSE, policy);
+                flagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(flagSlot);
             }
             Object copiedSlot = composerImpl.rememberedValue();
             if (copiedSlot == empty) {
-                copiedSlot = amg.f(Boolean.FALSE, policy);
+                copiedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(copiedSlot);
             }
             MutableState copiedState = (MutableState) copiedSlot;
             Object selectionSlot = composerImpl.rememberedValue();
             if (selectionSlot == empty) {
-                selectionSlot = amg.f(Boolean.FALSE, policy);
+                selectionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(selectionSlot);
             }
             MutableState selectionModeState = (MutableState) selectionSlot;

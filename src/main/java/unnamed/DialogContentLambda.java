@@ -106,7 +106,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             if (iconContent != null) {
                 ComposeStateHelpers.provideState(
                         HashUtils.with(iconColor, DefaultPaddingValues.VALUE),
-                        ComposableLambdaFactory2.composableLambda(composer, 934657765, new IconContentLambda(iconContent)),
+                        r9f.b(composer, 934657765, new IconContentLambda(iconContent)),
                         composer,
                         56
                 );
@@ -119,7 +119,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 AnimationsKt.ProvideContentStyle(
                         titleColor,
                         TypographyTokens.styleFor(typography, 9),
-                        ComposableLambdaFactory2.composableLambda(composer, 434448772, new TitleContentLambda(iconContent, titleContent)),
+                        r9f.b(composer, 434448772, new TitleContentLambda(iconContent, titleContent)),
                         composer,
                         384
                 );
@@ -132,7 +132,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 AnimationsKt.ProvideContentStyle(
                         textColor,
                         TypographyTokens.styleFor(typography2, 2),
-                        ComposableLambdaFactory2.composableLambda(composer, -796843771, new TextContentLambda(textContent)),
+                        r9f.b(composer, -796843771, new TextContentLambda(textContent)),
                         composer,
                         384
                 );

@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -364,8 +366,8 @@ public abstract class ProjectComposablesKt {
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.c());
-            State projectsState = amg.b(projectViewModel.projects, impl, 0);
-            State serversState = amg.b(currentServerViewModel.servers, impl, 0);
+            State projectsState = States.collectAsState(projectViewModel.projects, impl, 0);
+            State serversState = States.collectAsState(currentServerViewModel.servers, impl, 0);
             List projects = (List) projectsState.getValue();
             // idBits is the projectId slot (bits 4 to 6). It equals 32, which is 4 << 3, only when
             // the projectId check reported a change and the caller did not pre-fill that slot.
@@ -388,76 +390,76 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(rememberedProject);
             }
             Project project = (Project) rememberedProject;
-            State processesState = amg.b(ProcessManager.processes, impl, 0);
+            State processesState = States.collectAsState(ProcessManager.processes, impl, 0);
             Object renameDialogValue = impl.rememberedValue();
             if (renameDialogValue == empty) {
-                renameDialogValue = amg.g(Boolean.FALSE);
+                renameDialogValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(renameDialogValue);
             }
             MutableState renameDialogVisible = (MutableState) renameDialogValue;
             Object deleteDialogValue = impl.rememberedValue();
             if (deleteDialogValue == empty) {
-                deleteDialogValue = amg.g(Boolean.FALSE);
+                deleteDialogValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(deleteDialogValue);
             }
             MutableState deleteDialogVisible = (MutableState) deleteDialogValue;
             Object configDialogValue = impl.rememberedValue();
             if (configDialogValue == empty) {
-                configDialogValue = amg.g(Boolean.FALSE);
+                configDialogValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(configDialogValue);
             }
             MutableState configDialogVisible = (MutableState) configDialogValue;
             Object typeDialogValue = impl.rememberedValue();
             if (typeDialogValue == empty) {
-                typeDialogValue = amg.g(Boolean.FALSE);
+                typeDialogValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(typeDialogValue);
             }
             MutableState typeDialogVisible = (MutableState) typeDialogValue;
             Object renameTextValue = impl.rememberedValue();
             if (renameTextValue == empty) {
-                renameTextValue = amg.g("");
+                renameTextValue = States.mutableStateOf("");
                 impl.updateRememberedValue(renameTextValue);
             }
             MutableState renameText = (MutableState) renameTextValue;
             Object serverDialogValue = impl.rememberedValue();
             if (serverDialogValue == empty) {
-                serverDialogValue = amg.g(Boolean.FALSE);
+                serverDialogValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(serverDialogValue);
             }
             MutableState serverDialogVisible = (MutableState) serverDialogValue;
             Object selectedServerValue = impl.rememberedValue();
             if (selectedServerValue == empty) {
-                selectedServerValue = amg.g(null);
+                selectedServerValue = States.mutableStateOf(null);
                 impl.updateRememberedValue(selectedServerValue);
             }
             MutableState selectedServerId = (MutableState) selectedServerValue;
             Object serverHostValue = impl.rememberedValue();
             if (serverHostValue == empty) {
-                serverHostValue = amg.g("");
+                serverHostValue = States.mutableStateOf("");
                 impl.updateRememberedValue(serverHostValue);
             }
             MutableState serverHost = (MutableState) serverHostValue;
             Object serverUserValue = impl.rememberedValue();
             if (serverUserValue == empty) {
-                serverUserValue = amg.g("");
+                serverUserValue = States.mutableStateOf("");
                 impl.updateRememberedValue(serverUserValue);
             }
             MutableState serverUser = (MutableState) serverUserValue;
             Object serverPathValue = impl.rememberedValue();
             if (serverPathValue == empty) {
-                serverPathValue = amg.g("");
+                serverPathValue = States.mutableStateOf("");
                 impl.updateRememberedValue(serverPathValue);
             }
             MutableState serverPath = (MutableState) serverPathValue;
             Object menuExpandedValue = impl.rememberedValue();
             if (menuExpandedValue == empty) {
-                menuExpandedValue = amg.g(Boolean.FALSE);
+                menuExpandedValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(menuExpandedValue);
             }
             MutableState menuExpanded = (MutableState) menuExpandedValue;
             Object logPanelValue = impl.rememberedValue();
             if (logPanelValue == empty) {
-                logPanelValue = amg.g(Boolean.FALSE);
+                logPanelValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(logPanelValue);
             }
             MutableState logPanelVisible = (MutableState) logPanelValue;
@@ -471,7 +473,7 @@ public abstract class ProjectComposablesKt {
             v9c logLines = (v9c) logLinesValue;
             Object logResultValue = impl.rememberedValue();
             if (logResultValue == empty) {
-                logResultValue = amg.g(null);
+                logResultValue = States.mutableStateOf(null);
                 impl.updateRememberedValue(logResultValue);
             }
             MutableState logResult = (MutableState) logResultValue;
@@ -506,7 +508,7 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(rememberedServer);
             }
             Server server = (Server) rememberedServer;
-            State connectionStates = amg.b(currentServerViewModel.connectionStates, impl, 0);
+            State connectionStates = States.collectAsState(currentServerViewModel.connectionStates, impl, 0);
             ConnectionState connectionState;
             // The connection state comes from the map by server id, boxed to a Long key. It is
             // null when there is no bound server or when the map holds nothing for that id.
@@ -549,128 +551,128 @@ public abstract class ProjectComposablesKt {
             Object primaryVersionsValue = impl.rememberedValue();
             qf4 emptyList = qf4.a;
             if (primaryVersionsValue == empty) {
-                primaryVersionsValue = amg.g(emptyList);
+                primaryVersionsValue = States.mutableStateOf(emptyList);
                 impl.updateRememberedValue(primaryVersionsValue);
             }
             MutableState primaryVersions = (MutableState) primaryVersionsValue;
             Object primarySelectedValue = impl.rememberedValue();
             if (primarySelectedValue == empty) {
-                primarySelectedValue = amg.g("");
+                primarySelectedValue = States.mutableStateOf("");
                 impl.updateRememberedValue(primarySelectedValue);
             }
             MutableState primarySelected = (MutableState) primarySelectedValue;
             Object primaryMenuValue = impl.rememberedValue();
             if (primaryMenuValue == empty) {
-                primaryMenuValue = amg.g(Boolean.FALSE);
+                primaryMenuValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(primaryMenuValue);
             }
             MutableState primaryMenuExpanded = (MutableState) primaryMenuValue;
             Object primaryLoadingValue = impl.rememberedValue();
             if (primaryLoadingValue == empty) {
-                primaryLoadingValue = amg.g(Boolean.FALSE);
+                primaryLoadingValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(primaryLoadingValue);
             }
             MutableState primaryLoading = (MutableState) primaryLoadingValue;
             Object primaryDetailValue = impl.rememberedValue();
             if (primaryDetailValue == empty) {
-                primaryDetailValue = amg.g("");
+                primaryDetailValue = States.mutableStateOf("");
                 impl.updateRememberedValue(primaryDetailValue);
             }
             MutableState primaryDetail = (MutableState) primaryDetailValue;
             Object primaryRunningValue = impl.rememberedValue();
             wf4 emptySet = wf4.a;
             if (primaryRunningValue == empty) {
-                primaryRunningValue = amg.g(emptySet);
+                primaryRunningValue = States.mutableStateOf(emptySet);
                 impl.updateRememberedValue(primaryRunningValue);
             }
             MutableState primaryRunningVersions = (MutableState) primaryRunningValue;
             Object primaryFallbackValue = impl.rememberedValue();
             if (primaryFallbackValue == empty) {
-                primaryFallbackValue = amg.g(Boolean.FALSE);
+                primaryFallbackValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(primaryFallbackValue);
             }
             MutableState primaryFallbackRunning = (MutableState) primaryFallbackValue;
             Object secondaryVersionsValue = impl.rememberedValue();
             if (secondaryVersionsValue == empty) {
-                secondaryVersionsValue = amg.g(emptyList);
+                secondaryVersionsValue = States.mutableStateOf(emptyList);
                 impl.updateRememberedValue(secondaryVersionsValue);
             }
             MutableState secondaryVersions = (MutableState) secondaryVersionsValue;
             Object secondarySelectedValue = impl.rememberedValue();
             if (secondarySelectedValue == empty) {
-                secondarySelectedValue = amg.g("");
+                secondarySelectedValue = States.mutableStateOf("");
                 impl.updateRememberedValue(secondarySelectedValue);
             }
             MutableState secondarySelected = (MutableState) secondarySelectedValue;
             Object secondaryMenuValue = impl.rememberedValue();
             if (secondaryMenuValue == empty) {
-                secondaryMenuValue = amg.g(Boolean.FALSE);
+                secondaryMenuValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(secondaryMenuValue);
             }
             MutableState secondaryMenuExpanded = (MutableState) secondaryMenuValue;
             Object secondaryLoadingValue = impl.rememberedValue();
             if (secondaryLoadingValue == empty) {
-                secondaryLoadingValue = amg.g(Boolean.FALSE);
+                secondaryLoadingValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(secondaryLoadingValue);
             }
             MutableState secondaryLoading = (MutableState) secondaryLoadingValue;
             Object secondaryDetailValue = impl.rememberedValue();
             if (secondaryDetailValue == empty) {
-                secondaryDetailValue = amg.g("");
+                secondaryDetailValue = States.mutableStateOf("");
                 impl.updateRememberedValue(secondaryDetailValue);
             }
             MutableState secondaryDetail = (MutableState) secondaryDetailValue;
             Object secondaryRunningValue = impl.rememberedValue();
             if (secondaryRunningValue == empty) {
-                secondaryRunningValue = amg.g(emptySet);
+                secondaryRunningValue = States.mutableStateOf(emptySet);
                 impl.updateRememberedValue(secondaryRunningValue);
             }
             MutableState secondaryRunningVersions = (MutableState) secondaryRunningValue;
             Object secondaryFallbackValue = impl.rememberedValue();
             if (secondaryFallbackValue == empty) {
-                secondaryFallbackValue = amg.g(Boolean.FALSE);
+                secondaryFallbackValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(secondaryFallbackValue);
             }
             MutableState secondaryFallbackRunning = (MutableState) secondaryFallbackValue;
             Object tertiaryVersionsValue = impl.rememberedValue();
             if (tertiaryVersionsValue == empty) {
-                tertiaryVersionsValue = amg.g(emptyList);
+                tertiaryVersionsValue = States.mutableStateOf(emptyList);
                 impl.updateRememberedValue(tertiaryVersionsValue);
             }
             MutableState tertiaryVersions = (MutableState) tertiaryVersionsValue;
             Object tertiarySelectedValue = impl.rememberedValue();
             if (tertiarySelectedValue == empty) {
-                tertiarySelectedValue = amg.g("");
+                tertiarySelectedValue = States.mutableStateOf("");
                 impl.updateRememberedValue(tertiarySelectedValue);
             }
             MutableState tertiarySelected = (MutableState) tertiarySelectedValue;
             Object tertiaryMenuValue = impl.rememberedValue();
             if (tertiaryMenuValue == empty) {
-                tertiaryMenuValue = amg.g(Boolean.FALSE);
+                tertiaryMenuValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(tertiaryMenuValue);
             }
             MutableState tertiaryMenuExpanded = (MutableState) tertiaryMenuValue;
             Object tertiaryLoadingValue = impl.rememberedValue();
             if (tertiaryLoadingValue == empty) {
-                tertiaryLoadingValue = amg.g(Boolean.FALSE);
+                tertiaryLoadingValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(tertiaryLoadingValue);
             }
             MutableState tertiaryLoading = (MutableState) tertiaryLoadingValue;
             Object tertiaryDetailValue = impl.rememberedValue();
             if (tertiaryDetailValue == empty) {
-                tertiaryDetailValue = amg.g("");
+                tertiaryDetailValue = States.mutableStateOf("");
                 impl.updateRememberedValue(tertiaryDetailValue);
             }
             MutableState tertiaryDetail = (MutableState) tertiaryDetailValue;
             Object tertiaryRunningValue = impl.rememberedValue();
             if (tertiaryRunningValue == empty) {
-                tertiaryRunningValue = amg.g(emptySet);
+                tertiaryRunningValue = States.mutableStateOf(emptySet);
                 impl.updateRememberedValue(tertiaryRunningValue);
             }
             MutableState tertiaryRunningVersions = (MutableState) tertiaryRunningValue;
             Object tertiaryFallbackValue = impl.rememberedValue();
             if (tertiaryFallbackValue == empty) {
-                tertiaryFallbackValue = amg.g(Boolean.FALSE);
+                tertiaryFallbackValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(tertiaryFallbackValue);
             }
             MutableState tertiaryFallbackRunning = (MutableState) tertiaryFallbackValue;
@@ -737,7 +739,7 @@ public abstract class ProjectComposablesKt {
             sc4.d(impl, (Function2) connectEffect, serverKey);
             Object summaryValue = impl.rememberedValue();
             if (summaryValue == empty) {
-                summaryValue = amg.g(new ProjectSummary());
+                summaryValue = States.mutableStateOf(new ProjectSummary());
                 impl.updateRememberedValue(summaryValue);
             }
             MutableState summary = (MutableState) summaryValue;
@@ -749,13 +751,13 @@ public abstract class ProjectComposablesKt {
             f38 summaryRefresh = (f38) summaryRefreshValue;
             Object projectFilesValue = impl.rememberedValue();
             if (projectFilesValue == empty) {
-                projectFilesValue = amg.g(null);
+                projectFilesValue = States.mutableStateOf(null);
                 impl.updateRememberedValue(projectFilesValue);
             }
             MutableState projectFiles = (MutableState) projectFilesValue;
             Object filesLoadingValue = impl.rememberedValue();
             if (filesLoadingValue == empty) {
-                filesLoadingValue = amg.g(Boolean.FALSE);
+                filesLoadingValue = States.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(filesLoadingValue);
             }
             MutableState filesLoading = (MutableState) filesLoadingValue;
@@ -1272,7 +1274,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final void ProjectTypeSelector(boolean isDark, ProjectType type, String customLanguage,
             Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
-        m5h policy = m5h.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer impl = composer.startRestartGroup(-1702069894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1303,7 +1305,7 @@ public abstract class ProjectComposablesKt {
             Object typeValue = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (typeChanged || typeValue == empty) {
-                typeValue = amg.f(type, policy);
+                typeValue = SnapshotStateKt.mutableStateOf(type, policy);
                 impl.updateRememberedValue(typeValue);
             }
             MutableState selectedType = (MutableState) typeValue;
@@ -1312,7 +1314,7 @@ public abstract class ProjectComposablesKt {
             if (languageChanged || languageValue == empty) {
                 // A null customLanguage starts the text field as "". It is re-seeded the same way
                 // when the language slot reads 256.
-                languageValue = amg.f(customLanguage == null ? "" : customLanguage, policy);
+                languageValue = SnapshotStateKt.mutableStateOf(customLanguage == null ? "" : customLanguage, policy);
                 impl.updateRememberedValue(languageValue);
             }
             MutableState languageText = (MutableState) languageValue;
@@ -1392,7 +1394,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final void ConfigSection(List sources, List targets, String source, String target,
             Function1 onSourceSelected, Function1 onTargetSelected, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        m5h policy = m5h.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer impl = composer.startRestartGroup(-991430508);
         // Unlike the other composables here, each check runs whether or not the caller filled the
         // slot.
@@ -1410,13 +1412,13 @@ public abstract class ProjectComposablesKt {
             Object sourceMenuValue = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (sourceMenuValue == empty) {
-                sourceMenuValue = amg.f(Boolean.FALSE, policy);
+                sourceMenuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(sourceMenuValue);
             }
             MutableState sourceMenuExpanded = (MutableState) sourceMenuValue;
             Object targetMenuValue = impl.rememberedValue();
             if (targetMenuValue == empty) {
-                targetMenuValue = amg.f(Boolean.FALSE, policy);
+                targetMenuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(targetMenuValue);
             }
             MutableState targetMenuExpanded = (MutableState) targetMenuValue;
@@ -1424,13 +1426,13 @@ public abstract class ProjectComposablesKt {
             // Later changes to the arguments reach them only through the two effects below.
             Object selectedSourceValue = impl.rememberedValue();
             if (selectedSourceValue == empty) {
-                selectedSourceValue = amg.f(source, policy);
+                selectedSourceValue = SnapshotStateKt.mutableStateOf(source, policy);
                 impl.updateRememberedValue(selectedSourceValue);
             }
             MutableState selectedSource = (MutableState) selectedSourceValue;
             Object selectedTargetValue = impl.rememberedValue();
             if (selectedTargetValue == empty) {
-                selectedTargetValue = amg.f(target, policy);
+                selectedTargetValue = SnapshotStateKt.mutableStateOf(target, policy);
                 impl.updateRememberedValue(selectedTargetValue);
             }
             MutableState selectedTarget = (MutableState) selectedTargetValue;
@@ -1494,7 +1496,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final void ProjectConfigPanel(String projectPath, ProjectType type, boolean isDark, Function0 onDismiss,
             Function0 onSaved, Composer composer, int changed) {
-        m5h policy = m5h.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer impl = composer.startRestartGroup(270846964);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1542,31 +1544,31 @@ public abstract class ProjectComposablesKt {
             // change reloads config but leaves the fields as they were.
             Object entryValue = impl.rememberedValue();
             if (entryValue == empty) {
-                entryValue = amg.f(config.getRun().getEntry(), policy);
+                entryValue = SnapshotStateKt.mutableStateOf(config.getRun().getEntry(), policy);
                 impl.updateRememberedValue(entryValue);
             }
             MutableState entry = (MutableState) entryValue;
             Object commandValue = impl.rememberedValue();
             if (commandValue == empty) {
-                commandValue = amg.f(config.getRun().getCommand(), policy);
+                commandValue = SnapshotStateKt.mutableStateOf(config.getRun().getCommand(), policy);
                 impl.updateRememberedValue(commandValue);
             }
             MutableState command = (MutableState) commandValue;
             Object workDirValue = impl.rememberedValue();
             if (workDirValue == empty) {
-                workDirValue = amg.f(config.getRun().getWorkDir(), policy);
+                workDirValue = SnapshotStateKt.mutableStateOf(config.getRun().getWorkDir(), policy);
                 impl.updateRememberedValue(workDirValue);
             }
             MutableState workDir = (MutableState) workDirValue;
             Object startCommandValue = impl.rememberedValue();
             if (startCommandValue == empty) {
-                startCommandValue = amg.f(config.getRun().getStartCommand(), policy);
+                startCommandValue = SnapshotStateKt.mutableStateOf(config.getRun().getStartCommand(), policy);
                 impl.updateRememberedValue(startCommandValue);
             }
             MutableState startCommand = (MutableState) startCommandValue;
             Object hostValue = impl.rememberedValue();
             if (hostValue == empty) {
-                hostValue = amg.f(config.getRun().getHost(), policy);
+                hostValue = SnapshotStateKt.mutableStateOf(config.getRun().getHost(), policy);
                 impl.updateRememberedValue(hostValue);
             }
             MutableState host = (MutableState) hostValue;
@@ -1574,25 +1576,25 @@ public abstract class ProjectComposablesKt {
             if (portValue == empty) {
                 // The port is kept as text for editing, for example 8080 becomes "8080".
                 // Converting it back is left to the save path.
-                portValue = amg.f(String.valueOf(config.getRun().getPort()), policy);
+                portValue = SnapshotStateKt.mutableStateOf(String.valueOf(config.getRun().getPort()), policy);
                 impl.updateRememberedValue(portValue);
             }
             MutableState port = (MutableState) portValue;
             Object runtimeValue = impl.rememberedValue();
             if (runtimeValue == empty) {
-                runtimeValue = amg.f(config.getRun().getRuntime(), policy);
+                runtimeValue = SnapshotStateKt.mutableStateOf(config.getRun().getRuntime(), policy);
                 impl.updateRememberedValue(runtimeValue);
             }
             MutableState runtime = (MutableState) runtimeValue;
             Object remotePathValue = impl.rememberedValue();
             if (remotePathValue == empty) {
-                remotePathValue = amg.f(config.getDeploy().getRemotePath(), policy);
+                remotePathValue = SnapshotStateKt.mutableStateOf(config.getDeploy().getRemotePath(), policy);
                 impl.updateRememberedValue(remotePathValue);
             }
             MutableState remotePath = (MutableState) remotePathValue;
             Object excludeValue = impl.rememberedValue();
             if (excludeValue == empty) {
-                excludeValue = amg.f(config.getDeploy().getExclude(), policy);
+                excludeValue = SnapshotStateKt.mutableStateOf(config.getDeploy().getExclude(), policy);
                 impl.updateRememberedValue(excludeValue);
             }
             MutableState exclude = (MutableState) excludeValue;
@@ -1600,32 +1602,32 @@ public abstract class ProjectComposablesKt {
             if (envValue == empty) {
                 // Env entries become one string, with "\n" passed as the separator and
                 // DispatchingFunction2(21) supplying each entry's text.
-                envValue = amg.f(hd2.L((Iterable) config.getRun().getEnv().entrySet(), "\n", null, null,
+                envValue = SnapshotStateKt.mutableStateOf(hd2.L((Iterable) config.getRun().getEnv().entrySet(), "\n", null, null,
                         new DispatchingFunction2(21), 30), policy);
                 impl.updateRememberedValue(envValue);
             }
             MutableState env = (MutableState) envValue;
             Object installCommandValue = impl.rememberedValue();
             if (installCommandValue == empty) {
-                installCommandValue = amg.f(config.getRun().getInstallCommand(), policy);
+                installCommandValue = SnapshotStateKt.mutableStateOf(config.getRun().getInstallCommand(), policy);
                 impl.updateRememberedValue(installCommandValue);
             }
             MutableState installCommand = (MutableState) installCommandValue;
             Object buildCommandValue = impl.rememberedValue();
             if (buildCommandValue == empty) {
-                buildCommandValue = amg.f(config.getRun().getBuildCommand(), policy);
+                buildCommandValue = SnapshotStateKt.mutableStateOf(config.getRun().getBuildCommand(), policy);
                 impl.updateRememberedValue(buildCommandValue);
             }
             MutableState buildCommand = (MutableState) buildCommandValue;
             Object outputDirValue = impl.rememberedValue();
             if (outputDirValue == empty) {
-                outputDirValue = amg.f(config.getRun().getOutputDir(), policy);
+                outputDirValue = SnapshotStateKt.mutableStateOf(config.getRun().getOutputDir(), policy);
                 impl.updateRememberedValue(outputDirValue);
             }
             MutableState outputDir = (MutableState) outputDirValue;
             Object rawModeValue = impl.rememberedValue();
             if (rawModeValue == empty) {
-                rawModeValue = amg.f(Boolean.FALSE, policy);
+                rawModeValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(rawModeValue);
             }
             MutableState rawMode = (MutableState) rawModeValue;
@@ -1644,13 +1646,13 @@ public abstract class ProjectComposablesKt {
                     rawJson = ProjectConfigs.serializer.i(configs.defaultConfigFor(ProjectType.HTML,
                             ProjectTemplate.HTML_BASIC));
                 }
-                rawJsonValue = amg.f(rawJson, policy);
+                rawJsonValue = SnapshotStateKt.mutableStateOf(rawJson, policy);
                 impl.updateRememberedValue(rawJsonValue);
             }
             MutableState rawJsonText = (MutableState) rawJsonValue;
             Object configErrorValue = impl.rememberedValue();
             if (configErrorValue == empty) {
-                configErrorValue = amg.f("", policy);
+                configErrorValue = SnapshotStateKt.mutableStateOf("", policy);
                 impl.updateRememberedValue(configErrorValue);
             }
             MutableState configError = (MutableState) configErrorValue;

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -196,7 +198,7 @@ public abstract class ProjectUiKt {
             g38 interactionSource = (g38) (remembered == empty ? awa.o($composer2) : remembered);
             Object remembered2 = $composer2.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = amg.f(null, m5h.f);
+                remembered2 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 $composer2.updateRememberedValue(remembered2);
             }
             MutableState menuOffset = (MutableState) remembered2;
@@ -248,7 +250,7 @@ public abstract class ProjectUiKt {
             Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
             ProjectListViewModel projectViewModel, SupportViewModel supportViewModel,
             AppStateViewModel appStateViewModel, Composer $composer, int $changed) {
-        m5h policy = m5h.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer $composer2 = $composer.startRestartGroup(-735520556);
         // These parameters are checked on every pass, whatever $changed says.
         int $dirty = $changed | ($composer2.changed(dark) ? 4 : 2) | ($composer2.changed(listState) ? 32 : 16)
@@ -332,8 +334,8 @@ public abstract class ProjectUiKt {
             Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((gq2) (remembered == empty ? awa.m(sc4.i($composer2), $composer2) : remembered)).a;
             View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.f);
-            MutableState appState = amg.b(finalAppStateViewModel.uiState, $composer2, 0);
-            State pendingText = amg.b(finalAppStateViewModel.pendingText, $composer2, 0);
+            MutableState appState = States.collectAsState(finalAppStateViewModel.uiState, $composer2, 0);
+            State pendingText = States.collectAsState(finalAppStateViewModel.pendingText, $composer2, 0);
             String value = (String) pendingText.getValue();
             // The pending-text effect is rebuilt when either observed state or the view model
             // changes. It is keyed on the current text value.
@@ -369,22 +371,22 @@ public abstract class ProjectUiKt {
                 $composer2.startReplaceGroup(1023134862);
             }
             $composer2.endReplaceGroup();
-            MutableState projects = amg.b(resolvedProjectViewModel.projects, $composer2, 0);
+            MutableState projects = States.collectAsState(resolvedProjectViewModel.projects, $composer2, 0);
             Object remembered2 = $composer2.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = amg.f(f5.k(), policy);
+                remembered2 = SnapshotStateKt.mutableStateOf(f5.k(), policy);
                 $composer2.updateRememberedValue(remembered2);
             }
             MutableState permissionGranted = (MutableState) remembered2;
             Object remembered3 = $composer2.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = amg.f(Boolean.FALSE, policy);
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(remembered3);
             }
             MutableState searchActive = (MutableState) remembered3;
             Object remembered4 = $composer2.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = amg.f(Boolean.FALSE, policy);
+                remembered4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(remembered4);
             }
             MutableState selectionMode = (MutableState) remembered4;
@@ -396,25 +398,25 @@ public abstract class ProjectUiKt {
             v9c selectedProjects = (v9c) remembered5;
             Object remembered6 = $composer2.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = amg.f("", policy);
+                remembered6 = SnapshotStateKt.mutableStateOf("", policy);
                 $composer2.updateRememberedValue(remembered6);
             }
             MutableState searchQuery = (MutableState) remembered6;
             Object remembered7 = $composer2.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = amg.f(Boolean.FALSE, policy);
+                remembered7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(remembered7);
             }
             MutableState showCreateSheet = (MutableState) remembered7;
             Object remembered8 = $composer2.rememberedValue();
             if (remembered8 == empty) {
-                remembered8 = amg.f(Boolean.FALSE, policy);
+                remembered8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(remembered8);
             }
             MutableState showSelectionDialog = (MutableState) remembered8;
             Object remembered9 = $composer2.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = amg.f(ProjectFilter.ALL, policy);
+                remembered9 = SnapshotStateKt.mutableStateOf(ProjectFilter.ALL, policy);
                 $composer2.updateRememberedValue(remembered9);
             }
             MutableState filter = (MutableState) remembered9;
@@ -540,7 +542,7 @@ public abstract class ProjectUiKt {
             // their values, so changes to the query, filters or projects reach it without a
             // rebuild.
             if (derived == empty) {
-                derived = amg.d(new FilteredProjectsCalculation(16, queryRef = searchQuery, filterRef = filter,
+                derived = SnapshotStateKt.derivedStateOf(new FilteredProjectsCalculation(16, queryRef = searchQuery, filterRef = filter,
                         extraFiltersRef = extraFilters, projectsRef = projects));
                 $composer2.updateRememberedValue(derived);
             } else {
@@ -559,7 +561,7 @@ public abstract class ProjectUiKt {
             s75 focusRequester = (s75) remembered11;
             Object remembered12 = $composer2.rememberedValue();
             if (remembered12 == empty) {
-                remembered12 = amg.f(Boolean.FALSE, policy);
+                remembered12 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(remembered12);
             }
             MutableState menuExpanded = (MutableState) remembered12;
@@ -654,7 +656,7 @@ public abstract class ProjectUiKt {
             }
             Object remembered = $composer2.rememberedValue();
             if (remembered == empty) {
-                remembered = amg.f(null, m5h.f);
+                remembered = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 $composer2.updateRememberedValue(remembered);
             }
             MutableState menuOffset = (MutableState) remembered;
@@ -764,7 +766,7 @@ public abstract class ProjectUiKt {
             if (remembered == empty) {
                 // The flag starts false, so the first frame is drawn at alpha 0 and offset 20. Any
                 // later change to true is then animated over 300 ms after the delay.
-                remembered = amg.f(Boolean.FALSE, m5h.f);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 $composer2.updateRememberedValue(remembered);
             }
             MutableState believeVisible$delegate = (MutableState) remembered;

@@ -27,6 +27,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -41,7 +43,7 @@ public abstract class RepoCloneScreenKt {
      */
     public static final void RepoCloneScreen(Function0 onBack, Function0 onSettings, Function0 onDone, SettingsViewModel settingsViewModel,
             CloneViewModel cloneViewModel, Composer composer, int changed) {
-        m5h policy = m5h.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(-1931213359);
         SettingsViewModel settingsViewModel1;
         CloneViewModel cloneViewModel1;
@@ -97,10 +99,10 @@ public abstract class RepoCloneScreenKt {
                 cloneViewModel1 = (CloneViewModel) cloneModel;
             }
             composerImpl.endDefaults();
-            MutableState darkMode = amg.b(settingsViewModel1.darkMode, composerImpl, 0);
-            State cloneState = amg.b(cloneViewModel1.uiState, composerImpl, 0);
-            State httpsCredential = amg.b(settingsViewModel1.httpsCredential, composerImpl, 0);
-            State sshCredential = amg.b(settingsViewModel1.sshCredential, composerImpl, 0);
+            MutableState darkMode = States.collectAsState(settingsViewModel1.darkMode, composerImpl, 0);
+            State cloneState = States.collectAsState(cloneViewModel1.uiState, composerImpl, 0);
+            State httpsCredential = States.collectAsState(settingsViewModel1.httpsCredential, composerImpl, 0);
+            State sshCredential = States.collectAsState(settingsViewModel1.sshCredential, composerImpl, 0);
             Object stepValue = composerImpl.rememberedValue();
             // Every stored value below is built only when the read returns empty, so its initial
             // value applies just once.
@@ -114,7 +116,7 @@ public abstract class RepoCloneScreenKt {
             f38 currentStep = (f38) stepValue;
             Object urlValue = composerImpl.rememberedValue();
             if (urlValue == empty) {
-                urlValue = amg.f("", policy);
+                urlValue = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(urlValue);
             }
             MutableState repoUrl = (MutableState) urlValue;
@@ -122,43 +124,43 @@ public abstract class RepoCloneScreenKt {
             if (branchValue == empty) {
                 // "master" is the first branchOptions entry, so a chip can match the starting
                 // value. An initial value outside branchOptions would leave every chip unselected.
-                branchValue = amg.f("master", policy);
+                branchValue = SnapshotStateKt.mutableStateOf("master", policy);
                 composerImpl.updateRememberedValue(branchValue);
             }
             MutableState selectedBranch = (MutableState) branchValue;
             Object customBranchValue = composerImpl.rememberedValue();
             if (customBranchValue == empty) {
-                customBranchValue = amg.f("", policy);
+                customBranchValue = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(customBranchValue);
             }
             MutableState customBranch = (MutableState) customBranchValue;
             Object projectNameValue = composerImpl.rememberedValue();
             if (projectNameValue == empty) {
-                projectNameValue = amg.f("", policy);
+                projectNameValue = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(projectNameValue);
             }
             MutableState projectName = (MutableState) projectNameValue;
             Object visibilityValue = composerImpl.rememberedValue();
             if (visibilityValue == empty) {
-                visibilityValue = amg.f(Visibility.Unknown, policy);
+                visibilityValue = SnapshotStateKt.mutableStateOf(Visibility.Unknown, policy);
                 composerImpl.updateRememberedValue(visibilityValue);
             }
             MutableState visibility = (MutableState) visibilityValue;
             Object checkingValue = composerImpl.rememberedValue();
             if (checkingValue == empty) {
-                checkingValue = amg.f(Boolean.FALSE, policy);
+                checkingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(checkingValue);
             }
             MutableState isChecking = (MutableState) checkingValue;
             Object firstDialogValue = composerImpl.rememberedValue();
             if (firstDialogValue == empty) {
-                firstDialogValue = amg.f(Boolean.FALSE, policy);
+                firstDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(firstDialogValue);
             }
             MutableState showFirstDialog = (MutableState) firstDialogValue;
             Object secondDialogValue = composerImpl.rememberedValue();
             if (secondDialogValue == empty) {
-                secondDialogValue = amg.f(Boolean.FALSE, policy);
+                secondDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(secondDialogValue);
             }
             MutableState showSecondDialog = (MutableState) secondDialogValue;
@@ -172,13 +174,13 @@ public abstract class RepoCloneScreenKt {
             f38 checkTrigger = (f38) triggerValue;
             Object messageValue = composerImpl.rememberedValue();
             if (messageValue == empty) {
-                messageValue = amg.f("", policy);
+                messageValue = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(messageValue);
             }
             MutableState checkMessage = (MutableState) messageValue;
             Object checkedValue = composerImpl.rememberedValue();
             if (checkedValue == empty) {
-                checkedValue = amg.f(Boolean.FALSE, policy);
+                checkedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(checkedValue);
             }
             MutableState hasChecked = (MutableState) checkedValue;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
@@ -297,7 +298,7 @@ public final class RepoInfoContent implements Function3 {
         SpacerBox.spacer(composer, d.h(companion, 16.0f));
         Object rememberedExpanded = composer.rememberedValue();
         if (rememberedExpanded == empty) {
-          rememberedExpanded = amg.f(Boolean.TRUE, m5h.f);
+          rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
           composer.updateRememberedValue(rememberedExpanded);
         }
         MutableState expanded = (MutableState) rememberedExpanded;

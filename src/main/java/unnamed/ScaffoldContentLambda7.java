@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda7 extends Lambda implements Function2 {
             AnimationsKt.ProvideContentStyle(
                     contentColor,
                     ((StyleHolder) host.consume(StyleKey.LOCAL)).style,
-                    ComposableLambdaFactory2.create(host, 1327513942, new ContentLambda(contentPadding, content)),
+                    r9f.b(host, 1327513942, new ContentLambda(contentPadding, content)),
                     host,
                     384);
         }

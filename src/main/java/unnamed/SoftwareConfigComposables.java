@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -58,7 +60,7 @@ public abstract class SoftwareConfigComposables {
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
     public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, Function0 onBack, boolean enabled,
             Composer composer, int changed) {
-        m5h policy = m5h.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer restarted = composer.startRestartGroup(-176705845);
         int dirty = changed | (restarted.changed(software) ? 4 : 2) | (restarted.changedInstance(schema) ? 32 : 16)
                 | (restarted.changed(enabled) ? 2048 : 1024);
@@ -259,13 +261,13 @@ public abstract class SoftwareConfigComposables {
             x9c values = (x9c) valuesHolder;
             Object busyHolder = restarted.rememberedValue();
             if (busyHolder == empty) {
-                busyHolder = amg.f(Boolean.FALSE, policy);
+                busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 restarted.updateRememberedValue(busyHolder);
             }
             MutableState busyState = (MutableState) busyHolder;
             Object resultHolder = restarted.rememberedValue();
             if (resultHolder == empty) {
-                resultHolder = amg.f(null, policy);
+                resultHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 restarted.updateRememberedValue(resultHolder);
             }
             MutableState resultState = (MutableState) resultHolder;
@@ -487,7 +489,7 @@ public abstract class SoftwareConfigComposables {
             Object expandedHolder = restarted.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (expandedHolder == empty) {
-                expandedHolder = amg.f(Boolean.FALSE, m5h.f);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 restarted.updateRememberedValue(expandedHolder);
             }
             MutableState expandedState = (MutableState) expandedHolder;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -334,7 +335,7 @@ public abstract class SoftwareDetailComposables {
          // The dialog flag holder starts at false. It is built only when composer.E() returns the
          // eo2.a marker, and otherwise the stored object is reused.
          if (remembered == empty) {
-            remembered = amg.f(Boolean.FALSE, m5h.f);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 

@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -133,7 +134,7 @@ public abstract class StatusCardKt {
             Object empty = ComposerConstants.EMPTY;
             // The expand flag is created once, starts collapsed and survives recompositions.
             if (remembered == empty) {
-                remembered = amg.f(Boolean.FALSE, m5h.f);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Whether the full summary text is shown
@@ -324,11 +325,11 @@ public abstract class StatusCardKt {
             Object rememberedExpanded = composerImpl.rememberedValue();
             if (settledChanged || rememberedExpanded == empty) {
                 // Expanded unless everything is set up and without issues
-                rememberedExpanded = amg.f(!(enabled && ready && !pagePrefs.hasIssue()), m5h.f);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(!(enabled && ready && !pagePrefs.hasIssue()), StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            State downloadState = amg.b(AppInitializer.state, composerImpl, 0);
+            State downloadState = States.collectAsState(AppInitializer.state, composerImpl, 0);
             boolean installed;
             // The card counts as installed if it is ready, the download state is done, or the
             // environment path already exists.

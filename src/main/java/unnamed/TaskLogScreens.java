@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -130,7 +131,7 @@ public abstract class TaskLogScreens {
             Object composerConstants = ComposerConstants.EMPTY;
             // The scope is created on the first pass and reused on every later one.
             CoroutineScope coroutineScope = ((gq2) (objRememberedValue == composerConstants ? HashUtils.rememberScope(sc4.i(composerImpl), composerImpl) : objRememberedValue)).a;
-            State stateCollectStateFlowAsState = amg.b(EnvironmentTaskHistoryRepository.records, composerImpl, 0);
+            State stateCollectStateFlowAsState = States.collectAsState(EnvironmentTaskHistoryRepository.records, composerImpl, 0);
             boolean zRecordsChanged = composerImpl.changed((List) stateCollectStateFlowAsState.getValue());
             Object objRememberedValue1 = composerImpl.rememberedValue();
             // The summary is recomputed only when the records list compares different, or on the
@@ -158,7 +159,7 @@ public abstract class TaskLogScreens {
             if (objRememberedValue3 == composerConstants) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
                 // changes to records and to the summary.
-                objRememberedValue3 = amg.f(0, m5h.f);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState selectedTab = (MutableState) objRememberedValue3;
@@ -695,7 +696,7 @@ public abstract class TaskLogScreens {
             if (objRememberedValue == ComposerConstants.EMPTY) {
                 // The per-item flag starts as false and has no key, so it is not reset when
                 // installTask changes.
-                objRememberedValue = amg.f(Boolean.FALSE, m5h.f);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;

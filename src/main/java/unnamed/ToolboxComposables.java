@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -288,7 +289,7 @@ public abstract class ToolboxComposables {
             // The visible flag is created once, as false, and survives recomposition. The alpha
             // and offset animations therefore start from the hidden state.
             if (visibleState == empty) {
-                visibleState = amg.f(Boolean.FALSE, m5h.f);
+                visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(visibleState);
             }
             MutableState visible = (MutableState) visibleState;
@@ -714,7 +715,7 @@ public abstract class ToolboxComposables {
             Object queryState = composer.rememberedValue();
             if (queryState == empty) {
                 // The query starts empty and is held as state, so edits trigger recomposition.
-                queryState = amg.f("", m5h.f);
+                queryState = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(queryState);
             }
             MutableState query = (MutableState) queryState;

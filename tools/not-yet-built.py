@@ -87,6 +87,11 @@ COMMON = set('int tag key url log map msg uri uid pid tmp buf sum num idx pos sr
              'any all not and use get set add end max min len out err str obj ctx res run'.split())
 
 
+# names missing.tsv lists that Kotlin sources get from the default imports (kotlin.*, kotlin.collections.*, ...)
+KT_DEFAULT = set('Unit Pair Result Regex RegexOption IntRange IntProgression IntProgressionIterator IntIterator '
+                 'ByteIterator IndexedValue FileWalkDirection Metadata'.split()) | {'Function%d' % i for i in range(23)}
+
+
 def undefined(info, listed, why):
     """Adds to listed every file that names a class missing.tsv lists and that nothing defines now."""
     tsv = os.path.join(ROOT, '..', 'shared', 'gaps', 'missing.tsv')
@@ -99,6 +104,8 @@ def undefined(info, listed, why):
     tree = {pkg for pkg, _, _, _, _ in info.values()}
     for p, (pkg, _, toks, imports, _) in info.items():
         for n in toks & names:
+            if p.endswith('.kt') and n in KT_DEFAULT:
+                continue
             imp = imports.get(n)
             if imp is None or imp.rsplit('.', 1)[0] in tree:
                 listed.add(p)

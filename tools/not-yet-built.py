@@ -29,12 +29,12 @@ SYMBOL = re.compile(r'^\[ERROR\]\s+symbol:\s+(?:class|variable|method|interface|
 UNRESOLVED = re.compile(r"Unresolved reference '([^']+)'")
 
 
-def sources():
+def sources(base=SRC):
     out = []
-    for d, _, fs in os.walk(SRC):
+    for d, _, fs in os.walk(base):
         for f in fs:
             if f.endswith(('.java', '.kt')):
-                out.append(os.path.relpath(os.path.join(d, f), SRC))
+                out.append(os.path.relpath(os.path.join(d, f), base))
     return sorted(out)
 
 
@@ -55,12 +55,12 @@ DECL_KT = re.compile(r'^\s*(?:(?:public|internal|private|protected|companion|dat
 TOPFUN_KT = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|const|lateinit)\s+)*(?:fun|val|var)\s', re.M)
 
 
-def index(files):
+def index(files, base=SRC):
     """path -> (package, declared names, tokens, explicit imports {simple: fqn}, star-import packages)."""
     info = {}
     for p in files:
         try:
-            text = open(os.path.join(SRC, p), encoding='utf-8', errors='replace').read()
+            text = open(os.path.join(base, p), encoding='utf-8', errors='replace').read()
         except OSError:
             continue
         m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
@@ -104,6 +104,8 @@ def undefined(info, listed, why):
     names -= {n for _, ns, _, _, _ in info.values() for n in ns}
     tree = {pkg for pkg, _, _, _, _ in info.values()}
     for p, (pkg, _, toks, imports, _) in info.items():
+        if p.startswith('../'):
+            continue
         for n in toks & names:
             if p.endswith('.kt') and n in KT_DEFAULT:
                 continue
@@ -128,7 +130,7 @@ def cascade(info, listed, why):
             by_name[n].add(pkg)
         added = set()
         for p, (pkg, _, toks, imports, stars) in info.items():
-            if p in listed:
+            if p in listed or p.startswith('../'):
                 continue
             for n in toks & by_name.keys():
                 pkgs = by_name[n]
@@ -214,6 +216,9 @@ def main(argv):
     if os.path.exists(REPEATS):
         listed |= {l.strip() for l in open(REPEATS) if l.strip()}
     info = index(files)
+    # the stand-ins always build: their classes count as defined, under a path that is never listed
+    stubs = os.path.join(ROOT, 'stubs')
+    info.update({'../../../stubs/' + p: v for p, v in index(sources(stubs), stubs).items()})
     all_errors = json.load(open(ERRS)) if os.path.exists(ERRS) and listed else {}
     listed = undefined(info, listed, all_errors)
     rounds = 0

@@ -242,7 +242,7 @@ def main(argv):
         if ok:
             break
         if not bad:
-            print('\n'.join(other) or out[-3000:], file=sys.stderr)
+            print(out[-3000:], file=sys.stderr)
             write_list(before)
             return 1
         listed |= bad

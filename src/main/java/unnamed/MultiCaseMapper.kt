@@ -76,7 +76,7 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             12 -> {
-                (p1 as AppSettings).copy(apiBaseUrl = "http://service.example/api/v1")
+                (p1 as AppSettings).copy(welmevelBaseUrl = "http://service.example/api/v1")
             }
 
             13 -> {

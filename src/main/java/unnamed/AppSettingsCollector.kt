@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AppSettingsCollector(
     private val downstream: FlowCollector<AppSettings>,
-    private val settingsStore: SettingsStore
+    private val settingsStore: SettingsRepository
 ) : FlowCollector<Preferences> {
 
     override suspend fun emit(prefs: Preferences) {
         // A missing key is treated the same as blank data.
-        val raw = prefs[SettingsStore.APP_SETTINGS_KEY] ?: ""
+        val raw = prefs[SettingsRepository.APP_SETTINGS_KEY] ?: ""
         val settings = if (raw.isBlank()) {
             AppSettings()
         } else {
             try {
                 // The elvis covers Gson returning null, as it does for a JSON null literal.
-                settingsStore.gson.fromJson(raw, AppSettings::class.java) ?: AppSettings()
+                settingsStore.jsonCodec.fromJson(raw, AppSettings::class.java) ?: AppSettings()
             } catch (e: Exception) {
                 // A parse error falls back to defaults instead of failing the flow.
                 AppSettings()

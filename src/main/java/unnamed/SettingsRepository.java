@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -23,12 +25,12 @@ public final class SettingsRepository {
     /**
      * Values already stored under this key name are no longer read if the name changes.
      */
-    public static final Preferences.Key APP_SETTINGS_KEY =
+    public static final Preferences.Key<String> APP_SETTINGS_KEY =
             PreferencesKeys.stringKey("app_settings_json");
     public final Context context;
     public final DataStore dataStore;
 
-    public final JsonCodec jsonCodec;
+    public final Gson jsonCodec;
 
     public final Flow getSettingFlow21() {
         return settingFlow21;
@@ -152,7 +154,7 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         this.context = context;
         this.dataStore = (DataStore) SettingsStore.settingsDataStore.getValue(context, SettingsStore.properties[0]);
-        this.jsonCodec = new JsonCodec();
+        this.jsonCodec = new Gson();
 
         // Every per-field flow goes through distinctUntilChanged, so its collectors see a value
         // only when that field changes, not on every write to the store.

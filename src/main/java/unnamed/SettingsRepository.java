@@ -153,7 +153,7 @@ public final class SettingsRepository {
      */
     public SettingsRepository(Context context) {
         this.context = context;
-        this.dataStore = (DataStore) SettingsStore.settingsDataStore.getValue(context, SettingsStore.properties[0]);
+        this.dataStore = (DataStore) SettingsStoreKt.getSettingsDataStore(context);
         this.jsonCodec = new Gson();
 
         // Every per-field flow goes through distinctUntilChanged, so its collectors see a value

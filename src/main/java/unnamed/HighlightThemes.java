@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class HighlightThemes {
-    public static final List BUILTIN_THEMES = CollectionsKt.listOf(new HighlightTheme[]{new HighlightTheme("builtin_welmevel_dark", "Nimbus Dark", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_welmevel_light", "Nimbus Light", false, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_github_dark", "", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_vscode_dark", "VSCode Dark", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", ""))});
+    public static final List<HighlightTheme> BUILTIN_THEMES = CollectionsKt.listOf(new HighlightTheme[]{new HighlightTheme("builtin_welmevel_dark", "Nimbus Dark", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_welmevel_light", "Nimbus Light", false, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_github_dark", "", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_vscode_dark", "VSCode Dark", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", ""))});
 
     // Built-in themes followed by the given themes whose ids are not built in.
-    public static ArrayList filterNewThemes(List themes) {
+    public static List<HighlightTheme> filterNewThemes(List<HighlightTheme> themes) {
         themes.getClass();
         ArrayList extras = new ArrayList();
         loop0: for (Object e : themes) {
@@ -30,7 +30,7 @@ public abstract class HighlightThemes {
         return CollectionsKt.plus(BUILTIN_THEMES, extras);
     }
 
-    public static String validThemeOrDefault(String string, ArrayList arrayList) {
+    public static String validThemeOrDefault(String string, List<HighlightTheme> arrayList) {
         string.getClass();
         if (StringsKt.isBlank(string) || arrayList.isEmpty()) {
             return "builtin_welmevel_dark";

@@ -25,7 +25,10 @@ data class AppSettings(
     val symbolBarList: String = "< > / = : ; ( ) . # * { } ? ! | [ ] @ ^ & , ' ` _ ~ \u2190 \u2192 \u2191 \u2193 fn Tab",
     val checkUpdate: Boolean = true,
     val onboardingCompleted: Boolean = false,
+    /** The user's own highlight themes; the built-in ones are not stored. */
+    val highlightThemes: List<HighlightTheme> = emptyList(),
     val selectedHighlightThemeId: String = "builtin_welmevel_dark",
+    val highlightColors: HighlightColors = HighlightColors(),
     val projectOpenedFiles: String = "",
     val lastOpenedFilePath: String = "",
     val openLastFile: Boolean = true,

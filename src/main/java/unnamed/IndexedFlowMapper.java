@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class IndexedFlowMapper implements Flow {
    public final int index;
-   public final UpstreamFlow upstream;
+   public final Flow upstream;
 
    /**
     * The index is fixed here. Renumbering the cases means updating every place that creates this
     * class with a number.
     */
-   public IndexedFlowMapper(UpstreamFlow upstream, int index) {
+   public IndexedFlowMapper(Flow upstream, int index) {
       this.index = index;
       this.upstream = upstream;
    }

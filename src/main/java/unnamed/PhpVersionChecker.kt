@@ -23,12 +23,12 @@ class PhpVersionChecker : ToolChecker {
             return ToolStatus(Installed, firstLine ?: "PHP \u5df2\u5b89\u88c5")
         }
         // Falls back to the first installed version when the plain command fails.
-        val versions = PhpInstallations.installedVersions()
+        val versions = PhpRuntimeRegistry.installedVersions()
         if (versions.isEmpty()) {
             return ToolStatus(NotInstalled, "PHP \u672a\u5b89\u88c5")
         }
         val version = versions.first()
-        val suffix = PhpPaths.versionSuffix(version)
+        val suffix = PhpVersionResolver.versionCodeOf(version)
         // With no suffix, the version is reported as installed without running anything.
         if (suffix == null) {
             return ToolStatus(Installed, "PHP $version \u5df2\u5b89\u88c5")

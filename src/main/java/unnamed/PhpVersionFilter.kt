@@ -8,8 +8,8 @@ suspend fun filterPhpVersions(versions: List<String>): List<String> =
         val isActive = if (StringUtils2.isBlank(version)) {
             false
         } else {
-            val instanceCache = PhpFpmService.instanceCache
-            val suffix = PhpVersionResolver.portSuffix(version)
+            val instanceCache = PhpFpmService.instances
+            val suffix = PhpVersionResolver.versionCodeOf(version)
             if (suffix == null) {
                 false
             } else {

@@ -15,8 +15,8 @@ class PhpVersionStarter(private val versionShort: String) : suspend (CoroutineSc
             val dao = SoftwareDatabase.getInstance(ctx).installedSoftwareDao()
             // Only the first match is updated. If nothing matches, no row changes.
             val target = dao.getListByGroupKey("php").firstOrNull { candidate ->
-                PhpConfigManager.instanceCache
-                PhpVersionResolver.normalize(candidate.versionName) == versionShort
+                PhpFpmService.instances
+                PhpVersionResolver.versionCodeOf(candidate.versionName) == versionShort
             } ?: return
             dao.updateRunStatusByVersionId(target.versionId, "STARTING")
         } catch (e: Exception) {

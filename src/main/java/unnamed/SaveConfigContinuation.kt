@@ -22,7 +22,7 @@ private suspend fun saveConfigContinuation(manager:PackageManagerApi,runtimeType
         }
         // Only a PHP runtime with a PhpConfigManager reloads in place; every other case restarts
         // the service.
-        if(runtimeType==RuntimeType.PHP&&manager is PhpConfigManager){
+        if(runtimeType==RuntimeType.PHP&&manager is PhpFpmService){
             manager.reload(context)
             Toast2.successToast(context, "配置已保存，已平滑重载").show()
         }else{

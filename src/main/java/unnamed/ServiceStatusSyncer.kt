@@ -22,17 +22,17 @@ suspend fun syncServiceStatus(context: Context) {
                     "php" -> {
                         // PHP rows without an extractable version, like unknown group keys, are
                         // skipped.
-                        val major = PhpVersionResolver.extractVersion(software.versionName)
-                        major?.let { PhpVersionResolver.managerFor(it) }
+                        val major = PhpVersionResolver.versionCodeOf(software.versionName)
+                        major?.let { PhpVersionResolver.serviceFor(it) }
                     }
                     "nginx" -> NginxService
-                    "redis" -> RedisServerManager
+                    "redis" -> RedisServerManager.INSTANCE
                     "mariadb" -> MariaDbService
                     else -> null
                 }
                 
                 if (manager != null) {
-                    val status = manager.getStatus(context)
+                    val status = manager.searchPackages(context)
                     if (!status.running) {
                         dao.updateRunStatusByVersionId(software.versionId, "STOPPED")
                         Log.i("EnvTaskQueue", "syncServiceStatus: ${software.versionName} was RUNNING but actually STOPPED, updated DAO")

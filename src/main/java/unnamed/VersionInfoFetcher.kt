@@ -9,7 +9,7 @@ internal suspend fun fetchVersionInfo(
     context: Context
 ): CommandResult2 {
     // Only PhpConfigManager lists ini files; any other manager reads php.ini.
-    return if (manager is PhpConfigManager) {
+    return if (manager is PhpFpmService) {
         manager.listIniFiles(context)
     } else {
         LocalRuntimeManager.readPhpIni(context)

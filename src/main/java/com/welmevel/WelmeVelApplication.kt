@@ -89,13 +89,13 @@ class WelmeVelApplication : BaseApplication() {
 
         if (settings.autoStartRedis) {
             // Each service is enqueued only when its setting is on and its software is installed.
-            if (PackageManagerHelper.isInstalled(RuntimeType.REDIS.softwareId())) ServiceRestarter.enqueueStart(RuntimeType.REDIS)
+            if (PackageManagerHelper.isPackageInstalled(RuntimeType.REDIS.packageName())) ServiceRestarter.enqueueStart(RuntimeType.REDIS)
         }
         if (settings.autoStartMysql) {
-            if (PackageManagerHelper.isInstalled(RuntimeType.MYSQL.softwareId())) ServiceRestarter.enqueueStart(RuntimeType.MYSQL)
+            if (PackageManagerHelper.isPackageInstalled(RuntimeType.MYSQL.packageName())) ServiceRestarter.enqueueStart(RuntimeType.MYSQL)
         }
         if (settings.autoStartNginx) {
-            if (PackageManagerHelper.isInstalled(RuntimeType.NGINX.softwareId())) ServiceRestarter.enqueueStart(RuntimeType.NGINX)
+            if (PackageManagerHelper.isPackageInstalled(RuntimeType.NGINX.packageName())) ServiceRestarter.enqueueStart(RuntimeType.NGINX)
         }
         if (settings.autoStartPhp) {
             // PHP autostart is skipped when no PHP version is installed.
@@ -127,7 +127,7 @@ class WelmeVelApplication : BaseApplication() {
                 val service: PackageManagerApi = when (sw.groupKey) {
                     "php" -> PhpVersionResolver.versionCodeOf(sw.versionName)?.let { PhpVersionResolver.serviceFor(it) }
                     "nginx" -> NginxService
-                    "redis" -> RedisServerManager
+                    "redis" -> RedisServerManager.INSTANCE
                     "mariadb" -> MariaDbService
                     else -> null
                 } ?: continue

@@ -197,10 +197,10 @@ class RuntimeKeepAliveService : Service() {
 
             val manager: PackageManagerApi? = when (sw.groupKey) {
                 "nginx" -> NginxService
-                "php" -> PhpVersionResolver.resolveKey(sw.versionName)
+                "php" -> PhpVersionResolver.versionCodeOf(sw.versionName)
                     ?.let { PhpVersionResolver.serviceFor(it) }
                 "mariadb" -> MariaDbService
-                "redis" -> RedisServerManager
+                "redis" -> RedisServerManager.INSTANCE
                 else -> null
             }
 
@@ -216,24 +216,24 @@ class RuntimeKeepAliveService : Service() {
                 // keepAliveConfig flag.
                 when (sw.groupKey) {
                     "php" -> {
-                        val key = PhpVersionResolver.resolveKey(sw.versionName)
+                        val key = PhpVersionResolver.versionCodeOf(sw.versionName)
                         if (key != null && configEnabled.phpEnabled) {
-                            ServiceRestarter.enqueuePhp(key)
+                            ServiceRestarter.enqueuePhpStart(key)
                         }
                     }
                     "nginx" -> {
                         if (configEnabled.nginxEnabled) {
-                            ServiceRestarter.enqueue(RuntimeType.NGINX)
+                            ServiceRestarter.enqueueStart(RuntimeType.NGINX)
                         }
                     }
                     "mariadb" -> {
                         if (configEnabled.mariadbEnabled) {
-                            ServiceRestarter.enqueue(RuntimeType.MYSQL)
+                            ServiceRestarter.enqueueStart(RuntimeType.MYSQL)
                         }
                     }
                     "redis" -> {
                         if (configEnabled.redisEnabled) {
-                            ServiceRestarter.enqueue(RuntimeType.REDIS)
+                            ServiceRestarter.enqueueStart(RuntimeType.REDIS)
                         }
                     }
                 }
@@ -265,10 +265,10 @@ class RuntimeKeepAliveService : Service() {
 
             val manager = when (sw.groupKey) {
                 "nginx" -> NginxService
-                "php" -> PhpVersionResolver.resolveKey(sw.versionName)
+                "php" -> PhpVersionResolver.versionCodeOf(sw.versionName)
                     ?.let { PhpVersionResolver.serviceFor(it) }
                 "mariadb" -> MariaDbService
-                "redis" -> RedisServerManager
+                "redis" -> RedisServerManager.INSTANCE
                 else -> null
             } ?: continue
 
@@ -277,9 +277,9 @@ class RuntimeKeepAliveService : Service() {
                 // Only PHP restarts here check keepAliveConfig. Nginx, mariadb and redis are
                 // enqueued whenever they are found stopped.
                 if (sw.groupKey == "php") {
-                    val key = PhpVersionResolver.resolveKey(sw.versionName)
+                    val key = PhpVersionResolver.versionCodeOf(sw.versionName)
                     if (key != null && configEnabled.phpEnabled) {
-                        ServiceRestarter.enqueuePhp(key)
+                        ServiceRestarter.enqueuePhpStart(key)
                     }
                 } else {
                     val type = when (sw.groupKey) {
@@ -288,7 +288,7 @@ class RuntimeKeepAliveService : Service() {
                         "redis" -> RuntimeType.REDIS
                         else -> null
                     } ?: continue
-                    ServiceRestarter.enqueue(type)
+                    ServiceRestarter.enqueueStart(type)
                 }
             }
         }

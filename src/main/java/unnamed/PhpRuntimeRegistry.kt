@@ -2,10 +2,10 @@ package unnamed
 
 import java.io.File
 
-/** 已安装的 PHP 版本：$PREFIX/opt/php<代号> 下有 bin/php-fpm 的目录。 */
+/** 已安装的 PHP 版本：$PREFIX/opt/php<主版本><次版本> 下有 bin/php-fpm 的目录（与 PhpFpmService 的目录一致）。 */
 object PhpRuntimeRegistry {
 
-    private val dirName = Regex("php(\\d)(\\d{1,2})")
+    private val dirName = Regex("php(\\d)(\\d)")
 
     /** 版本名（如 "8.4"），从新到旧 */
     fun installedVersions(): List<String> {

@@ -6,7 +6,7 @@ import android.content.Context
  * 在站点 conf 目录下执行 ls 列出 .conf 文件，去掉 .conf 后缀的文件名作为站点名写入 sites。
  * 返回 ls 的 CommandResult2。
  */
-suspend fun listConfigFiles(context: Context, sites: androidx.compose.runtime.MutableState<List<String>>): CommandResult2 {
+suspend fun listConfigFiles(context: Context, sites: androidx.compose.runtime.MutableState<List<String>>): RuntimeCommandResult {
     val dir = LogRepository.confDirPath
     // mkdir -p makes an absent directory list as empty; the path is shell-quoted.
     val script =

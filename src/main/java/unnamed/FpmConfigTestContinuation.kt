@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-private suspend fun fpmConfigTestContinuation(onTestFpmConfig:suspend() -> CommandResult2,context: Context){
+private suspend fun fpmConfigTestContinuation(onTestFpmConfig:suspend() -> RuntimeCommandResult,context: Context){
     try {
         val r = onTestFpmConfig()
         if(r.isSuccess) Toast2.successToast(context, "配置测试通过").show()

@@ -13,7 +13,7 @@ internal suspend fun runRuntimeAction(
     runtimeType: RuntimeType,
     folderName: String?,
     action: RuntimeAction,
-    result: CommandResult2,
+    result: RuntimeCommandResult,
     serviceBusy: MutableState<Boolean>,
     status: MutableState<RuntimeStatus?>,
     logText: MutableState<String>,

@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme
 internal suspend fun fetchVersionInfo(
     manager: ColorScheme,
     context: Context
-): CommandResult2 {
+): RuntimeCommandResult {
     // Only PhpConfigManager lists ini files; any other manager reads php.ini.
     return if (manager is PhpFpmService) {
         manager.listIniFiles(context)

@@ -8,7 +8,7 @@ GEN="$OUT/generated-sources/r"
 STAMP="$OUT/aapt.stamp"
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt" >&2; exit 1; }
 # skip when nothing changed
-if [ -f "$STAMP" ] && [ -z "$(find "$MAIN/res" "$MAIN/AndroidManifest.xml" "$AARS" -newer "$STAMP" -print -quit 2>/dev/null)" ]; then
+if [ -f "$STAMP" ] && [ -f "$OUT/classes/com/welmevel/R.class" ] && [ -z "$(find "$MAIN/res" "$MAIN/AndroidManifest.xml" "$AARS" -newer "$STAMP" -print -quit 2>/dev/null)" ]; then
   echo "aapt: up to date"; exit 0
 fi
 rm -rf "$GEN" "$OUT/aapt-res"; mkdir -p "$GEN" "$OUT/test-classes/com/android/tools"
@@ -64,6 +64,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MAIN/AndroidManifest.xml" "${args[@]}" -I "$FW" \
   -J "$GEN" -F "$OUT/resources.ap_" --extra-packages "$extra"
 set +x
+# the R classes go straight to the classes folder (on both compilers' class path): as sources they would be read by
+# kotlinc, which is slow on that many fields
+mkdir -p "$OUT/classes"
+javac -nowarn -d "$OUT/classes" $(find "$GEN" -name R.java)
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$OUT/resources.ap_
 android_merged_manifest=$MAIN/AndroidManifest.xml

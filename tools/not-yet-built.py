@@ -14,7 +14,7 @@ and its explicit library imports now hold) or whose only definition is listed.
                                             find, with how many listed files each stops (from the last run)
 Errors in stubs/ stop the script: stand-ins must always compile.
 """
-import collections, fcntl, json, os, re, subprocess, sys, time
+import collections, fcntl, json, os, re, shutil, subprocess, sys, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
@@ -168,6 +168,8 @@ def compile_once():
         if not os.path.isdir(libs):
             subprocess.run(['mvn', '-B', '-q', 'install', '-N'], cwd=ROOT, check=True)
             subprocess.run(['mvn', '-B', '-q', 'install', '-pl', 'libs/android,libs/android-test'], cwd=ROOT, check=True)
+        # no class of a file listed since the last round may stay behind on the class path
+        shutil.rmtree(os.path.join(ROOT, 'app', 'target', 'classes'), ignore_errors=True)
         r = subprocess.run(['mvn', '-B', '-o', 'compile', '-pl', 'app'], cwd=ROOT, capture_output=True, text=True)
     finally:
         held.close()

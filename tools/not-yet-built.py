@@ -99,8 +99,8 @@ def undefined(info, listed, why):
     if not os.path.exists(tsv):
         return listed
     names = {l.split('\t', 1)[0] for l in open(tsv, encoding='utf-8')}
-    # class-like names only: Capitalised, or R8's three-letter names
-    names = {n for n in names if re.fullmatch(r'[A-Z][\w$]*|[a-z][a-z0-9]{2}', n) and n not in COMMON}
+    # class-like names only: Capitalised (not CONSTANT_CASE: enum entries), or R8's three-letter names
+    names = {n for n in names if re.fullmatch(r'[A-Z][\w$]*[a-z][\w$]*|[A-Z][a-z]?|[a-z][a-z0-9]{2}', n) and n not in COMMON}
     names -= {n for _, ns, _, _, _ in info.values() for n in ns}
     tree = {pkg for pkg, _, _, _, _ in info.values()}
     for p, (pkg, _, toks, imports, _) in info.items():

@@ -95,6 +95,9 @@ KT_DEFAULT = set('Unit Pair Result Regex RegexOption IntRange IntProgression Int
 def undefined(info, listed, why):
     """Adds to listed every file that names a class missing.tsv lists and that nothing defines now."""
     tsv = os.path.join(ROOT, '..', 'shared', 'gaps', 'missing.tsv')
+    if not os.path.exists(tsv):  # a git worktree elsewhere: ../shared of the main checkout
+        common = subprocess.run(['git', 'rev-parse', '--git-common-dir'], cwd=ROOT, capture_output=True, text=True).stdout.strip()
+        tsv = os.path.join(os.path.dirname(os.path.abspath(os.path.join(ROOT, common))), '..', 'shared', 'gaps', 'missing.tsv')
     if not os.path.exists(tsv):
         return listed
     names = {l.split('\t', 1)[0] for l in open(tsv, encoding='utf-8')}

@@ -19,6 +19,7 @@ import collections, fcntl, json, os, re, subprocess, sys, time
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 LIST = os.path.join(ROOT, 'not-yet-built.txt')
+REPEATS = os.path.join(ROOT, 'repeats.txt')  # second copies of a class that builds from another file: always listed
 COPY = os.path.join(ROOT, 'app', 'target', 'src') + '/'
 ERRS = os.path.join(ROOT, 'app', 'target', 'nyb-errors.json')
 
@@ -28,12 +29,12 @@ SYMBOL = re.compile(r'^\[ERROR\]\s+symbol:\s+(?:class|variable|method|interface|
 UNRESOLVED = re.compile(r"Unresolved reference '([^']+)'")
 
 
-def sources():
+def sources(base=SRC):
     out = []
-    for d, _, fs in os.walk(SRC):
+    for d, _, fs in os.walk(base):
         for f in fs:
             if f.endswith(('.java', '.kt')):
-                out.append(os.path.relpath(os.path.join(d, f), SRC))
+                out.append(os.path.relpath(os.path.join(d, f), base))
     return sorted(out)
 
 
@@ -54,12 +55,12 @@ DECL_KT = re.compile(r'^\s*(?:(?:public|internal|private|protected|companion|dat
 TOPFUN_KT = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|const|lateinit)\s+)*(?:fun|val|var)\s', re.M)
 
 
-def index(files):
+def index(files, base=SRC):
     """path -> (package, declared names, tokens, explicit imports {simple: fqn}, star-import packages)."""
     info = {}
     for p in files:
         try:
-            text = open(os.path.join(SRC, p), encoding='utf-8', errors='replace').read()
+            text = open(os.path.join(base, p), encoding='utf-8', errors='replace').read()
         except OSError:
             continue
         m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
@@ -111,6 +112,8 @@ def undefined(info, listed, why):
                 names -= set((DECL_JAVA if f.endswith('.java') else DECL_KT).findall(body))
     tree = {pkg for pkg, _, _, _, _ in info.values()}
     for p, (pkg, _, toks, imports, _) in info.items():
+        if p.startswith('../'):
+            continue
         for n in toks & names:
             if p.endswith('.kt') and n in KT_DEFAULT:
                 continue
@@ -135,7 +138,7 @@ def cascade(info, listed, why):
             by_name[n].add(pkg)
         added = set()
         for p, (pkg, _, toks, imports, stars) in info.items():
-            if p in listed:
+            if p in listed or p.startswith('../'):
                 continue
             for n in toks & by_name.keys():
                 pkgs = by_name[n]
@@ -203,7 +206,7 @@ def main(argv):
                 continue
             names = set()
             for msg in msgs:
-                m = UNRESOLVED.search(msg) or re.match(r'(?:cannot find symbol|uses) (\S+)', msg)
+                m = UNRESOLVED.search(msg) or re.match(r'(?:cannot find symbol|uses) ([\w$]+)', msg)
                 if m:
                     names.add(m.group(1))
             count.update(names)
@@ -217,7 +220,13 @@ def main(argv):
         listed = read_list() - set(argv[argv.index('--try') + 1:])
     else:
         listed = set()
+    before = read_list()
+    if os.path.exists(REPEATS):
+        listed |= {l.strip() for l in open(REPEATS) if l.strip()}
     info = index(files)
+    # the stand-ins always build: their classes count as defined, under a path that is never listed
+    stubs = os.path.join(ROOT, 'stubs')
+    info.update({'../../../stubs/' + p: v for p, v in index(sources(stubs), stubs).items()})
     all_errors = json.load(open(ERRS)) if os.path.exists(ERRS) and listed else {}
     listed = undefined(info, listed, all_errors)
     rounds = 0
@@ -234,13 +243,15 @@ def main(argv):
                 all_errors[rel] = msgs
             else:
                 print('error outside the first commit\'s files (fix it first):', path, msgs[:3], file=sys.stderr)
+                write_list(before)
                 return 1
         print(f'round {rounds}: {len(files) - len(listed)} of {len(files)} files in, {len(bad)} more with errors',
               file=sys.stderr)
         if ok:
             break
         if not bad:
-            print('\n'.join(other) or out[-3000:], file=sys.stderr)
+            print(out[-3000:], file=sys.stderr)
+            write_list(before)
             return 1
         listed |= bad
     os.makedirs(os.path.dirname(ERRS), exist_ok=True)

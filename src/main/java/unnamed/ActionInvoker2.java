@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionInvoker2 implements Function2 {
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class ActionInvoker2 implements Function2 {
         String text1 = this.text1;
         String text2 = this.text2;
         boolean enabled = this.enabled;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class ActionModeController
 		implements ActionModeHandler {

@@ -6,10 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidViewComposable extends Lambda implements Function2 {
     final Function1<Context, View> $factory;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final Function1<View, Unit> $onReset;
     final Function1<View, Unit> $onRelease;
     final Function1<View, Unit> $update;
@@ -18,14 +20,14 @@ public final class AndroidViewComposable extends Lambda implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         androidx.compose.ui.viewinterop.a.b($factory, $modifier, $onReset, $onRelease, $update, composer,
                 ComposeFlags.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 
-    public AndroidViewComposable(Function1 factory, CoroutineContextNode modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
+    public AndroidViewComposable(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
         this.$factory = factory;
         this.$modifier = modifier;
         this.$onReset = onReset;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidViewLambda extends Lambda implements Function2 {
 
@@ -13,9 +15,9 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
    final int defaultBits;
    final Function1<Context, View> factory;
    final Function1<View, Unit> update;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
 
-   public AndroidViewLambda(Function1 factory, CoroutineContextNode modifier, Function1 update, int changed, int defaultBits) {
+   public AndroidViewLambda(Function1 factory, Modifier modifier, Function1 update, int changed, int defaultBits) {
       super(2);
       this.factory = factory;
       this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ComposeHost composer = (ComposeHost) obj;
+      Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
       return Unit.INSTANCE;

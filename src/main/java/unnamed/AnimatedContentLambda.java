@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one animatedContent call so that invoke can repeat the call with exactly
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedContentLambda extends Lambda implements Function2 {
    final TransitionNode transition;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final Function1 transitionSpec;
    final Combiner contentAlignment;
    final Function1 contentKey;
@@ -20,7 +22,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
    final int changed;
    final int defaultFlags;
 
-   public AnimatedContentLambda(TransitionNode transition, CoroutineContextNode modifier, Function1 transitionSpec, Combiner contentAlignment, Function1 contentKey, Function4 content, int changed, int defaultFlags) {
+   public AnimatedContentLambda(TransitionNode transition, Modifier modifier, Function1 transitionSpec, Combiner contentAlignment, Function1 contentKey, Function4 content, int changed, int defaultFlags) {
       super(2);
       this.transition = transition;
       this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed argument is ignored. The stored flags get bit 1 set and go through
       // interleaveBits before the call.

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of arity two (composer, changed flags). When its group must run again it calls
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedContentWrapper extends Lambda implements Function2 {
     final Object $targetState;
 
-    final Modifier2 $modifier;
+    final Modifier $modifier;
 
     final Function1<TransitionScope<Object>, ContentTransform> $transitionSpec;
 
@@ -29,7 +31,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
 
     final int $$default;
 
-    public AnimatedContentWrapper(Object targetState, Modifier2 modifier, Function1 transitionSpec, ConnectionTypes contentAlignment, String label, Function1 contentKey, Function4 content, int changed, int defaults) {
+    public AnimatedContentWrapper(Object targetState, Modifier modifier, Function1 transitionSpec, ConnectionTypes contentAlignment, String label, Function1 contentKey, Function4 content, int changed, int defaults) {
         super(2);
         this.$targetState = targetState;
         this.$modifier = modifier;
@@ -47,7 +49,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Object targetState = this.$targetState;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         Function1<TransitionScope<Object>, ContentTransform> transitionSpec = this.$transitionSpec;
         ConnectionTypes contentAlignment = this.$contentAlignment;
         String label = this.$label;

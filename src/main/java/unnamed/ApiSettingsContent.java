@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 import androidx.compose.foundation.ModifiersKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -16,6 +16,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
@@ -95,7 +112,7 @@ public final class ApiSettingsContent implements Function3 {
                     MutableState fieldStateValue = (MutableState) fieldValue;
                     MutableState tokenStateValue = (MutableState) tokenValue;
                     LogTransformer column = (LogTransformer) o;
-                    ComposeHost host = (ComposeHost) o1;
+                    Composer host = (Composer) o1;
                     int changed = (Integer) o2;
                     // Only a null check: getClass throws NullPointerException on a null column,
                     // and the value is not used after this.
@@ -103,112 +120,112 @@ public final class ApiSettingsContent implements Function3 {
                     // The form is skipped through host.stop only when the 0x11 bits of changed
                     // equal exactly 0x10 and the host reports ready. Every other combination emits
                     // the whole form again.
-                    if ((changed & 0x11) != 16 || !host.isReady()) {
+                    if ((changed & 0x11) != 16 || !host.getSkipping()) {
                         MutableState platformState = this.platform;
                         String platformValue = (String) platformState.getValue();
-                        ModifierCompanion2 modifierBase = ModifierCompanion2.INSTANCE;
-                        CoroutineContextNode platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape platformShape = CornerShapes.rounded(10.0F);
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape platformShape = CornerShapes.rounded(10.0F);
                         // The EMPTY marker means this slot has not been filled yet, so the handler
                         // is built once, committed and reused on later passes. Slot reads like
                         // this one are positional, so adding, removing or reordering them shifts
                         // every later slot.
-                        Object platformChange = host.getCurrentValue();
-                        EmptyMarker2 empty = ComposerConstants.EMPTY;
+                        Object platformChange = host.rememberedValue();
+                        Object empty = ComposerConstants.EMPTY;
                         if (platformChange == empty) {
                             platformChange = new BoolParamLambda(platformState, 7);
-                            host.commit(platformChange);
+                            host.updateRememberedValue(platformChange);
                         }
                         boolean dark = isDark;
                         SearchField.render(platformValue, (Function1) platformChange, platformModifier, false, false,
-                                null, ComposableLambdaFactory2.composableLambda(-733615490, new ApiSettingsLambda(dark, 29),
+                                null, r9f.c(-733615490, new ApiSettingsLambda(dark, 29),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 platformShape, null, host, 1573296, 12582912, 0, 6160312);
                         long presetTitleSize = StringFormatter.sp(modifierBase, 10.0F, host, 13);
                         TextComposable.text("\u5e73\u53f0\u9884\u8bbe", null, ThemeColors.labelColor(dark),
                                 presetTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3078, 0, 131058);
-                        CoroutineContextNode presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                        Modifier presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
-                        Alignments.Horizontal topStart = Alignments.TOP_START;
-                        IntrinsicMeasurePolicy presetBoxPolicy = BoxLayout.measure(topStart, false);
+                        Alignments.Horizontal topStart = AlignmentHolder.TOP_START;
+                        MeasurePolicy presetBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key, locals and resolved modifier are read before the node starts
                         // because the setters below apply them to it.
-                        int presetBoxKey = host.getSize();
-                        LayoutNodeRef presetBoxLocals = host.getPolicy();
-                        CoroutineContextNode presetBoxResolved = ComposedModifier.resolveModifier(host,
+                        int presetBoxKey = host.getCompoundKeyHash();
+                        CompositionLocalMap presetBoxLocals = host.getCurrentCompositionLocalMap();
+                        Modifier presetBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 presetBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 nodeConstructor = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                         // A node cannot be emitted without an applier. The throw null stops this
                         // path even if the helper returns.
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The first pass creates the node through the constructor. Later passes
                         // update the existing node in place.
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(nodeConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(nodeConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(host, setMeasurePolicy, presetBoxPolicy);
-                        LambdaDispatcher2 setDensity = ComposeNode.setDensity;
-                        NodeUpdater.set(host, setDensity, presetBoxLocals);
-                        LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(host, setMeasurePolicy, presetBoxPolicy);
+                        Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(host, setDensity, presetBoxLocals);
+                        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), presetBoxKey)) {
-                            StringFormatter.initNode(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), presetBoxKey)) {
+                            ComposeOutlines.updateKeyHash(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(host, setModifier, presetBoxResolved);
-                        CoroutineContextNode presetClip = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(host, setModifier, presetBoxResolved);
+                        Modifier presetClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
                         long surface = ThemeColors.surfaceColor(dark);
-                        ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
-                        CoroutineContextNode presetBackground = ModifiersKt.backgroundWithColor(presetClip, surface,
+                        Shape rectangle = CornerShapes.RECTANGLE;
+                        Modifier presetBackground = ModifiersKt.backgroundWithColor(presetClip, surface,
                                 rectangle);
                         // The toggle here (variant 2) and the dismiss action below (variant 3) are
                         // separate remembered lambdas over the same expanded state.
-                        Object presetToggle = host.getCurrentValue();
+                        Object presetToggle = host.rememberedValue();
                         MutableState expandedState = this.expanded;
                         if (presetToggle == empty) {
                             presetToggle = new StateLambda(expandedState, 2);
-                            host.commit(presetToggle);
+                            host.updateRememberedValue(presetToggle);
                         }
                         // Clip comes before background so the surface colour follows the 10-unit
                         // rounded corners. Padding is added after toggleable, so the padded area
                         // is also clickable.
-                        CoroutineContextNode presetRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
+                        Modifier presetRowModifier = a.l(ModifiersKt.toggleable(7,
                                 (Function0) presetToggle, presetBackground, null, false), 12.0F, 10.0F);
-                        Arrangement.Horizontal rowStart = Alignment2.horizontal;
-                        VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                        RowMeasurePolicy presetRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
+                        Arrangement.Horizontal rowStart = Arrangements.START;
+                        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
-                        int presetRowKey = host.getSize();
-                        LayoutNodeRef presetRowLocals = host.getPolicy();
-                        CoroutineContextNode presetRowResolved = ComposedModifier.resolveModifier(host,
+                        int presetRowKey = host.getCompoundKeyHash();
+                        CompositionLocalMap presetRowLocals = host.getCurrentCompositionLocalMap();
+                        Modifier presetRowResolved = ComposedModifierKt.materializeModifier(host,
                                 presetRowModifier);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(nodeConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(nodeConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, presetRowPolicy);
-                        NodeUpdater.set(host, setDensity, presetRowLocals);
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), presetRowKey)) {
-                            StringFormatter.initNode(presetRowKey, host, presetRowKey, setCompositeKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, presetRowPolicy);
+                        ComposeSetter.set(host, setDensity, presetRowLocals);
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), presetRowKey)) {
+                            ComposeOutlines.updateKeyHash(presetRowKey, host, presetRowKey, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, presetRowResolved);
+                        ComposeSetter.set(host, setModifier, presetRowResolved);
                         // Linear search for the preset whose first value equals the selected key.
                         // When the list runs out, foundPreset is left null. An element that is not
                         // a Pair2 throws ClassCastException.
@@ -232,102 +249,102 @@ public final class ApiSettingsContent implements Function3 {
                         if (preset == null || (presetLabel = (String) preset.getSecond()) == null) {
                             presetLabel = "\u81ea\u5b9a\u4e49";
                         }
-                        long presetTextSize = DimensionLabel.textSize(14);
+                        long presetTextSize = TextUnitKt.getSp(14);
                         long presetTextColor = ThemeColors.textColor(dark);
-                        ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextComposable.text(presetLabel, rowScope.weight(modifierBase, 1.0F, true), presetTextColor,
                                 presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);
-                        long presetArrowSize = DimensionLabel.textSize(10);
+                        long presetArrowSize = TextUnitKt.getSp(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), presetArrowSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         // Closes the row. The menu is emitted after it but before the box closes
                         // at 217, so the menu sits in the same box as the row.
-                        host.onDetach();
+                        host.endNode();
                         boolean presetMenuExpanded = (Boolean) expandedState.getValue();
-                        Object presetDismiss = host.getCurrentValue();
+                        Object presetDismiss = host.rememberedValue();
                         if (presetDismiss == empty) {
                             presetDismiss = new StateLambda(expandedState, 3);
-                            host.commit(presetDismiss);
+                            host.updateRememberedValue(presetDismiss);
                         }
                         MutableState endpointState = this.endpoint;
                         MutableState protocolState = this.protocol;
                         // Along with the selection, the menu content is given the endpoint and
                         // protocol states and the expanded state.
                         ComposeWidgets.AnimatedContainer(presetMenuExpanded, (Function0) presetDismiss, null, 0L, null,
-                                null, ComposableLambdaFactory2.composableLambda(-993775971, new ChatListContent(presetList,
+                                null, r9f.c(-993775971, new ChatListContent(presetList,
                                 selectedState, endpointState, protocolState, expandedState, 1), host), host, 1572912,
                                 60);
-                        host.onDetach();
-                        SpacerBox.spacer(host, SizeKt.height(modifierBase, 10.0F));
-                        long protocolTitleSize = DimensionLabel.textSize(13);
+                        host.endNode();
+                        SpacerBox.spacer(host, d.h(modifierBase, 10.0F));
+                        long protocolTitleSize = TextUnitKt.getSp(13);
                         TextComposable.text("\u63a5\u53e3\u534f\u8bae", null, ThemeColors.labelColor(dark),
                                 protocolTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3078, 0, 131058);
                         // The protocol selector repeats the preset box, row and menu structure,
                         // including the same group and node calls in the same order.
-                        CoroutineContextNode protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                        Modifier protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
-                        IntrinsicMeasurePolicy protocolBoxPolicy = BoxLayout.measure(topStart, false);
-                        int protocolBoxKey = host.getSize();
-                        LayoutNodeRef protocolBoxLocals = host.getPolicy();
-                        CoroutineContextNode protocolBoxResolved = ComposedModifier.resolveModifier(host,
+                        MeasurePolicy protocolBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int protocolBoxKey = host.getCompoundKeyHash();
+                        CompositionLocalMap protocolBoxLocals = host.getCurrentCompositionLocalMap();
+                        Modifier protocolBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 protocolConstructor = ComposeNode.constructor;
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 protocolConstructor = ComposeLayout.CONSTRUCTOR;
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(protocolConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(protocolConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        LambdaDispatcher2 protocolSetMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
-                        LambdaDispatcher2 protocolSetDensity = ComposeNode.setDensity;
-                        NodeUpdater.set(host, protocolSetDensity, protocolBoxLocals);
-                        LambdaDispatcher2 protocolSetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), protocolBoxKey)) {
-                            StringFormatter.initNode(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
+                        Function2 protocolSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
+                        Function2 protocolSetDensity = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(host, protocolSetDensity, protocolBoxLocals);
+                        Function2 protocolSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolBoxKey)) {
+                            ComposeOutlines.updateKeyHash(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
-                        LambdaDispatcher2 protocolSetModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(host, protocolSetModifier, protocolBoxResolved);
-                        CoroutineContextNode protocolBackground = ModifiersKt.backgroundWithColor(
-                                ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
+                        Function2 protocolSetModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(host, protocolSetModifier, protocolBoxResolved);
+                        Modifier protocolBackground = ModifiersKt.backgroundWithColor(
+                                ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
                                 ThemeColors.surfaceColor(dark), rectangle);
-                        Object protocolToggle = host.getCurrentValue();
+                        Object protocolToggle = host.rememberedValue();
                         MutableState protocolExpandedState = this.expandedFlag;
                         if (protocolToggle == empty) {
                             protocolToggle = new StateLambda(protocolExpandedState, 4);
-                            host.commit(protocolToggle);
+                            host.updateRememberedValue(protocolToggle);
                         }
-                        CoroutineContextNode protocolRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
+                        Modifier protocolRowModifier = a.l(ModifiersKt.toggleable(7,
                                 (Function0) protocolToggle, protocolBackground, null, false), 12.0F, 10.0F);
-                        RowMeasurePolicy protocolRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
+                        MeasurePolicy protocolRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
-                        int protocolRowKey = host.getSize();
-                        LayoutNodeRef protocolRowLocals = host.getPolicy();
-                        CoroutineContextNode protocolRowResolved = ComposedModifier.resolveModifier(host,
+                        int protocolRowKey = host.getCompoundKeyHash();
+                        CompositionLocalMap protocolRowLocals = host.getCurrentCompositionLocalMap();
+                        Modifier protocolRowResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolRowModifier);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(protocolConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(protocolConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
-                        NodeUpdater.set(host, protocolSetDensity, protocolRowLocals);
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), protocolRowKey)) {
-                            StringFormatter.initNode(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
+                        ComposeSetter.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
+                        ComposeSetter.set(host, protocolSetDensity, protocolRowLocals);
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolRowKey)) {
+                            ComposeOutlines.updateKeyHash(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
                         }
-                        NodeUpdater.set(host, protocolSetModifier, protocolRowResolved);
+                        ComposeSetter.set(host, protocolSetModifier, protocolRowResolved);
                         // Matches the protocol state against the first value of each pair in the
                         // list. An unmatched value or a null label shows the chat completions
                         // label, not the raw value.
@@ -346,25 +363,25 @@ public final class ApiSettingsContent implements Function3 {
                         if (option == null || (optionLabel = (String) option.getSecond()) == null) {
                             optionLabel = ApiProtocol.CHAT_COMPLETIONS.getLabel();
                         }
-                        long optionTextSize = DimensionLabel.textSize(14);
+                        long optionTextSize = TextUnitKt.getSp(14);
                         long optionTextColor = ThemeColors.textColor(dark);
                         TextComposable.text(optionLabel, rowScope.weight(modifierBase, 1.0F, true), optionTextColor,
                                 optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);
-                        long optionArrowSize = DimensionLabel.textSize(10);
+                        long optionArrowSize = TextUnitKt.getSp(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), optionArrowSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        host.onDetach();
+                        host.endNode();
                         boolean protocolMenuExpanded = (Boolean) protocolExpandedState.getValue();
-                        Object protocolDismiss = host.getCurrentValue();
+                        Object protocolDismiss = host.rememberedValue();
                         if (protocolDismiss == empty) {
                             protocolDismiss = new StateLambda(protocolExpandedState, 5);
-                            host.commit(protocolDismiss);
+                            host.updateRememberedValue(protocolDismiss);
                         }
                         ComposeWidgets.AnimatedContainer(protocolMenuExpanded, (Function0) protocolDismiss, null, 0L,
-                                null, null, ComposableLambdaFactory2.composableLambda(730956948, new ListItemsLambda(
+                                null, null, r9f.c(730956948, new ListItemsLambda(
                                 modelList, protocolState, protocolExpandedState, 2), host), host, 1572912, 60);
-                        host.onDetach();
+                        host.endNode();
                         String protocolValue = (String) protocolState.getValue();
                         ApiProtocol.Companion.getClass();
                         // The hint depends only on the ordinal: 0, 1 and 2 each name a request
@@ -386,79 +403,79 @@ public final class ApiSettingsContent implements Function3 {
                         } else {
                             protocolHint = "\u4f7f\u7528 /chat/completions\uff0c\u8ba4\u8bc1\u65b9\u5f0f\u4e3a Bearer Token";
                         }
-                        long hintSize = DimensionLabel.textSize(11);
+                        long hintSize = TextUnitKt.getSp(11);
                         long hintColor = ThemeColors.hintColor(dark);
-                        TextComposable.text(protocolHint, PaddingKt.padding(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
+                        TextComposable.text(protocolHint, a.o(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                                 hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 3120, 0, 131056);
                         String endpointValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, endpointState);
-                        CoroutineContextNode endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape endpointShape = CornerShapes.rounded(10.0F);
-                        Object endpointChange = host.getCurrentValue();
+                        Modifier endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape endpointShape = CornerShapes.rounded(10.0F);
+                        Object endpointChange = host.rememberedValue();
                         if (endpointChange == empty) {
                             endpointChange = new BoolParamLambda(endpointState, 8);
-                            host.commit(endpointChange);
+                            host.updateRememberedValue(endpointChange);
                         }
                         SearchField.render(endpointValue, (Function1) endpointChange, endpointModifier, false, false,
-                                null, ComposableLambdaFactory2.composableLambda(1637076021, new SettingsLabelRenderer(dark,
+                                null, r9f.c(1637076021, new SettingsLabelRenderer(dark,
                                 0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 endpointShape, null, host, 1573296, 12582912, 0, 6160312);
                         MutableState baseUrlState = this.baseUrl;
                         String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
-                        CoroutineContextNode baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape baseUrlShape = CornerShapes.rounded(10.0F);
-                        Object baseUrlChange = host.getCurrentValue();
+                        Modifier baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape baseUrlShape = CornerShapes.rounded(10.0F);
+                        Object baseUrlChange = host.rememberedValue();
                         MutableState headersState = this.headers;
                         MutableState authFlagState = this.authFlag;
                         if (baseUrlChange == empty) {
                             // The base URL handler also holds the headers and auth flag states,
                             // which control the suggestion menu below.
                             baseUrlChange = new ColorSettingsAction(baseUrlState, headersState, authFlagState, 3);
-                            host.commit(baseUrlChange);
+                            host.updateRememberedValue(baseUrlChange);
                         }
                         SearchField.render(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
-                                null, ComposableLambdaFactory2.composableLambda(-566361738, new ApiSettingsLambda(dark, 27),
+                                null, r9f.c(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
-                        CoroutineContextNode apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
+                        Modifier apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
                                 modifierBase, 1.0F);
-                        IntrinsicMeasurePolicy apiKeyBoxPolicy = BoxLayout.measure(topStart, false);
-                        int apiKeyBoxKey = host.getSize();
-                        LayoutNodeRef apiKeyBoxLocals = host.getPolicy();
-                        CoroutineContextNode apiKeyBoxResolved = ComposedModifier.resolveModifier(host,
+                        MeasurePolicy apiKeyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int apiKeyBoxKey = host.getCompoundKeyHash();
+                        CompositionLocalMap apiKeyBoxLocals = host.getCurrentCompositionLocalMap();
+                        Modifier apiKeyBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 apiKeyBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 apiKeyConstructor = ComposeNode.constructor;
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 apiKeyConstructor = ComposeLayout.CONSTRUCTOR;
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(apiKeyConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(apiKeyConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, ComposeNode.setMeasurePolicy, apiKeyBoxPolicy);
-                        NodeUpdater.set(host, ComposeNode.setDensity, apiKeyBoxLocals);
-                        LambdaDispatcher2 apiKeySetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
-                            StringFormatter.initNode(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
+                        ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, apiKeyBoxPolicy);
+                        ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, apiKeyBoxLocals);
+                        Function2 apiKeySetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), apiKeyBoxKey)) {
+                            ComposeOutlines.updateKeyHash(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
                         }
-                        NodeUpdater.set(host, ComposeNode.setModifier, apiKeyBoxResolved);
+                        ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, apiKeyBoxResolved);
                         MutableState apiKeyState = this.apiKey;
                         String apiKeyValue = (String) apiKeyState.getValue();
-                        CoroutineContextNode apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape apiKeyShape = CornerShapes.rounded(10.0F);
-                        Object apiKeyChangeValue = host.getCurrentValue();
+                        Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape apiKeyShape = CornerShapes.rounded(10.0F);
+                        Object apiKeyChangeValue = host.rememberedValue();
                         if (apiKeyChangeValue == empty) {
                             // The key change handler also holds the auth flag state, which gates
                             // the suggestion menu further down.
                             apiKeyChangeValue = new StateUpdater(apiKeyState, authFlagState, 10);
-                            host.commit(apiKeyChangeValue);
+                            host.updateRememberedValue(apiKeyChangeValue);
                         }
                         Function1 apiKeyChange = (Function1) apiKeyChangeValue;
-                        ComposableLambda apiKeyLabel = ComposableLambdaFactory2.composableLambda(-891952516,
+                        ComposableLambda apiKeyLabel = r9f.c(-891952516,
                                 new ApiSettingsLambda(dark, 28), host);
                         MutableState temperatureState = this.temperature;
                         // The trailing content captures the scope and client together with each
@@ -470,7 +487,7 @@ public final class ApiSettingsContent implements Function3 {
                         // string it holds.
                         ReadableState messageState = temperatureState;
                         SearchField.render(apiKeyValue, apiKeyChange, apiKeyModifier, false, false, null, apiKeyLabel,
-                                null, null, ComposableLambdaFactory2.composableLambda(-799659687, apiKeyTrailing, host),
+                                null, null, r9f.c(-799659687, apiKeyTrailing, host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, apiKeyShape, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The suggestion menu is composed only when the flag is true and the
@@ -478,44 +495,44 @@ public final class ApiSettingsContent implements Function3 {
                         // and 432 closes whichever one was opened, so the slots stay aligned when
                         // the condition flips.
                         if ((Boolean) authFlagState.getValue() && !((List) headersState.getValue()).isEmpty()) {
-                            host.startGroup(-366354425);
+                            host.startReplaceGroup(-366354425);
                             boolean suggestionsExpanded = (Boolean) authFlagState.getValue();
-                            Object suggestionsDismiss = host.getCurrentValue();
+                            Object suggestionsDismiss = host.rememberedValue();
                             if (suggestionsDismiss == empty) {
                                 suggestionsDismiss = new StateLambda(authFlagState, 1);
-                                host.commit(suggestionsDismiss);
+                                host.updateRememberedValue(suggestionsDismiss);
                             }
                             // The menu is 90% of the available width, and its height is capped at
                             // 250.
                             ComposeWidgets.AnimatedContainer(suggestionsExpanded, (Function0) suggestionsDismiss,
-                                    ModifiersKt.backgroundWithColor(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierBase,
+                                    ModifiersKt.backgroundWithColor(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
-                                    ComposableLambdaFactory2.composableLambda(510450800, new SuggestionListContent(dark,
+                                    r9f.c(510450800, new SuggestionListContent(dark,
                                     headersState, apiKeyState, authFlagState, fieldStateValue, tokenStateValue), host),
                                     host, 1572912, 56);
                         } else {
-                            host.startGroup(-436239616);
+                            host.startReplaceGroup(-436239616);
                         }
-                        host.endGroup();
-                        host.onDetach();
+                        host.endReplaceGroup();
+                        host.endNode();
                         // Same keyed-group pattern: a blank or whitespace-only message leaves only
                         // an empty group.
                         if (!StringChecks.isBlank((String) messageState.getValue())) {
-                            host.startGroup(-863394437);
+                            host.startReplaceGroup(-863394437);
                             String messageText = (String) messageState.getValue();
-                            long messageSize = DimensionLabel.textSize(11);
-                            long messageColor = ColorUtils.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
-                            TextComposable.text(messageText, PaddingKt.padding(modifierBase, 4.0F, 2.0F, 0.0F, 0.0F,
+                            long messageSize = TextUnitKt.getSp(11);
+                            long messageColor = Color2.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
+                            TextComposable.text(messageText, a.o(modifierBase, 4.0F, 2.0F, 0.0F, 0.0F,
                                     12), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, host, 3120, 0, 131056);
                         } else {
-                            host.startGroup(-934685602);
+                            host.startReplaceGroup(-934685602);
                         }
-                        host.endGroup();
-                        SpacerBox.spacer(host, SizeKt.height(modifierBase, 16.0F));
+                        host.endReplaceGroup();
+                        SpacerBox.spacer(host, d.h(modifierBase, 16.0F));
                         return unit;
                     }
-                    host.stop();
+                    host.skipToGroupEnd();
                     return unit;
                 }
             default:
@@ -529,7 +546,7 @@ public final class ApiSettingsContent implements Function3 {
                     DerivedValue scopeValues = (DerivedValue) scopeValue;
                     ClientProvider clientProvider = (ClientProvider) clientValue;
                     LayoutScope layoutScope = (LayoutScope) o;
-                    ComposeHost host = (ComposeHost) o1;
+                    Composer host = (Composer) o1;
                     ((Integer) o2).getClass();
                     // The changed flags in o2 are only checked for null and are not forwarded to
                     // the panel.

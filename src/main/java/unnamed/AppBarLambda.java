@@ -4,10 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class AppBarLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> $title;
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final Function2<Composer, Integer, Unit> $navigationIcon;
     final Function3<ActionRowScope, Composer, Integer, Unit> $actions;
     final IntrinsicMeasureProvider $windowInsets;
@@ -16,7 +18,7 @@ public final class AppBarLambda extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
 
-    public AppBarLambda(final Function2 title, final Modifier2 modifier, final Function2 navigationIcon, final Function3 actions, final IntrinsicMeasureProvider windowInsets, final TopBarColors colors, final ServerViewState scrollBehavior, final int changed, final int defaults) {
+    public AppBarLambda(final Function2 title, final Modifier modifier, final Function2 navigationIcon, final Function3 actions, final IntrinsicMeasureProvider windowInsets, final TopBarColors colors, final ServerViewState scrollBehavior, final int changed, final int defaults) {
         super(2);
         $title = title;
         $modifier = modifier;

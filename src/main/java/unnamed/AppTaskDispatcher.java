@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One function object shared by many unrelated tasks: kind is fixed at construction and picks the

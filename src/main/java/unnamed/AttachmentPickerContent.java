@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -12,6 +12,24 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -24,7 +42,7 @@ public final class AttachmentPickerContent implements Function2 {
     public final Function0 onDismiss;
     public final ValueSource alphaState;
     public final MutableState navigator;
-    public final DensityConversions density;
+    public final Density density;
     public final boolean enabled;
     public final FloatProvider animatedFloat;
     public final ValueSource offsetState;
@@ -35,78 +53,78 @@ public final class AttachmentPickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposeHost composer = (ComposeHost) o;
+        Composer composer = (Composer) o;
         // When the low two bits of the changed flags equal 2 and composer.isReady() holds, nothing
         // is emitted and the previous output is kept through composer.stop(). Otherwise the whole
         // tree below is emitted again.
-        if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AttachmentComposables.AndroidViewHost(composer, 0);
-            FillElement modifier = androidx.compose.foundation.layout.d.c;
+            Modifier modifier = androidx.compose.foundation.layout.d.c;
             // The scrim is black with its alpha read from alphaState, so animating that state
             // fades the scrim in and out.
-            long scrimColor = ColorUtils.withAlpha(ColorUtils.BLACK, ((Number) this.alphaState.getValue()).floatValue());
-            ColorScheme shape = TreeNodeUtils.constantTwo;
-            CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
+            long scrimColor = Color2.withAlpha(Color2.BLACK, ((Number) this.alphaState.getValue()).floatValue());
+            Shape shape = CornerShapes.RECTANGLE;
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
             // Remembered slot: a new interaction source is made only while the slot still holds
             // EMPTY. Later passes reuse the stored one.
-            Object value = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object value = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             MutableInteractionSource scrimInteraction = (MutableInteractionSource) (value == empty
                     ? LogHelper.rememberInteractionSource(composer) : value);
             CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.containsValue(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             Function0 onDismiss = this.onDismiss;
             // The dismiss action is rebuilt only when scope or onDismiss changes, or on first
             // composition. navigator is not part of this key, so replacing only the navigator
             // keeps the old instance.
-            boolean dismissChanged = scopeChanged | composer.matches(onDismiss);
-            Object dismissAction = composer.getCurrentValue();
+            boolean dismissChanged = scopeChanged | composer.changed(onDismiss);
+            Object dismissAction = composer.rememberedValue();
             MutableState navigator = this.navigator;
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new DismissAction(scope, onDismiss, navigator, 2);
-                composer.commit(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             // A tap anywhere on the scrim runs dismissAction.
-            CoroutineContextNode scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
+            Modifier scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
                     false, null, (Function0) dismissAction, 28);
             // The scrim box aligns its single child, the sheet, to the bottom centre.
-            MeasurePolicy scrimPolicy = BoxLayout.rememberMeasurePolicy(Alignments.BOTTOM_CENTER, false);
-            int scrimKeyHash = composer.getSize();
-            SessionFactory scrimLocals = composer.getPolicy();
-            CoroutineContextNode scrimMaterialized = ComposedModifier.materialize(composer, scrimModifier);
-            EventSink.defaultInstance.getClass();
-            Function0 constructor = ComposeNode.CONSTRUCTOR;
+            MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
+            int scrimKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
             // never continues without an applier. The same guard comes before every node below.
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Node emission order: start, then create or update, then measure policy, locals, key
             // hash and modifier. Every start here is closed by a matching endNode. This one is
             // closed last, at the end of the method.
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, scrimPolicy);
-            LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, scrimLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, scrimPolicy);
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocals, scrimLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
-                StringFormatter.applyKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrimKeyHash)) {
+                ComposeOutlines.updateKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, scrimMaterialized);
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, scrimMaterialized);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             FloatProvider animatedFloat = this.animatedFloat;
             float animatedValue = animatedFloat.getFloatValue();
             // The sheet offset is the sum of offsetState and the animated drag value. For example,
@@ -114,99 +132,99 @@ public final class AttachmentPickerContent implements Function2 {
             // modifier.
             float totalOffset = ((Number) offsetState.getValue()).floatValue() + animatedValue;
             // Only the first two corners get the 24 radius; the other two stay square.
-            CoroutineContextNode sheetModifier = ClipModifiers.clip(
+            Modifier sheetModifier = ClipKt.clip(
                     androidx.compose.foundation.layout.a.i(fillWidth, 0.0F, this.density.toDp(totalOffset), 1),
                     CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12));
             boolean enabled = this.enabled;
-            CoroutineContextNode sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
+            Modifier sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
                     ThemeColors.sheetBackground(enabled), shape);
-            Object sheetValue = composer.getCurrentValue();
+            Object sheetValue = composer.rememberedValue();
             MutableInteractionSource sheetInteraction = (MutableInteractionSource) (sheetValue == empty
                     ? LogHelper.rememberInteractionSource(composer) : sheetValue);
             // The sheet gets its own clickable, created once and never rebuilt. A tap on the sheet
             // is handled here and does not fall through to the scrim's dismiss click.
-            Object consumeClick = composer.getCurrentValue();
+            Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
                 consumeClick = new IndexedLambda(8);
-                composer.commit(consumeClick);
+                composer.updateRememberedValue(consumeClick);
             }
-            CoroutineContextNode sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
+            Modifier sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
                     sheetBackground, sheetInteraction, null, false, null, (Function0) consumeClick, 28), 20.0F,
                     12.0F);
-            VerticalArrangement arrangement = Arrangements.TOP;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // This column stacks the handle, title and card rows from the top and centres them
             // horizontally. It is closed at the end of the method, just before the scrim box.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.getSize();
-            SessionFactory columnLocals = composer.getPolicy();
-            CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, sheetPadded);
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sheetPadded);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKeyHash)) {
-                StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
-            CoroutineContextNode handleArea = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 28.0F);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            Modifier handleArea = d.h(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
             float maxOffset = this.maxOffset;
             Float pointerKey = maxOffset;
             // The drag handler is rebuilt when maxOffset, scope or onDismiss changes. Because
             // pointerInput is keyed on maxOffset, a new value also restarts the gesture.
             // animatedFloat and navigator are captured but are not keys.
-            boolean dragChanged = composer.matchesFloat(maxOffset) | composer.containsValue(scope)
-                    | composer.matches(onDismiss);
-            Object dragHandler = composer.getCurrentValue();
+            boolean dragChanged = composer.changed(maxOffset) | composer.changedInstance(scope)
+                    | composer.changed(onDismiss);
+            Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
                 dragHandler = new DragOffsetHandler(maxOffset, animatedFloat, scope, onDismiss, navigator, null);
-                composer.commit(dragHandler);
+                composer.updateRememberedValue(dragHandler);
             }
-            CoroutineContextNode handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
+            Modifier handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
                     (Function2) dragHandler);
-            BoxAlignment center = Alignments.CENTER;
-            MeasurePolicy handlePolicy = BoxLayout.rememberMeasurePolicy(center, false);
-            int handleKeyHash = composer.getSize();
-            SessionFactory handleLocals = composer.getPolicy();
-            CoroutineContextNode handleMaterialized = ComposedModifier.materialize(composer, handleModifier);
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            Alignment center = AlignmentHolder.CENTER;
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int handleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, handlePolicy);
-            NodeUpdater.set(composer, setLocals, handleLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), handleKeyHash)) {
-                StringFormatter.applyKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, handlePolicy);
+            ComposeSetter.set(composer, setLocals, handleLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
+                ComposeOutlines.updateKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, handleMaterialized);
+            ComposeSetter.set(composer, setModifier, handleMaterialized);
             // The handle bar is a 68 by 6 pill drawn in handleColor at 25% alpha. The endNode
             // after it closes the 28-high handle area.
-            BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.r(modifierCompanion, 68.0F), 6.0F), CornerShapes.circle()),
-                    ColorUtils.withAlpha(ThemeColors.handleColor(enabled), 0.25F), shape), composer, 0);
+                    Color2.withAlpha(ThemeColors.handleColor(enabled), 0.25F), shape), composer, 0);
             composer.endNode();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
-            long titleSize = TextUnits.sp(17);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+            long titleSize = TextUnitKt.getSp(17);
             FontWeightSpec titleWeight = FontWeightSpec.HEADER;
-            TextComposables.Text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
+            TextComposable.text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 22.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 22.0F));
             AttachmentType.Companion.getClass();
             // Array order fixes the display order: camera and gallery form the first row, file and
             // skill the second.
@@ -220,37 +238,37 @@ public final class AttachmentPickerContent implements Function2 {
             List list = CollectionsKt.listOf(types);
             // The number of nodes emitted inside this group depends on the list, so the group has
             // to be closed by the endGroup after the loop.
-            composer.startGroup(-1053561676);
+            composer.startReplaceGroup(-1053561676);
             // Two attachment cards per row
             Iterator iterator = ListUtils.chunked(2, list).iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
-                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
-                        Alignments.CENTER_VERTICALLY, composer, 6);
-                int rowKeyHash = composer.getSize();
-                SessionFactory rowLocals = composer.getPolicy();
-                CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                EventSink.defaultInstance.getClass();
-                Function0 rowConstructor = ComposeNode.CONSTRUCTOR;
-                if (composer.getInteractionSource() == null) {
-                    ComposerChecks.invalidApplier();
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
+                        AlignmentHolder.CENTER_VERTICALLY, composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
-                LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
-                    StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
-                composer.startGroup(1338389179);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                composer.startReplaceGroup(1338389179);
                 // The icon is chosen by ordinal. Reordering the AttachmentType constants changes
                 // which icon each card shows. An ordinal above 3 ends the body through
                 // noWhenBranchMatched.
@@ -278,11 +296,11 @@ public final class AttachmentPickerContent implements Function2 {
                         // Every card has weight 1, so the cards in a row share its width equally.
                         // A one-card row would fill the whole width. Each card is 112 high with 14
                         // corners.
-                        CoroutineContextNode cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
+                        Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 112.0F),
-                                CornerShapes.roundedUniform(14.0F)), ThemeColors.cardColor(enabled), shape);
-                        Object cardValue = composer.getCurrentValue();
+                                CornerShapes.rounded(14.0F)), ThemeColors.cardColor(enabled), shape);
+                        Object cardValue = composer.rememberedValue();
                         if (cardValue == empty) {
                             cardValue = LogHelper.rememberInteractionSource(composer);
                         }
@@ -290,82 +308,82 @@ public final class AttachmentPickerContent implements Function2 {
                         // The click action is rebuilt if scope, onDismiss, this card's ordinal or
                         // any of the four callbacks changes. Otherwise the stored instance is
                         // reused.
-                        boolean typeChanged = composer.containsValue(scope) | composer.matches(onDismiss)
-                                | composer.matchesInt(type.ordinal());
+                        boolean typeChanged = composer.changedInstance(scope) | composer.changed(onDismiss)
+                                | composer.changed(type.ordinal());
                         Function0 onFile = this.onFile;
-                        boolean fileChanged = typeChanged | composer.matches(onFile);
+                        boolean fileChanged = typeChanged | composer.changed(onFile);
                         Function0 onGallery = this.onGallery;
-                        boolean galleryChanged = fileChanged | composer.matches(onGallery);
+                        boolean galleryChanged = fileChanged | composer.changed(onGallery);
                         Function0 onCamera = this.onCamera;
-                        boolean cameraChanged = galleryChanged | composer.matches(onCamera);
+                        boolean cameraChanged = galleryChanged | composer.changed(onCamera);
                         Function0 onSkill = this.onSkill;
-                        boolean skillChanged = cameraChanged | composer.matches(onSkill);
-                        Object clickAction = composer.getCurrentValue();
+                        boolean skillChanged = cameraChanged | composer.changed(onSkill);
+                        Object clickAction = composer.rememberedValue();
                         if (skillChanged || clickAction == empty) {
                             clickAction = new AttachmentClickAction(type, onFile, onGallery, onCamera, onSkill, scope,
                                     onDismiss, navigator);
-                            composer.commit(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        CoroutineContextNode cardClickable = androidx.compose.foundation.a.e(cardModifier,
+                        Modifier cardClickable = androidx.compose.foundation.a.e(cardModifier,
                                 cardInteraction, null, false, null, (Function0) clickAction, 28);
-                        MeasurePolicy cardPolicy = BoxLayout.rememberMeasurePolicy(center, false);
-                        int cardKeyHash = composer.getSize();
-                        SessionFactory cardLocals = composer.getPolicy();
-                        CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardClickable);
-                        EventSink.defaultInstance.getClass();
-                        Function0 cardConstructor = ComposeNode.CONSTRUCTOR;
-                        if (composer.getInteractionSource() == null) {
-                            ComposerChecks.invalidApplier();
+                        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int cardKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardClickable);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 cardConstructor = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(cardConstructor);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        LambdaDispatcher2 cardSetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, cardSetMeasurePolicy, cardPolicy);
-                        LambdaDispatcher2 cardSetLocals = ComposeNode.SET_LOCALS;
-                        NodeUpdater.set(composer, cardSetLocals, cardLocals);
-                        LambdaDispatcher2 cardSetKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardKeyHash)) {
-                            StringFormatter.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
+                        Function2 cardSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeSetter.set(composer, cardSetMeasurePolicy, cardPolicy);
+                        Function2 cardSetLocals = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composer, cardSetLocals, cardLocals);
+                        Function2 cardSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            ComposeOutlines.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
-                        LambdaDispatcher2 cardSetModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composer, cardSetModifier, cardMaterialized);
+                        Function2 cardSetModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeSetter.set(composer, cardSetModifier, cardMaterialized);
                         // An inner column centres the 28 icon above the label. The two endNode
                         // calls after the label close this column and then the card box, in that
                         // order.
-                        ColumnPolicy cardColumnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally,
+                        MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally,
                                 composer, 48);
-                        int cardColumnKeyHash = composer.getSize();
-                        SessionFactory cardColumnLocals = composer.getPolicy();
-                        CoroutineContextNode cardColumnMaterialized = ComposedModifier.materialize(composer,
+                        int cardColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cardColumnMaterialized = ComposedModifierKt.materializeModifier(composer,
                                 modifierCompanion);
-                        if (composer.getInteractionSource() == null) {
-                            ComposerChecks.invalidApplier();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(cardConstructor);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, cardSetMeasurePolicy, cardColumnPolicy);
-                        NodeUpdater.set(composer, cardSetLocals, cardColumnLocals);
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardColumnKeyHash)) {
-                            StringFormatter.applyKeyHash(cardColumnKeyHash, composer, cardColumnKeyHash,
+                        ComposeSetter.set(composer, cardSetMeasurePolicy, cardColumnPolicy);
+                        ComposeSetter.set(composer, cardSetLocals, cardColumnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKeyHash)) {
+                            ComposeOutlines.updateKeyHash(cardColumnKeyHash, composer, cardColumnKeyHash,
                                     cardSetKeyHash);
                         }
-                        NodeUpdater.set(composer, cardSetModifier, cardColumnMaterialized);
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F),
+                        ComposeSetter.set(composer, cardSetModifier, cardColumnMaterialized);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 28.0F),
                                 ThemeColors.contentColor(enabled), composer, 432, 0);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
                         String label = type.getLabel();
-                        long labelSize = TextUnits.sp(14);
-                        TextComposables.Text(label, null, ThemeColors.contentColor(enabled), labelSize, null, null, null,
+                        long labelSize = TextUnitKt.getSp(14);
+                        TextComposable.text(label, null, ThemeColors.contentColor(enabled), labelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -377,21 +395,21 @@ public final class AttachmentPickerContent implements Function2 {
                 }
                 // This closes the per-row card group, then the row node. A 16 spacer follows every
                 // row, including the last one.
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endNode();
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             }
             // Closes the group opened before the loop. The two endNode calls below close the sheet
             // column and then the scrim box.
-            composer.endGroup();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+            composer.endReplaceGroup();
+            SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
             composer.endNode();
             composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, ValueSource alphaState, MutableState navigator, DensityConversions density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, ValueSource alphaState, MutableState navigator, Density density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;

@@ -5,6 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class BadgeCountContent implements Function3 {
     public final int variant;
@@ -24,7 +34,7 @@ public final class BadgeCountContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ValueSource itemsState = this.itemsState;
         ObservableState filterState = this.filterState;
         boolean darkTheme = this.darkTheme;
@@ -36,7 +46,7 @@ public final class BadgeCountContent implements Function3 {
                     modifierCompanion,
                     unitValue,
                     (ModifierTransform) p1,
-                    (ComposeHost) p2,
+                    (Composer) p2,
                     (Integer) p3
             );
             default: return countContent(
@@ -46,7 +56,7 @@ public final class BadgeCountContent implements Function3 {
                     modifierCompanion,
                     unitValue,
                     (LogTransformer) p1,
-                    (ComposeHost) p2,
+                    (Composer) p2,
                     (Integer) p3
             );
         }
@@ -57,27 +67,27 @@ public final class BadgeCountContent implements Function3 {
             boolean darkTheme,
             ObservableState filterState,
             ValueSource itemsState,
-            ModifierCompanion2 modifierCompanion,
+            Modifier modifierCompanion,
             Unit unitValue,
             ModifierTransform content,
-            ComposeHost composer,
+            Composer composer,
             int changed) {
         content.getClass();
-        if ((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Converter2) filterState.getValue()) instanceof IdleEmailState) {
-            composer.select(-247426827);
+            composer.startReplaceGroup(-247426827);
             IndicatorAnimations.SegmentedProgressBar(
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
                     ColorUtils.NEUTRAL,
                     2.0f, 0L, 0, composer, 438, 24
             );
-            composer.clear();
+            composer.endReplaceGroup();
         } else if (((Number) itemsState.getValue()).intValue() > 0) {
-            composer.select(-247217329);
+            composer.startReplaceGroup(-247217329);
             String countText = LogHelper.format(((Number) itemsState.getValue()).intValue(), "");
-            long textSize = ColorFactory2.sp(13);
-            TextComposable.Text(
+            long textSize = TextUnitKt.getSp(13);
+            TextComposable.text(
                     countText, null,
                     ThemeColors.textSecondary(darkTheme),
                     textSize,
@@ -87,11 +97,11 @@ public final class BadgeCountContent implements Function3 {
                     false, 0, 0, null, null,
                     composer, 3072, 0, 131058
             );
-            composer.clear();
+            composer.endReplaceGroup();
         } else {
-            composer.select(-247052316);
-            long textSize2 = ColorFactory2.sp(13);
-            TextComposable.Text(
+            composer.startReplaceGroup(-247052316);
+            long textSize2 = TextUnitKt.getSp(13);
+            TextComposable.text(
                     "", null,
                     ColorUtils.NEUTRAL,
                     textSize2,
@@ -101,7 +111,7 @@ public final class BadgeCountContent implements Function3 {
                     false, 0, 0, null, null,
                     composer, 3462, 0, 131058
             );
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return unitValue;
     }
@@ -111,53 +121,53 @@ public final class BadgeCountContent implements Function3 {
             boolean darkTheme,
             ObservableState filterState,
             ValueSource itemsState,
-            ModifierCompanion2 modifierCompanion,
+            Modifier modifierCompanion,
             Unit unitValue,
             LogTransformer content,
-            ComposeHost composer,
+            Composer composer,
             int changed) {
         content.getClass();
-        if ((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isSelected = Intrinsics.areEqual((String) filterState.getValue(), "all");
-            CoroutineContextNode layoutModifier = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
-                    isSelected ? ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
-                    TreeNodeUtils.constantTwo);
-            Object onClick = composer.getCurrentValue();
+            Modifier layoutModifier = androidx.compose.foundation.a.b(
+                    ClipKt.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
+                    isSelected ? Color2.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
+                    CornerShapes.RECTANGLE);
+            Object onClick = composer.rememberedValue();
             if (onClick == ComposerConstants.EMPTY) {
                 onClick = new FilterStateLambda(filterState, 0);
-                composer.commit(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.l(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.f(7, (Function0) onClick, layoutModifier, null, false),
                     12.0f, 6.0f);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
-            int keyHash = composer.getSize();
-            SessionFactory locals = composer.getPolicy();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            Function0 nodeFactory = ComposeNode.constructor;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setCompositionLocals, locals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materializedModifier);
-            long labelSize = ColorFactory2.sp(12);
-            TextComposable.Text(
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
+            long labelSize = TextUnitKt.getSp(12);
+            TextComposable.text(
                     "", null,
                     isSelected ? ThemeColors.accent(darkTheme) : ThemeColors.textPrimary(darkTheme),
                     labelSize,
@@ -168,10 +178,10 @@ public final class BadgeCountContent implements Function3 {
                     0, 0, null, null, composer,
                     3078, 0, 131026
             );
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0f));
             String countText = String.valueOf(((List) itemsState.getValue()).size());
-            long countSize = ColorFactory2.sp(10);
-            TextComposable.Text(
+            long countSize = TextUnitKt.getSp(10);
+            TextComposable.text(
                     countText, null,
                     isSelected ? ThemeColors.accent(darkTheme) : ThemeColors.textSecondary(darkTheme),
                     countSize,
@@ -182,7 +192,7 @@ public final class BadgeCountContent implements Function3 {
                     0, 0, null, null, composer,
                     3072, 0, 131058
             );
-            composer.onDetach();
+            composer.endNode();
         }
         return unitValue;
     }

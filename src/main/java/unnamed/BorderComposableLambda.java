@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class BorderComposableLambda extends Lambda implements Function2 {
     final ComposeModifier $modifier;
@@ -22,7 +23,7 @@ public final class BorderComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object n){
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         ((Number) n).intValue();
         // Bit 0 of the changed flags is set before they are passed on. The second argument is only
         // unboxed and never used.

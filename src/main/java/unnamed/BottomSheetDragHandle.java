@@ -2,16 +2,19 @@ package unnamed;
 
 import com.welmevel.R;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BottomSheetDragHandle {
     public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
 
-    public final void DragHandle(CoroutineContextNode modifier, float handleWidth, float handleHeight, RequestFactory shape, long color, Composer composer, int changed, int defaults) {
+    public final void DragHandle(Modifier modifier, float handleWidth, float handleHeight, RequestFactory shape, long color, Composer composer, int changed, int defaults) {
         float width;
         float height;
         int dirty;
-        CoroutineContextNode actualModifier;
-        ComposerImpl composerImpl = composer.getItemAt(-1364277227);
+        Modifier actualModifier;
+        Composer composerImpl = composer.startRestartGroup(-1364277227);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
@@ -19,7 +22,7 @@ public final class BottomSheetDragHandle {
         } else {
             actualModifier = modifier;
             if ((changed & 6) == 0) {
-                dirty = changed | (composerImpl.matches(actualModifier) ? 4 : 2);
+                dirty = changed | (composerImpl.changed(actualModifier) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -31,7 +34,7 @@ public final class BottomSheetDragHandle {
         } else {
             width = handleWidth;
             if ((changed & 48) == 0) {
-                dirty |= composerImpl.matchesFloat(width) ? 32 : 16;
+                dirty |= composerImpl.changed(width) ? 32 : 16;
             }
         }
         int defaultHeight = defaults & 4;
@@ -41,26 +44,26 @@ public final class BottomSheetDragHandle {
         } else {
             height = handleHeight;
             if ((changed & 384) == 0) {
-                dirty |= composerImpl.matchesFloat(height) ? 256 : 128;
+                dirty |= composerImpl.changed(height) ? 256 : 128;
             }
         }
         int defaultShape = defaults & 8;
         RequestFactory actualShape = shape;
         if ((changed & 3072) == 0) {
-            dirty |= (defaultShape == 0 && composerImpl.matches(actualShape)) ? 2048 : 1024;
+            dirty |= (defaultShape == 0 && composerImpl.changed(actualShape)) ? 2048 : 1024;
         }
         int defaultColor = defaults & 16;
         long actualColor = color;
         if ((changed & 24576) == 0) {
-            dirty |= (defaultColor == 0 && composerImpl.matchesLong(actualColor)) ? 16384 : 8192;
+            dirty |= (defaultColor == 0 && composerImpl.changed(actualColor)) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composerImpl.isReady()) {
-            composerImpl.stop();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (defaultModifier != 0) {
-                    actualModifier = ModifierCompanion2.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 if (defaultWidth != 0) {
                     width = 32.0f;
@@ -77,7 +80,7 @@ public final class BottomSheetDragHandle {
                     dirty &= -57345;
                 }
             } else {
-                composerImpl.stop();
+                composerImpl.skipToGroupEnd();
                 if (defaultShape != 0) {
                     dirty &= -7169;
                 }
@@ -87,22 +90,22 @@ public final class BottomSheetDragHandle {
             }
             composerImpl.endDefaults();
             String description = StringResources.getString(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 22.0f, 1);
-            composerImpl.setIndex(-363350248);
-            boolean descriptionChanged = composerImpl.matches(description);
-            Object semantics = composerImpl.getCurrentValue();
+            Modifier paddedModifier = a.m(actualModifier, 0.0f, 22.0f, 1);
+            composerImpl.startReplaceGroup(-363350248);
+            boolean descriptionChanged = composerImpl.changed(description);
+            Object semantics = composerImpl.rememberedValue();
             if (descriptionChanged || semantics == ComposerConstants.EMPTY) {
                 semantics = new ContentDescriptionSetter(description);
-                composerImpl.commit(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int shifted = dirty >> 6;
-            SurfaceFunctions.surface(SemanticsModifiers.appendSemantics(paddedModifier, false, semanticsBlock), actualShape, actualColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.rememberComposableLambda(composerImpl, -1039573072, new DragHandleContent(width, height)), composerImpl, (shifted & 112) | 12582912 | (shifted & 896), 120);
+            SurfaceFunctions.surface(SemanticsModifiers.appendSemantics(paddedModifier, false, semanticsBlock), actualShape, actualColor, 0L, 0.0f, 0.0f, null, r9f.b(composerImpl, -1039573072, new DragHandleContent(width, height)), composerImpl, (shifted & 112) | 12582912 | (shifted & 896), 120);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DragHandleRestarter(this, actualModifier, width, height, actualShape, actualColor, changed, defaults);
+            scopeUpdate.updateScope(new DragHandleRestarter(this, actualModifier, width, height, actualShape, actualColor, changed, defaults));
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class BrowserUiAction implements Function0 {
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class BrowserUiAction implements Function0 {
                 BrowserActivity browserActivity = (BrowserActivity) this.target;
                 View view = (View) this.state;
                 BrowserActivity browserActivity2 = BrowserActivity.Companion;
-                browserActivity.getWindow().setStatusBarColor(ColorFactory.toArgb(ThemeColors.toColor(z)));
+                browserActivity.getWindow().setStatusBarColor(Color2.toArgb(ThemeColors.toColor(z)));
                 Window window = browserActivity.getWindow();
                 KeyboardControllerHelper keyboardController = new KeyboardControllerHelper(view);
                 int sdkInt = Build.VERSION.SDK_INT;

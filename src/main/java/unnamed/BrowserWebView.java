@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * WebView that mirrors page, navigation and error status into observable state fields, and builds
@@ -58,29 +60,29 @@ public final class BrowserWebView extends WebView {
      * thread.
      */
     public final MutableStateFlow networkRequests = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableState2 currentUrl;
+    public final MutableState currentUrl;
 
-    public final MutableState2 pageTitle;
+    public final MutableState pageTitle;
 
-    public final MutableState2 loading;
+    public final MutableState loading;
 
-    public final MutableState2 progress;
+    public final MutableState progress;
 
-    public final MutableState2 favicon;
+    public final MutableState favicon;
 
-    public final MutableState2 showSchemeDialog;
-    public final MutableState2 pendingSchemeUrl;
-    public final MutableState2 pendingSchemeName;
+    public final MutableState showSchemeDialog;
+    public final MutableState pendingSchemeUrl;
+    public final MutableState pendingSchemeName;
 
-    public final MutableState2 hasLoadError;
+    public final MutableState hasLoadError;
 
-    public final MutableState2 errorMessage;
+    public final MutableState errorMessage;
 
-    public final MutableState2 errorCode;
+    public final MutableState errorCode;
 
-    public final MutableState2 canGoBack;
+    public final MutableState canGoBack;
 
-    public final MutableState2 canGoForward;
+    public final MutableState canGoForward;
 
     public final AtomicInteger navigationCounter;
 
@@ -89,19 +91,19 @@ public final class BrowserWebView extends WebView {
     public BrowserWebView(Context context) {
         super(context);
         
-        this.currentUrl = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.pageTitle = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.loading = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
-        this.progress = ComposeStateUtils.createMutableState(0, TermuxMultiHelper.variantFour);
-        this.favicon = ComposeStateUtils.createMutableState(null, TermuxMultiHelper.variantFour);
-        this.showSchemeDialog = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
-        this.pendingSchemeUrl = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.pendingSchemeName = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.hasLoadError = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
-        this.errorMessage = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.errorCode = ComposeStateUtils.createMutableState(0, TermuxMultiHelper.variantFour);
-        this.canGoBack = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
-        this.canGoForward = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
+        this.currentUrl = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.pageTitle = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.loading = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.progress = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
+        this.favicon = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
+        this.showSchemeDialog = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.pendingSchemeUrl = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.pendingSchemeName = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.hasLoadError = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.errorMessage = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+        this.errorCode = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
+        this.canGoBack = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.canGoForward = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
         this.navigationCounter = new AtomicInteger(0);
         
 

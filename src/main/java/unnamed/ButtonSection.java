@@ -5,6 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 public final class ButtonSection implements Function3 {
 
@@ -32,7 +44,7 @@ public final class ButtonSection implements Function3 {
         scope.getClass();
         if ((changed & 6) == 0) {
             byte scopeBits;
-            if (composer.matches(scope)) {
+            if (composer.changed(scope)) {
                 scopeBits = 4;
             } else {
                 scopeBits = 2;
@@ -42,52 +54,52 @@ public final class ButtonSection implements Function3 {
         }
 
         if ((changed & 19) == 18) {
-            boolean skipping = composer.isReady();
+            boolean skipping = composer.getSkipping();
             if (skipping) {
-                composer.stop();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier2 weighted = scope.applyModifier(companion, 1.0F, true);
-        HorizontalAlignment start = Alignments.HORIZONTAL_START;
-        ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, start, composer, 0);
-        int keyHash = composer.getSize();
-        SessionFactory locals = composer.getPolicy();
-        Modifier2 materialized = ComposedModifier.materialize(composer, weighted);
-        EventSink.defaultInstance.getClass();
-        Function0 factory = ComposeNode.FACTORY;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        Modifier companion = Modifier.Companion;
+        Modifier weighted = scope.applyModifier(companion, 1.0F, true);
+        Alignment.Horizontal start = AlignmentHolder.START;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        boolean inserting = composer.isActive();
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
         if (inserting) {
-            composer.setListener(factory);
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.set(composer, ComposeNode.SET_LOCALS, locals);
-        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         // the key hash is written when inserting or when the remembered one differs
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-            StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
-        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         boolean isEnabled = this.enabled;
         SliderColorSet colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
         SliderComposable.slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
-        composer.onDetach();
-        long fontSize = ColorFactory2.sp(12);
+        composer.endNode();
+        long fontSize = TextUnitKt.getSp(12);
         long textColor = ThemeColors.textColor(isEnabled);
-        Modifier2 textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
-        FontWeight weight = FontWeight.emphasis;
+        Modifier textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
+        FontWeight weight = FontWeights.SEMI_BOLD;
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         return Unit.INSTANCE;
     }

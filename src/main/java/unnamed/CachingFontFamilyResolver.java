@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Font resolver backed by the shared FontCacheDefaults.INSTANCE cache, so cached fonts are visible
@@ -43,15 +44,15 @@ public final class CachingFontFamilyResolver implements LayoutMeasurer {
     }
 
     @Override
-    public final Toggleable measure(ColorScheme3 scope, ColorTokens weight, int style, int synthesis) {
-        ColorTokens adjustedWeight = weight;
+    public final Toggleable measure(ColorScheme3 scope, FontWeight weight, int style, int synthesis) {
+        FontWeight adjustedWeight = weight;
         FontOptions opts = this.options;
         int delta = opts.fontWeightDelta;
         // A delta of 0 or Integer.MAX_VALUE leaves the weight as it is. Otherwise the result is
         // clamped to 1..1000: 900 plus 200 gives 1000, and 100 minus 300 gives 1.
         if (delta != 0 && delta != Integer.MAX_VALUE) {
             int clampedWeightValue = RangesKt.coerceIn(weight.value + delta, 1, 1000);
-            adjustedWeight = new ColorTokens(clampedWeightValue);
+            adjustedWeight = new FontWeight(clampedWeightValue);
         }
 
         // A null context throws NullPointerException before any font is requested.

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class CenterPlacementBlock extends Lambda implements Function1 {
    final int width;
-   final MeasuredPlaceable placeable;
+   final Placeable placeable;
    final int height;
 
-   public CenterPlacementBlock(int width, int height, MeasuredPlaceable placeable) {
+   public CenterPlacementBlock(int width, int height, Placeable placeable) {
       super(1);
       this.width = width;
       this.placeable = placeable;

@@ -8,6 +8,9 @@ import org.apache.commons.compress.harmony.pack200.PackingUtils;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.ArrayRealVector;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class CodeHelpers {
     public static final int[] ONE_TO_FORTY_EIGHT = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
@@ -79,19 +82,19 @@ public abstract class CodeHelpers {
         return i + i2;
     }
 
-    public static long readLongWithFlag(ComposerImpl composerImpl, int i, int i2, ComposerImpl composerImpl2, boolean z) {
-        composerImpl.startGroup(i);
+    public static long readLongWithFlag(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
+        composerImpl.startReplaceGroup(i);
         long readValue = DimensionsKey.readValue(composerImpl2, i2);
         composerImpl.writeBoolean(z);
         return readValue;
     }
 
-    public static CoroutineContextNode padColumnLayout(ComposeHost composeHost, ModifierCompanion2 modifierCompanion2, float f, float f2) {
-        composeHost.onDetach();
-        return androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, f), f2);
+    public static Modifier padColumnLayout(Composer composeHost, Modifier modifierCompanion2, float f, float f2) {
+        composeHost.endNode();
+        return d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
     }
 
-    public static CoroutineContextNode applyBackgroundAlpha(boolean z, float f, CoroutineContextNode coroutineContextNode, ColorScheme2 colorScheme2) {
+    public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, ColorScheme2 colorScheme2) {
         return androidx.compose.foundation.a.b(coroutineContextNode, ColorUtils.toColor(ThemeColors.select(z), f), colorScheme2);
     }
 
@@ -155,12 +158,12 @@ public abstract class CodeHelpers {
         Util2.report(i5);
     }
 
-    public static void writeTwoValues(int i, ComposerImpl composerImpl, int i2, LambdaDispatcher2 lambdaDispatcher2) {
-        composerImpl.writeKey(i);
-        composerImpl.writeKeyed(i2, lambdaDispatcher2);
+    public static void writeTwoValues(int i, Composer composerImpl, int i2, LambdaDispatcher2 lambdaDispatcher2) {
+        composerImpl.updateRememberedValue(i);
+        composerImpl.apply(i2, lambdaDispatcher2);
     }
 
-    public static void writeThreeFlags(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3) {
+    public static void writeThreeFlags(Composer composerImpl, boolean z, boolean z2, boolean z3) {
         composerImpl.writeBoolean(z);
         composerImpl.writeBoolean(z2);
         composerImpl.writeBoolean(z3);

@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ColorPickerContent3 extends Lambda implements Function2 {
     final int $$changed;
-    final CoroutineContextNode $modifier;
-    final StateValue $color;
+    final Modifier $modifier;
+    final State $color;
 
-    public ColorPickerContent3(CoroutineContextNode coroutineContextNode, StateValue stateValue, int i) {
+    public ColorPickerContent3(Modifier coroutineContextNode, State stateValue, int i) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$color = stateValue;
@@ -18,7 +21,7 @@ public final class ColorPickerContent3 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.colorSwatch(this.$modifier, this.$color, composeHost, this.$$changed | 1);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls one of three composables again with the captured label,
@@ -34,7 +35,7 @@ public final class ComposableCallback implements Function2 {
       Function0 onAction = this.onAction;
       boolean enabled = this.enabled;
       String label = this.label;
-      go2 composer = (go2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The variant selects which composable is invoked again on recomposition.
       switch (variant) {

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements Function2 {
 	private final int branch;
 	private final boolean dark;
-	private final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+	private final Modifier modifier = Modifier.Companion;
 
 	public ComposableContentSwitch(boolean dark, int branch) {
 		this.branch = branch;
@@ -19,208 +22,208 @@ public final class ComposableContentSwitch implements Function2 {
 		switch (branch) {
 			default:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 0:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 18:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 2:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						TextComposable.render("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
 					return Unit.INSTANCE;
 				}
 			case 5:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 9:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;
 				}
 			case 8:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 10:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 11:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;
 				}
 			case 1:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						TextComposable.render("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 3:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 13:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 7:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 15:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+						IconComposable.icon(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 6:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 14:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 17:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 4:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 19:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 12:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 16:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
 					return Unit.INSTANCE;

@@ -4,6 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableLambda3 implements Function3 {
     public final int variant;
@@ -19,197 +31,197 @@ public final class ComposableLambda3 implements Function3 {
         switch (this.variant) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 1: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
             case 2: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 3: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 4: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 5: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 6: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 7: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 8: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 9: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 10: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 11: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 12: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
             case 13: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
             case 14: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 15: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 16: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
             case 17: {
                 LogTransformer transformer = (LogTransformer) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     SoftwareStoreComponents.showEmptyState(this.active, host, 0);
                 }
@@ -217,127 +229,127 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 18: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 19: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 20: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 21: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 22: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 23: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 24: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             case 25: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
             default: {
                 LogTransformer transformer = (LogTransformer) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-                    y5a measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, verticalBiasAlignment, host, 6);
-                    int size = host.getSize();
-                    SessionFactory policy = host.getPolicy();
-                    Modifier2 resolvedModifier = asg.resolve(host, rowModifier);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    Modifier companion = Modifier.Companion;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
+                    int size = host.getCompoundKeyHash();
+                    CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.start();
-                    if (host.isActive()) {
+                    host.startReusableNode();
+                    if (host.getInserting()) {
                         host.createNode(nodeFactory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(host, ComposeNode.SET_POLICY, policy);
-                    LambdaDispatcher2 setBlock = ComposeNode.SET_BLOCK;
-                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
-                        StringFormatter.updateNode(size, host, size, setBlock);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    Function2 setBlock = ComposeLayout.SET_LOCAL_MAP;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(size))) {
+                        ComposeOutlines.updateKeyHash(size, host, size, setBlock);
                     }
-                    NodeUpdater.set(host, ComposeNode.SET_MODIFIER, resolvedModifier);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
-                    host.onDetach();
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
+                    host.endNode();
                 }
                 break;
             }

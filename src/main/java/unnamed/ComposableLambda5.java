@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposableLambda5 implements Function3 {
   public final int tag;
@@ -15,11 +17,11 @@ public final class ComposableLambda5 implements Function3 {
     switch (tag) {
       case 0: {
       ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         TextComposable.text(
             $text,
@@ -48,14 +50,14 @@ public final class ComposableLambda5 implements Function3 {
     }
       case 1: {
         ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,
@@ -83,14 +85,14 @@ public final class ComposableLambda5 implements Function3 {
     }
       default: {
         ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,

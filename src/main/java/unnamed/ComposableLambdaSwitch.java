@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
@@ -14,14 +18,14 @@ public final class ComposableLambdaSwitch implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (index) {
             case 0: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
@@ -30,14 +34,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 1: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f,
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
@@ -47,14 +51,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 2: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -63,14 +67,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 3: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null,
+                        TextComposable.text("", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
@@ -80,14 +84,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 4: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
 
                     }
 
@@ -96,14 +100,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 5: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -111,14 +115,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 6: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -126,14 +130,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 7: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -141,14 +145,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 8: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -156,14 +160,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 9: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -171,14 +175,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 10: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -186,14 +190,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 11: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -201,14 +205,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 12: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(msg.f(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -216,14 +220,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 13: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -231,14 +235,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 14: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -246,14 +250,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 15: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -261,31 +265,31 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 16: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
-                    e46 painter = png.b();
-                    ty7 modifier = ty7.a;
+                    ImageVector painter = png.b();
+                    Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
-                    k26.a(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
+                    IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
                 Unit instance = Unit.INSTANCE;
                 return instance;
             }
             case 17: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(zpg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -293,14 +297,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 18: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        e46 icon = jgg.a;
+                        ImageVector icon = jgg.a;
                         // Build and cache the "Filled.SelectAll" vector icon on first use
                         if (icon == null) {
                             d46 builder = new d46("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
@@ -403,7 +407,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                             jgg.a = icon;
                         }
-                        k26.a(icon, "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -411,27 +415,27 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 19: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        k26.a(ihg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
                     Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
             case 20: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        k26.a(bug.b(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(bug.b(), "", null, 0L, $composer, 48, 12);
 
                     }
 
@@ -440,11 +444,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 21: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -452,14 +456,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 22: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -467,14 +471,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 23: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -483,14 +487,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 24: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
-                        y7d.b("", null, drg.d(4293874512L), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
+                        TextComposable.text("", null, drg.d(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -498,15 +502,15 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 25: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
-                    e46 deleteIcon = aug.a();
-                    Object modifier = androidx.compose.foundation.layout.d.n(ty7.a, 16.0f);
-                    k26.a(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
+                    ImageVector deleteIcon = aug.a();
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
+                    IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 
                 Unit instance = Unit.INSTANCE;
@@ -514,11 +518,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 return instance;
             }
             case 26: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
                     Unit instance = Unit.INSTANCE;
 
@@ -526,11 +530,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 27: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -539,11 +543,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 28: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -551,14 +555,14 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             default: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
-                    y7d.b("", null, drg.d(4294940672L), 0L, null, ja5.g,
+                    TextComposable.text("", null, drg.d(4294940672L), 0L, null, FontWeights.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }

@@ -4,6 +4,8 @@ import com.welmevel.ui.components.chat.Attachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class ComposeContentLambda3 implements Function2 {
         this.changed = i;
     }
 
-    public ComposeContentLambda3(int changed, boolean flag, Function0 callback, boolean enabled, CoroutineContextNode modifier, int i) {
+    public ComposeContentLambda3(int changed, boolean flag, Function0 callback, boolean enabled, Modifier modifier, int i) {
         this.kind = 1;
         this.changed = changed;
         this.flag = flag;
@@ -35,15 +37,15 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ComposeHost composer = (ComposeHost) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(this.changed | 1);
                 BlockRenderer.showAnimatedSection(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineContextNode modifier = (CoroutineContextNode) this.target;
-                ComposeHost composer = (ComposeHost) p1;
+                Modifier modifier = (Modifier) this.target;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(24577);
                 ProjectWizardScreens.NavigationButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
@@ -51,7 +53,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             default: {
                 Attachment attachment = (Attachment) this.target;
-                ComposeHost composeHost = (ComposeHost) p1;
+                Composer composeHost = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(385);
 

@@ -4,15 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda4 extends Lambda implements Function2 {
     final MessageToast $current;
-    final CoroutineContextNode $modifier;
-    final Function3<MessageToast, ComposeHost, Integer, Unit> $content;
+    final Modifier $modifier;
+    final Function3<MessageToast, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ComposeContentLambda4(MessageToast messageToast, CoroutineContextNode coroutineContextNode, Function3 triParamFunction, int changed, int defaultFlags) {
+    public ComposeContentLambda4(MessageToast messageToast, Modifier coroutineContextNode, Function3 triParamFunction, int changed, int defaultFlags) {
         super(2);
         this.$current = messageToast;
         this.$modifier = coroutineContextNode;
@@ -23,7 +25,7 @@ public final class ComposeContentLambda4 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        ComposeHost composeHost = (ComposeHost) composer;
+        Composer composeHost = (Composer) composer;
         ((Number) num).intValue();
         BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeLambda2 implements Function2 {
     public final String text;
@@ -20,11 +22,11 @@ public final class ComposeLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
-                    TextComposable.render(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131006);
                 } else {
                     $composer.skipToGroupEnd();
@@ -32,9 +34,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -42,9 +44,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -52,9 +54,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -62,9 +64,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -72,9 +74,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -82,9 +84,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -92,9 +94,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -102,9 +104,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -112,9 +114,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -122,9 +124,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -132,9 +134,9 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambda5 implements Function2 {
    public final int mode;
@@ -38,14 +39,14 @@ public final class ComposeLambda5 implements Function2 {
       int index = this.count;
       switch (mode) {
          case 0: {
-            go2 current = (go2) composer;
+            Composer current = (Composer) composer;
             ((Integer)changed).getClass();
             int flags = ToolbarUtils.updateChangedFlags(index | 1);
             PermissionComposablesKt.InfoCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);
             return unit;
          }
          default: {
-            go2 current = (go2) composer;
+            Composer current = (Composer) composer;
             ((Integer)changed).getClass();
             int flags = ToolbarUtils.updateChangedFlags(index | 1);
             PermissionComposablesKt.SettingCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);

@@ -4,15 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContentBoxLambda2 extends Lambda implements Function2 {
     final PopupView current;
-    final CoroutineContextNode modifier;
-    final Function3<PopupView, ComposeHost, Integer, Unit> content;
+    final Modifier modifier;
+    final Function3<PopupView, Composer, Integer, Unit> content;
     final int changed;
     final int defaultBits;
 
-    public ContentBoxLambda2(PopupView featureApiState, CoroutineContextNode modifier, Function3 content, int changedBits, int defaultsBits) {
+    public ContentBoxLambda2(PopupView featureApiState, Modifier modifier, Function3 content, int changedBits, int defaultsBits) {
         this.current = featureApiState;
         this.modifier = modifier;
         this.content = content;
@@ -23,7 +25,7 @@ public final class ContentBoxLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedValue).intValue();
         int updatedFlags = this.changed | 0x1;
         BookmarkIcons.composeItems(this.current, this.modifier, this.content, composer2, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);

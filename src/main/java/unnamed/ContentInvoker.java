@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of renderTreeNode so that it can later be invoked as a composable lambda
@@ -38,7 +39,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The caller's change mask is unboxed but not used. The stored flags, with bit 0 set, go
         // through interleaveBits instead.

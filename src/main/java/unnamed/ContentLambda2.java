@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda2 extends Lambda implements Function2 {
-    final CoroutineContextNode $modifier;
-    final Function2<ComposeHost, Integer, Unit> $content;
+    final Modifier $modifier;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ContentLambda2(CoroutineContextNode coroutineContextNode, Function2 content, int changed, int i2) {
+    public ContentLambda2(Modifier coroutineContextNode, Function2 content, int changed, int i2) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$content = content;
@@ -20,7 +22,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        ComposeHost go = (ComposeHost) composer;
+        Composer go = (Composer) composer;
         ((Number) i).intValue();
         BatteryChargingIcons.BatteryChargingIcon(this.$modifier, this.$content, go, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLayoutAction extends Lambda implements Function2 {
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final Function2<SubcomposeScope, Constraints2, MeasureOutcome> measurePolicy;
    final int changed;
    final int defaultValue;
 
-   public ContentLayoutAction(CoroutineContextNode coroutineContextNode, Function2 beyondBoundsContext, int i, int i2) {
+   public ContentLayoutAction(Modifier coroutineContextNode, Function2 beyondBoundsContext, int i, int i2) {
       super(2);
       this.modifier = coroutineContextNode;
       this.measurePolicy = beyondBoundsContext;
@@ -20,7 +22,7 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeHost host = (ComposeHost)composer;
+      Composer host = (Composer)composer;
       ((Number)changed).intValue();
       SelectionControlKt.RememberedLayout(this.modifier, this.measurePolicy, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
       return Unit.INSTANCE;

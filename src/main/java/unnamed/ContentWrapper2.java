@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper2 extends Lambda implements Function2 {
 
-    final ValueSource<Function2<ComposeHost, Integer, Unit>> $currentContent$delegate;
+    final ValueSource<Function2<Composer, Integer, Unit>> $currentContent$delegate;
 
     public ContentWrapper2(ValueSource valueSource) {
         super(2);
@@ -19,12 +20,12 @@ public final class ContentWrapper2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposeHost composer = (ComposeHost) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isReady()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Function2 invoke = (Function2) this.$currentContent$delegate.getValue();
             invoke.invoke(composer, 0);
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 public final class ContextMenuContent extends Lambda implements Function3 {
     final Function1<ContentSlotHost, Unit> contextMenuBuilderBlock;
@@ -18,14 +20,14 @@ public final class ContextMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        ComposeHost composer = (ComposeHost) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object result = composer.getCurrentValue();
+            Object result = composer.rememberedValue();
             if (result == ComposerConstants.EMPTY) {
                 result = new ContentSlotHost();
-                composer.commit(result);
+                composer.updateRememberedValue(result);
             }
             ContentSlotHost slotHost = (ContentSlotHost) result;
             Function1<ContentSlotHost, Unit> builder = this.contextMenuBuilderBlock;

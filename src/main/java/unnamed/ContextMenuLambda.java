@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContextMenuLambda extends Lambda
     implements Function2 {
@@ -13,7 +15,7 @@ public final class ContextMenuLambda extends Lambda
 
   final /* synthetic */ Function0<Unit> $onDismiss;
 
-  final /* synthetic */ CoroutineContextNode $modifier;
+  final /* synthetic */ Modifier $modifier;
 
   final /* synthetic */ Function1<ContentSlotHost, Unit> $contextMenuBuilderBlock;
 
@@ -23,7 +25,7 @@ public final class ContextMenuLambda extends Lambda
 
   @Override // SuspendFunction2
   public final Object invoke(Object obj, Object obj2) {
-    ComposeHost composer = (ComposeHost) obj;
+    Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
     ContextMenuPopup.render(
         $state,
@@ -40,7 +42,7 @@ public final class ContextMenuLambda extends Lambda
   public ContextMenuLambda(
       StateHolder5 state,
       Function0 onDismiss,
-      CoroutineContextNode modifier,
+      Modifier modifier,
       Function1 builderBlock,
       int i,
       int i2) {

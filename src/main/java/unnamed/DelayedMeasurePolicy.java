@@ -1,32 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
-    public final MutableState2 delegate;
+    public final MutableState delegate;
 
     public DelayedMeasurePolicy(IntrinsicMeasureProvider intrinsicMeasureProvider) {
         // The provider sits in a mutable state holder so it can be swapped after construction.
-        this.delegate = ComposeStateUtils.createMutableState(intrinsicMeasureProvider, TermuxMultiHelper.variantFour);
+        this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, StatePolicies.STRUCTURAL);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
-    public final int measureHeight(DensityConversions densityConversions, Constraints constraints) {
+    public final int measureHeight(Density densityConversions, Constraints constraints) {
         // Every measurement reads the delegate at call time, so a replaced provider takes effect
         // on the next call without recreating this policy.
         return ((IntrinsicMeasureProvider) this.delegate.getValue()).measureHeight(densityConversions, constraints);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
-    public final int measureWidth(DensityConversions densityConversions, Constraints constraints) {
+    public final int measureWidth(Density densityConversions, Constraints constraints) {
         return ((IntrinsicMeasureProvider) this.delegate.getValue()).measureWidth(densityConversions, constraints);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
-    public final int minIntrinsicHeight(DensityConversions densityConversions) {
+    public final int minIntrinsicHeight(Density densityConversions) {
         return ((IntrinsicMeasureProvider) this.delegate.getValue()).minIntrinsicHeight(densityConversions);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
-    public final int minIntrinsicWidth(DensityConversions densityConversions) {
+    public final int minIntrinsicWidth(Density densityConversions) {
         return ((IntrinsicMeasureProvider) this.delegate.getValue()).minIntrinsicWidth(densityConversions);
     }
 }

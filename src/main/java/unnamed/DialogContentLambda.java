@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
@@ -7,6 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> icon;
@@ -45,7 +54,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         }
         else {
             // outer layout
-            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, DialogPadding.CONTENT);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, DialogPadding.CONTENT);
 
             final Function2<Composer, Integer, Unit> iconContent = this.icon;
             final Function2<Composer, Integer, Unit> titleContent = this.title;
@@ -57,20 +66,20 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             final Function2<Composer, Integer, Unit> buttonsContent = this.buttons;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START,
                                                               composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
 
             int aIndex = composer.getCompoundKeyHash();
-            SessionFactory localMap = composer.getCurrentCompositionLocalMap();
-            EventSink.Companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
 
-            Function0 factory = ComposeNode.CONSTRUCTOR;
-            ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            ComposableLambda content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,14 +90,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, p, measurePolicy);
-            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
-            NodeUpdater.set(composer, density, localMap);
+            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, p, measurePolicy);
+            Function2 density = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, density, localMap);
 
-            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
+            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aIndex)) {
-                StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
+                ComposeOutlines.updateKeyHash(aIndex, composer, aIndex, layoutdir);
             }
 
             Messages2.invokeContent(composer, content, composer, zero, 2058660585);
@@ -97,7 +106,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             if (iconContent != null) {
                 ComposeStateHelpers.provideState(
                         HashUtils.with(iconColor, DefaultPaddingValues.VALUE),
-                        ComposableLambdaFactory2.composableLambda(composer, 934657765, new IconContentLambda(iconContent)),
+                        r9f.b(composer, 934657765, new IconContentLambda(iconContent)),
                         composer,
                         56
                 );
@@ -110,7 +119,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 AnimationsKt.ProvideContentStyle(
                         titleColor,
                         TypographyTokens.styleFor(typography, 9),
-                        ComposableLambdaFactory2.composableLambda(composer, 434448772, new TitleContentLambda(iconContent, titleContent)),
+                        r9f.b(composer, 434448772, new TitleContentLambda(iconContent, titleContent)),
                         composer,
                         384
                 );
@@ -123,26 +132,26 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 AnimationsKt.ProvideContentStyle(
                         textColor,
                         TypographyTokens.styleFor(typography2, 2),
-                        ComposableLambdaFactory2.composableLambda(composer, -796843771, new TextContentLambda(textContent)),
+                        r9f.b(composer, -796843771, new TextContentLambda(textContent)),
                         composer,
                         384
                 );
             }
             composer.endReplaceableGroup();
 
-            HorizontalAlignElement endAligned = new HorizontalAlignElement(Alignments.HORIZONTAL_END);
+            HorizontalAlignElement endAligned = new HorizontalAlignElement(AlignmentHolder.END);
 
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy4 policy = BoxLayout.measureBox(Alignments.TOP_START, false, composer, 0);
+            BoxMeasurePolicy4 policy = BoxLayout.measureBox(AlignmentHolder.TOP_START, false, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();
-            SessionFactory buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ContentSlot4 buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
+            ComposableLambda buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
 
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -153,11 +162,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, p, policy);
-            NodeUpdater.set(composer, density, buttonsLocalMap);
+            ComposeSetter.set(composer, p, policy);
+            ComposeSetter.set(composer, density, buttonsLocalMap);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                StringFormatter.reconcileNode(buttonsKey, composer, buttonsKey, layoutdir);
+                ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, layoutdir);
             }
 
             Messages2.invokeContent(composer, buttonsSlot, composer, zero, 2058660585);

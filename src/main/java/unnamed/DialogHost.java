@@ -11,12 +11,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class DialogHost {
-   public static final LocalValueKey sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
+   public static final CompositionLocal sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
 
-   public static final void DialogContent(LongTripleMapper offset, Function0 onDismissRequest, ImageSize properties, Function2 content, ComposeHost host, int changed, int defaults) {
-      ComposeRecorder composer = host.startRestartGroup(-830247068);
+   public static final void DialogContent(LongTripleMapper offset, Function0 onDismissRequest, ImageSize properties, Function2 content, Composer host, int changed, int defaults) {
+      Composer composer = host.startRestartGroup(-830247068);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -44,7 +53,7 @@ public abstract class DialogHost {
          dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
 
-      if ((dirty & 1171) != 1170 || !composer.skipping()) {
+      if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
          if ((defaults & 2) != 0) {
             onDismissRequest = null;
          }
@@ -54,14 +63,14 @@ public abstract class DialogHost {
          }
 
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-         DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.localDensity);
+         Density density = (Density) composer.consume(CompositionLocals.localDensity);
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
-         CompositionParent parent = composer.currentCompositionLocalScope();
-         StateHolder currentContent = ComposeStateUtils.rememberMutableState(content, composer);
+         CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
+         State currentContent = States.rememberUpdatedState(content, composer);
          UUID id = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, DefaultScope.randomIdFactory, composer, 3072, 6);
          Object remembered = composer.rememberedValue();
-         EmptyMarker2 empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             SystemGestureView created = new SystemGestureView(onDismissRequest, properties, testTag, view, density, offset, id);
             PopupContentBody body = new PopupContentBody(created, currentContent);
@@ -80,7 +89,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(disposeEffect);
          }
 
-         EffectRunner.disposableEffect(popup, (Function1) disposeEffect, composer);
+         EffectRunner.remember(popup, (Function1) disposeEffect, composer);
          invalid = dismissBits == 32 | composer.changedInstance(popup) | propertiesBits == 256 | composer.changed(testTag) | composer.changed(layoutDirection);
          Object update = composer.rememberedValue();
          if (invalid || update == empty) {
@@ -89,7 +98,7 @@ public abstract class DialogHost {
             update = action;
          }
 
-         composer.sideEffect((Function0) update);
+         composer.recordSideEffect((Function0) update);
          invalid = composer.changedInstance(popup) | (dirty & 14) == 4;
          Object positionEffect = composer.rememberedValue();
          if (invalid || positionEffect == empty) {
@@ -97,7 +106,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(positionEffect);
          }
 
-         EffectRunner.disposableEffect(offset, (Function1) positionEffect, composer);
+         EffectRunner.remember(offset, (Function1) positionEffect, composer);
          invalid = composer.changedInstance(popup);
          Object launched = composer.rememberedValue();
          if (invalid || launched == empty) {
@@ -105,7 +114,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(launched);
          }
 
-         EffectRunner.launchedEffect(composer, (Function2) launched, popup);
+         EffectRunner.rememberSuspend(composer, (Function2) launched, popup);
          invalid = composer.changedInstance(popup);
          Object positioned = composer.rememberedValue();
          if (invalid || positioned == empty) {
@@ -114,7 +123,7 @@ public abstract class DialogHost {
          }
 
          Function1 onPositioned = (Function1) positioned;
-         UiModifier modifier = androidx.compose.ui.layout.a.d(ModifierCompanion2.instance, onPositioned);
+         Modifier modifier = androidx.compose.ui.layout.a.d(Modifier.Companion, onPositioned);
          invalid = composer.changedInstance(popup) | composer.changed(layoutDirection);
          Object policy = composer.rememberedValue();
          if (invalid || policy == empty) {
@@ -122,35 +131,35 @@ public abstract class DialogHost {
             composer.updateRememberedValue(policy);
          }
 
-         IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
-         int keyHash = composer.compoundKeyHash;
-         SessionFactory localMap = composer.currentLocalsMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         EventSink.defaultInstance.getClass();
+         MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
          Function0 factory = LayoutNodeOps.factory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.update(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
-         NodeUpdater.update(composer, LayoutNodeOps.setLocalMap, localMap);
+         ComposeSetter.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
+         ComposeSetter.set(composer, LayoutNodeOps.setLocalMap, localMap);
          LambdaDispatcher2 setKeyHash = LayoutNodeOps.setKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeGroup.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.update(composer, LayoutNodeOps.setModifier, materialized);
-         composer.endNode(true);
+         ComposeSetter.set(composer, LayoutNodeOps.setModifier, materialized);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PopupContentLambda(offset, onDismissRequest, properties, content, changed, defaults);
+         scope.updateScope(new PopupContentLambda(offset, onDismissRequest, properties, content, changed, defaults));
       }
 
    }

@@ -9,6 +9,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -18,28 +35,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DirectorySyncScreen implements Function2 {
     public final int variant;
     public final FileBrowserViewModel viewModel;
-    public final m48 state;
+    public final MutableState state;
     public final boolean darkTheme;
 
     /**
      * The three constructors differ only in parameter order. Each stores the same four fields, so
      * the choice of constructor has no effect on what is rendered.
      */
-    public DirectorySyncScreen(FileBrowserViewModel viewModel, m48 state, boolean darkTheme, int variant) {
+    public DirectorySyncScreen(FileBrowserViewModel viewModel, MutableState state, boolean darkTheme, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
         this.darkTheme = darkTheme;
     }
 
-    public DirectorySyncScreen(m48 state, boolean darkTheme, FileBrowserViewModel viewModel, int variant) {
+    public DirectorySyncScreen(MutableState state, boolean darkTheme, FileBrowserViewModel viewModel, int variant) {
         this.variant = variant;
         this.state = state;
         this.darkTheme = darkTheme;
         this.viewModel = viewModel;
     }
 
-    public DirectorySyncScreen(boolean darkTheme, FileBrowserViewModel viewModel, m48 state, int variant) {
+    public DirectorySyncScreen(boolean darkTheme, FileBrowserViewModel viewModel, MutableState state, int variant) {
         this.variant = variant;
         this.darkTheme = darkTheme;
         this.viewModel = viewModel;
@@ -51,21 +68,21 @@ public final class DirectorySyncScreen implements Function2 {
      * 11). It returns tpd.a on both paths.
      */
     private final Object renderBottomBar(Object obj, Object obj2) {
-        go2 composeHost = (go2) obj;
+        Composer composeHost = (Composer) obj;
         // When the low two bits of obj2 equal 2 and b() is true, only i() runs and nothing else in
         // the block is emitted. Every block in this class starts with this same guard.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-            composeHost.i();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             FileBrowserViewModel viewModel = this.viewModel;
-            boolean changed = composeHost.G(viewModel);
-            Object onClick = composeHost.E();
+            boolean changed = composeHost.changedInstance(viewModel);
+            Object onClick = composeHost.rememberedValue();
             // The handler is rebuilt only when G(viewModel) is true or E() yields the eo2.a
             // marker; otherwise the object from E() is reused. state is captured but not tested,
             // so a different state object alone does not rebuild the handler.
-            if (changed || onClick == eo2.a) {
+            if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new FileActionHandler(viewModel, state, 11);
-                composeHost.y(onClick);
+                composeHost.updateRememberedValue(onClick);
             }
             wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(500767133, new ComposableLambda3(darkTheme, 15), composeHost), composeHost, 805306368, 510);
@@ -78,40 +95,40 @@ public final class DirectorySyncScreen implements Function2 {
      * It returns tpd.a, or null only on the invalid-weight path.
      */
     private final Object renderShowHiddenToggle(Object obj, Object obj2) {
-        go2 composeHost = (go2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-            composeHost.i();
+        Composer composeHost = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
-            y5a rowPolicy = w5a.b(k80.a, sk.k, composeHost, 48);
-            int hash = composeHost.K();
-            iy8 locals = composeHost.c();
-            ty7 modifier = ty7.a;
-            uy7 materialized = asg.d(composeHost, modifier);
-            xn2.S5.getClass();
-            Function0 constructor = wn2.b;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            int hash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // w() must be non-null before the g() block opens. Otherwise zrg.c() runs and throw
             // null ends the call, with a NullPointerException if zrg.c() returns.
-            if (composeHost.w() == null) {
-                zrg.c();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The g() opened here is matched by the e() at the end of this block. Everything
             // emitted between them lands inside the row.
-            composeHost.g();
-            if (composeHost.u()) {
-                composeHost.H(constructor);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(constructor);
             } else {
-                composeHost.d();
+                composeHost.useNode();
             }
-            stg.b(composeHost, wn2.g, rowPolicy);
-            stg.b(composeHost, wn2.f, locals);
-            Function2 setHash = wn2.j;
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only when u() is true or te6.a reports that E() differs from
             // hash.
-            if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
-                StringFormatter.updateKey(hash, composeHost, hash, setHash);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
+                ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
             }
-            stg.b(composeHost, wn2.d, materialized);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
             boolean darkMode = this.darkTheme;
             long textColor = ThemeColors.secondaryTextColor(darkMode);
             float weight = 1.0F;
@@ -121,26 +138,26 @@ public final class DirectorySyncScreen implements Function2 {
                 vo.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
-            y7d.b("\u663e\u793a\u9690\u85cf\u6587\u4ef6",
+            TextComposable.text("\u663e\u793a\u9690\u85cf\u6587\u4ef6",
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131064);
             // The switch shows showHiddenFiles as read now. Toggling goes through
             // CallbackDispatcher(viewModel, 4), and this block never writes state itself.
             boolean showHidden = ((SftpUiState) state.getValue()).showHiddenFiles;
             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
-            uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+            Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
             FileBrowserViewModel viewModel = this.viewModel;
-            boolean changed = composeHost.G(viewModel);
-            Object onCheckedChange = composeHost.E();
-            if (changed || onCheckedChange == eo2.a) {
+            boolean changed = composeHost.changedInstance(viewModel);
+            Object onCheckedChange = composeHost.rememberedValue();
+            if (changed || onCheckedChange == ComposerConstants.EMPTY) {
                 onCheckedChange = new CallbackDispatcher(viewModel, 4);
-                composeHost.y(onCheckedChange);
+                composeHost.updateRememberedValue(onCheckedChange);
             }
             qsc.a(showHidden, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
                     88);
             // This closes the row from g(). It must stay after qsc.a so that the switch ends up
             // inside the row.
-            composeHost.e();
+            composeHost.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -150,16 +167,16 @@ public final class DirectorySyncScreen implements Function2 {
      * label lambda. The handler is rebuilt only on a viewModel change or the eo2.a marker.
      */
     private final Object renderTopBar(Object obj, Object obj2) {
-        go2 composeHost = (go2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-            composeHost.i();
+        Composer composeHost = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             FileBrowserViewModel viewModel = this.viewModel;
-            boolean changed = composeHost.G(viewModel);
-            Object onClick = composeHost.E();
-            if (changed || onClick == eo2.a) {
+            boolean changed = composeHost.changedInstance(viewModel);
+            Object onClick = composeHost.rememberedValue();
+            if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new FileActionHandler(viewModel, state, 2);
-                composeHost.y(onClick);
+                composeHost.updateRememberedValue(onClick);
             }
             wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(-491540358, new SettingsDialogLambda2(darkTheme, 9), composeHost), composeHost, 805306368,
@@ -176,166 +193,166 @@ public final class DirectorySyncScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        dl0 boxAlignment = sk.e;
-        b80 rowArrangement = k80.a;
-        cl0 rowAlignment = sk.k;
+        Alignment boxAlignment = AlignmentHolder.CENTER;
+        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         i80 spacingAlignment = i80.a;
-        ty7 modifier = ty7.a;
+        Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
         Unit unit = Unit.INSTANCE;
-        eo5 emptyMarker = eo2.a;
-        m48 state = this.state;
+        Object emptyMarker = ComposerConstants.EMPTY;
+        MutableState state = this.state;
         FileBrowserViewModel viewModel = this.viewModel;
         // the variant selects which composable block this instance renders
         switch (variant) {
             case 0:
                 {
-                    go2 composeHost = (go2) obj;
+                    Composer composeHost = (Composer) obj;
                     // This is the same low-two-bits guard used by the private methods.
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else if (((SftpUiState) state.getValue()).loading) {
                         // Each branch calls o() with its own key and ends with k(), which keeps
                         // the calls balanced on every path of the if chain.
-                        composeHost.o(-612610664);
-                        uy7 boxModifier = androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 60.0F);
-                        ck7 boxPolicy = hr0.e(boxAlignment, false);
-                        int hash = composeHost.K();
-                        iy8 locals = composeHost.c();
-                        uy7 materialized = asg.d(composeHost, boxModifier);
-                        xn2.S5.getClass();
-                        Function0 constructor = wn2.b;
-                        if (composeHost.w() == null) {
-                            zrg.c();
+                        composeHost.startReplaceGroup(-612610664);
+                        Modifier boxModifier = d.h(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int hash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.g();
-                        if (composeHost.u()) {
-                            composeHost.H(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.d();
+                            composeHost.useNode();
                         }
-                        stg.b(composeHost, wn2.g, boxPolicy);
-                        stg.b(composeHost, wn2.f, locals);
-                        Function2 setHash = wn2.j;
-                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
-                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
+                            ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
                         le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
                         // The box from g() is closed with e() before the group is closed with k().
                         // Inner closes first.
-                        composeHost.e();
-                        composeHost.k();
+                        composeHost.endNode();
+                        composeHost.endReplaceGroup();
                     } else if (((SftpUiState) state.getValue()).errorMessage != null) {
-                        composeHost.o(-612290837);
-                        uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        bl0 centerHorizontally = sk.n;
-                        ef2 columnPolicy = cf2.a(k80.c, centerHorizontally, composeHost, 48);
-                        int hash = composeHost.K();
-                        iy8 locals = composeHost.c();
-                        uy7 materialized = asg.d(composeHost, columnModifier);
-                        xn2.S5.getClass();
-                        Function0 constructor = wn2.b;
-                        if (composeHost.w() == null) {
-                            zrg.c();
+                        composeHost.startReplaceGroup(-612290837);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composeHost, 48);
+                        int hash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.g();
-                        if (composeHost.u()) {
-                            composeHost.H(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.d();
+                            composeHost.useNode();
                         }
-                        stg.b(composeHost, wn2.g, columnPolicy);
-                        stg.b(composeHost, wn2.f, locals);
-                        Function2 setHash = wn2.j;
-                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
-                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
+                            ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         // errorMessage is read again here, so the "" fallback still covers a null
                         // on this second read.
                         String errorMessage = ((SftpUiState) state.getValue()).errorMessage;
-                        y7d.b(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, yrg.d(13), null,
+                        TextComposable.text(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0,
                                 131058);
-                        pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         // The retry handler BrowserActionRunnable(viewModel, 2) captures only
                         // viewModel, so only a viewModel change or the eo2.a marker rebuilds it.
-                        boolean changed = composeHost.G(viewModel);
-                        Object onClick = composeHost.E();
+                        boolean changed = composeHost.changedInstance(viewModel);
+                        Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             onClick = new BrowserActionRunnable(viewModel, 2);
-                            composeHost.y(onClick);
+                            composeHost.updateRememberedValue(onClick);
                         }
                         wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-1651769883, new SettingsDialogLambda2(darkTheme, 6), composeHost), composeHost,
                                 805306368, 510);
-                        composeHost.e();
-                        composeHost.k();
+                        composeHost.endNode();
+                        composeHost.endReplaceGroup();
                     } else {
-                        composeHost.o(-611729582);
-                        uy7 listModifier = androidx.compose.foundation.layout.d.j(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 400.0F, 1);
+                        composeHost.startReplaceGroup(-611729582);
+                        Modifier listModifier = d.j(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(8.0F, true, spacingAlignment);
                         // The list content captures state and darkTheme, so a change in either
                         // rebuilds it. The single | evaluates both n() and p() every pass; with ||
                         // the second call would be skipped whenever the first is true.
-                        boolean changed = composeHost.n(state) | composeHost.p(darkTheme);
-                        Object content = composeHost.E();
+                        boolean changed = composeHost.changed(state) | composeHost.changed(darkTheme);
+                        Object content = composeHost.rememberedValue();
                         if (changed || content == emptyMarker) {
                             content = new ContentBuilderLambda(state, darkTheme, 4);
-                            composeHost.y(content);
+                            composeHost.updateRememberedValue(content);
                         }
                         ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
                                 24582, 238);
-                        composeHost.k();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Precedence here is: comparing shows progress, then an empty diffs list
                         // shows the empty view with the recursive switch, and otherwise the
                         // summary and list are shown.
                         boolean comparing = ((SftpUiState) state.getValue()).comparing;
                         boolean darkMode = this.darkTheme;
-                        bl0 centerHorizontally = sk.n;
-                        d80 topArrangement = k80.c;
+                        Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                        Arrangement.Vertical topArrangement = Arrangements.TOP;
                         if (comparing) {
-                            composeHost.o(-35978194);
-                            uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                            ef2 columnPolicy = cf2.a(topArrangement, centerHorizontally, composeHost, 48);
-                            int hash = composeHost.K();
-                            iy8 locals = composeHost.c();
-                            uy7 materialized = asg.d(composeHost, columnModifier);
-                            xn2.S5.getClass();
-                            Function0 constructor = wn2.b;
-                            if (composeHost.w() == null) {
-                                zrg.c();
+                            composeHost.startReplaceGroup(-35978194);
+                            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composeHost, 48);
+                            int hash = composeHost.getCompoundKeyHash();
+                            CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                            if (composeHost.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composeHost.g();
-                            if (composeHost.u()) {
-                                composeHost.H(constructor);
+                            composeHost.startReusableNode();
+                            if (composeHost.getInserting()) {
+                                composeHost.createNode(constructor);
                             } else {
-                                composeHost.d();
+                                composeHost.useNode();
                             }
-                            stg.b(composeHost, wn2.g, columnPolicy);
-                            stg.b(composeHost, wn2.f, locals);
-                            Function2 setHash = wn2.j;
-                            if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
-                                StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
+                                ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                             }
-                            stg.b(composeHost, wn2.d, materialized);
+                            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                             long indicatorColor = ThemeColors.accentColor(darkMode);
                             le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
                                     composeHost, 6, 28);
@@ -344,102 +361,102 @@ public final class DirectorySyncScreen implements Function2 {
                             // falls back to the fixed text.
                             String progressMessage = ((SftpUiState) ComposeHelpers.spacerThenValue(modifier, 12.0F,
                                     composeHost, state)).progressMessage;
-                            y7d.b(progressMessage == null ? "\u5904\u7406\u4e2d..." : progressMessage, null,
-                                    ThemeColors.statusColor(darkMode), yrg.d(13), null, null, null, 0L, null, null, 0L,
+                            TextComposable.text(progressMessage == null ? "\u5904\u7406\u4e2d..." : progressMessage, null,
+                                    ThemeColors.statusColor(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                             // The recursive flag only chooses between two fixed labels. No other
                             // state goes into the text.
                             String recursiveLabel = ((SftpUiState) ComposeHelpers.spacerThenValue(modifier, 8.0F,
                                     composeHost, state)).recursive ? "\u9012\u5f52\u6a21\u5f0f: \u5f00\u542f"
                                     : "\u9012\u5f52\u6a21\u5f0f: \u5173\u95ed";
-                            long labelSize = yrg.d(11);
-                            y7d.b(recursiveLabel, null, ThemeColors.mutedColor(darkMode), labelSize, null, null, null,
+                            long labelSize = TextUnitKt.getSp(11);
+                            TextComposable.text(recursiveLabel, null, ThemeColors.mutedColor(darkMode), labelSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-                            composeHost.e();
-                            composeHost.k();
+                            composeHost.endNode();
+                            composeHost.endReplaceGroup();
                         } else {
                             // diffs must be non-null here because isEmpty() is called on it
                             // directly.
                             boolean noDiffs = ((SftpUiState) state.getValue()).diffs.isEmpty();
                             b6a rowScope = b6a.a;
                             if (noDiffs) {
-                                composeHost.o(-35047481);
-                                uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                                ef2 columnPolicy = cf2.a(topArrangement, centerHorizontally, composeHost, 48);
-                                int hash = composeHost.K();
-                                iy8 locals = composeHost.c();
-                                uy7 materialized = asg.d(composeHost, columnModifier);
-                                xn2.S5.getClass();
-                                Function0 constructor = wn2.b;
-                                if (composeHost.w() == null) {
-                                    zrg.c();
+                                composeHost.startReplaceGroup(-35047481);
+                                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composeHost, 48);
+                                int hash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                                if (composeHost.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
-                                Function2 setPolicy = wn2.g;
-                                stg.b(composeHost, setPolicy, columnPolicy);
-                                Function2 setLocals = wn2.f;
-                                stg.b(composeHost, setLocals, locals);
-                                Function2 setHash = wn2.j;
-                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
-                                    StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                                Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                ComposeSetter.set(composeHost, setPolicy, columnPolicy);
+                                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                                ComposeSetter.set(composeHost, setLocals, locals);
+                                Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
+                                    ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                                 }
-                                Function2 setModifier = wn2.d;
-                                stg.b(composeHost, setModifier, materialized);
-                                e46 icon = mog.a();
-                                uy7 iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                                ComposeSetter.set(composeHost, setModifier, materialized);
+                                ImageVector icon = mog.a();
+                                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
                                 long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
-                                k26.a(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
-                                y7d.b("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
+                                IconComposable.icon(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
+                                TextComposable.text("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
                                         highlightColor, StringFormatter.spacerThenFontSize(modifier, 8.0F, composeHost, 14),
-                                        null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
+                                        null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                                         200070, 0, 131026);
-                                pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-                                y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
-                                int rowHash = composeHost.K();
-                                iy8 rowLocals = composeHost.c();
-                                uy7 rowMaterialized = asg.d(composeHost, modifier);
+                                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
+                                int rowHash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
                                 // This second g() opens a row nested inside the column above. It
                                 // reuses constructor and the same setters, so it must also pass
                                 // the w() check.
-                                if (composeHost.w() == null) {
-                                    zrg.c();
+                                if (composeHost.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
-                                stg.b(composeHost, setPolicy, rowPolicy);
-                                stg.b(composeHost, setLocals, rowLocals);
-                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), rowHash)) {
-                                    StringFormatter.updateKey(rowHash, composeHost, rowHash, setHash);
+                                ComposeSetter.set(composeHost, setPolicy, rowPolicy);
+                                ComposeSetter.set(composeHost, setLocals, rowLocals);
+                                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowHash)) {
+                                    ComposeOutlines.updateKeyHash(rowHash, composeHost, rowHash, setHash);
                                 }
-                                stg.b(composeHost, setModifier, rowMaterialized);
-                                long labelSize = yrg.d(13);
+                                ComposeSetter.set(composeHost, setModifier, rowMaterialized);
+                                long labelSize = TextUnitKt.getSp(13);
                                 long labelColor = ThemeColors.secondaryTextColor(darkMode);
-                                y7d.b("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
+                                TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
                                 boolean recursive = ((SftpUiState) state.getValue()).recursive;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
-                                uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
-                                boolean changed = composeHost.G(viewModel);
-                                Object onCheckedChange = composeHost.E();
+                                Modifier switchModifier = d.h(modifier, 24.0F);
+                                boolean changed = composeHost.changedInstance(viewModel);
+                                Object onCheckedChange = composeHost.rememberedValue();
                                 if (changed || onCheckedChange == emptyMarker) {
                                     // The same recursive switch uses dispatcher code 0 here and
                                     // code 1 in the summary branch, and each site keeps its own
                                     // code.
                                     onCheckedChange = new CallbackDispatcher(viewModel, 0);
-                                    composeHost.y(onCheckedChange);
+                                    composeHost.updateRememberedValue(onCheckedChange);
                                 }
                                 qsc.a(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
@@ -447,7 +464,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 // o() group and two g() blocks.
                                 ComposeHelpers.closeNodesAndGroup(composeHost);
                             } else {
-                                composeHost.o(-33605919);
+                                composeHost.startReplaceGroup(-33605919);
                                 // count the diff entries per category
                                 List diffs = ((SftpUiState) state.getValue()).diffs;
                                 // Each of the five loops walks diffs on its own and counts one
@@ -535,101 +552,101 @@ public final class DirectorySyncScreen implements Function2 {
                                 }
                                 // This outer column holds the header row, the summary row, the
                                 // identical label and the list. It is closed by the e() at 572.
-                                ef2 columnPolicy = cf2.a(topArrangement, sk.m, composeHost, 0);
-                                int hash = composeHost.K();
-                                iy8 locals = composeHost.c();
-                                uy7 materialized = asg.d(composeHost, modifier);
-                                xn2.S5.getClass();
-                                Function0 constructor = wn2.b;
-                                if (composeHost.w() == null) {
-                                    zrg.c();
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.START, composeHost, 0);
+                                int hash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                                if (composeHost.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
-                                Function2 setPolicy = wn2.g;
-                                stg.b(composeHost, setPolicy, columnPolicy);
-                                Function2 setLocals = wn2.f;
-                                stg.b(composeHost, setLocals, locals);
-                                Function2 setHash = wn2.j;
-                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
-                                    StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                                Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                ComposeSetter.set(composeHost, setPolicy, columnPolicy);
+                                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                                ComposeSetter.set(composeHost, setLocals, locals);
+                                Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
+                                    ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                                 }
-                                Function2 setModifier = wn2.d;
-                                stg.b(composeHost, setModifier, materialized);
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                                ComposeSetter.set(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
-                                uy7 headerModifier = androidx.compose.foundation.layout.a.o(
-                                        androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                                y5a headerPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
-                                int headerHash = composeHost.K();
-                                iy8 headerLocals = composeHost.c();
-                                uy7 headerMaterialized = asg.d(composeHost, headerModifier);
-                                if (composeHost.w() == null) {
-                                    zrg.c();
+                                Modifier headerModifier = androidx.compose.foundation.layout.a.o(
+                                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
+                                int headerHash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
+                                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composeHost, headerModifier);
+                                if (composeHost.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
-                                stg.b(composeHost, setPolicy, headerPolicy);
-                                stg.b(composeHost, setLocals, headerLocals);
-                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), headerHash)) {
-                                    StringFormatter.updateKey(headerHash, composeHost, headerHash, setHash);
+                                ComposeSetter.set(composeHost, setPolicy, headerPolicy);
+                                ComposeSetter.set(composeHost, setLocals, headerLocals);
+                                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerHash)) {
+                                    ComposeOutlines.updateKeyHash(headerHash, composeHost, headerHash, setHash);
                                 }
-                                stg.b(composeHost, setModifier, headerMaterialized);
-                                long labelSize = yrg.d(13);
+                                ComposeSetter.set(composeHost, setModifier, headerMaterialized);
+                                long labelSize = TextUnitKt.getSp(13);
                                 long labelColor = ThemeColors.secondaryTextColor(darkMode);
-                                y7d.b("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
+                                TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
                                 boolean recursive = ((SftpUiState) state.getValue()).recursive;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
-                                uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
-                                boolean changed = composeHost.G(viewModel);
-                                Object onCheckedChange = composeHost.E();
+                                Modifier switchModifier = d.h(modifier, 24.0F);
+                                boolean changed = composeHost.changedInstance(viewModel);
+                                Object onCheckedChange = composeHost.rememberedValue();
                                 if (changed || onCheckedChange == emptyMarker) {
                                     onCheckedChange = new CallbackDispatcher(viewModel, 1);
-                                    composeHost.y(onCheckedChange);
+                                    composeHost.updateRememberedValue(onCheckedChange);
                                 }
                                 qsc.a(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This closes the header row before the summary row opens. Moving
                                 // it lower would nest the summary inside the header.
-                                composeHost.e();
-                                uy7 summaryModifier = androidx.compose.foundation.layout.a.k(
+                                composeHost.endNode();
+                                Modifier summaryModifier = a.k(
                                         androidx.compose.foundation.a.b(
-                                                rpg.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), s5a.b(8.0F)),
-                                                ThemeColors.primaryColor(darkMode), dwf.a),
+                                                ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(8.0F)),
+                                                ThemeColors.primaryColor(darkMode), CornerShapes.RECTANGLE),
                                         10.0F);
-                                y5a summaryPolicy = w5a.b(k80.f, sk.j, composeHost, 6);
-                                int summaryHash = composeHost.K();
-                                iy8 summaryLocals = composeHost.c();
-                                uy7 summaryMaterialized = asg.d(composeHost, summaryModifier);
-                                if (composeHost.w() == null) {
-                                    zrg.c();
+                                MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composeHost, 6);
+                                int summaryHash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap summaryLocals = composeHost.getCurrentCompositionLocalMap();
+                                Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composeHost, summaryModifier);
+                                if (composeHost.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
-                                stg.b(composeHost, setPolicy, summaryPolicy);
-                                stg.b(composeHost, setLocals, summaryLocals);
-                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), summaryHash)) {
-                                    StringFormatter.updateKey(summaryHash, composeHost, summaryHash, setHash);
+                                ComposeSetter.set(composeHost, setPolicy, summaryPolicy);
+                                ComposeSetter.set(composeHost, setLocals, summaryLocals);
+                                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), summaryHash)) {
+                                    ComposeOutlines.updateKeyHash(summaryHash, composeHost, summaryHash, setHash);
                                 }
-                                stg.b(composeHost, setModifier, summaryMaterialized);
+                                ComposeSetter.set(composeHost, setModifier, summaryMaterialized);
                                 // All four badges are drawn even when their count is 0. Only the
                                 // identical label is conditional.
                                 ListItemRenderer2.CountBadge("\u4ec5\u672c\u5730", localOnlyCount,
@@ -640,43 +657,43 @@ public final class DirectorySyncScreen implements Function2 {
                                         ThemeColors.HIGHLIGHT_COLOR, darkMode, composeHost, 390);
                                 ListItemRenderer2.CountBadge("\u8fdc\u7a0b\u66f4\u65b0", remoteNewerCount,
                                         ThemeColors.accentColor(darkMode), darkMode, composeHost, 6);
-                                composeHost.e();
+                                composeHost.endNode();
                                 // The identical label appears only when identicalCount is greater
                                 // than 0. Otherwise an empty group with another key is opened, so
                                 // the k() at 559 closes whichever group was opened.
                                 if (identicalCount > 0) {
-                                    composeHost.o(509740112);
-                                    pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                                    composeHost.startReplaceGroup(509740112);
+                                    SpacerBox.spacer(composeHost, d.h(modifier, 4.0F));
                                     // For example, an identicalCount of 3 gives "3" followed by
                                     // the fixed suffix.
                                     String identicalLabel = TextHelpers.build(new StringBuilder(), identicalCount,
                                             " \u4e2a\u6587\u4ef6\u5b8c\u5168\u76f8\u540c");
-                                    long identicalSize = yrg.d(11);
-                                    y7d.b(identicalLabel, null, ThemeColors.mutedColor(darkMode), identicalSize, null,
+                                    long identicalSize = TextUnitKt.getSp(11);
+                                    TextComposable.text(identicalLabel, null, ThemeColors.mutedColor(darkMode), identicalSize, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                                             3072, 0, 131058);
                                 } else {
-                                    composeHost.o(426857179);
+                                    composeHost.startReplaceGroup(426857179);
                                 }
-                                composeHost.k();
-                                uy7 listModifier = androidx.compose.foundation.layout.d.j(
+                                composeHost.endReplaceGroup();
+                                Modifier listModifier = d.j(
                                         ModifierHelpers.spacerThenFillWidth(modifier, 8.0F, composeHost, modifier, 1.0F),
                                         0.0F, 300.0F, 1);
                                 g80 spacing = new g80(2.0F, true, spacingAlignment);
                                 // The diff list content captures state and darkMode. Both are
                                 // evaluated with the single | and either one rebuilds it.
-                                boolean contentChanged = composeHost.n(state) | composeHost.p(darkMode);
-                                Object content = composeHost.E();
+                                boolean contentChanged = composeHost.changed(state) | composeHost.changed(darkMode);
+                                Object content = composeHost.rememberedValue();
                                 if (contentChanged || content == emptyMarker) {
                                     content = new ContentBuilderLambda(state, darkMode, 5);
-                                    composeHost.y(content);
+                                    composeHost.updateRememberedValue(content);
                                 }
                                 ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content,
                                         composeHost, 24582, 238);
                                 // This closes the outer column, and then k() closes the group
                                 // opened by o() at 373.
-                                composeHost.e();
-                                composeHost.k();
+                                composeHost.endNode();
+                                composeHost.endReplaceGroup();
                             }
                         }
                     }
@@ -684,17 +701,17 @@ public final class DirectorySyncScreen implements Function2 {
                 }
             case 2:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        boolean changed = composeHost.G(viewModel);
-                        Object onClick = composeHost.E();
+                        boolean changed = composeHost.changedInstance(viewModel);
+                        Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             // The variant 2 button uses handler code 9. It is rebuilt only on a
                             // viewModel change or the eo2.a marker.
                             onClick = new FileActionHandler(viewModel, state, 9);
-                            composeHost.y(onClick);
+                            composeHost.updateRememberedValue(onClick);
                         }
                         wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-782039581, new ComposableLambda3(darkTheme, 9), composeHost), composeHost,
@@ -704,122 +721,122 @@ public final class DirectorySyncScreen implements Function2 {
                 }
             case 3:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else if (((SftpUiState) state.getValue()).transferTasks.isEmpty()) {
-                        composeHost.o(920451917);
-                        uy7 boxModifier = androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 80.0F);
-                        ck7 boxPolicy = hr0.e(boxAlignment, false);
-                        int hash = composeHost.K();
-                        iy8 locals = composeHost.c();
-                        uy7 materialized = asg.d(composeHost, boxModifier);
-                        xn2.S5.getClass();
-                        Function0 constructor = wn2.b;
-                        if (composeHost.w() == null) {
-                            zrg.c();
+                        composeHost.startReplaceGroup(920451917);
+                        Modifier boxModifier = d.h(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int hash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.g();
-                        if (composeHost.u()) {
-                            composeHost.H(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.d();
+                            composeHost.useNode();
                         }
-                        stg.b(composeHost, wn2.g, boxPolicy);
-                        stg.b(composeHost, wn2.f, locals);
-                        Function2 setHash = wn2.j;
-                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
-                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
+                            ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
-                        y7d.b("\u6682\u65e0\u4f20\u8f93\u4efb\u52a1", null, ThemeColors.mutedColor(darkTheme),
-                                yrg.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                        TextComposable.text("\u6682\u65e0\u4f20\u8f93\u4efb\u52a1", null, ThemeColors.mutedColor(darkTheme),
+                                TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3078, 0, 131058);
-                        composeHost.e();
-                        composeHost.k();
+                        composeHost.endNode();
+                        composeHost.endReplaceGroup();
                     } else {
-                        composeHost.o(920852282);
-                        uy7 listModifier = androidx.compose.foundation.layout.d.j(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 400.0F, 1);
+                        composeHost.startReplaceGroup(920852282);
+                        Modifier listModifier = d.j(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(4.0F, true, spacingAlignment);
                         // MultiActionCallback captures state, darkTheme and viewModel, so all
                         // three are tested and a change in any one rebuilds it.
-                        boolean changed = composeHost.n(state) | composeHost.p(darkTheme) | composeHost.G(viewModel);
-                        Object content = composeHost.E();
+                        boolean changed = composeHost.changed(state) | composeHost.changed(darkTheme) | composeHost.changedInstance(viewModel);
+                        Object content = composeHost.rememberedValue();
                         if (changed || content == emptyMarker) {
                             content = new MultiActionCallback(state, darkTheme, viewModel, 8);
-                            composeHost.y(content);
+                            composeHost.updateRememberedValue(content);
                         }
                         ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
                                 24582, 238);
-                        composeHost.k();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // searchQuery must be non-null. The button is shown only for a non-empty
                         // query; an empty query opens an empty group so that the k() at 671 always
                         // has a match.
                         if (((SftpUiState) state.getValue()).searchQuery.length() > 0) {
-                            composeHost.o(-259484712);
-                            boolean changed = composeHost.G(viewModel);
-                            Object onClick = composeHost.E();
+                            composeHost.startReplaceGroup(-259484712);
+                            boolean changed = composeHost.changedInstance(viewModel);
+                            Object onClick = composeHost.rememberedValue();
                             if (changed || onClick == emptyMarker) {
                                 onClick = new BrowserActionRunnable(viewModel, 27);
-                                composeHost.y(onClick);
+                                composeHost.updateRememberedValue(onClick);
                             }
                             l0h.b((Function0) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
                                     null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
                                     composeHost, 196656, 28);
                         } else {
-                            composeHost.o(-375216609);
+                            composeHost.startReplaceGroup(-375216609);
                         }
-                        composeHost.k();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
-                        int hash = composeHost.K();
-                        iy8 locals = composeHost.c();
-                        uy7 materialized = asg.d(composeHost, modifier);
-                        xn2.S5.getClass();
-                        Function0 constructor = wn2.b;
-                        if (composeHost.w() == null) {
-                            zrg.c();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
+                        int hash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.g();
-                        if (composeHost.u()) {
-                            composeHost.H(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.d();
+                            composeHost.useNode();
                         }
-                        stg.b(composeHost, wn2.g, rowPolicy);
-                        stg.b(composeHost, wn2.f, locals);
-                        Function2 setHash = wn2.j;
-                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
-                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
+                            ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         long textColor = ThemeColors.secondaryTextColor(darkTheme);
                         // Same rule as the show-hidden row: the weight must be greater than zero,
                         // and 1 passes. The failing branch sets unit to null, so this variant
                         // would then return null instead of tpd.a.
                         if (1.0F > 0.0) {
-                            y7d.b("\u76ee\u5f55\u4f18\u5148",
+                            TextComposable.text("\u76ee\u5f55\u4f18\u5148",
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composeHost, 6, 0, 131064);
@@ -828,16 +845,16 @@ public final class DirectorySyncScreen implements Function2 {
                             boolean directoriesFirst = ((SftpUiState) state.getValue()).directoriesFirst;
                             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
                                     65533);
-                            uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
-                            boolean changed = composeHost.G(viewModel);
-                            Object onCheckedChange = composeHost.E();
+                            Modifier switchModifier = d.h(modifier, 24.0F);
+                            boolean changed = composeHost.changedInstance(viewModel);
+                            Object onCheckedChange = composeHost.rememberedValue();
                             if (changed || onCheckedChange == emptyMarker) {
                                 onCheckedChange = new CallbackDispatcher(viewModel, 3);
-                                composeHost.y(onCheckedChange);
+                                composeHost.updateRememberedValue(onCheckedChange);
                             }
                             qsc.a(directoriesFirst, (Function1) onCheckedChange, switchModifier, null, false, switchColors,
                                     null, composeHost, 384, 88);
-                            composeHost.e();
+                            composeHost.endNode();
                         } else {
                             vo.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
@@ -853,16 +870,16 @@ public final class DirectorySyncScreen implements Function2 {
                 return renderTopBar(obj, obj2);
             default:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Buttons appear only while not comparing and with a non-empty diffs list.
                         // In every other case a single empty group is opened and then closed by
                         // the k() at 805.
                         if (!((SftpUiState) state.getValue()).comparing
                                 && !((SftpUiState) state.getValue()).diffs.isEmpty()) {
-                            composeHost.o(-897998038);
+                            composeHost.startReplaceGroup(-897998038);
                             List diffs = ((SftpUiState) state.getValue()).diffs;
                             int hasLocalChanges;
                             // The first entry that is localOnly or localNewer sets the flag to 1
@@ -901,40 +918,40 @@ public final class DirectorySyncScreen implements Function2 {
                             // appear. Their handlers capture viewModel and state, and a change in
                             // either rebuilds them.
                             if (hasLocalChanges != 0) {
-                                composeHost.o(-897784448);
-                                boolean changed = composeHost.G(viewModel) | composeHost.n(state);
-                                Object onClick = composeHost.E();
+                                composeHost.startReplaceGroup(-897784448);
+                                boolean changed = composeHost.changedInstance(viewModel) | composeHost.changed(state);
+                                Object onClick = composeHost.rememberedValue();
                                 if (changed || onClick == emptyMarker) {
                                     onClick = new FileActionHandler(viewModel, state, 5);
-                                    composeHost.y(onClick);
+                                    composeHost.updateRememberedValue(onClick);
                                 }
                                 wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                         ScaffoldContent.CONTENT, composeHost, 805306368, 510);
                             } else {
-                                composeHost.o(-981836484);
+                                composeHost.startReplaceGroup(-981836484);
                             }
                             // This closes whichever group was opened above, either the button or
                             // the empty group.
-                            composeHost.k();
+                            composeHost.endReplaceGroup();
                             if (hasRemoteChanges != 0) {
-                                composeHost.o(-897205771);
-                                boolean changed = composeHost.G(viewModel) | composeHost.n(state);
-                                Object onClick = composeHost.E();
+                                composeHost.startReplaceGroup(-897205771);
+                                boolean changed = composeHost.changedInstance(viewModel) | composeHost.changed(state);
+                                Object onClick = composeHost.rememberedValue();
                                 if (changed || onClick == emptyMarker) {
                                     onClick = new FileActionHandler(viewModel, state, 6);
-                                    composeHost.y(onClick);
+                                    composeHost.updateRememberedValue(onClick);
                                 }
                                 wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                         r9f.c(-2043736068, new SettingsDialogLambda2(darkTheme, 14), composeHost),
                                         composeHost, 805306368, 510);
                             } else {
-                                composeHost.o(-981836484);
+                                composeHost.startReplaceGroup(-981836484);
                             }
-                            composeHost.k();
+                            composeHost.endReplaceGroup();
                         } else {
-                            composeHost.o(-981836484);
+                            composeHost.startReplaceGroup(-981836484);
                         }
-                        composeHost.k();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }

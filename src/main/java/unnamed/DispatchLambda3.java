@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts one callback shape to three UI sections. Variant 0 draws the status section, 1 the
@@ -24,7 +25,7 @@ public final class DispatchLambda3 implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         ProjectDeploymentTaskState projectDeployTask = this.taskState;
         boolean enabled = this.enabled;
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:

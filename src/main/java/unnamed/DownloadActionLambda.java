@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class DownloadActionLambda implements Function2 {
     public final int $mode;
@@ -23,7 +25,7 @@ public final class DownloadActionLambda implements Function2 {
             this.$enabled = i;
         }
 
-    public DownloadActionLambda(String str, String str2, long j, boolean z, CoroutineContextNode mod, int i) {
+    public DownloadActionLambda(String str, String str2, long j, boolean z, Modifier mod, int i) {
         this.$mode = 1;
         this.val$modifier = mod;
             this.val$label = str;
@@ -33,7 +35,7 @@ public final class DownloadActionLambda implements Function2 {
             this.$enabled = i;
         }
 
-    public DownloadActionLambda(boolean z, String str, String str2, long j, CoroutineContextNode mod, int i) {
+    public DownloadActionLambda(boolean z, String str, String str2, long j, Modifier mod, int i) {
         this.$mode = 0;
         this.val$isCompleted = z;
         this.val$label = str;
@@ -54,22 +56,22 @@ public final class DownloadActionLambda implements Function2 {
         switch (mode) {
             case 0:
                 String text = (String) content;
-                CoroutineContextNode modifier = (CoroutineContextNode) progressLambda;
-                ComposeHost composer = (ComposeHost) obj;
+                Modifier modifier = (Modifier) progressLambda;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatusPanels.InfoCard(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer, modifier, this.val$label, text, this.val$isCompleted);
                 return unit;
             case 1:
                 String text2 = (String) content;
-                CoroutineContextNode modifier2 = (CoroutineContextNode) progressLambda;
-                ComposeHost composer2 = (ComposeHost) obj;
+                Modifier modifier2 = (Modifier) progressLambda;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SyncDeployUiKt.LabeledChip(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
                 return unit;
             default:
                 TextSpec painter = (TextSpec) content;
                 Function0 onClick = (Function0) progressLambda;
-                ComposeHost composer3 = (ComposeHost) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ToolbarUtils.updateChangedFlags(updateChangedFlags | 1);
                 ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$title, this.val$isCompleted, onClick, composer3, changedFlags);

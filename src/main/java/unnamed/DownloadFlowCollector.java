@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
- * Collects one of two flows, chosen by kind. 0 takes DownloadProgress updates and refreshes the
+ * Collects one of two flows, chosen by kind. 0 takes DownloadTaskProgress updates and refreshes the
  * task's progress notification. Any other value takes DownloadTask state changes and updates the
  * maps, the count and the notifications of DownloadService.
  */
@@ -46,7 +46,7 @@ public final class DownloadFlowCollector implements FlowCollector {
         DownloadService downloadService = this.service;
         switch (i) {
             case 0:
-                DownloadProgress downloadProgress = (DownloadProgress) obj;
+                DownloadTaskProgress downloadProgress = (DownloadTaskProgress) obj;
                 ConcurrentHashMap concurrentHashMap = downloadService.activeDownloads;
                 long downloadId = downloadProgress.taskId;
                 long bytesDownloaded = downloadProgress.downloadedSize;

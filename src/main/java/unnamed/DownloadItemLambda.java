@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,6 +9,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -59,89 +82,89 @@ public final class DownloadItemLambda implements Function3 {
             
             $this$AnimatedVisibility.getClass();
             
-            if ((($changed & 17) != 16) || !$composer.b()) {
-               ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
-               CoroutineContextNode outerBoxModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0F);
-               CoroutineContextNode innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
+            if ((($changed & 17) != 16) || !$composer.getSkipping()) {
+               Modifier companionModifier = Modifier.Companion;
+               Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
+               Modifier innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
                
-               Arrangement2 topStartAlignment = Alignment2.TOP;
-               AlignmentSlot horizontal = Alignments.HORIZONTAL_START;
-               ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.measurePolicy(topStartAlignment, horizontal, $composer, 0);
-               int hash = $composer.K();
-               SessionFactory localMapRef = $composer.c();
-               CoroutineContextNode mergedOuterModifier = ComposedModifier.d($composer, innerBoxPadded);
-               EventSink.defaultInstance.getClass();
-               Function0 composeFactory2 = ComposeNode.factory;
+               Arrangement.Vertical topStartAlignment = Arrangements.TOP;
+               Alignment.Horizontal horizontal = AlignmentHolder.START;
+               MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
+               int hash = $composer.getCompoundKeyHash();
+               CompositionLocalMap localMapRef = $composer.getCurrentCompositionLocalMap();
+               Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier($composer, innerBoxPadded);
+               ComposeUiNode.Companion.getClass();
+               Function0 composeFactory2 = ComposeLayout.CONSTRUCTOR;
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               LambdaDispatcher2 setMeasure = ComposeNode.setMeasurePolicy;
+               Function2 setMeasure = ComposeLayout.SET_MEASURE_POLICY;
                
-               NodeUpdater.set($composer, setMeasure, boxMeasure);
-               LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-               NodeUpdater.set($composer, setLocalMap, localMapRef);
-               LambdaDispatcher2 setHash = ComposeNode.setCompositeKeyHash;
+               ComposeSetter.set($composer, setMeasure, boxMeasure);
+               Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+               ComposeSetter.set($composer, setLocalMap, localMapRef);
+               Function2 setHash = ComposeLayout.SET_KEY_HASH;
                
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), hash)) {
-                  StringFormatter.applyCompositeKeyHash(hash, $composer, hash, setHash);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                  ComposeOutlines.updateKeyHash(hash, $composer, hash, setHash);
                }
                
-               LambdaDispatcher2 setMerged = ComposeNode.setModifier;
-               NodeUpdater.set($composer, setMerged, mergedOuterModifier);
+               Function2 setMerged = ComposeLayout.SET_MODIFIER;
+               ComposeSetter.set($composer, setMerged, mergedOuterModifier);
                
-               CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0F);
-               HorizontalArrangement startVertical = Alignment2.START;
-               VerticalBiasAlignment centerVertical = Alignments.VERTICAL_CENTER;
+               Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
+               Arrangement.Horizontal startVertical = Arrangements.START;
+               Alignment.Vertical centerVertical = AlignmentHolder.CENTER_VERTICALLY;
                
-               RowMeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
-               int hash1 = $composer.K();
-               SessionFactory localMapRef1 = $composer.c();
-               CoroutineContextNode mergedRowModifier = ComposedModifier.d($composer, rowModifier);
+               MeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
+               int hash1 = $composer.getCompoundKeyHash();
+               CompositionLocalMap localMapRef1 = $composer.getCurrentCompositionLocalMap();
+               Modifier mergedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, rowMeasure);
-               NodeUpdater.set($composer, setLocalMap, localMapRef1);
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), hash1)) {
-                  StringFormatter.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
+               ComposeSetter.set($composer, setMeasure, rowMeasure);
+               ComposeSetter.set($composer, setLocalMap, localMapRef1);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+                  ComposeOutlines.updateKeyHash(hash1, $composer, hash1, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedRowModifier);
+               ComposeSetter.set($composer, setMerged, mergedRowModifier);
                
                boolean isSelected = this.selected;
                boolean isCompact = this.compact;
-               EmptyMarker2 empty = ComposerConstants.EMPTY;
+               Object empty = ComposerConstants.EMPTY;
                
                if (isCompact) {
-                  $composer.o(2034489908);
+                  $composer.startReplaceGroup(2034489908);
                   long contentColor = ThemeColors.primary(isSelected);
                   CheckboxColorSet colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
-                  CoroutineContextNode paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  Modifier paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   Function0 onToggle = this.onToggle;
-                  boolean onToggleChanged = inner.n(onToggle);
-                  Object onToggleValue = inner.E();
+                  boolean onToggleChanged = inner.changed(onToggle);
+                  Object onToggleValue = inner.rememberedValue();
                   if (onToggleChanged || onToggleValue == empty) {
                      onToggleValue = new LambdaAdapter(2, onToggle);
-                     inner.y(onToggleValue);
+                     inner.updateRememberedValue(onToggleValue);
                   }
                   
                   Function1 onCheckedChange = (Function1) onToggleValue;
@@ -150,47 +173,47 @@ public final class DownloadItemLambda implements Function3 {
                   CheckboxComposable.render(isExpanded, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
                   $composer = inner;
                } else {
-                  $composer.o(1997709307);
+                  $composer.startReplaceGroup(1997709307);
                }
-               $composer.k();
+               $composer.endReplaceGroup();
                FileCategory fileCategory = task.fileIcon;
                DownloadStatus2 status = task.status;
                
-               CoroutineContextNode iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
-               CoroutineContextNode paddedIcon = ClipModifiers.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
+               Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
+               Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
                
                long iconBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
 
-               CoroutineContextNode iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
+               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
 
-               MeasurePolicy2 iconBoxMeasure = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-               int iconHash = $composer.K();
-               SessionFactory iconLocalMapRef = $composer.c();
-               CoroutineContextNode mergedIconModifier = ComposedModifier.d($composer, iconBoxWithBg);
+               MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+               int iconHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap iconLocalMapRef = $composer.getCurrentCompositionLocalMap();
+               Modifier mergedIconModifier = ComposedModifierKt.materializeModifier($composer, iconBoxWithBg);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, iconBoxMeasure);
-               NodeUpdater.set($composer, setLocalMap, iconLocalMapRef);
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), iconHash)) {
-                  StringFormatter.applyCompositeKeyHash(iconHash, $composer, iconHash, setHash);
+               ComposeSetter.set($composer, setMeasure, iconBoxMeasure);
+               ComposeSetter.set($composer, setLocalMap, iconLocalMapRef);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconHash)) {
+                  ComposeOutlines.updateKeyHash(iconHash, $composer, iconHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedIconModifier);
+               ComposeSetter.set($composer, setMerged, mergedIconModifier);
                
                Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
                long tintColor = DownloadScreenComponents.iconTint(fileCategory, isSelected);
                
-               CoroutineContextNode painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
-               IconComposable.render(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
+               Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
+               IconComposable.icon(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 12.0F, $composer);
                
@@ -203,75 +226,75 @@ public final class DownloadItemLambda implements Function3 {
                float weightValue = flexWeight > Float.MAX_VALUE ? Float.MAX_VALUE : flexWeight;
                LayoutWeightElement weightModifier = new LayoutWeightElement(weightValue, true);
                
-               ColumnMeasurePolicy flexBoxMeasure = BoxMeasurePolicy.measurePolicy(topStartAlignment, horizontal, $composer, 0);
-               int flexHash = $composer.K();
-               SessionFactory flexLocalMapRef = $composer.c();
-               CoroutineContextNode mergedFlexModifier = ComposedModifier.d($composer, weightModifier);
+               MeasurePolicy flexBoxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
+               int flexHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap flexLocalMapRef = $composer.getCurrentCompositionLocalMap();
+               Modifier mergedFlexModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, flexBoxMeasure);
-               NodeUpdater.set($composer, setLocalMap, flexLocalMapRef);
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), flexHash)) {
-                  StringFormatter.applyCompositeKeyHash(flexHash, $composer, flexHash, setHash);
+               ComposeSetter.set($composer, setMeasure, flexBoxMeasure);
+               ComposeSetter.set($composer, setLocalMap, flexLocalMapRef);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), flexHash)) {
+                  ComposeOutlines.updateKeyHash(flexHash, $composer, flexHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedFlexModifier);
+               ComposeSetter.set($composer, setMerged, mergedFlexModifier);
                
                String fileName = task.fileName;
-               TextStyle titleStyle = ((AppTypography) $composer.m(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
-               FontWeight fontWeight = FontWeight.e;
+               TextStyle titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
+               FontWeight fontWeight = FontWeights.MEDIUM;
                long nameColor = ThemeColors.titleText(isSelected);
                
-               TextComposable.render(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
+               TextComposable.text(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
                      0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                
-               SpacerBox.render($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
+               SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
                
-               RowMeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
-               int statusHash = $composer.K();
-               SessionFactory statusLocalMapRef = $composer.c();
-               CoroutineContextNode mergedStatusModifier = ComposedModifier.d($composer, companionModifier);
+               MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
+               int statusHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap statusLocalMapRef = $composer.getCurrentCompositionLocalMap();
+               Modifier mergedStatusModifier = ComposedModifierKt.materializeModifier($composer, companionModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, statusRowMeasure);
-               NodeUpdater.set($composer, setLocalMap, statusLocalMapRef);
-               if ($composer.u() || !Intrinsics.areEqual($composer.E(), statusHash)) {
-                  StringFormatter.applyCompositeKeyHash(statusHash, $composer, statusHash, setHash);
+               ComposeSetter.set($composer, setMeasure, statusRowMeasure);
+               ComposeSetter.set($composer, setLocalMap, statusLocalMapRef);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), statusHash)) {
+                  ComposeOutlines.updateKeyHash(statusHash, $composer, statusHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedStatusModifier);
+               ComposeSetter.set($composer, setMerged, mergedStatusModifier);
                
-               Shape badgeShape = CornerShapes.rounded(4.0F);
+               RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;
                
                long statusBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
 
                InnerClassChildLambda columnLambda = new InnerClassChildLambda(task, isSelected, 3);
 
-               ContentSlot4 columnComposable = ComposableLambdaFactory2.composableLambda(1585129852, columnLambda, $composer);
-               ContentSlot4 content = columnComposable;
+               ComposableLambda columnComposable = r9f.c(1585129852, columnLambda, $composer);
+               ComposableLambda content = columnComposable;
                
                float tonalElevation = 0.0F;
                float shadowElevation = 0.0F;
-               CoroutineContextNode badgeModifier = null;
+               Modifier badgeModifier = null;
                SurfaceComposable.render(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, $composer, 12582912, 121);
                
                String statusText;
@@ -280,20 +303,20 @@ public final class DownloadItemLambda implements Function3 {
                   String safeSize = size;
                   boolean notEmptyStr = !safeSize.equals("");
                   if (notEmptyStr) {
-                     $composer.o(953250205);
-                     long tagTextColor = DimensionLabel.sp(12);
+                     $composer.startReplaceGroup(953250205);
+                     long tagTextColor = TextUnitKt.getSp(12);
                      long sizeColor = ThemeColors.mutedText(isSelected);
                      statusText = safeSize;
-                     TextComposable.render(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                     TextComposable.text(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   } else {
                      statusText = safeSize;
-                     $composer.o(913856769);
+                     $composer.startReplaceGroup(913856769);
                   }
                } else {
                   statusText = size;
-                  $composer.o(913856769);
+                  $composer.startReplaceGroup(913856769);
                }
-               $composer.k();
+               $composer.endReplaceGroup();
                
                Messages2.closeWithVerticalSpacer($composer, companionModifier, 4.0F, $composer);
                
@@ -348,7 +371,7 @@ public final class DownloadItemLambda implements Function3 {
                   detailText = "";
                }
                
-               long statusFontSize = DimensionLabel.sp(12);
+               long statusFontSize = TextUnitKt.getSp(12);
                int statusOrdinal2 = status.ordinal();
                long detailColor;
                if (statusOrdinal2 != 0) {
@@ -362,7 +385,7 @@ public final class DownloadItemLambda implements Function3 {
                               }
                               detailColor = ThemeColors.mutedText(isSelected);
                            } else {
-                              detailColor = ColorFactory.color(4293870660L);
+                              detailColor = ColorKt.Color(4293870660L);
                            }
                         } else {
                            long pendingPrimaryColor = ThemeColors.primary(isSelected);
@@ -381,20 +404,20 @@ public final class DownloadItemLambda implements Function3 {
                   detailColor = pendingSecondaryColor;
                }
                
-               TextComposable.render(detailText, null,
+               TextComposable.text(detailText, null,
                detailColor, statusFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 8.0F, $composer);
                
                boolean compactFlag = this.compact;
                if (!compactFlag) {
-                  $composer.o(2037920430);
+                  $composer.startReplaceGroup(2037920430);
                   DownloadScreenComponents.DownloadActions(task, isSelected, onRetry1, $composer, 0);
                } else {
-                  $composer.o(1997709307);
+                  $composer.startReplaceGroup(1997709307);
                }
-               $composer.k();
-               $composer.e();
+               $composer.endReplaceGroup();
+               $composer.endNode();
                
                DownloadStatus2 pendingOrDownloadingOrPaused = DownloadStatus2.PENDING;
                DownloadStatus2 DOWNLOADING = DownloadStatus2.DOWNLOADING;
@@ -405,18 +428,18 @@ public final class DownloadItemLambda implements Function3 {
                   int rowKey = 166538224;
                   Messages2.groupWithVerticalSpacer($composer, rowKey, companionModifier, 8.0F, $composer);
                   
-                  boolean clickChanged = $composer.n(task);
-                  Object onClickObj = $composer.E();
+                  boolean clickChanged = $composer.changed(task);
+                  Object onClickObj = $composer.rememberedValue();
                   if (clickChanged || onClickObj == empty) {
                      onClickObj = new ComposeKeyHolder(task, 9);
-                     $composer.y(onClickObj);
+                     $composer.updateRememberedValue(onClickObj);
                   }
                   
                   Function0 onClick = (Function0) onClickObj;
                   
-                  CoroutineContextNode barShapedModifier = ClipModifiers.clip(
+                  Modifier barShapedModifier = ClipKt.clip(
                         androidx.compose.foundation.layout.d.h(
-                              androidx.compose.foundation.layout.d.f(companionModifier, 1.0F),
+                              SizeKt.fillMaxWidth(companionModifier, 1.0F),
                               4.0F),
                         CornerShapes.rounded(2.0F)
                   );
@@ -430,16 +453,16 @@ public final class DownloadItemLambda implements Function3 {
                   
                   long trackColor = ThemeColors.track(isSelected);
                   IndicatorAnimations.progressBar(onClick, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
-                  $composer.k();
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.o(126062175);
-                  $composer.k();
+                  $composer.startReplaceGroup(126062175);
+                  $composer.endReplaceGroup();
                }
                
-               $composer.e();
+               $composer.endNode();
                break;
             } else {
-               $composer.i();
+               $composer.skipToGroupEnd();
                break;
             }
          }
@@ -453,8 +476,8 @@ public final class DownloadItemLambda implements Function3 {
             
             consumer.getClass();
             
-            if ((changed2 & 17) == 16 && $composer2.b()) {
-               $composer2.i();
+            if ((changed2 & 17) == 16 && $composer2.getSkipping()) {
+               $composer2.skipToGroupEnd();
             } else {
                ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onClickNav, onClickRetry, $composer2, 0);
             }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class DualModeLambda implements Function2
 {
@@ -12,7 +14,7 @@ public final class DualModeLambda implements Function2
     public final int $mode;
     public final Object this$0;
     
-    public DualModeLambda(final int changed, final List items, final CoroutineContextNode modifier, final int mode) {
+    public DualModeLambda(final int changed, final List items, final Modifier modifier, final int mode) {
         super();
         this.$mode = 0;
         this.this$0 = items;
@@ -39,14 +41,14 @@ public final class DualModeLambda implements Function2
             default: {
                 final GitPushUiState gitPushUiState = (GitPushUiState)this$0;
                 final Function0 nullaryFunction = (Function0)$modifier;
-                final ComposeHost composer = (ComposeHost)o;
+                final Composer composer = (Composer)o;
                 PushScreenKt.showPushSuccess(gitPushUiState, nullaryFunction, composer, ToolbarUtils.interleaveBits(changed | 0x1));
                 return instance;
             }
             case 0: {
                 final List list = (List)this$0;
-                final CoroutineContextNode coroutineContextNode = (CoroutineContextNode)$modifier;
-                final ComposeHost composer2 = (ComposeHost)o;
+                final Modifier coroutineContextNode = (Modifier)$modifier;
+                final Composer composer2 = (Composer)o;
                 PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, ToolbarUtils.interleaveBits(385));
                 return instance;
             }

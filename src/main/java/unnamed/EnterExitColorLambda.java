@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class EnterExitColorLambda extends Lambda implements Function1 {
     final SizeAnimationModifierNode this$0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
+
 public abstract class FallbackTheme {
     public static final SafeMapAdapter FALLBACK_COLORS;
     public static final PaintStyle FALLBACK_PAINT;
@@ -7,7 +10,7 @@ public abstract class FallbackTheme {
     static {
         SessionDispatcherHolder holder = SessionDispatcherHolder.DEFAULT;
         FALLBACK_PAINT = new PaintStyle(holder);
-        long jC = ColorFactory.fromArgb(4282550004L);
+        long jC = ColorKt.Color(4282550004L);
         FALLBACK_COLORS = new SafeMapAdapter(jC, Alignment.copyWithAlpha(jC, 0.4f));
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs renderToolMessages with the captured arguments. Both kinds behave
@@ -29,14 +31,14 @@ public final class FilePreviewLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
                         composer, ToolbarUtils.updateChangedFlags(433));
                 return unit;
             }
             default: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
                         composer, ToolbarUtils.updateChangedFlags(433));

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class FlowPlacementBlock extends Lambda implements Function1 {
    final int[] crossAxisOffset;
    final int currentLineIndex;
    final int startIndex;
    final int endIndex;
-   final MeasuredPlaceable[] placeables;
+   final Placeable[] placeables;
    final FlexLayoutDelegate layoutDelegate;
    final int crossAxisLayoutSize;
-   final SurfaceFactory surfaceFactory;
+   final MeasureScope surfaceFactory;
    final int  beforeCrossAxisAlignmentLine;
    final int[] mainAxisPositions;
 
@@ -21,10 +23,10 @@ public final class FlowPlacementBlock extends Lambda implements Function1 {
            final int currentLineIndex,
            final int startIndex,
            final int endIndex,
-           final MeasuredPlaceable[] placeables,
+           final Placeable[] placeables,
            final FlexLayoutDelegate layoutDelegate,
            final int crossAxisLayoutSize,
-           final SurfaceFactory surfaceFactory,
+           final MeasureScope surfaceFactory,
            final int[] mainAxisPositions
    ) {
       super(1);
@@ -52,7 +54,7 @@ public final class FlowPlacementBlock extends Lambda implements Function1 {
       }
 
       for (int index = this.startIndex; index < this.endIndex; index++) {
-         final MeasuredPlaceable placeable = this.placeables[index];
+         final Placeable placeable = this.placeables[index];
          final Object parentData = placeable.getParentData();
          final int crossPosition = this.layoutDelegate.crossAxisPosition(placeable,
                  parentData instanceof LayoutParentData ? (LayoutParentData)parentData : null,

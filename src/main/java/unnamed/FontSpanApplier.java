@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontSpanApplier extends Lambda implements Function3 {
     final Spannable spannable;
@@ -27,7 +28,7 @@ public final class FontSpanApplier extends Lambda implements Function3 {
         ColorScheme3 fontFamily = spanStyle2.fontFamily;
         FontWeight fontWeight = spanStyle2.fontWeight;
         if (fontWeight == null) {
-            fontWeight = FontWeight.d;
+            fontWeight = FontWeights.NORMAL;
         }
 
         int styleValue = spanStyle2.fontStyle != null ? spanStyle2.fontStyle.value : 0;

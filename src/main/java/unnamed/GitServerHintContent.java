@@ -7,6 +7,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -46,210 +64,210 @@ public final class GitServerHintContent implements Function3 {
             case 0: {
                 State state = (MutableState) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Draws unless the mask, ANDed with 17, equals 16 and isReady() is true. In that
                 // case stop() runs instead and nothing is emitted.
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.START, Alignments.CENTER_VERTICALLY, composeHost, 48);
-                    int rowKey = composeHost.getSize();
-                    SessionFactory rowSession = composeHost.getPolicy();
-                    CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory = ComposeNode.FACTORY;
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node start below repeats this guard. A host without an interaction
                     // source makes throwInvalidApplier throw before start() runs.
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
+                    composeHost.startReusableNode();
                     // isActive() chooses between registering the node factory and update(). The
                     // box and the column below repeat the same start sequence.
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    LambdaDispatcher2 keyPolicy = ComposeNode.POLICY_KEY;
-                    NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
-                    LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
-                    NodeUpdater.set(composeHost, keyNode, rowSession);
-                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
+                    Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
+                    Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, keyNode, rowSession);
+                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
-                        StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
                     }
-                    LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
-                    NodeUpdater.set(composeHost, keyModifier, rowModifier);
+                    Function2 keyModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
-                    CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
+                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
-                    CoroutineContextNode background = androidx.compose.foundation.a.b(clip, ColorUtils.withAlpha(color, 0.15f), Shapes.DEFAULT);
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int boxKey = composeHost.getSize();
-                    SessionFactory boxSession = composeHost.getPolicy();
-                    CoroutineContextNode boxModifier = ComposedModifier.resolve(composeHost, background);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), Shapes.DEFAULT);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    int boxKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
-                    NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
-                        StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
+                    ComposeSetter.set(composeHost, keyNode, boxSession);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, boxModifier);
-                    ButtonKt.icon(ServerIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), color, composeHost, 3504, 0);
+                    ComposeSetter.set(composeHost, keyModifier, boxModifier);
+                    IconComposable.icon(ServerIcon.get(), null, d.n(modifier, 22.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
-                    int columnKey = composeHost.getSize();
-                    SessionFactory columnSession = composeHost.getPolicy();
-                    CoroutineContextNode columnModifier = ComposedModifier.resolve(composeHost, modifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    int columnKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap columnSession = composeHost.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
-                    NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
-                        StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
+                    ComposeSetter.set(composeHost, keyNode, columnSession);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, columnModifier);
-                    long titleSize = ColorFactory2.sp(15);
-                    FontWeight fontWeight = FontWeight.SEMIBOLD;
+                    ComposeSetter.set(composeHost, keyModifier, columnModifier);
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     int style = ThemeColors.TEXT_STYLE;
                     // Both texts pick their colour from the state's current Boolean value, so they
                     // follow it on every recomposition.
                     TextComposable.text("自建 Git 服务器", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    long subtitleSize = ColorFactory2.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     TextComposable.text("支持 GitLab / Gitea / Bitbucket 等", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     composeHost.endNode();
                     composeHost.endNode();
                     return Unit.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 State state = (MutableState) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Same layout as kind 0 with smaller metrics: padding 14, badge 36 with radius 10,
                 // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.START, Alignments.CENTER_VERTICALLY, composeHost, 48);
-                    int rowKey = composeHost.getSize();
-                    SessionFactory rowSession = composeHost.getPolicy();
-                    CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory = ComposeNode.FACTORY;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    LambdaDispatcher2 keyPolicy = ComposeNode.POLICY_KEY;
-                    NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
-                    LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
-                    NodeUpdater.set(composeHost, keyNode, rowSession);
-                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
-                        StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
+                    Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
+                    Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, keyNode, rowSession);
+                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
                     }
-                    LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
-                    NodeUpdater.set(composeHost, keyModifier, rowModifier);
-                    CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
+                    Function2 keyModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, keyModifier, rowModifier);
+                    Modifier clip = ClipKt.clip(d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
-                    CoroutineContextNode background = androidx.compose.foundation.a.b(clip, ColorUtils.withAlpha(color, 0.12f), Shapes.DEFAULT);
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int boxKey = composeHost.getSize();
-                    SessionFactory boxSession = composeHost.getPolicy();
-                    CoroutineContextNode boxModifier = ComposedModifier.resolve(composeHost, background);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), Shapes.DEFAULT);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    int boxKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
-                    NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
-                        StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
+                    ComposeSetter.set(composeHost, keyNode, boxSession);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, boxModifier);
-                    ButtonKt.icon(MicIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composeHost, 3504, 0);
+                    ComposeSetter.set(composeHost, keyModifier, boxModifier);
+                    IconComposable.icon(MicIconSource.get(), null, d.n(modifier, 18.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
-                    int columnKey = composeHost.getSize();
-                    SessionFactory columnSession = composeHost.getPolicy();
-                    CoroutineContextNode columnModifier = ComposedModifier.resolve(composeHost, modifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    int columnKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap columnSession = composeHost.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
-                    NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
-                        StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
+                    ComposeSetter.set(composeHost, keyNode, columnSession);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, columnModifier);
-                    long titleSize = ColorFactory2.sp(13);
-                    FontWeight fontWeight = FontWeight.SEMIBOLD;
+                    ComposeSetter.set(composeHost, keyModifier, columnModifier);
+                    long titleSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     int style = ThemeColors.TEXT_STYLE;
                     TextComposable.text("私有仓库认证", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    long subtitleSize = ColorFactory2.sp(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     composeHost.endNode();
                     composeHost.endNode();
                     return Unit.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // Splits the text at ANSI escape sequences and styles each piece by the SGR codes seen before it.
                     SpannableBuilder spannableBuilder = new SpannableBuilder();
                     // i is the index in str just after the last escape consumed. Text before i has
@@ -273,7 +291,7 @@ public final class GitServerHintContent implements Function3 {
                             String substring = str.substring(i, valueCursor.getInfo().start);
                             // Closing in finally keeps the builder's span stack balanced even if
                             // append throws.
-                            int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeight.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 spannableBuilder.append(substring);
                             } finally {
@@ -320,7 +338,7 @@ public final class GitServerHintContent implements Function3 {
                     // The tail after the last escape keeps the final style. A string with no
                     // escapes becomes a single span in this.color.
                     if (i < str.length()) {
-                        int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeight.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             spannableBuilder.append(str.substring(i));
                         } finally {
@@ -328,14 +346,14 @@ public final class GitServerHintContent implements Function3 {
                         }
                     }
                     AnnotatedString text = spannableBuilder.toAnnotatedString();
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 12.0f);
-                    long fontSize = ColorFactory2.sp(11);
-                    long lineHeight = ColorFactory2.sp(15);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(Modifier.Companion, 12.0f);
+                    long fontSize = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(15);
                     // Drawn at 11 sp with a 15 sp line height and 12 padding.
-                    TextComposable.richText(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
+                    TextComposable.text(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
                     return Unit.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

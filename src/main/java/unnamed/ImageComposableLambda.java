@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ImageComposableLambda extends Lambda implements Function2 {
     final PainterRef painter;
     final String contentDescription;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Combiner alignment;
     final LongCombiner contentScale;
     final float alpha;
@@ -16,7 +18,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
     final int changed;
     final int defaultFlags;
 
-    public ImageComposableLambda(PainterRef painter, String contentDescription, Modifier2 modifier, Combiner alignment, LongCombiner contentScale, float alpha, ColorFilterHolder colorFilter, int changed, int defaultFlags) {
+    public ImageComposableLambda(PainterRef painter, String contentDescription, Modifier modifier, Combiner alignment, LongCombiner contentScale, float alpha, ColorFilterHolder colorFilter, int changed, int defaultFlags) {
         super(2);
 
         this.painter = painter;
@@ -33,7 +35,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost composerImpl = (ComposeHost) composer;
+        Composer composerImpl = (Composer) composer;
 
         ((Number) flags).intValue();
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
 
 public final class IntervalContentInvoker extends Lambda implements Function0 {
     final ValueSource<IntervalContent> intervalContentState;
@@ -18,6 +20,6 @@ public final class IntervalContentInvoker extends Lambda implements Function0 {
     public final Object invoke() {
         IntervalContent content = (IntervalContent)this.intervalContentState.getValue();
         IndexWindow indexWindow = this.state.indexWindow;
-        return new IntervalResult(this.state, content, new ContentWrapper(((IntRange)((StateValue)indexWindow.rangeState).getValue()), content));
+        return new IntervalResult(this.state, content, new ContentWrapper(((IntRange)((State)indexWindow.rangeState).getValue()), content));
     }
 }

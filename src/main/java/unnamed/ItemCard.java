@@ -5,6 +5,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ItemCard implements Function3 {
     public final long backgroundColor;
@@ -24,127 +44,127 @@ public final class ItemCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        ComposeHost go = (ComposeHost) composerArg;
+        Composer go = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         columnScope.getClass();
-        if ((intValue & 17) != 16 || !go.isReady()) {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode then = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 14.0f);
+        if ((intValue & 17) != 16 || !go.getSkipping()) {
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier then = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
             ItemInfo itemInfo = this.item;
             String name = itemInfo.subtitle;
-            Alignment companion = Alignment2.START;
-            VerticalAlignment verticalCenter = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(companion, verticalCenter, go, 48);
-            int keyHash = go.getSize();
-            SessionFactory policy = go.getPolicy();
-            CoroutineContextNode materialized = ComposedModifier.materialize(go, then);
-            EventSink.defaultInstance.getClass();
-            Function0 m = ComposeNode.FACTORY;
-            if (go.getInteractionSource() == null) {
-                TextLayoutUtils.fail();
+            Arrangement.Horizontal companion = Arrangements.START;
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
+            int keyHash = go.getCompoundKeyHash();
+            CompositionLocalMap policy = go.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(go, then);
+            ComposeUiNode.Companion.getClass();
+            Function0 m = ComposeLayout.CONSTRUCTOR;
+            if (go.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            go.start();
-            if (go.isActive()) {
+            go.startReusableNode();
+            if (go.getInserting()) {
                 go.createNode(m);
             } else {
-                go.update();
+                go.useNode();
             }
-            LambdaDispatcher2 m2 = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(go, m2, rowMeasurePolicy);
-            LambdaDispatcher2 m3 = ComposeNode.SET_LOCALS;
-            NodeUpdater.set(go, m3, policy);
-            LambdaDispatcher2 m4 = ComposeNode.SET_KEY_HASH;
-            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash)) {
-                StringFormatter.applyKeyHash(keyHash, go, keyHash, m4);
+            Function2 m2 = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(go, m2, rowMeasurePolicy);
+            Function2 m3 = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(go, m3, policy);
+            Function2 m4 = ComposeLayout.SET_KEY_HASH;
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, go, keyHash, m4);
             }
-            LambdaDispatcher2 m5 = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(go, m5, materialized);
+            Function2 m5 = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(go, m5, materialized);
 
-            CoroutineContextNode size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
-            Shape shape = CornerShapes.CIRCLE;
-            CoroutineContextNode clip = ClipModifiers.clip(size, shape);
+            Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
+            RoundedCornerShape shape = CornerShapes.CIRCLE;
+            Modifier clip = ClipKt.clip(size, shape);
             long tintColor = this.backgroundColor;
-            long lightenColor = ColorUtils.withAlpha(tintColor, 0.12f);
-            ColorScheme2 borderStroke = TreeNodeUtils.constantTwo;
-            CoroutineContextNode backgroundWithBorder = androidx.compose.foundation.a.b(clip, lightenColor, borderStroke);
+            long lightenColor = Color2.withAlpha(tintColor, 0.12f);
+            Shape borderStroke = CornerShapes.RECTANGLE;
+            Modifier backgroundWithBorder = androidx.compose.foundation.a.b(clip, lightenColor, borderStroke);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
-            int keyHash3 = go.getSize();
-            SessionFactory sessionFactory3 = go.getPolicy();
-            CoroutineContextNode materialized3 = ComposedModifier.materialize(go, backgroundWithBorder);
-            if (go.getInteractionSource() == null) {
-                TextLayoutUtils.fail();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            int keyHash3 = go.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory3 = go.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(go, backgroundWithBorder);
+            if (go.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            go.start();
-            if (go.isActive()) {
+            go.startReusableNode();
+            if (go.getInserting()) {
                 go.createNode(m);
             } else {
-                go.update();
+                go.useNode();
             }
-            NodeUpdater.set(go, m2, boxMeasurePolicy);
-            NodeUpdater.set(go, m3, sessionFactory3);
-            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash3)) {
-                StringFormatter.applyKeyHash(keyHash3, go, keyHash3, m4);
+            ComposeSetter.set(go, m2, boxMeasurePolicy);
+            ComposeSetter.set(go, m3, sessionFactory3);
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash3)) {
+                ComposeOutlines.updateKeyHash(keyHash3, go, keyHash3, m4);
             }
-            NodeUpdater.set(go, m5, materialized3);
+            ComposeSetter.set(go, m5, materialized3);
 
-            CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 20.0f);
-            ButtonKt.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 20.0f);
+            IconComposable.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
 
             StringFormatter.closeWithSpacer(go, modifierCompanion2, 12.0f, go);
 
-            ColumnLayoutHandle rowScope = ColumnLayoutHandle.INSTANCE;
-            CoroutineContextNode fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, go, 0);
-            int keyHash4 = go.getSize();
-            SessionFactory sessionFactory4 = go.getPolicy();
-            CoroutineContextNode materialized4 = ComposedModifier.materialize(go, fillWeight);
-            if (go.getInteractionSource() == null) {
-                TextLayoutUtils.fail();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, go, 0);
+            int keyHash4 = go.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory4 = go.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(go, fillWeight);
+            if (go.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            go.start();
-            if (go.isActive()) {
+            go.startReusableNode();
+            if (go.getInserting()) {
                 go.createNode(m);
             } else {
-                go.update();
+                go.useNode();
             }
-            NodeUpdater.set(go, m2, columnMeasurePolicy);
-            NodeUpdater.set(go, m3, sessionFactory4);
-            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash4)) {
-                StringFormatter.applyKeyHash(keyHash4, go, keyHash4, m4);
+            ComposeSetter.set(go, m2, columnMeasurePolicy);
+            ComposeSetter.set(go, m3, sessionFactory4);
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash4)) {
+                ComposeOutlines.updateKeyHash(keyHash4, go, keyHash4, m4);
             }
-            NodeUpdater.set(go, m5, materialized4);
+            ComposeSetter.set(go, m5, materialized4);
 
-            RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(companion, verticalCenter, go, 48);
-            int keyHash5 = go.getSize();
-            SessionFactory sessionFactory5 = go.getPolicy();
-            CoroutineContextNode materialized5 = ComposedModifier.materialize(go, modifierCompanion2);
-            if (go.getInteractionSource() == null) {
-                TextLayoutUtils.fail();
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
+            int keyHash5 = go.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory5 = go.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(go, modifierCompanion2);
+            if (go.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            go.start();
-            if (go.isActive()) {
+            go.startReusableNode();
+            if (go.getInserting()) {
                 go.createNode(m);
             } else {
-                go.update();
+                go.useNode();
             }
-            NodeUpdater.set(go, m2, rowMeasurePolicy2);
-            NodeUpdater.set(go, m3, sessionFactory5);
-            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash5)) {
-                StringFormatter.applyKeyHash(keyHash5, go, keyHash5, m4);
+            ComposeSetter.set(go, m2, rowMeasurePolicy2);
+            ComposeSetter.set(go, m3, sessionFactory5);
+            if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), keyHash5)) {
+                ComposeOutlines.updateKeyHash(keyHash5, go, keyHash5, m4);
             }
-            NodeUpdater.set(go, m5, materialized5);
+            ComposeSetter.set(go, m5, materialized5);
 
             String descriptionText = itemInfo.title;
             boolean read = itemInfo.read;
-            long textSize = ColorFactory2.sp(14);
+            long textSize = TextUnitKt.getSp(14);
 
-            FontWeight fontWeightForText = !read ? FontWeight.EMPHASIZED : FontWeight.REGULAR;
+            FontWeight fontWeightForText = !read ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
 
             long textColor = ThemeColors.primaryText(this.highlighted);
 
@@ -152,45 +172,45 @@ public final class ItemCard implements Function3 {
 
             // Unread items get a small accent dot after the title
             if (!read) {
-                go.select(1487689575);
-                SpacerBox.spacer(go, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
-                CoroutineContextNode badgeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 8.0f);
-                badgeModifier = ClipModifiers.clip(badgeModifier, shape);
+                go.startReplaceGroup(1487689575);
+                SpacerBox.spacer(go, d.r(modifierCompanion2, 6.0f));
+                Modifier badgeModifier = d.n(modifierCompanion2, 8.0f);
+                badgeModifier = ClipKt.clip(badgeModifier, shape);
                 badgeModifier = androidx.compose.foundation.a.b(badgeModifier, ThemeColors.ACCENT, borderStroke);
-                BoxLayout.box(badgeModifier, go, 0);
+                BoxKt.Box(badgeModifier, go, 0);
             } else {
-                go.select(1474833410);
+                go.startReplaceGroup(1474833410);
             }
-            go.clear();
-            go.onDetach();
+            go.endReplaceGroup();
+            go.endNode();
 
             if (!StringsKt.isBlank(name)) {
                 Messages2.groupWithSpacer(go, -2056224926, modifierCompanion2, 4.0f, go);
-                long descriptionSize = ColorFactory2.sp(13);
+                long descriptionSize = TextUnitKt.getSp(13);
                 String displayName = name;
                 long displayColor = ThemeColors.secondaryText(this.highlighted);
-                TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, ColorFactory2.sp(18), 2, false, 3, 0, null, null, go, 3072, 3126, 119794);
+                TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, 3, 0, null, null, go, 3072, 3126, 119794);
             } else {
-                go.select(-2069652514);
+                go.startReplaceGroup(-2069652514);
             }
-            go.clear();
+            go.endReplaceGroup();
 
             SpacerBox.spacer(go, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
 
             String executableFileName = itemInfo.reference;
             String head = executableFileName.substring(0, Math.min(16, executableFileName.length()));
             String metaText = StringMatcher.replace(head, "", " ");
-            long metadataSize = ColorFactory2.sp(11);
+            long metadataSize = TextUnitKt.getSp(11);
             long metadataColor = ThemeColors.tertiaryText(this.highlighted);
             TextComposable.text(metaText, null, metadataColor, metadataSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, go, 3072, 0, 131058);
 
-            go.onDetach();
+            go.endNode();
 
-            ButtonKt.icon(IconCatalog.trailing(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
-            go.onDetach();
+            IconComposable.icon(IconCatalog.trailing(), null, d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
+            go.endNode();
 
         } else {
-            go.stop();
+            go.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class KeyedContentLambda extends Lambda implements Function2 {
     final DelegatingProvider receiver;
     final Object key;
-    final Function2<ComposeHost, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
     final int changed;
 
     public KeyedContentLambda(DelegatingProvider receiver, Object obj, Function2 content, int i) {
@@ -20,7 +21,7 @@ public final class KeyedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's int is read and discarded. The forwarded flags always come from the stored
         // changed value with bit 0 forced on, then passed through interleaveBits.

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent2 implements Function3 {
     public final int index;
@@ -21,14 +23,14 @@ public final class LabelContent2 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ModifierTransform transform = (ModifierTransform)first;
-        ComposeHost composer = (ComposeHost)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         transform.getClass();
-        if((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long fontSize = DimensionLabel.toSp(12);
+        long fontSize = TextUnitKt.getSp(12);
         int lastIndex = CollectionsKt.getLastIndex(this.items);
         long color = this.index == lastIndex ? ThemeColors.lastItemColor(this.selected) : ThemeColors.itemColor(this.selected);
         TextComposable.text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 0x1FFF2);

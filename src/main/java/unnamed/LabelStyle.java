@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
 
 public final class LabelStyle extends StyleSpec {
     public final int alignment;

@@ -10,6 +10,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
 public final class LambdaDispatcher2 extends Lambda implements Function2 {
@@ -64,53 +67,53 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch(this.functionId) {
             case 0: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
                 // Unlike the cases below, this mask is 11 (binary 1011) rather than 3, so bit 3
                 // also counts. For example, changed = 10 gives 10 & 11 = 10, so it does not stop
                 // here, while 10 & 3 = 2 would stop in the other cases.
-                if ((changed & 11) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 11) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 1: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 2: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // Runs whenever the stop condition is not met, and passes the host into the
                     // call.
-                    k26.a(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
+                    IconComposable.icon(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
                 }
 
                 return unit;
             }
             case 3: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 4: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // Cases 4, 5 and 6 are identical and draw with the same fixed arguments.
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
@@ -119,10 +122,10 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
                 }
@@ -130,10 +133,10 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
                 }
@@ -141,10 +144,10 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
@@ -159,7 +162,7 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
             }
             case 9: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchMessage((DensityConversions)second);
+                sink.dispatchMessage((Density)second);
                 return unit;
             }
             case 10: {
@@ -169,12 +172,12 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
             }
             case 11: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchSignal((IntrinsicMeasurePolicy)second);
+                sink.dispatchSignal((MeasurePolicy)second);
                 return unit;
             }
             case 12: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchUpdate((CoroutineContextNode)second);
+                sink.dispatchUpdate((Modifier)second);
                 return unit;
             }
             case 13: {

@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchCallbackInvoker implements Function1 {
     public final int mode;
     public final Function1 onSuccess;
-    public final m48 loadingState;
+    public final MutableState loadingState;
     public final Function1 actionHandler;
     public final Context context;
-    public final m48 resultState;
+    public final MutableState resultState;
 
-    public LaunchCallbackInvoker(Function1 function, m48 state, Function1 lambda, Context context, m48 out, int i) {
+    public LaunchCallbackInvoker(Function1 function, MutableState state, Function1 lambda, Context context, MutableState out, int i) {
         this.mode = i;
         this.onSuccess = function;
         this.loadingState = state;
@@ -24,10 +25,10 @@ public final class LaunchCallbackInvoker implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        m48 resultState = this.resultState;
+        MutableState resultState = this.resultState;
         Context context = this.context;
         Function1 actionHandler = this.actionHandler;
-        m48 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         Function1 onSuccess = this.onSuccess;
         ActionResult result = (ActionResult) value;
         int mode = this.mode;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutMeasureLambda extends Lambda implements Function2 {
-   final IntrinsicMeasurePolicy measurePolicy;
-   final Function3<SizedValue, ComposeHost, Integer, Unit> content;
+   final MeasurePolicy measurePolicy;
+   final Function3<SizedValue, Composer, Integer, Unit> content;
 
-   public LayoutMeasureLambda(IntrinsicMeasurePolicy intrinsicMeasurePolicy, Function3 triParamFunction) {
+   public LayoutMeasureLambda(MeasurePolicy intrinsicMeasurePolicy, Function3 triParamFunction) {
       super(2);
       this.measurePolicy = intrinsicMeasurePolicy;
       this.content = triParamFunction;
@@ -22,7 +26,7 @@ public final class LayoutMeasureLambda extends Lambda implements Function2 {
       long constraints = ((Constraints2) arg2).value;
       androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(measureCtx, constraints);
       ContentScopeLambda contentScope = new ContentScopeLambda(this.content, scope);
-      ContentSlot4 slot = new ContentSlot4(contentScope, true, -1945019079);
+      ComposableLambda slot = new ContentSlot4(contentScope, true, -1945019079);
       List measureSlots = measureCtx.resolve(Unit.INSTANCE, slot);
       return this.measurePolicy.measure_3p2s80s(measureCtx, measureSlots, constraints);
    }

@@ -14,7 +14,7 @@ public final class LayoutNodeCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DensityConversions density = (DensityConversions) obj;
+        Density density = (Density) obj;
         layoutNode.setDensity(density);
         return Unit.INSTANCE;
     }

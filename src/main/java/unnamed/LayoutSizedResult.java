@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutSizedResult implements Dimensioned {
     public final int width;
-    public final SurfaceFactory layoutNode;
+    public final MeasureScope layoutNode;
     public final Map alignmentLines;
     public final int constraintWidth;
     public final int height;
     public final Function1 placementCallback;
 
-    public LayoutSizedResult(int width, int height, Map alignmentLines, SurfaceFactory layoutNode, Function1 callback) {
+    public LayoutSizedResult(int width, int height, Map alignmentLines, MeasureScope layoutNode, Function1 callback) {
         this.constraintWidth = width;
         this.layoutNode = layoutNode;
         this.placementCallback = callback;

@@ -3,10 +3,16 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class LazyLayoutScreen {
-    public static final void LazyListContent(Modifier2 modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(620764179);
+    public static final void LazyListContent(Modifier modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(620764179);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -122,10 +128,10 @@ public abstract class LazyLayoutScreen {
             }
             int stateFlags = (dirty >> 3) & 14;
             int contentFlags = stateFlags | ((dirty1 >> 3) & 112);
-            ContentState currentContent = ComposeStateUtils.rememberMutableState(content, startRestartGroup);
+            State currentContent = States.rememberUpdatedState(content, startRestartGroup);
             boolean providerChanged = ((contentFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (contentFlags & 6) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            BoundedCache empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (providerChanged || rememberedValue == empty) {
                 androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
                 itemScope.a = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
@@ -147,7 +153,7 @@ public abstract class LazyLayoutScreen {
             LayoutSemanticState semanticState = (LayoutSemanticState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeRememberObserver) (rememberedValue3 == empty
-                    ? ScopeFactory.createScopeRememberObserver(EffectRunner.createContext(startRestartGroup), startRestartGroup)
+                    ? ScopeFactory.createScopeRememberObserver(EffectRunner.createScope(startRestartGroup), startRestartGroup)
                     : rememberedValue3)).scope;
             OverscrollHandler overscrollEffect = (OverscrollHandler) startRestartGroup.consume(CompositionLocals.LocalOverscroll);
             boolean motionEnabled = !(Boolean) startRestartGroup.consume(CompositionLocals.LocalReduceMotion);
@@ -175,7 +181,7 @@ public abstract class LazyLayoutScreen {
             }
             Function2 measurePolicy = (Function2) rememberedValue4;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier2 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
+            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int boundsFlags = stateFlags | ((dirty >> 18) & 112);
             boolean boundsChanged = (((boundsFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (boundsFlags & 6) == 4)
                     | (((boundsFlags & 112) ^ 48) > 32 && startRestartGroup.changed(beyondBoundsItemCount) || (boundsFlags & 48) == 32);
@@ -185,14 +191,14 @@ public abstract class LazyLayoutScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             NotificationFlowContent.NotificationFlowContent(itemProviderLambda,
-                    ScrollContainer.scrollingContainer(ModifierChain.chainModifier(semanticsModifier, (BoundsItemState) rememberedValue5, lazyListState.positionedDragItem, reverseLayout, (LayoutDirectionValue) startRestartGroup.consume(CompositionLocals.LocalLayoutDirection), orientation, userScrollEnabled, startRestartGroup, 512 | reverseFlags | (dirty & 3670016))
+                    ScrollContainer.scrollingContainer(Modifier.chainModifier(semanticsModifier, (BoundsItemState) rememberedValue5, lazyListState.positionedDragItem, reverseLayout, (LayoutDirectionValue) startRestartGroup.consume(CompositionLocals.LocalLayoutDirection), orientation, userScrollEnabled, startRestartGroup, 512 | reverseFlags | (dirty & 3670016))
                             .then(lazyListState.coherentAnimator.modifier), lazyListState, orientation, userScrollEnabled, reverseLayout, suspendFloatHandler, lazyListState.interactionSource, null, startRestartGroup, 64),
                     lazyListState.prefetchState, measurePolicy, startRestartGroup, 0, 0);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             LazyListContentRestarter callback3 = new LazyListContentRestarter(modifier, lazyListState, scrollMetrics, reverseLayout, isVertical, suspendFloatHandler, userScrollEnabled, beyondBoundsItemCount, combiner2, callback2, binaryOp2, handler2, content, changedFlags, changedFlags1, defaultFlags);
-            scopeUpdateEndRestartGroup.block = callback3;
+            scopeUpdateEndRestartGroup.updateScope(callback3);
         }
     }
 }

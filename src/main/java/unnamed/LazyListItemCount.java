@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyListItemCount extends Lambda implements Function0 {
     final LazyListState $lazyListState;

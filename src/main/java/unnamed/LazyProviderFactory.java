@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyProviderFactory implements Function0 {
 
@@ -124,7 +126,7 @@ public final class LazyProviderFactory implements Function0 {
                     try {
                         j = ColorFactory.toLongColor(Color.parseColor(str));
                     } catch (Exception unused3) {
-                        j = ColorUtils.DEFAULT_COLOR;
+                        j = Color2.BLACK;
                     }
                     arrayList.add(new ColorUtils(j));
                 }
@@ -144,7 +146,7 @@ public final class LazyProviderFactory implements Function0 {
             case 28:
                 return new LazyListState(0, 0);
             default:
-                return ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         }
     }
 

@@ -4,12 +4,13 @@ import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 public final class MagnifierDensityLambda extends Lambda implements Function1 {
-    final DensityConversions $density;
+    final Density $density;
     final StateHolder<LongValue> $magnifierSize$delegate;
 
-    public MagnifierDensityLambda(DensityConversions density, StateHolder magnifierSize$delegate) {
+    public MagnifierDensityLambda(Density density, StateHolder magnifierSize$delegate) {
         super(1);
         this.$density = density;
         this.$magnifierSize$delegate = magnifierSize$delegate;

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MagnifierPlatformLambda extends Lambda implements Function3 {
     final Function0<Offset> magnifierCenter;
@@ -20,40 +24,40 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        ComposeHost composeHost = (ComposeHost) obj2;
+        Composer composeHost = (Composer) obj2;
         ((Number) obj3).intValue();
-        composeHost.select(759876635);
+        composeHost.startReplaceGroup(759876635);
         Function0<Offset> nullaryFunction = this.magnifierCenter;
-        Object currentValue = composeHost.getCurrentValue();
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object currentValue = composeHost.rememberedValue();
+        Object empty = ComposerConstants.EMPTY;
         if (currentValue == empty) {
-            currentValue = ComposeStateUtils.createStatefulProducer(nullaryFunction);
-            composeHost.commit(currentValue);
+            currentValue = SnapshotStateKt.derivedStateOf(nullaryFunction);
+            composeHost.updateRememberedValue(currentValue);
         }
         ValueSource animatedMagnifierCenter$delegate = (ValueSource) currentValue;
-        Object currentValue2 = composeHost.getCurrentValue();
+        Object currentValue2 = composeHost.rememberedValue();
         if (currentValue2 == empty) {
             currentValue2 = new AnimatableState(new Offset(((Offset) animatedMagnifierCenter$delegate.getValue()).packed), Dispatchers2.converter, new Offset(Dispatchers2.threshold), 8);
-            composeHost.commit(currentValue2);
+            composeHost.updateRememberedValue(currentValue2);
         }
         AnimatableState internalState = (AnimatableState) currentValue2;
         boolean animatableChanged = composeHost.changedInstance(internalState);
-        Object currentValue3 = composeHost.getCurrentValue();
+        Object currentValue3 = composeHost.rememberedValue();
         if (animatableChanged || currentValue3 == empty) {
             currentValue3 = new TargetValueAnimateCoroutine(animatedMagnifierCenter$delegate, internalState, null);
-            composeHost.commit(currentValue3);
+            composeHost.updateRememberedValue(currentValue3);
         }
-        EffectRunner.runEffect(composeHost, (Function2) currentValue3, Unit.INSTANCE);
+        EffectRunner.rememberSuspend(composeHost, (Function2) currentValue3, Unit.INSTANCE);
         AnimationState value = internalState.internalState;
         Function1<Function0<Offset>, Modifier> paramFunction = this.platformMagnifier;
         boolean stateChanged = composeHost.changed(value);
-        Object currentValue4 = composeHost.getCurrentValue();
+        Object currentValue4 = composeHost.rememberedValue();
         if (stateChanged || currentValue4 == empty) {
             currentValue4 = new InternalStateReader(value);
-            composeHost.commit(currentValue4);
+            composeHost.updateRememberedValue(currentValue4);
         }
         Modifier modifier2 = (Modifier) paramFunction.invoke((Function0) currentValue4);
-        composeHost.exit();
+        composeHost.endReplaceGroup();
         return modifier2;
     }
 }

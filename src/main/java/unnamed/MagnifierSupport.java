@@ -4,6 +4,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class MagnifierSupport {
 
@@ -11,11 +12,11 @@ public abstract class MagnifierSupport {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static CoroutineContextNode createMagnifierModifier(Function1 sourceCenter, Function1 magnifierCenter, TouchTarget style) {
+    public static Modifier createMagnifierModifier(Function1 sourceCenter, Function1 magnifierCenter, TouchTarget style) {
         if (MagnifierSupport.isMagnifierSupported()) {
             return new MagnifierElement(sourceCenter, magnifierCenter, style);
         } else {
-            return ModifierCompanion2.instance;
+            return Modifier.Companion;
         }
     }
 

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ManagerComposableLambda extends Lambda implements Function3 {
    final ContextMenuBuilder manager;
@@ -15,40 +18,40 @@ public final class ManagerComposableLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      CoroutineContextNode node = (CoroutineContextNode)first;
-      ComposeHost host = (ComposeHost)second;
+      Modifier node = (Modifier)first;
+      Composer host = (Composer)second;
       ((Number)third).intValue();
-      host.select(1980580247);
-      DensityConversions density = (DensityConversions)host.resolve(CompositionLocals.localDensity);
-      Object current = host.getCurrentValue();
-      EmptyMarker2 empty = ComposerConstants.EMPTY;
+      host.startReplaceGroup(1980580247);
+      Density density = (Density)host.consume(CompositionLocals.localDensity);
+      Object current = host.rememberedValue();
+      Object empty = ComposerConstants.EMPTY;
       Object stateValue = current;
       if (current == empty) {
-         stateValue = ComposeStateUtils.createMutableState(new LongValue(0L), TermuxMultiHelper.variantFour);
-         host.commit(stateValue);
+         stateValue = SnapshotStateKt.mutableStateOf(new LongValue(0L), StatePolicies.STRUCTURAL);
+         host.updateRememberedValue(stateValue);
       }
 
       StateCell state = (StateCell)stateValue;
-      boolean managerChanged = host.containsValue(this.manager);
+      boolean managerChanged = host.changedInstance(this.manager);
       ContextMenuBuilder menuBuilder = this.manager;
-      Object supplierValue = host.getCurrentValue();
+      Object supplierValue = host.rememberedValue();
       if (managerChanged || supplierValue == empty) {
          supplierValue = new ManagerStateSupplier(menuBuilder, state);
-         host.commit(supplierValue);
+         host.updateRememberedValue(supplierValue);
       }
 
       Function0 supplier = (Function0)supplierValue;
-      boolean densityChanged = host.matches(density);
-      Object callbackValue = host.getCurrentValue();
+      boolean densityChanged = host.changed(density);
+      Object callbackValue = host.rememberedValue();
       if (densityChanged || callbackValue == empty) {
          callbackValue = new DensityStateCallback(density, state);
-         host.commit(callbackValue);
+         host.updateRememberedValue(callbackValue);
       }
 
       Function1 callback = (Function1)callbackValue;
       DispatchKey dispatchKey = Dispatchers2.DEFAULT_KEY;
-      CoroutineContextNode result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
-      host.clear();
+      Modifier result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
+      host.endReplaceGroup();
       return result;
    }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MinTouchTargetContent extends Lambda implements Function2 {
    final long $minTouchTargetSize;
-   final CoroutineContextNode $finalModifier;
+   final Modifier $finalModifier;
 
-   public MinTouchTargetContent(long minTouchTargetSize, CoroutineContextNode finalModifier) {
+   public MinTouchTargetContent(long minTouchTargetSize, Modifier finalModifier) {
       super(2);
       this.$minTouchTargetSize = minTouchTargetSize;
       this.$finalModifier = finalModifier;
@@ -19,46 +25,46 @@ public final class MinTouchTargetContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object target, Object changed) {
-      ComposeHost host = (ComposeHost) target;
-      if ((((Number)changed).intValue() & 3) == 2 && host.isReady()) {
-         host.stop();
+      Composer host = (Composer) target;
+      if ((((Number)changed).intValue() & 3) == 2 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else if (this.$minTouchTargetSize != 9205357640488583168L) {
          // A minimum touch target size is set: wrap the content in a box of at least that size.
-         host.select(1828881000);
-         CoroutineContextNode m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
-         IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
-         int size = host.getSize();
-         SessionFactory policy = host.getPolicy();
-         CoroutineContextNode composed = ComposedModifier.materialize(host, m);
-         EventSink.defaultInstance.getClass();
-         Function0 factory = ComposeNode.Constructor;
-         if (host.getInteractionSource() == null) {
+         host.startReplaceGroup(1828881000);
+         Modifier m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_CENTER, false);
+         int size = host.getCompoundKeyHash();
+         CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
+         Modifier composed = ComposedModifierKt.materializeModifier(host, m);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
+         if (host.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
          }
 
-         host.start();
-         if (host.isActive()) {
-            host.setListener(factory);
+         host.startReusableNode();
+         if (host.getInserting()) {
+            host.createNode(factory);
          } else {
-            host.update();
+            host.useNode();
          }
 
-         NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-         NodeUpdater.set(host, ComposeNode.SetDensity, policy);
-         LambdaDispatcher2 key = ComposeNode.SetKey;
-         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
-            StringFormatter.reconcile(size, host, size, key);
+         ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+         Function2 key = ComposeLayout.SET_KEY_HASH;
+         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
+            ComposeOutlines.updateKeyHash(size, host, size, key);
          }
 
-         NodeUpdater.set(host, ComposeNode.SetModifier, composed);
+         ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
          ThumbDrawer.drawThumbPlaceholder(null, host, 0, 1);
-         host.onDetach();
-         host.clear();
+         host.endNode();
+         host.endReplaceGroup();
       } else {
-         host.select(1829217412);
+         host.startReplaceGroup(1829217412);
          ThumbDrawer.drawThumbPlaceholder(this.$finalModifier, host, 0, 0);
-         host.clear();
+         host.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

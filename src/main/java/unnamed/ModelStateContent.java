@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ModelStateContent
 implements Function2 {
@@ -30,7 +31,7 @@ implements Function2 {
 
     @Override
     public Object invoke(Object $composer, Object num) {
-        ComposeHost composeHost = (ComposeHost) $composer;
+        Composer composeHost = (Composer) $composer;
         int n2 = ToolbarUtils.interleaveBits(1);
         ModelComposables.ModelStatusCard(this.$model, this.$isSelected, this.$isEnabled, this.$elevation, this.$content, this.$contentSlot, this.$trailingContent, this.$trailingSlot, composeHost, n2);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -14,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiActionCallback implements Function1 {
 
@@ -51,7 +54,7 @@ public final class MultiActionCallback implements Function1 {
     ChannelScope channelScope;
     switch (kind) {
         default:
-            m48 mutableState = (m48)payload;
+            MutableState mutableState = (MutableState)payload;
             FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel)extra;
             channelScope = (ChannelScope)obj;
             channelScope.getClass();
@@ -74,11 +77,11 @@ public final class MultiActionCallback implements Function1 {
             NetworkRequest2 networkRequest = (NetworkRequest2)payload;
             Map map1 = networkRequest.primaryResults;
             Map map2 = networkRequest.secondaryResults;
-            m48 selectedTab = (m48) extra;
+            MutableState selectedTab = (MutableState) extra;
             channelScope = (ChannelScope)obj;
             channelScope.getClass();
             int tab = ((Number) selectedTab.getValue()).intValue();
-            ContentSlot4 slot;
+            ComposableLambda slot;
             EmptyStateContent circleCircle;
             if (tab != 0) {
                 if (tab != 1) {
@@ -107,12 +110,12 @@ public final class MultiActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             RequestOverviewContent overviewContent = new RequestOverviewContent(networkRequest, flag, 0);
-            ContentSlot4 lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
+            ComposableLambda lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
             ChannelScope.d(channelScope, null, lifecycleContentSlot, 3);
             return Unit.INSTANCE;
         case 2:
-            m48 editableState = (m48)payload;
-            m48 mutableState2 = (m48)extra;
+            MutableState editableState = (MutableState)payload;
+            MutableState mutableState2 = (MutableState)extra;
             CodeEditor editor = (CodeEditor)obj;
             editor.getClass();
             editor.setEditable((Boolean) editableState.getValue());
@@ -123,7 +126,7 @@ public final class MultiActionCallback implements Function1 {
             return Unit.INSTANCE;
         case 3:
             Function1 paramFunction = (Function1)payload;
-            m48 mutableState3 = (m48)extra;
+            MutableState mutableState3 = (MutableState)extra;
             ((Event2)obj).getClass();
             if (!StringsKt.isBlank((String)mutableState3.getValue()) && flag) {
             paramFunction.invoke((String) mutableState3.getValue());
@@ -146,7 +149,7 @@ public final class MultiActionCallback implements Function1 {
             return new VoidResult(4);
         case 5:
             IntStateHolder intStateHolder = (IntStateHolder)payload;
-            m48 mState = (m48)extra;
+            MutableState mState = (MutableState)extra;
             channelScope = (ChannelScope)obj;
             channelScope.getClass();
             channelScope.e(

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class MultiDelegate implements ResultCallback3, ComponentSupplier, Callback, Observer, Provider, Consumer, Receiver,
         Visitor, TextLayoutMetrics, Reporter, CancelCallback, Sink, TextProvider, Matcher, ItemProvider3, LogSink,

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostContent extends Lambda implements Function2 {
     final int $$changed;
-    final Function2<ComposeHost, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final UiOwner $owner;
     final StringConsumer $uriHandler;
 
@@ -20,7 +21,7 @@ public final class NavHostContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         CompositionLocals.Content(this.$owner, this.$uriHandler, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return Unit.INSTANCE;

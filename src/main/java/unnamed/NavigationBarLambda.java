@@ -11,6 +11,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 public final class NavigationBarLambda implements Function2 {
    public final int kind;
@@ -46,62 +63,62 @@ public final class NavigationBarLambda implements Function2 {
       switch (kind) {
       case 0: {
          Function0 onClick = (Function0) content;
-         ComposeHost composer = (ComposeHost) p1;
+         Composer composer = (Composer) p1;
          ((Integer) p2).intValue();
          ArchiveViewerKt.ArchiveBadge(selectedIndex, ToolbarUtils.interleaveBits(changed | 1), composer, onClick, darkTheme);
          return unit;
       }
       case 1: {
          PdfRenderer renderer = (PdfRenderer) content;
-         ComposeHost composer = (ComposeHost) p1;
+         Composer composer = (Composer) p1;
          ((Integer) p2).intValue();
          PdfPageContent.render(renderer, selectedIndex, darkTheme, composer, ToolbarUtils.interleaveBits(changed | 1));
          return unit;
       }
       default: {
          Function1 onSelect = (Function1) content;
-         ComposeHost composer = (ComposeHost) p1;
-         if ((((Integer) p2).intValue() & 3) != 2 || !composer.isReady()) {
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 24.0F, 8.0F);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int boxKey = composer.getSize();
-            SessionFactory boxLocals = composer.getPolicy();
-            CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, outerModifier);
-            EventSink.defaultInstance.getClass();
-            Function0 constructor = ComposeNode.CONSTRUCTOR;
-            if (composer.getInteractionSource() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+         Composer composer = (Composer) p1;
+         if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Modifier modifier = Modifier.Companion;
+            Modifier outerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
-               composer.update();
+               composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-            NodeUpdater.set(composer, setDensity, boxLocals);
-            LambdaDispatcher2 setNodeKey = ComposeNode.SET_NODE_KEY;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
-               StringFormatter.updateNode(boxKey, composer, boxKey, setNodeKey);
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setDensity, boxLocals);
+            Function2 setNodeKey = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+               ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setNodeKey);
             }
 
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, boxModifier);
-            CoroutineContextNode clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.ofDp(20.0F));
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, boxModifier);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(20.0F));
             long backgroundColor;
             if (darkTheme) {
-               backgroundColor = ColorUtils.withAlpha(ColorFactory.of(4280033576L), 0.42F);
+               backgroundColor = Color2.withAlpha(ColorKt.Color(4280033576L), 0.42F);
             } else {
-               backgroundColor = ColorUtils.withAlpha(ColorUtils.SURFACE_COLOR, 0.34F);
+               backgroundColor = Color2.withAlpha(ColorUtils.SURFACE_COLOR, 0.34F);
             }
 
-            CoroutineContextNode background = androidx.compose.foundation.a.b(clipped, backgroundColor, TreeNodeUtils.constantTwo);
+            Modifier background = androidx.compose.foundation.a.b(clipped, backgroundColor, CornerShapes.RECTANGLE);
             long borderColor;
             float borderAlpha;
             if (darkTheme) {
@@ -112,32 +129,32 @@ public final class NavigationBarLambda implements Function2 {
                borderAlpha = 0.018F;
             }
 
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(background, 1.0F, ColorUtils.withAlpha(borderColor, borderAlpha), CornerShapes.ofDp(20.0F)), 0.0F, 6.0F, 1);
-            VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, centerVertically, composer, 54);
-            int rowKey = composer.getSize();
-            SessionFactory rowLocals = composer.getPolicy();
-            CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            if (composer.getInteractionSource() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
-               composer.update();
+               composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
-               StringFormatter.updateNode(rowKey, composer, rowKey, setNodeKey);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setDensity, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+               ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setNodeKey);
             }
 
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
-            composer.select(1237410981);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            composer.startReplaceGroup(1237410981);
             Iterator iterator = AppNavigation.tabItems.iterator();
             int index = 0;
 
@@ -157,94 +174,94 @@ public final class NavigationBarLambda implements Function2 {
                   selected = false;
                }
 
-               ValueSource iconScale = AnimationDefaults.rememberFloatAnimation(selected ? 1.08F : 1.0F, AnimationSpecFactory.floatTween(0.5F, 1500.0F, null, 4), HashUtils.keyFor(index, "navIconScale"), composer, 48, 20);
-               ValueSource indicator = AnimationDefaults.rememberFloatAnimation(selected ? 1.0F : 0.0F, AnimationSpecFactory.intTween(250, 0, null, 6), HashUtils.keyFor(index, "navIndicator"), composer, 48, 20);
+               ValueSource iconScale = AnimationDefaults.rememberFloatAnimation(selected ? 1.08F : 1.0F, AnimationSpecFactory.tween(0.5F, 1500.0F, null, 4), HashUtils.keyFor(index, "navIconScale"), composer, 48, 20);
+               ValueSource indicator = AnimationDefaults.rememberFloatAnimation(selected ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), HashUtils.keyFor(index, "navIndicator"), composer, 48, 20);
                if (1.0F > 0.0) {
                   LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                  Object sourceSlot = composer.getCurrentValue();
-                  EmptyMarker2 empty = ComposerConstants.EMPTY;
+                  Object sourceSlot = composer.rememberedValue();
+                  Object empty = ComposerConstants.EMPTY;
                   if (sourceSlot == empty) {
                      sourceSlot = LogHelper.rememberInteractionSource(composer);
                   }
 
-                  InteractionSource2 interactionSource = (InteractionSource2) sourceSlot;
-                  boolean clickChanged = composer.matches(onSelect) | composer.handleInt(index);
-                  Object clickSlot = composer.getCurrentValue();
+                  MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
+                  boolean clickChanged = composer.changed(onSelect) | composer.changed(index);
+                  Object clickSlot = composer.rememberedValue();
                   if (clickChanged || clickSlot == empty) {
                      clickSlot = new TabClickLambda(index, 3, onSelect);
-                     composer.commit(clickSlot);
+                     composer.updateRememberedValue(clickSlot);
                   }
 
-                  CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
-                  ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP_CENTER, Alignments.CENTER_END, composer, 48);
-                  int columnKey = composer.getSize();
-                  SessionFactory columnLocals = composer.getPolicy();
-                  CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, itemModifier);
-                  EventSink.defaultInstance.getClass();
-                  Function0 columnConstructor = ComposeNode.CONSTRUCTOR;
-                  if (composer.getInteractionSource() == null) {
-                     TextLayoutUtils.throwInvalidApplier();
+                  Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.TOP_CENTER, AlignmentHolder.CENTER_END, composer, 48);
+                  int columnKey = composer.getCompoundKeyHash();
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 columnConstructor = ComposeLayout.CONSTRUCTOR;
+                  if (composer.getApplier() == null) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  composer.start();
-                  if (composer.isActive()) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(columnConstructor);
                   } else {
-                     composer.update();
+                     composer.useNode();
                   }
 
-                  LambdaDispatcher2 columnSetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                  NodeUpdater.set(composer, columnSetMeasurePolicy, columnPolicy);
-                  LambdaDispatcher2 columnSetDensity = ComposeNode.SET_DENSITY;
-                  NodeUpdater.set(composer, columnSetDensity, columnLocals);
-                  LambdaDispatcher2 columnSetNodeKey = ComposeNode.SET_NODE_KEY;
-                  if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
-                     StringFormatter.updateNode(columnKey, composer, columnKey, columnSetNodeKey);
+                  Function2 columnSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                  ComposeSetter.set(composer, columnSetMeasurePolicy, columnPolicy);
+                  Function2 columnSetDensity = ComposeLayout.SET_LOCAL_MAP;
+                  ComposeSetter.set(composer, columnSetDensity, columnLocals);
+                  Function2 columnSetNodeKey = ComposeLayout.SET_KEY_HASH;
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                     ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, columnSetNodeKey);
                   }
 
-                  LambdaDispatcher2 columnSetModifier = ComposeNode.SET_MODIFIER;
-                  NodeUpdater.set(composer, columnSetModifier, columnModifier);
-                  CoroutineContextNode indicatorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, CornerShapes.ofDp(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? ColorUtils.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, TreeNodeUtils.constantTwo), 16.0F, 5.0F);
-                  IntrinsicMeasurePolicy indicatorPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
-                  int indicatorKey = composer.getSize();
-                  SessionFactory indicatorLocals = composer.getPolicy();
-                  CoroutineContextNode indicatorMaterialized = ComposedModifier.materialize(composer, indicatorModifier);
-                  if (composer.getInteractionSource() == null) {
-                     TextLayoutUtils.throwInvalidApplier();
+                  Function2 columnSetModifier = ComposeLayout.SET_MODIFIER;
+                  ComposeSetter.set(composer, columnSetModifier, columnModifier);
+                  Modifier indicatorModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, CornerShapes.RECTANGLE), 16.0F, 5.0F);
+                  MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
+                  int indicatorKey = composer.getCompoundKeyHash();
+                  CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
+                  if (composer.getApplier() == null) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  composer.start();
-                  if (composer.isActive()) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(columnConstructor);
                   } else {
-                     composer.update();
+                     composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, columnSetMeasurePolicy, indicatorPolicy);
-                  NodeUpdater.set(composer, columnSetDensity, indicatorLocals);
-                  if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), indicatorKey)) {
-                     StringFormatter.updateNode(indicatorKey, composer, indicatorKey, columnSetNodeKey);
+                  ComposeSetter.set(composer, columnSetMeasurePolicy, indicatorPolicy);
+                  ComposeSetter.set(composer, columnSetDensity, indicatorLocals);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKey)) {
+                     ComposeOutlines.updateKeyHash(indicatorKey, composer, indicatorKey, columnSetNodeKey);
                   }
 
-                  NodeUpdater.set(composer, columnSetModifier, indicatorMaterialized);
-                  NavIcons.icon(selected ? item.selectedIcon : item.unselectedIcon, item.label, BaseContextWrapper.scale(androidx.compose.foundation.layout.d.n(modifier, 20.0F), ((Number) iconScale.getValue()).floatValue()), selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), composer, 0, 0);
+                  ComposeSetter.set(composer, columnSetModifier, indicatorMaterialized);
+                  NavIcons.icon(selected ? item.selectedIcon : item.unselectedIcon, item.label, BaseContextWrapper.scale(d.n(modifier, 20.0F), ((Number) iconScale.getValue()).floatValue()), selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), composer, 0, 0);
                   // Badge dot on the fourth tab while the count is positive
                   if (index == 3 && changed > 0) {
-                     composer.select(-239548104);
-                     BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a.align(modifier, Alignments.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.zero), ThemeColors.badge, TreeNodeUtils.constantTwo), composer, 0);
+                     composer.startReplaceGroup(-239548104);
+                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a.h(androidx.compose.foundation.layout.b.a.align(modifier, AlignmentHolder.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.zero), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
                   } else {
-                     composer.select(-311842057);
+                     composer.startReplaceGroup(-311842057);
                   }
 
-                  composer.clear();
+                  composer.endReplaceGroup();
                   Messages2.Spacer(composer, modifier, 2.0F, composer);
                   String label = item.label;
-                  long fontSize = ColorFactory2.toTextUnit(10);
-                  FontWeight fontWeight = selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
+                  long fontSize = TextUnitKt.getSp(10);
+                  FontWeight fontWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                   TextComponents.text(label, null, selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                  composer.onDetach();
+                  composer.endNode();
                   index = nextIndex;
                } else {
                   ErrorHelpers.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -252,12 +269,12 @@ public final class NavigationBarLambda implements Function2 {
                }
             }
 
-            composer.clear();
-            composer.onDetach();
-            composer.onDetach();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             return unit;
          }
-         composer.stop();
+         composer.skipToGroupEnd();
          return unit;
       }
       }

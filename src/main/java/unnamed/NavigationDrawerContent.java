@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Per-index item content taking four arguments: a scope, the item index, the composer and the
@@ -66,7 +67,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
         int i;
         ConfigMarker2 lazyItemScope = (ConfigMarker2)p1;
         i = ((Number)p2).intValue();
-        ComposeHost composer = (ComposeHost)p3;
+        Composer composer = (Composer)p3;
         int changedMask = ((Number)p4).intValue();
         // The scope uses slot 0x6 and the index uses slot 0x30. Each is compared only when the
         // caller left its slot unset.
@@ -84,7 +85,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
         else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             NavigationDrawerItem item = (NavigationDrawerItem)this.items.get(i);
-            composer.select(493452785);
+            composer.startReplaceGroup(493452785);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             Composable5 content = Composable5.composableLambda(1088739532, new DrawerItemContent(item, this.isDark, context,
                     this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser,
@@ -94,7 +95,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
             // Moves the index slot down to StaggeredFadeIn's first slot and adds 48 to mark the
             // content slot static. Example: an index marked changed (0x20) gives 4 + 48 = 52.
             ToolComponents.StaggeredFadeIn(i, content, composer, (((changedMask & 126) >> 3) & 14) + 48);
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

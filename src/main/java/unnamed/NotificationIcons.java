@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class NotificationIcons {
-    public static final ContentSlot4 cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);
+    public static final ComposableLambda cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);
     public static TextSpec cachedIcon;
 
     /**
@@ -22,7 +24,7 @@ public abstract class NotificationIcons {
                 false,
                 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush fill = new SolidBrush(ColorUtils.DEFAULT_COLOR);
+        SolidBrush fill = new SolidBrush(Color2.BLACK);
         // Two closed subpaths, both filled with the default colour: a small one starting at (12,
         // 22) and a larger outline starting at (18, 16).
         PathBuilder path = LogHelper.startPath(12.0F, 22.0F);

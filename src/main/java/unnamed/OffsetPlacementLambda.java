@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class OffsetPlacementLambda extends Lambda implements Function1 {
    final ParameterizedState outer;
-   final MeasuredPlaceable placeable;
+   final Placeable placeable;
    final long measuredSize;
 
-   public OffsetPlacementLambda(ParameterizedState outer, MeasuredPlaceable placeable, long measuredSize) {
+   public OffsetPlacementLambda(ParameterizedState outer, Placeable placeable, long measuredSize) {
       super(1);
       this.outer = outer;
       this.placeable = placeable;

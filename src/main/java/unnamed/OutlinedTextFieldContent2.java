@@ -4,9 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedTextFieldContent2 extends Lambda implements Function2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean isError;
     final TextFieldColors colors;
     final String value;
@@ -20,17 +26,17 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
     final int maxLines;
     final int minLines;
     final Converter3 visualTransformation;
-    final InteractionSource2 interactionSource;
-    final Function2<ComposeHost, Integer, Unit> label;
-    final Function2<ComposeHost, Integer, Unit> placeholder;
-    final Function2<ComposeHost, Integer, Unit> leadingIcon;
-    final Function2<ComposeHost, Integer, Unit> trailingIcon;
-    final Function2<ComposeHost, Integer, Unit> prefix;
-    final Function2<ComposeHost, Integer, Unit> suffix;
-    final Function2<ComposeHost, Integer, Unit> supportingText;
+    final MutableInteractionSource interactionSource;
+    final Function2<Composer, Integer, Unit> label;
+    final Function2<Composer, Integer, Unit> placeholder;
+    final Function2<Composer, Integer, Unit> leadingIcon;
+    final Function2<Composer, Integer, Unit> trailingIcon;
+    final Function2<Composer, Integer, Unit> prefix;
+    final Function2<Composer, Integer, Unit> suffix;
+    final Function2<Composer, Integer, Unit> supportingText;
     final RequestFactory shape;
 
-    public OutlinedTextFieldContent2(int maxLines, int minLines, Function1 onValueChange, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, CoroutineContextNode modifier, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldContent2(int maxLines, int minLines, Function1 onValueChange, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Modifier modifier, MutableInteractionSource interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;
@@ -59,14 +65,14 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final boolean info = OutlinedTextFieldContent2.this.isError;
             String errorMessage = StringResources.get(composer, com.welmevel.R.string.default_error_message);
             float minWidth = TextFieldDefaults.DefaultPadding;
-            CoroutineContextNode sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
             final long color = ((ColorUtils) OutlinedTextFieldContent2.this.colors.resolveColor(OutlinedTextFieldContent2.this.isError, composer).getValue()).value;
 
             final SolidColor brush = new SolidColor(color);
@@ -93,30 +99,30 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
 
             final Converter3 visualTransformation = OutlinedTextFieldContent2.this.visualTransformation;
 
-            final InteractionSource2 interactionSource = OutlinedTextFieldContent2.this.interactionSource;
+            final MutableInteractionSource interactionSource = OutlinedTextFieldContent2.this.interactionSource;
 
             final boolean isError = OutlinedTextFieldContent2.this.isError;
 
-            Function2<ComposeHost, Integer, Unit> label = OutlinedTextFieldContent2.this.label;
+            Function2<Composer, Integer, Unit> label = OutlinedTextFieldContent2.this.label;
 
-            Function2<ComposeHost, Integer, Unit> placeholder = OutlinedTextFieldContent2.this.placeholder;
+            Function2<Composer, Integer, Unit> placeholder = OutlinedTextFieldContent2.this.placeholder;
 
-            Function2<ComposeHost, Integer, Unit> leadingIcon = OutlinedTextFieldContent2.this.leadingIcon;
+            Function2<Composer, Integer, Unit> leadingIcon = OutlinedTextFieldContent2.this.leadingIcon;
 
-            Function2<ComposeHost, Integer, Unit> trailingIcon = OutlinedTextFieldContent2.this.trailingIcon;
+            Function2<Composer, Integer, Unit> trailingIcon = OutlinedTextFieldContent2.this.trailingIcon;
 
-            Function2<ComposeHost, Integer, Unit> prefix = OutlinedTextFieldContent2.this.prefix;
+            Function2<Composer, Integer, Unit> prefix = OutlinedTextFieldContent2.this.prefix;
 
-            Function2<ComposeHost, Integer, Unit> suffix = OutlinedTextFieldContent2.this.suffix;
+            Function2<Composer, Integer, Unit> suffix = OutlinedTextFieldContent2.this.suffix;
 
-            Function2<ComposeHost, Integer, Unit> supportingText = OutlinedTextFieldContent2.this.supportingText;
+            Function2<Composer, Integer, Unit> supportingText = OutlinedTextFieldContent2.this.supportingText;
 
             final RequestFactory shape = OutlinedTextFieldContent2.this.shape;
 
             final TextFieldColors colors = OutlinedTextFieldContent2.this.colors;
 
             TextFieldCore.textField(text, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, brush,
-                    ComposableLambdaFactory2.rememberLambda(composer, -288211827,
+                    r9f.b(composer, -288211827,
                     new OutlinedDecorationBox(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, interactionSource, shape, colors, visualTransformation, text, enabled, singleLine, isError)), composer, 0, 196608,
                     4096);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be repeated later
@@ -40,8 +42,8 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
      */
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composeHost;
-        composeHost = (ComposeHost) composerArg;
+        Composer composeHost;
+        composeHost = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 always sets bit 0 before interleaveBits. For example, changed 6 becomes 7, and
         // 7 stays 7.

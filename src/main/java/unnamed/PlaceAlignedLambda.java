@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceAlignedLambda extends Lambda implements Function1 {
   final uk $alignmentLine;
@@ -10,10 +11,10 @@ public final class PlaceAlignedLambda extends Lambda implements Function1 {
   final int $paddingBefore;
   final int $width;
   final int $paddingAfter;
-  final MeasuredPlaceable $placeable;
+  final Placeable $placeable;
   final int $height;
   public PlaceAlignedLambda(uk alignmentLine, float before, int paddingBefore, int width,
-      int paddingAfter, MeasuredPlaceable placeable, int height) {
+      int paddingAfter, Placeable placeable, int height) {
     super(1);
     this.$alignmentLine = alignmentLine;
     this.$before = before;

@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceCentered
 extends Lambda implements Function1
 {
 	final int width;
-	final MeasuredPlaceable placeable;
+	final Placeable placeable;
 	final int height;
 	
-	public PlaceCentered(int width, int height, MeasuredPlaceable placeable)
+	public PlaceCentered(int width, int height, Placeable placeable)
 	{
 		this.width = width;
 		this.placeable = placeable;

@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceableOffsetPlacer extends Lambda implements Function1 {
 
-   final MeasuredPlaceable placeable;
+   final Placeable placeable;
 
    final int xOffset;
 
    final int yOffset;
 
-   public PlaceableOffsetPlacer(int xOffset, int yOffset, MeasuredPlaceable placeable) {
+   public PlaceableOffsetPlacer(int xOffset, int yOffset, Placeable placeable) {
       // Arity 1 matches the single scope argument of invoke.
       super(1);
       this.placeable = placeable;

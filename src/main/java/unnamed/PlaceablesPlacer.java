@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceablesPlacer extends Lambda implements Function1 {
-    final List<MeasuredPlaceable> placeables;
+    final List<Placeable> placeables;
 
     public PlaceablesPlacer(ArrayList placeables) {
         super(1);

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlacementBlock extends Lambda implements Function1 {
-    final MeasuredPlaceable $placeable;
-    final SurfaceFactory $this_measure;
+    final Placeable $placeable;
+    final MeasureScope $this_measure;
     final PlacementOffsets this$0;
 
-    public PlacementBlock(MeasuredPlaceable measuredPlaceable, SurfaceFactory surfaceFactory, PlacementOffsets placementOffsets) {
+    public PlacementBlock(Placeable measuredPlaceable, MeasureScope surfaceFactory, PlacementOffsets placementOffsets) {
         this.$placeable = measuredPlaceable;
         this.$this_measure = surfaceFactory;
         this.this$0 = placementOffsets;

@@ -25,6 +25,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -40,9 +58,9 @@ public abstract class PluginDetailUi {
      * This shows the images full-screen in a dialog pager, starting at initialPage. onDismiss is
      * handed to the dialog as its dismiss request.
      */
-    public static final void ImagePager(List images, int initialPage, boolean darkTheme, NullaryFunction0 onDismiss, ComposeHost host, int changed) {
+    public static final void ImagePager(List images, int initialPage, boolean darkTheme, NullaryFunction0 onDismiss, Composer host, int changed) {
         int dirty;
-        ComposerImpl composer = host.startRestartGroup(632141235);
+        Composer composer = host.startRestartGroup(632141235);
         // Each parameter owns a 3-bit slot in changed and dirty. Within a slot, 2 means unchanged,
         // 4 means changed and 6 means static. Bit 1 forces execution. A slot already filled by the
         // caller is trusted rather than compared again.
@@ -64,22 +82,22 @@ public abstract class PluginDetailUi {
             Object pageCount = composer.rememberedValue();
             // The page-count provider is rebuilt whenever the images list instance changes, so the
             // pager never keeps counting an old list.
-            if (imagesChanged || pageCount == ComposerEmpty.EMPTY) {
+            if (imagesChanged || pageCount == ComposerConstants.EMPTY) {
                 pageCount = new LambdaDispatcher(images, 18);
                 composer.updateRememberedValue(pageCount);
             }
             // The value (dirty >> 3) & 14 moves initialPage's change bits into the first-parameter
             // slot of rememberPagerState.
             PagerStateHolder pagerState = PagerStates.rememberPagerState(initialPage, (NullaryFunction0) pageCount, composer, (dirty >> 3) & 14, 2);
-            DialogHost.show(onDismiss, new DialogOptions(3), ComposableLambdaFactory2.composableLambda(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
+            DialogHost.show(onDismiss, new DialogOptions(3), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope stores the original arguments, so the runtime can recompose this
         // function alone with the same inputs.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ImagePagerUpdate(initialPage, changed, onDismiss, images, darkTheme);
+            scopeUpdate.updateScope(new ImagePagerUpdate(initialPage, changed, onDismiss, images, darkTheme));
         }
     }
 
@@ -87,36 +105,36 @@ public abstract class PluginDetailUi {
      * This draws one plugin as a full-width card with 14-unit corners. All arguments are passed
      * through to the card content.
      */
-    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean busy, String installedVersion, boolean showActions, NullaryFunction0 onClick, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, ComposeHost host, int changed) {
-        ComposerImpl composer = host.startRestartGroup(696258206);
+    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean busy, String installedVersion, boolean showActions, NullaryFunction0 onClick, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, Composer host, int changed) {
+        Composer composer = host.startRestartGroup(696258206);
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
         if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
-            CardContainer.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
+            CardContainer.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PluginItemUpdate(plugin, darkTheme, installed, busy, installedVersion, showActions, onClick, onPrimaryAction, onSecondaryAction, changed);
+            scopeUpdate.updateScope(new PluginItemUpdate(plugin, darkTheme, installed, busy, installedVersion, showActions, onClick, onPrimaryAction, onSecondaryAction, changed));
         }
     }
 
     /**
      * This is a full-width card whose content depends only on darkTheme.
      */
-    public static final void StatusLabel(boolean darkTheme, ComposeHost host, int changed) {
-        ComposerImpl composer = host.startRestartGroup(1021068575);
+    public static final void StatusLabel(boolean darkTheme, Composer host, int changed) {
+        Composer composer = host.startRestartGroup(1021068575);
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            RoundedShape shape = CornerShapes.rounded(14.0f);
-            CardContainer.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), shape, ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
+            RoundedCornerShape shape = CornerShapes.rounded(14.0f);
+            CardContainer.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SettingsLabelRenderer(darkTheme, changed, 17);
+            scopeUpdate.updateScope(new SettingsLabelRenderer(darkTheme, changed, 17));
         }
     }
 
@@ -124,8 +142,8 @@ public abstract class PluginDetailUi {
      * This is the scaffolded detail view for one plugin. It computes whether an update exists and
      * the scroll-based alphas, then hands everything to the content lambda.
      */
-    public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, NullaryFunction0 onBack, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, NullaryFunction0 onLoadReviews, NullaryFunction0 onLoadMoreReviews, Function3 onSubmitReview, NullaryFunction0 onReviewResultHandled, Function1 onDeleteReview, ComposeHost host, int changed) {
-        ComposerImpl composer = host.startRestartGroup(-703981941);
+    public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, NullaryFunction0 onBack, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, NullaryFunction0 onLoadReviews, NullaryFunction0 onLoadMoreReviews, Function3 onSubmitReview, NullaryFunction0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
+        Composer composer = host.startRestartGroup(-703981941);
         int dirty = changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(installedVersion) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changed(loggedIn) ? 131072 : 65536) | (composer.changed(currentUserId) ? 1048576 : 524288) | (composer.changedInstance(images) ? 8388608 : 4194304) | (composer.changedInstance(onPrimaryAction) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onSecondaryAction) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changed(reviewsLoading) ? 256 : 128) | (!composer.changed(loadingMoreReviews) ? 1024 : 2048) | (composer.changed(hasMoreReviews) ? 16384 : 8192) | (composer.changed(reviewCount) ? 131072 : 65536) | (composer.changed(reviewResult) ? 1048576 : 524288) | (composer.changedInstance(onLoadReviews) ? 8388608 : 4194304) | (composer.changedInstance(onLoadMoreReviews) ? 67108864 : 33554432) | (composer.changedInstance(onSubmitReview) ? 536870912 : 268435456);
         int dirty3 = (composer.changedInstance(onReviewResultHandled) ? 4 : 2) | (composer.changedInstance(onDeleteReview) ? 32 : 16);
@@ -149,13 +167,13 @@ public abstract class PluginDetailUi {
             float startAlpha = CodeHelpers.interpolate(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float endAlpha = CodeHelpers.interpolate(0.7f, fraction, 0.4f, 0.0f, 1.0f);
             long accent = ThemeColors.accentColor(darkTheme);
-            ScaffoldHost.scaffold(InsetModifiers.pad(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(1380085158, new PluginHeaderContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, images, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 122);
+            ScaffoldHost.scaffold(InsetModifiers.pad(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, r9f.c(1380085158, new PluginHeaderContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, images, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PluginHeaderUpdate(plugin, darkTheme, installed, installedVersion, busy, loggedIn, currentUserId, images, onBack, onPrimaryAction, onSecondaryAction, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, changed);
+            scopeUpdate.updateScope(new PluginHeaderUpdate(plugin, darkTheme, installed, installedVersion, busy, loggedIn, currentUserId, images, onBack, onPrimaryAction, onSecondaryAction, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
         }
     }
 
@@ -163,9 +181,9 @@ public abstract class PluginDetailUi {
      * This is the plugin store screen. It shows either the list or the selected plugin, with a
      * fade between them.
      */
-    public static final void PluginDetailScreen(NullaryFunction0 onBack, boolean darkTheme, AccountViewModel viewModel, ComposeHost host, int changed) {
+    public static final void PluginDetailScreen(NullaryFunction0 onBack, boolean darkTheme, AccountViewModel viewModel, Composer host, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.policy;
-        ComposerImpl composer = host.startRestartGroup(1637280573);
+        Composer composer = host.startRestartGroup(1637280573);
         AccountViewModel shownViewModel;
         // The viewModel slot is forced to 128 because it has a default value. Without that, a
         // stale viewModel comparison could skip resolving it.
@@ -191,44 +209,44 @@ public abstract class PluginDetailUi {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 BaseViewModel created = ViewModelResolver.resolve(AccountViewModel.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 currentViewModel = (AccountViewModel) created;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState pluginList = ComposeStateUtils.collectAsState(currentViewModel.pluginList, composer, 0);
-            ObservableState isUploading = ComposeStateUtils.collectAsState(currentViewModel.uploading, composer, 0);
-            ObservableState isDeleting = ComposeStateUtils.collectAsState(currentViewModel.deleting, composer, 0);
-            ObservableState isLoading = ComposeStateUtils.collectAsState(currentViewModel.loading, composer, 0);
-            ObservableState error = ComposeStateUtils.collectAsState(currentViewModel.error, composer, 0);
-            ReadableState deleteResult = ComposeStateUtils.collectAsState(currentViewModel.deleteResult, composer, 0);
-            ObservableState pluginTags = ComposeStateUtils.collectAsState(currentViewModel.pluginTags, composer, 0);
-            ObservableState updateResult = ComposeStateUtils.collectAsState(currentViewModel.updateResult, composer, 0);
+            MutableState pluginList = States.collectAsState(currentViewModel.pluginList, composer, 0);
+            MutableState isUploading = States.collectAsState(currentViewModel.uploading, composer, 0);
+            MutableState isDeleting = States.collectAsState(currentViewModel.deleting, composer, 0);
+            MutableState isLoading = States.collectAsState(currentViewModel.loading, composer, 0);
+            MutableState error = States.collectAsState(currentViewModel.error, composer, 0);
+            MutableState deleteResult = States.collectAsState(currentViewModel.deleteResult, composer, 0);
+            MutableState pluginTags = States.collectAsState(currentViewModel.pluginTags, composer, 0);
+            MutableState updateResult = States.collectAsState(currentViewModel.updateResult, composer, 0);
             // The query and category start as empty strings. The selection and message start as
             // null. All four survive recomposition but not leaving composition.
             Object queryValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (queryValue == empty) {
-                queryValue = ComposeStateUtils.mutableStateOf("", policy);
+                queryValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryValue);
             }
             ObservableState query = (ObservableState) queryValue;
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
-                categoryValue = ComposeStateUtils.mutableStateOf("", policy);
+                categoryValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(categoryValue);
             }
             ObservableState category = (ObservableState) categoryValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = ComposeStateUtils.mutableStateOf(null, policy);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedValue);
             }
             ObservableState selectedPlugin = (ObservableState) selectedValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = ComposeStateUtils.mutableStateOf(null, policy);
+                messageValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(messageValue);
             }
             ObservableState message = (ObservableState) messageValue;
@@ -243,7 +261,7 @@ public abstract class PluginDetailUi {
             BackHandlers.handle(48, 0, composer, (NullaryFunction0) clearSelection, hasSelection);
             ListStateHolder listState = RememberHelper.rememberListState(composer);
             StateHolder7 scrollBehavior = SnapshotScopeHelper.rememberHolder(composer);
-            List savedLabels = (List) ComposeStateUtils.collectAsState(currentViewModel.savedLabels, composer, 0).getValue();
+            List savedLabels = (List) States.collectAsState(currentViewModel.savedLabels, composer, 0).getValue();
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {
@@ -252,7 +270,7 @@ public abstract class PluginDetailUi {
             }
             // This is launched with a constant key, so the load runs once per entry into
             // composition. The object is rebuilt only when the view model instance changes.
-            EffectRunner.launchEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             String currentQuery = (String) query.getValue();
             String currentCategory = (String) category.getValue();
             boolean filterKeyChanged = composer.changedInstance(currentViewModel);
@@ -263,7 +281,7 @@ public abstract class PluginDetailUi {
             }
             // This is keyed on the current query and category, so any edit to either cancels and
             // restarts the filter effect.
-            EffectRunner.launchEffectKeyed(currentQuery, currentCategory, (Function2) filterEffect, composer);
+            EffectRunner.rememberSuspend2(currentQuery, currentCategory, (Function2) filterEffect, composer);
             Converter2 currentDeleteResult = (Converter2) deleteResult.getValue();
             // The result effect is rebuilt when the delete-result state, the context or the view
             // model changes. It is launched keyed on the result value, so each new result restarts
@@ -274,13 +292,13 @@ public abstract class PluginDetailUi {
                 resultEffect = new ResultToastEffect(context, currentViewModel, deleteResult, null);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectRunner.launchEffect(composer, (Function2) resultEffect, currentDeleteResult);
+            EffectRunner.rememberSuspend(composer, (Function2) resultEffect, currentDeleteResult);
             String currentMessage = (String) message.getValue();
             // The message dialog exists only while message is non-null. Both branches open and
             // close exactly one group so that the slot table stays aligned.
             if (currentMessage == null) {
                 composer.startReplaceGroup(-1715889072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1715889071);
                 Object dismissMessage = composer.rememberedValue();
@@ -288,21 +306,21 @@ public abstract class PluginDetailUi {
                     dismissMessage = new StateSetter(message, 15);
                     composer.updateRememberedValue(dismissMessage);
                 }
-                AlertDialogs.show((NullaryFunction0) dismissMessage, ComposableLambdaFactory2.composableLambda(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, ComposableLambdaFactory2.composableLambda(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
-                composer.end(false);
+                AlertDialogs.show((NullaryFunction0) dismissMessage, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
             }
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() != null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, ComposableLambdaFactory2.composableLambda(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
-            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() == null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, ComposableLambdaFactory2.composableLambda(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, isLoading, isDeleting, selectedPlugin, message), composer), composer, 200064, 18);
+            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() != null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
+            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() == null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, isLoading, isDeleting, selectedPlugin, message), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionLambda3(onBack, darkTheme, shownViewModel, changed, 1);
+            scopeUpdate.updateScope(new ActionLambda3(onBack, darkTheme, shownViewModel, changed, 1));
         }
     }
 
@@ -310,9 +328,9 @@ public abstract class PluginDetailUi {
      * This is one review row: avatar or initial, name, stars, numeric rating, an optional delete
      * button, text, up to three thumbnails and a relative time.
      */
-    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, NullaryFunction0 onDelete, Function2 onImageClick, ComposeHost host, int changed) {
+    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, NullaryFunction0 onDelete, Function2 onImageClick, Composer host, int changed) {
         int dirty;
-        ComposerImpl composer = host.startRestartGroup(1713292753);
+        Composer composer = host.startRestartGroup(1713292753);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(review) ? 4 : 2) | changed;
         } else {
@@ -334,112 +352,112 @@ public abstract class PluginDetailUi {
             // The delete confirmation flag starts false. The owner's delete icon sets it, and the
             // dialog's confirm action calls onDelete.
             Object confirmValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (confirmValue == empty) {
-                confirmValue = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.policy);
+                confirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.policy);
                 composer.updateRememberedValue(confirmValue);
             }
             ObservableState showDeleteConfirm = (ObservableState) confirmValue;
             if ((Boolean) showDeleteConfirm.getValue()) {
                 composer.startReplaceGroup(-686606332);
                 long dialogColor = ThemeColors.cardColor(darkTheme);
-                RoundedShape dialogShape = CornerShapes.rounded(14.0f);
+                RoundedCornerShape dialogShape = CornerShapes.rounded(14.0f);
                 Object dismissConfirm = composer.rememberedValue();
                 if (dismissConfirm == empty) {
                     dismissConfirm = new StateSetter(showDeleteConfirm, 18);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                AlertDialogs.show((NullaryFunction0) dismissConfirm, ComposableLambdaFactory2.composableLambda(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, ComposableLambdaFactory2.composableLambda(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                AlertDialogs.show((NullaryFunction0) dismissConfirm, r9f.c(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             } else {
                 composer.startReplaceGroup(-725561583);
             }
-            composer.end(false);
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Alignment2.top, Alignments.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            Function0 nodeFactory = ComposeNode.nodeFactory;
+            composer.endReplaceGroup();
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the properties that differ are written. The key hash is written only on
             // insert or when it no longer matches.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             // A blank avatar URL falls back to a tinted 28-unit box showing the username's first
             // character, uppercased with Locale.ROOT so the result does not depend on the device
             // locale.
             boolean avatarBlank = StringsKt.isBlank(review.getUserAvatar());
-            ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
+            Shape rectangle = CornerShapes.RECTANGLE;
             ContentScaling crop = ImageScales.crop;
             if (!avatarBlank) {
                 composer.startReplaceGroup(-1720221962);
-                SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
-                composer.end(false);
+                SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1719871817);
-                UiModifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
-                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-                int boxHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);
+                Modifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, setLocalMap, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    CodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setLocalMap, boxLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                ComposeSetter.set(composer, setModifier, boxMaterialized);
                 String initial = StringUtils2.take(1, review.getUsername()).toUpperCase(Locale.ROOT);
-                long initialSize = ColorFactory2.sp(12);
-                TextComposable.text(initial, null, ThemeColors.accentColor(darkTheme), initialSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.end(true);
-                composer.end(false);
+                long initialSize = TextUnitKt.getSp(12);
+                TextComposable.text(initial, null, ThemeColors.accentColor(darkTheme), initialSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             String username = review.getUsername();
             // Blank usernames show as "匿名用户". The name is limited to one line and takes the
             // remaining row width through its weight.
             String displayName = StringsKt.isBlank(username) ? "匿名用户" : username;
-            long nameSize = ColorFactory2.sp(13);
+            long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.primaryTextColor(darkTheme);
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(displayName, new LayoutWeightElement(1.0f, false), nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             Double rating = NumberParser.toDoubleOrNull(review.getRating());
@@ -453,7 +471,7 @@ public abstract class PluginDetailUi {
             // example: 3.76 becomes "3.8". Formatting uses the default locale, so the decimal
             // separator can vary by device.
             String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingForText != null ? ratingForText.doubleValue() : 0.0d)}, 1));
-            long ratingSize = ColorFactory2.sp(11);
+            long ratingSize = TextUnitKt.getSp(11);
             TextComposable.text(ratingText, null, ThemeColors.ratingColor, ratingSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Only the review's owner sees the delete icon. The empty group in the other branch
             // keeps the group structure the same on both paths.
@@ -461,7 +479,7 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(-1718498176);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
                 TextSpec deleteIcon = IconsHolder.deleteIcon();
-                UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
                     showConfirm = new StateSetter(showDeleteConfirm, 19);
@@ -471,8 +489,8 @@ public abstract class PluginDetailUi {
             } else {
                 composer.startReplaceGroup(-1760505749);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Blank content emits no text, but still opens a group, which is closed after the
             // branch.
             if (StringsKt.isBlank(review.getContent())) {
@@ -480,34 +498,34 @@ public abstract class PluginDetailUi {
             } else {
                 composer.startReplaceGroup(-699632963);
                 String content = review.getContent();
-                long contentSize = ColorFactory2.sp(13);
+                long contentSize = TextUnitKt.getSp(13);
                 long contentColor = ThemeColors.secondaryTextColor(darkTheme);
-                TextComposable.text(content, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12), contentColor, contentSize, null, null, null, 0L, null, null, ColorFactory2.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+                TextComposable.text(content, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12), contentColor, contentSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Reviews without images emit only an empty group.
             if (review.getImages().isEmpty()) {
                 composer.startReplaceGroup(-742019449);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-699313384);
-                UiModifier imagesModifier = androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
-                RowPolicy imagesPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), Alignments.top, composer, 6);
-                int imagesHash = composer.compoundKeyHash;
-                LocalMap imagesLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier imagesMaterialized = ModifierMaterializer.materialize(composer, imagesModifier);
+                Modifier imagesModifier = androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
+                MeasurePolicy imagesPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), AlignmentHolder.TOP, composer, 6);
+                int imagesHash = composer.getCompoundKeyHash();
+                CompositionLocalMap imagesLocals = composer.getCurrentCompositionLocalMap();
+                Modifier imagesMaterialized = ComposedModifierKt.materializeModifier(composer, imagesModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, imagesPolicy);
-                NodeUpdater.set(composer, setLocalMap, imagesLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imagesHash)) {
-                    CodeHelpers.applyCompositeKeyHash(imagesHash, composer, imagesHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, imagesPolicy);
+                ComposeSetter.set(composer, setLocalMap, imagesLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imagesHash)) {
+                    ComposeOutlines.updateKeyHash(imagesHash, composer, imagesHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, imagesMaterialized);
+                ComposeSetter.set(composer, setModifier, imagesMaterialized);
                 composer.startReplaceGroup(97973320);
                 // At most the first three images are shown as thumbnails.
                 Iterator iterator = CollectionsKt.take(review.getImages(), 3).iterator();
@@ -522,7 +540,7 @@ public abstract class PluginDetailUi {
                         throw null;
                     }
                     String imageUrl = (String) item;
-                    UiModifier thumbModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0f), CornerShapes.rounded(6.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
+                    Modifier thumbModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0f), CornerShapes.rounded(6.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
                     // Each thumbnail's click handler is rebuilt when onImageClick, the review
                     // instance or the index changes, so a tap always reports the current review
                     // and the position of that image.
@@ -606,16 +624,16 @@ public abstract class PluginDetailUi {
                     createdAt = StringUtils2.take(10, createdAt);
                 }
             }
-            long dateSize = ColorFactory2.sp(11);
+            long dateSize = TextUnitKt.getSp(11);
             long dateColor = ThemeColors.hintTextColor(darkTheme);
-            TextComposable.text(createdAt, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12), dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            composer.end(true);
+            TextComposable.text(createdAt, a.o(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12), dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ReviewItemUpdate(review, darkTheme, isOwner, onDelete, onImageClick, changed, 3);
+            scopeUpdate.updateScope(new ReviewItemUpdate(review, darkTheme, isOwner, onDelete, onImageClick, changed, 3));
         }
     }
 
@@ -623,9 +641,9 @@ public abstract class PluginDetailUi {
      * This is the review list with its header, count badge, write/login control, submission form,
      * paging button and image viewer.
      */
-    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, NullaryFunction0 onLoad, NullaryFunction0 onLoadMore, Function3 onSubmitReview, NullaryFunction0 onReviewResultHandled, Function1 onDeleteReview, ComposeHost host, int changed) {
+    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, NullaryFunction0 onLoad, NullaryFunction0 onLoadMore, Function3 onSubmitReview, NullaryFunction0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.policy;
-        ComposerImpl composer = host.startRestartGroup(1345137415);
+        Composer composer = host.startRestartGroup(1345137415);
         int dirty = changed | (composer.changedInstance(reviews) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(loadingMore) ? 256 : 128) | (composer.changed(hasMore) ? 2048 : 1024) | (composer.changed(reviewCount) ? 16384 : 8192) | (composer.changed(reviewResult) ? 131072 : 65536) | (composer.changed(darkTheme) ? 1048576 : 524288) | (composer.changed(loggedIn) ? 8388608 : 4194304) | (composer.changed(currentUserId) ? 67108864 : 33554432) | (composer.changedInstance(onLoad) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onLoadMore) ? 4 : 2) | (composer.changedInstance(onSubmitReview) ? 32 : 16) | (composer.changedInstance(onReviewResultHandled) ? 256 : 128) | (composer.changedInstance(onDeleteReview) ? 2048 : 1024);
         // Two dirty words are used because 14 parameters do not fit in one. Skipping needs both to
@@ -637,52 +655,52 @@ public abstract class PluginDetailUi {
             // viewer images and start index live here. They are reset by the result effect and the
             // viewer's close callback.
             Object formVisibleValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (formVisibleValue == empty) {
-                formVisibleValue = ComposeStateUtils.mutableStateOf(Boolean.FALSE, policy);
+                formVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formVisibleValue);
             }
             ObservableState formVisible = (ObservableState) formVisibleValue;
             Object ratingState = composer.rememberedValue();
             if (ratingState == empty) {
-                ratingState = ComposeStateUtils.mutableStateOf(0.0d, policy);
+                ratingState = SnapshotStateKt.mutableStateOf(0.0d, policy);
                 composer.updateRememberedValue(ratingState);
             }
             ObservableState ratingValue = (ObservableState) ratingState;
             Object contentState = composer.rememberedValue();
             if (contentState == empty) {
-                contentState = ComposeStateUtils.mutableStateOf("", policy);
+                contentState = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(contentState);
             }
             ObservableState content = (ObservableState) contentState;
             Object selectedState = composer.rememberedValue();
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             if (selectedState == empty) {
-                selectedState = ComposeStateUtils.mutableStateOf(emptyItems, policy);
+                selectedState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(selectedState);
             }
             ObservableState selectedImages = (ObservableState) selectedState;
             Object previewState = composer.rememberedValue();
             if (previewState == empty) {
-                previewState = ComposeStateUtils.mutableStateOf(emptyItems, policy);
+                previewState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(previewState);
             }
             ObservableState previewImages = (ObservableState) previewState;
             Object errorState = composer.rememberedValue();
             if (errorState == empty) {
-                errorState = ComposeStateUtils.mutableStateOf(null, policy);
+                errorState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorState);
             }
             ObservableState reviewError = (ObservableState) errorState;
             Object viewerState = composer.rememberedValue();
             if (viewerState == empty) {
-                viewerState = ComposeStateUtils.mutableStateOf(emptyItems, policy);
+                viewerState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(viewerState);
             }
             ObservableState viewerImages = (ObservableState) viewerState;
             Object indexState = composer.rememberedValue();
             if (indexState == empty) {
-                indexState = ComposeStateUtils.mutableStateOf(0, policy);
+                indexState = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(indexState);
             }
             ObservableState previewIndex = (ObservableState) indexState;
@@ -695,7 +713,7 @@ public abstract class PluginDetailUi {
                 loadEffect = new ViewModelStartJob(onLoad, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.launchEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             // This is rebuilt when reviewResult or onReviewResultHandled changes. It is launched
             // keyed on reviewResult, so each new result restarts it against the form, rating,
             // content, image and error states.
@@ -709,7 +727,7 @@ public abstract class PluginDetailUi {
             // them to 16/32, which is the second-parameter slot in ReviewItem. For example,
             // 1048576 >> 15 = 32. The call below masks this with 112.
             int darkThemeFlags = dirty >> 15;
-            EffectRunner.launchEffect(composer, (Function2) resetEffect, reviewResult);
+            EffectRunner.rememberSuspend(composer, (Function2) resetEffect, reviewResult);
             PointerFlags pickerContract = new PointerFlags(false, 1);
             boolean contextChanged = composer.changedInstance(context);
             Object onPicked = composer.rememberedValue();
@@ -720,83 +738,83 @@ public abstract class PluginDetailUi {
                 composer.updateRememberedValue(onPicked);
             }
             ActivityLauncher imagePicker = LauncherFactory.rememberActivityLauncher(pickerContract, (Function1) onPicked, composer, 0);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Alignment2.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            Function0 nodeFactory = ComposeNode.nodeFactory;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            HorizontalArrangement start = Alignment2.start;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Arrangement.Horizontal start = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                CodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setLocalMap, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposeOutlines.updateKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
-            UiModifier accentBar = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifier, 3.0f), 14.0f), CornerShapes.rounded(2.0f));
-            ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
-            BoxLayout.box(androidx.compose.foundation.a.b(accentBar, accent, rectangle), composer, 0);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
+            Modifier accentBar = ClipKt.clip(d.h(d.r(modifier, 3.0f), 14.0f), CornerShapes.rounded(2.0f));
+            Shape rectangle = CornerShapes.RECTANGLE;
+            BoxKt.Box(androidx.compose.foundation.a.b(accentBar, accent, rectangle), composer, 0);
             long titleSize = StringFormatter.spacerAndSp(modifier, 6.0f, composer, 14);
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text("评论", null, ThemeColors.primaryTextColor(darkTheme), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The count badge appears only for a positive review count. Zero or a negative count
             // shows nothing.
             if (reviewCount > 0) {
                 composer.startReplaceGroup(118514941);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-                UiModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ColorUtils.withAlpha(ThemeColors.accentColor(darkTheme), 0.12f), CornerShapes.rounded(4.0f)), 5.0f, 1.0f);
-                BoxPolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.12f), CornerShapes.rounded(4.0f)), 5.0f, 1.0f);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int badgeHash = composer.getCompoundKeyHash();
-                LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                NodeUpdater.set(composer, setLocalMap, badgeLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                    CodeHelpers.applyCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, badgePolicy);
+                ComposeSetter.set(composer, setLocalMap, badgeLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                    ComposeOutlines.updateKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                ComposeSetter.set(composer, setModifier, badgeMaterialized);
                 String countText = String.valueOf(reviewCount);
-                long countSize = ColorFactory2.sp(10);
-                TextComposable.text(countText, null, ThemeColors.accentColor(darkTheme), countSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.end(true);
+                long countSize = TextUnitKt.getSp(10);
+                TextComposable.text(countText, null, ThemeColors.accentColor(darkTheme), countSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(92348213);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The weight must be positive. The following line clamps it to Float.MAX_VALUE. With
             // weight 1 and fill, the spacer pushes the write or login control to the row's end.
             if (!(1.0f > 0.0d)) {
@@ -811,37 +829,37 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(119048885);
                 if (loggedIn) {
                     composer.startReplaceGroup(119067826);
-                    UiModifier writeBackground = CodeHelpers.tintedBackground(darkTheme, 0.08f, ClipModifiers.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
+                    Modifier writeBackground = CodeHelpers.tintedBackground(darkTheme, 0.08f, ClipKt.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
                     Object openForm = composer.rememberedValue();
                     if (openForm == empty) {
                         openForm = new StateSetter(formVisible, 17);
                         composer.updateRememberedValue(openForm);
                     }
-                    UiModifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
-                    RowPolicy writePolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    Modifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
+                    MeasurePolicy writePolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int writeHash = composer.getCompoundKeyHash();
-                    LocalMap writeLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier writeMaterialized = ModifierMaterializer.materialize(composer, writeModifier);
+                    CompositionLocalMap writeLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier writeMaterialized = ComposedModifierKt.materializeModifier(composer, writeModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, writePolicy);
-                    NodeUpdater.set(composer, setLocalMap, writeLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), writeHash)) {
-                        CodeHelpers.applyCompositeKeyHash(writeHash, composer, writeHash, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, writePolicy);
+                    ComposeSetter.set(composer, setLocalMap, writeLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), writeHash)) {
+                        ComposeOutlines.updateKeyHash(writeHash, composer, writeHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, writeMaterialized);
-                    IconView.draw(EditIcons.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
+                    ComposeSetter.set(composer, setModifier, writeMaterialized);
+                    IconView.draw(EditIcons.edit(), null, d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
                     long writeSize = StringFormatter.spacerAndSp(modifier, 3.0f, composer, 11);
-                    TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    composer.end(true);
-                    composer.end(false);
+                    TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(119827822);
-                    long loginSize = ColorFactory2.sp(11);
+                    long loginSize = TextUnitKt.getSp(11);
                     long loginColor = ThemeColors.hintTextColor(darkTheme);
                     boolean loginContextChanged = composer.changedInstance(context);
                     Object openLogin = composer.rememberedValue();
@@ -849,72 +867,72 @@ public abstract class PluginDetailUi {
                         openLogin = new LoginClickAction(context, 5);
                         composer.updateRememberedValue(openLogin);
                     }
-                    TextComposable.text("登录后评论", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openLogin, modifier, null, false), 4.0f, 2.0f), loginColor, loginSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    composer.end(false);
+                    TextComposable.text("登录后评论", a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openLogin, modifier, null, false), 4.0f, 2.0f), loginColor, loginSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(92348213);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if ((Boolean) formVisible.getValue()) {
                 GroupHelpers.startWithSpacer(composer, -754404660, modifier, 12.0f, composer);
-                CardContainer.card(null, CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(152340068, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer), composer, 196608, 17);
-                composer.end(false);
+                CardContainer.card(null, CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(152340068, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer), composer, 196608, 17);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-782602415);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0f));
-            BoxAlignment center = Alignments.center;
+            Alignment center = AlignmentHolder.CENTER;
             // The spinner replaces the list only when loading with no reviews yet. A reload with
             // reviews present keeps them visible.
             if (loading && reviews.isEmpty()) {
                 composer.startReplaceGroup(-746274879);
-                UiModifier loadingModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 20.0f, 1);
-                BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                Modifier loadingModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingHash = composer.getCompoundKeyHash();
-                LocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, loadingPolicy);
-                NodeUpdater.set(composer, setLocalMap, loadingLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                    CodeHelpers.applyCompositeKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, loadingPolicy);
+                ComposeSetter.set(composer, setLocalMap, loadingLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                    ComposeOutlines.updateKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, loadingMaterialized);
-                ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
-                composer.end(true);
-                composer.end(false);
+                ComposeSetter.set(composer, setModifier, loadingMaterialized);
+                ProgressIndicator.circular(d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (reviews.isEmpty()) {
                 composer.startReplaceGroup(-745977806);
-                UiModifier emptyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 16.0f, 1);
-                BoxPolicy emptyPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 1);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int emptyHash = composer.getCompoundKeyHash();
-                LocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, emptyPolicy);
-                NodeUpdater.set(composer, setLocalMap, emptyLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
-                    CodeHelpers.applyCompositeKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                ComposeSetter.set(composer, setLocalMap, emptyLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
+                    ComposeOutlines.updateKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, emptyMaterialized);
-                long emptySize = ColorFactory2.sp(13);
+                ComposeSetter.set(composer, setModifier, emptyMaterialized);
+                long emptySize = TextUnitKt.getSp(13);
                 TextComposable.text("暂无评论", null, ThemeColors.hintTextColor(darkTheme), emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-745712105);
                 composer.startReplaceGroup(253039254);
@@ -956,13 +974,13 @@ public abstract class PluginDetailUi {
                     } else {
                         composer.startReplaceGroup(-1982877736);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (hasMore) {
                     GroupHelpers.startWithSpacer(composer, -745100258, modifier, 8.0f, composer);
-                    UiModifier moreBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
+                    Modifier moreBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
                     // The load-more box stays clickable only while no page is loading. During
                     // loading it shows a spinner instead of the label.
                     boolean moreEnabled = !loadingMore;
@@ -973,43 +991,43 @@ public abstract class PluginDetailUi {
                         loadMore = new ToolbarAction(22, onLoadMore);
                         composer.updateRememberedValue(loadMore);
                     }
-                    UiModifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (NullaryFunction0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
-                    BoxPolicy morePolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    Modifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (NullaryFunction0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
+                    MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int moreHash = composer.getCompoundKeyHash();
-                    LocalMap moreLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
-                    Function0 moreFactory = ComposeNode.nodeFactory;
+                    CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier moreMaterialized = ComposedModifierKt.materializeModifier(composer, moreModifier);
+                    Function0 moreFactory = ComposeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(moreFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, morePolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, moreLocals);
-                    LambdaDispatcher2 moreKeyHash = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
-                        CodeHelpers.applyCompositeKeyHash(moreHash, composer, moreHash, moreKeyHash);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, morePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, moreLocals);
+                    Function2 moreKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
+                        ComposeOutlines.updateKeyHash(moreHash, composer, moreHash, moreKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, moreMaterialized);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, moreMaterialized);
                     if (loadingMore) {
                         composer.startReplaceGroup(925359758);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
-                        composer.end(false);
+                        ProgressIndicator.circular(d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(925522942);
-                        long moreSize = ColorFactory2.sp(12);
-                        TextComposable.text("加载更多", null, ThemeColors.accentColor(darkTheme), moreSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        composer.end(false);
+                        long moreSize = TextUnitKt.getSp(12);
+                        TextComposable.text("加载更多", null, ThemeColors.accentColor(darkTheme), moreSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.startReplaceGroup(-782602415);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The viewer is open exactly while viewerImages is non-empty. Its close callback
             // clears that state, and with it the start index.
             if (((List) viewerImages.getValue()).isEmpty()) {
@@ -1028,22 +1046,22 @@ public abstract class PluginDetailUi {
                 // remembered close callback as static.
                 ImagePager(images, startIndex, darkTheme, (NullaryFunction0) closeViewer, composer, dirty >> 12 & 896 | 3072);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ReviewSectionUpdate(reviews, loading, loadingMore, hasMore, reviewCount, reviewResult, darkTheme, loggedIn, currentUserId, onLoad, onLoadMore, onSubmitReview, onReviewResultHandled, onDeleteReview, changed);
+            scopeUpdate.updateScope(new ReviewSectionUpdate(reviews, loading, loadingMore, hasMore, reviewCount, reviewResult, darkTheme, loggedIn, currentUserId, onLoad, onLoadMore, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
         }
     }
 
     /**
      * This shows a read-only five-star row at the given icon size.
      */
-    public static final void RatingStars(double rating, boolean darkTheme, float size, ComposeHost host, int changed) {
+    public static final void RatingStars(double rating, boolean darkTheme, float size, Composer host, int changed) {
         int dirty;
-        ComposerImpl composer = host.startRestartGroup(-792969355);
+        Composer composer = host.startRestartGroup(-792969355);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(rating) ? 4 : 2) | changed;
         } else {
@@ -1057,25 +1075,25 @@ public abstract class PluginDetailUi {
         }
         // The mask 147 checks rating, darkTheme and size plus the force bit.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.top, composer, 0);
-            int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            Function0 nodeFactory = ComposeNode.nodeFactory;
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer, 0);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(-895646210);
             // Star k (1 to 5) is filled when rating >= k and half when rating >= k - 0.5.
             // Otherwise it is an empty star drawn in the hint color at 30% alpha. Worked example:
@@ -1084,17 +1102,17 @@ public abstract class PluginDetailUi {
             for (int star = 0; star < 5; star++) {
                 double threshold = star + 1;
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
-                long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : ColorUtils.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
+                long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
                 IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), tint, composer, 48, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RatingStarsUpdate(rating, darkTheme, size, changed);
+            scopeUpdate.updateScope(new RatingStarsUpdate(rating, darkTheme, size, changed));
         }
     }
 
@@ -1102,78 +1120,78 @@ public abstract class PluginDetailUi {
      * This is the interactive five-star row used to pick a rating. Each star is a 32-unit tap
      * target around a 24-unit icon.
      */
-    public static final void RatingBar(double rating, Function1 onRate, boolean darkTheme, ComposeHost host, int changed) {
-        ComposerImpl composer = host.startRestartGroup(-1592625161);
+    public static final void RatingBar(double rating, Function1 onRate, boolean darkTheme, Composer host, int changed) {
+        Composer composer = host.startRestartGroup(-1592625161);
         if (((changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
-            RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.top, composer, 0);
-            int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            Function0 nodeFactory = ComposeNode.nodeFactory;
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer, 0);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(-1011364744);
             // Each box gets a 1-based star number. The tap handler is remembered per star and is
             // rebuilt only when that number changes.
             for (int position = 0; position < 5; position++) {
                 int star = position + 1;
-                UiModifier starModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f);
+                Modifier starModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f);
                 boolean starChanged = composer.changed(star);
                 Object tapValue = composer.rememberedValue();
-                if (starChanged || tapValue == ComposerEmpty.EMPTY) {
+                if (starChanged || tapValue == ComposerConstants.EMPTY) {
                     tapValue = new StarRatingJob(star, onRate, null);
                     composer.updateRememberedValue(tapValue);
                 }
                 Function2 tapHandler = (Function2) tapValue;
                 // The gesture block is keyed on a constant, so it is set up once per star box and
                 // not restarted by recomposition.
-                UiModifier tappable = PointerModifier.pointerInput(starModifier, Unit.INSTANCE, tapHandler);
-                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-                int boxHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, tappable);
-                Function0 boxFactory = ComposeNode.nodeFactory;
+                Modifier tappable = PointerModifier.pointerInput(starModifier, Unit.INSTANCE, tapHandler);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tappable);
+                Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, boxLocals);
-                LambdaDispatcher2 boxKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    CodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxKeyHash);
+                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+                Function2 boxKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, boxMaterialized);
+                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                 double threshold = star;
                 // The thresholds match RatingStars, except that unlit stars use 40% alpha here
                 // instead of 30%.
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
-                long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : ColorUtils.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
-                IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, 24.0f), tint, composer, 432, 0);
-                composer.end(true);
+                long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
+                IconView.draw(icon, null, d.n(modifier, 24.0f), tint, composer, 432, 0);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RatingBarUpdate(rating, onRate, darkTheme, changed);
+            scopeUpdate.updateScope(new RatingBarUpdate(rating, onRate, darkTheme, changed));
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that calls gu.a again with the same captured arguments.
@@ -15,7 +16,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
 
     final z89 properties;
 
-    final Function2<go2, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
 
     final int changedFlags;
 
@@ -23,7 +24,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        go2 composer = (go2) value1;
+        Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         // The lowest bit of changedFlags is always set before tzf.b, e.g. 4 becomes 5; the second
         // invoke argument is read but ignored.

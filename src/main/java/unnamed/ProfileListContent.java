@@ -12,6 +12,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
 
 public final class ProfileListContent extends Lambda implements Function4 {
     public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, boolean z) {
@@ -30,64 +41,64 @@ public final class ProfileListContent extends Lambda implements Function4 {
         int i;
         LogTransformer logTransformer = (LogTransformer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            i = (composer.matches(logTransformer) ? 4 : 2) | intValue2;
+            i = (composer.changed(logTransformer) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.handleInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModelProfileEntity item = (ModelProfileEntity) this.items.get(intValue);
-            composer.select(-860909352);
+            composer.startReplaceGroup(-860909352);
             String id = item.getId();
             ModelProfileEntity modelProfileEntity = this.active;
             boolean a = Intrinsics.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
             String name = item.getName();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             float f = 1.0f;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), CornerShapes.rounded(12.0f));
-            boolean changed = composer.matchesFlag(a) | composer.matches(this.onSelect) | composer.matches(item);
-            Object onClick = composer.getCurrentValue();
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), CornerShapes.rounded(12.0f));
+            boolean changed = composer.changed(a) | composer.changed(this.onSelect) | composer.changed(item);
+            Object onClick = composer.rememberedValue();
             if (changed || onClick == ComposerDefaults.EMPTY) {
                 onClick = new ProfileIdCallback(a, this.onSelect, item);
-                composer.updateValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onClick, clipped, null,
                     false), 0.0f, 13.0f, 1);
-            VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
-            MeasurePolicy c = ConstraintsHelper.rememberConstraints(Alignment2.START, alignment, composer, 48);
+            Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy c = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
-            SessionFactory localMap = composer.getPolicy();
-            Modifier composedModifier = ComposedModifier.materialize(composer, m);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeNodeInterface.COMPANION.getClass();
-            MemoryPolicyKey constructor = ComposeNode.CONSTRUCTOR;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, c);
-            Updater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 dispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
-                StringFormatter.applyKeyHash(i2, composer, i2, dispatcher);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, c);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 dispatcher = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeOutlines.updateKeyHash(i2, composer, i2, dispatcher);
             }
-            Updater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             IconImage icon = StringsKt.equals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;
-            ButtonKt.render(icon, null, n, ColorUtils.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
+            IconComposable.icon(icon, null, n, Color2.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
             long c2 = StringFormatter.spValue(base, 13.0f, composer, 18);
             long p = ThemeColors.contentColor(this.isDark);
             if (!(1.0f > 0.0)) {
@@ -97,14 +108,14 @@ public final class ProfileListContent extends Lambda implements Function4 {
             TextComposable.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), p, c2, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             if (a) {
-                composer.select(1257806615);
-                ButtonKt.render(Typography.get(), null, androidx.compose.foundation.layout.d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
+                composer.startReplaceGroup(1257806615);
+                IconComposable.icon(Typography.get(), null, d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
             } else {
-                composer.select(89615200);
+                composer.startReplaceGroup(89615200);
             }
-            composer.clear();
-            composer.onDetach();
-            composer.clear();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicatorContent extends Lambda implements Function2 {
 
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long color;
     final float strokeWidth;
     final long backgroundColor;
@@ -14,7 +16,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     final int changed;
     final int defaultFlags;
 
-    public ProgressIndicatorContent(CoroutineContextNode modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaultFlags) {
+    public ProgressIndicatorContent(Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -27,7 +29,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
  
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost $composer = (ComposeHost) composer;
+        Composer $composer = (Composer) composer;
         ((Number)flags).intValue();
         ProgressIndicator.show(
             modifier,

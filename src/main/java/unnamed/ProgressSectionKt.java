@@ -8,11 +8,29 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class ProgressSectionKt {
-   public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
-      ComposeHostImpl composer = host.startRestartGroup(452099265);
-      int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changedBoolean(isDark) ? 32 : 16) | (composer.changedLong(textColor) ? 256 : 128) | (composer.changedLong(accentColor) ? 2048 : 1024);
+   public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
+      Composer composer = host.startRestartGroup(452099265);
+      int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(accentColor) ? 2048 : 1024);
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -22,19 +40,19 @@ public abstract class ProgressSectionKt {
          ProgressStatus status = item.status;
          boolean empty = children.isEmpty();
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = RememberSentinel.EMPTY;
+         Object emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
-            remembered = ComposeStateUtils.createMutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue expanded = (MutableValue) remembered;
-         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+         MutableState expanded = (MutableState) remembered;
+         Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
-         ModifierProvider rowScope = ModifierProvider.INSTANCE;
-         ArrangementSpec start = Alignment2.DEFAULT;
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         Arrangement.Horizontal start = Arrangements.START;
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          if (!empty) {
             composer.startReplaceGroup(-527863833);
             int doneCount;
@@ -52,33 +70,33 @@ public abstract class ProgressSectionKt {
             }
 
             int size = children.size();
-            ColorFactory.of(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
-            ColorFactory.of(isDark ? 4280362541L : 4292994280L);
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            SessionFactory locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            Function0 factory = ComposeNode.constructor;
+            ColorKt.Color(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
+            ColorKt.Color(isDark ? 4280362541L : 4292994280L);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNode.measurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeNode.nodeState;
-            NodeUpdater.set(composer, setLocals, locals);
-            Function2 setKey = ComposeNode.updateKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-               StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocals, locals);
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            Function2 setModifier = ComposeNode.modifier;
-            NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, materialized);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == emptyMarker) {
                toggle = new DownloadProgressHandler(expanded, 10);
@@ -87,109 +105,109 @@ public abstract class ProgressSectionKt {
 
             Callback0 onToggle = (Callback0) toggle;
             ObservableValue expandedValue = expanded;
-            UiModifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
+            Modifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
             float collapsedAngle = 0.0F;
-            UiModifier padded = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 2.0F, 1);
-            RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            SessionFactory rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier padded = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 2.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               StringFormatter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
             }
 
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The chevron is rotated while the group is expanded.
             IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
-            TextComposable.text((String) statusInfo.first(), null, ((ColorUtils) statusInfo.second()).value, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text((String) statusInfo.first(), null, ((ColorUtils) statusInfo.second()).value, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
-            long labelSize = ColorFactory2.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
-            TextWeight weight = TextWeight.EMPHASIS;
+            FontWeight weight = FontWeights.SEMI_BOLD;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, weight, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
-            TextComposable.text(doneCount + "/" + size, null, accentColor, ColorFactory2.sp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
-            composer.end(true);
+            TextComposable.text(doneCount + "/" + size, null, accentColor, TextUnitKt.getSp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
+            composer.endNode();
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
             ExitSpec exit = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
-            ComposableBlock content = ComposableLambdas.remember(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
+            ComposableBlock content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
             androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-524364088);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
             String statusText = (String) statusInfo.first();
             long statusColor = ((ColorUtils) statusInfo.second()).value;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
-            RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            SessionFactory locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Function0 factory = ComposeNode.constructor;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeNode.measurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.nodeState, locals);
-            Function2 setKey = ComposeNode.updateKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-               StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            NodeUpdater.set(composer, ComposeNode.modifier, materialized);
-            TextComposable.text(statusText, null, statusColor, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
-            long labelSize = ColorFactory2.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, null, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ItemRowRestartLambda(group, isDark, textColor, accentColor, changed);
+         scope.updateScope(new ItemRowRestartLambda(group, isDark, textColor, accentColor, changed));
       }
    }
 
-   public static final void drawProgressSection(List items, boolean isDark, boolean flag, ComposeHost host, int changed) {
-      ComposeHostImpl composer = host.startRestartGroup(-1363685120);
-      if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedBoolean(isDark) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+   public static final void drawProgressSection(List items, boolean isDark, boolean flag, Composer host, int changed) {
+      Composer composer = host.startRestartGroup(-1363685120);
+      if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (items.isEmpty()) {
-            ScopeUpdate scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new ProgressSectionRestartLambda(items, isDark, flag, changed, 0);
+               scope.updateScope(new ProgressSectionRestartLambda(items, isDark, flag, changed, 0));
                return;
             }
             return;
          }
 
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = RememberSentinel.EMPTY;
+         Object emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
-            remembered = ComposeStateUtils.createMutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue expanded = (MutableValue) remembered;
+         MutableState expanded = (MutableState) remembered;
          int doneCount;
          if (items.isEmpty()) {
             doneCount = 0;
@@ -207,10 +225,10 @@ public abstract class ProgressSectionKt {
          int size = items.size();
          float progress = size > 0 ? (float) doneCount / size : 0.0F;
          long cardColor = ThemeColors.cardColor(isDark);
-         long titleColor = ColorFactory.of(isDark ? 4293324275L : 4280559919L);
-         long iconColor = ColorFactory.of(isDark ? 4287337630L : 4283916394L);
-         long progressColor = ColorFactory.of(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
-         long trackColor = ColorFactory.of(isDark ? 4280362541L : 4292994280L);
+         long titleColor = ColorKt.Color(isDark ? 4293324275L : 4280559919L);
+         long iconColor = ColorKt.Color(isDark ? 4287337630L : 4283916394L);
+         long progressColor = ColorKt.Color(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
+         long trackColor = ColorKt.Color(isDark ? 4280362541L : 4292994280L);
          boolean itemsChanged = composer.changed(items);
          Object groupsValue = composer.rememberedValue();
          if (itemsChanged || groupsValue == emptyMarker) {
@@ -239,32 +257,32 @@ public abstract class ProgressSectionKt {
          }
 
          List groups = (List) groupsValue;
-         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-         UiModifier cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.roundedCorners(8.0F)), cardColor, RectangleShapes.RECTANGLE);
-         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
-         int keyHash = composer.compoundKeyHash;
-         SessionFactory locals = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-         Function0 factory = ComposeNode.constructor;
+         Modifier modifier = Modifier.Companion;
+         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapes.RECTANGLE);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeNode.measurePolicy;
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocals = ComposeNode.nodeState;
-         NodeUpdater.set(composer, setLocals, locals);
-         Function2 setKey = ComposeNode.updateKey;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         ComposeSetter.set(composer, setLocals, locals);
+         Function2 setKey = ComposeLayout.SET_KEY_HASH;
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
          }
 
-         Function2 setModifier = ComposeNode.modifier;
-         NodeUpdater.set(composer, setModifier, materialized);
-         UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
+         ComposeSetter.set(composer, setModifier, materialized);
+         Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          Object toggle = composer.rememberedValue();
          if (toggle == emptyMarker) {
             toggle = new DownloadProgressHandler(expanded, 9);
@@ -273,75 +291,75 @@ public abstract class ProgressSectionKt {
 
          Callback0 onToggle = (Callback0) toggle;
          ObservableValue expandedValue = expanded;
-         UiModifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-         RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
-         SessionFactory rowLocals = composer.currentLocalMap();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         NodeUpdater.set(composer, setLocals, rowLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            StringFormatter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
+         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.set(composer, setLocals, rowLocals);
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
          }
 
-         NodeUpdater.set(composer, setModifier, rowMaterialized);
-         TextComposable.text("", null, 0L, ColorFactory2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, ColorFactory2.sp(12), null, TextWeight.STRONG, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+         ComposeSetter.set(composer, setModifier, rowMaterialized);
+         TextComposable.text("", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
          if (!(1.0F > 0.0)) {
             CoroutineErrors.fail(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
             return;
          }
 
-         UiModifier barModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
-         IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasure(Alignments.TOP_START, false);
-         int boxKeyHash = composer.compoundKeyHash;
-         SessionFactory boxLocals = composer.currentLocalMap();
-         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+         Modifier barModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            StringFormatter.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKey);
+         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.set(composer, setLocals, boxLocals);
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKey);
          }
 
-         NodeUpdater.set(composer, setModifier, boxMaterialized);
-         boolean progressChanged = composer.changedFloat(progress);
+         ComposeSetter.set(composer, setModifier, boxMaterialized);
+         boolean progressChanged = composer.changed(progress);
          Object progressValue = composer.rememberedValue();
          if (progressChanged || progressValue == emptyMarker) {
             progressValue = new ProgressLambda(progress, 2);
             composer.updateRememberedValue(progressValue);
          }
 
-         IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F), CornerShapes.roundedCorners(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
-         composer.end(true);
+         IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
+         composer.endNode();
          ((Boolean) expandedValue.getValue()).booleanValue();
-         IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
-         composer.end(true);
+         IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
+         composer.endNode();
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
          ExitSpec exit = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
-         ComposableBlock content = ComposableLambdas.remember(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
+         ComposableBlock content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
          androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
-         composer.end(true);
+         composer.endNode();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ProgressSectionRestartLambda(items, isDark, flag, changed, 1);
+         scope.updateScope(new ProgressSectionRestartLambda(items, isDark, flag, changed, 1));
       }
    }
 
@@ -358,13 +376,13 @@ public abstract class ProgressSectionKt {
                      return new ValuePair("", new ColorUtils(defaultColor));
                   }
                } else {
-                  return new ValuePair("", new ColorUtils(ColorFactory.of(4282090230L)));
+                  return new ValuePair("", new ColorUtils(ColorKt.Color(4282090230L)));
                }
             } else {
-               return new ValuePair("", new ColorUtils(ColorFactory.of(4293953598L)));
+               return new ValuePair("", new ColorUtils(ColorKt.Color(4293953598L)));
             }
          } else {
-            return new ValuePair("", new ColorUtils(ColorFactory.of(4282366288L)));
+            return new ValuePair("", new ColorUtils(ColorKt.Color(4282366288L)));
          }
       } else {
          return new ValuePair("", new ColorUtils(defaultColor));

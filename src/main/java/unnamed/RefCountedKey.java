@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 
 public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, KeyedEntry {
     public final KeyedEntryRegistry owner;
     public final Object key;
     public final MutableIntStateParcel index;
     public final MutableIntStateParcel refCount;
-    public final MutableState2 acquiredParent;
-    public final MutableState2 parentRef;
+    public final MutableState acquiredParent;
+    public final MutableState parentRef;
 
     @Override
     public final Object getKey() {
@@ -40,7 +44,7 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
         mutableIntStateParcel.setIntValue(mutableIntStateParcel.getIntValue() - 1);
         if (mutableIntStateParcel.getIntValue() == 0) {
             this.owner.entries.remove(this);
-            MutableState2 mutableState2 = this.acquiredParent;
+            MutableState mutableState2 = this.acquiredParent;
             ResourceProvider.Releasable releasable = (ResourceProvider.Releasable) mutableState2.getValue();
             if (releasable != null) {
                 releasable.release();
@@ -54,8 +58,8 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
         this.owner = owner;
         this.index = ProgressBarFrame.fromIndex(-1);
         this.refCount = ProgressBarFrame.fromIndex(0);
-        TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
-        this.acquiredParent = ComposeStateUtils.createMutableState(null, termuxMultiHelper);
-        this.parentRef = ComposeStateUtils.createMutableState(null, termuxMultiHelper);
+        SnapshotMutationPolicy termuxMultiHelper = StatePolicies.STRUCTURAL;
+        this.acquiredParent = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
+        this.parentRef = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Keeps the packed width and maps the packed height through targetHeight.
@@ -21,7 +22,7 @@ public final class ResizeToHeightAction extends Lambda implements Function1 {
       int currentHeight = (int)(currentSize & 0xFFFFFFFFL);
 
       int newHeight = ((Number)targetHeight.invoke(currentHeight)).intValue();
-      long result = IntPairPacker.pack(widthValue, newHeight);
+      long result = IntSizeKt.IntSize(widthValue, newHeight);
 
       return new LongValue(result);
    }

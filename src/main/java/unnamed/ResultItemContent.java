@@ -9,6 +9,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ResultItemContent implements Function2 {
     public final int kind;
@@ -28,10 +45,10 @@ public final class ResultItemContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Arrangement arrangement = Alignment2.start;
-        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Arrangement.Horizontal arrangement = Arrangements.START;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Modifier modifierCompanion2 = Modifier.Companion;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         MutableState value = this.checked;
         MutableState title = this.subtitle;
@@ -39,197 +56,197 @@ public final class ResultItemContent implements Function2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
-                ComposeHost startChecked = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && startChecked.isReady()) {
-                    startChecked.stop();
+                Composer startChecked = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && startChecked.getSkipping()) {
+                    startChecked.skipToGroupEnd();
                 } else if(((Boolean)optionValue.getValue()).booleanValue()) {
-                    startChecked.select(1771246847);
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, startChecked, 48);
-                    int compositeKeyHash = startChecked.getSize();
-                    SessionFactory session = startChecked.getPolicy();
-                    CoroutineContextNode originalModifier = ComposedModifier.materialize(startChecked, modifierCompanion2);
-                    ComposeUiNode.defaultInstance.getClass();
-                    Function0 node = ComposeNode.constructor;
-                    if(startChecked.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    startChecked.startReplaceGroup(1771246847);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, startChecked, 48);
+                    int compositeKeyHash = startChecked.getCompoundKeyHash();
+                    CompositionLocalMap session = startChecked.getCurrentCompositionLocalMap();
+                    Modifier originalModifier = ComposedModifierKt.materializeModifier(startChecked, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 node = ComposeLayout.CONSTRUCTOR;
+                    if(startChecked.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    startChecked.start();
-                    if(startChecked.isActive()) {
-                        startChecked.setListener(node);
+                    startChecked.startReusableNode();
+                    if(startChecked.getInserting()) {
+                        startChecked.createNode(node);
                     }
                     else {
-                        startChecked.update();
+                        startChecked.useNode();
                     }
-                    NodeUpdater.set(startChecked, ComposeNode.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(startChecked, ComposeNode.setLocalMap, session);
-                    LambdaDispatcher2 nodeUpdater = ComposeNode.setKeyHash;
-                    if(startChecked.isActive() || !Intrinsics.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
-                        StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
+                    ComposeSetter.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(startChecked, ComposeLayout.SET_LOCAL_MAP, session);
+                    Function2 nodeUpdater = ComposeLayout.SET_KEY_HASH;
+                    if(startChecked.getInserting() || !Intrinsics.areEqual(startChecked.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
-                    NodeUpdater.set(startChecked, ComposeNode.setModifier, originalModifier);
-                    CoroutineContextNode modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 4.0f), CornerShapes.circle);
+                    ComposeSetter.set(startChecked, ComposeLayout.SET_MODIFIER, originalModifier);
+                    Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
                     final long c = ThemeColors.highlight;
-                    BoxLayout.render(androidx.compose.foundation.a.b(modifier, c, TreeNodeUtils.constantTwo), startChecked, 0);
-                    SpacerBox.place(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
-                    TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, ColorFactory2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
-                    startChecked.onDetach();
-                    startChecked.clear();
+                    BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
+                    SpacerBox.spacer(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
+                    TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
+                    startChecked.endNode();
+                    startChecked.endReplaceGroup();
                 }
                 else {
-                    startChecked.select(1771620211);
-                    long textColor = ColorFactory2.sp(10);
+                    startChecked.startReplaceGroup(1771620211);
+                    long textColor = TextUnitKt.getSp(10);
                     TextComposable.text("", null, ThemeColors.hint(enabled), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3078, 0, 0x1FFF2);
-                    startChecked.clear();
+                    startChecked.endReplaceGroup();
                 }
 
                 return unitValue;
             }
             case 1: {
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
-                    composeEmpty.stop();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
+                    composeEmpty.skipToGroupEnd();
                 } else {
-                    Object value1 = composeEmpty.getCurrentValue();
+                    Object value1 = composeEmpty.rememberedValue();
                     if(value1 == emptyMarker2) {
                         value1 = new DialogStateUpdater(optionValue, title, value, 10);
-                        composeEmpty.commit(value1);
+                        composeEmpty.updateRememberedValue(value1);
                     }
 
-                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
                 }
 
                 return unitValue;
             }
             case 2: {
                 Object value1;
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) != 2 || !composeEmpty.isReady()) {
-                    value1 = composeEmpty.getCurrentValue();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) != 2 || !composeEmpty.getSkipping()) {
+                    value1 = composeEmpty.rememberedValue();
                     if(value1 == emptyMarker2) {
                         value1 = new DialogStateUpdater(optionValue, title, value, 9);
-                        composeEmpty.commit(value1);
+                        composeEmpty.updateRememberedValue(value1);
                     }
 
-                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
                     return unitValue;
                 }
-                composeEmpty.stop();
+                composeEmpty.skipToGroupEnd();
                 return unitValue;
             }
             default: {
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
-                    composeEmpty.stop();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
+                    composeEmpty.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberColumn(Alignment2.top, Alignments.HORIZONTAL_START, composeEmpty, 0);
-                    int uiNode = composeEmpty.getSize();
-                    SessionFactory session = composeEmpty.getPolicy();
-                    CoroutineContextNode originalModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
-                    ComposeUiNode.defaultInstance.getClass();
-                    Function0 constructor = ComposeNode.constructor;
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeEmpty, 0);
+                    int uiNode = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap session = composeEmpty.getCurrentCompositionLocalMap();
+                    Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
-                    LambdaDispatcher2 setPolicy = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composeEmpty, setPolicy, columnPolicy);
-                    LambdaDispatcher2 setLocals = ComposeNode.setLocalMap;
-                    NodeUpdater.set(composeEmpty, setLocals, session);
-                    LambdaDispatcher2 updater = ComposeNode.setKeyHash;
-                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
-                        StringFormatter.applyKeyHash(uiNode, composeEmpty, uiNode, updater);
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeEmpty, setPolicy, columnPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeEmpty, setLocals, session);
+                    Function2 updater = ComposeLayout.SET_KEY_HASH;
+                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), uiNode)) {
+                        ComposeOutlines.updateKeyHash(uiNode, composeEmpty, uiNode, updater);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                    NodeUpdater.set(composeEmpty, setModifier, originalModifier);
-                    long textSize = ColorFactory2.sp(13);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeEmpty, setModifier, originalModifier);
+                    long textSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     String title1 = (String) LayoutHelpers.spaceAndRead(modifierCompanion2, 8.0f, composeEmpty, optionValue);
-                    CoroutineContextNode fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                    CornerShape fieldShape = CornerShapes.rounded(10.0f);
-                    Object onValueChange = composeEmpty.getCurrentValue();
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    RoundedCornerShape fieldShape = CornerShapes.rounded(10.0f);
+                    Object onValueChange = composeEmpty.rememberedValue();
                     if(onValueChange == emptyMarker2) {
                         onValueChange = new MutableStateLambda(optionValue, 12);
-                        composeEmpty.commit(onValueChange);
+                        composeEmpty.updateRememberedValue(onValueChange);
                     }
-                    InputField.render(title1, (Function1) onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory2.create(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
+                    InputField.render(title1, (Function1) onValueChange, fieldModifier, false, false, null, r9f.c(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
-                    SpacerBox.place(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
-                    RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(4.0f, true, SpacingAlignments.start), Alignments.VERTICAL_TOP, composeEmpty, 6);
-                    int chipKeyHash = composeEmpty.getSize();
-                    SessionFactory chipSession = composeEmpty.getPolicy();
-                    CoroutineContextNode chipModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composeEmpty, 6);
+                    int chipKeyHash = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap chipSession = composeEmpty.getCurrentCompositionLocalMap();
+                    Modifier chipModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
-                    NodeUpdater.set(composeEmpty, setPolicy, chipRowPolicy);
-                    NodeUpdater.set(composeEmpty, setLocals, chipSession);
-                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), chipKeyHash)) {
-                        StringFormatter.applyKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
+                    ComposeSetter.set(composeEmpty, setPolicy, chipRowPolicy);
+                    ComposeSetter.set(composeEmpty, setLocals, chipSession);
+                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), chipKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
                     }
-                    NodeUpdater.set(composeEmpty, setModifier, chipModifier);
-                    composeEmpty.select(350846805);
+                    ComposeSetter.set(composeEmpty, setModifier, chipModifier);
+                    composeEmpty.startReplaceGroup(350846805);
                     for(LabeledOption option : (List<LabeledOption>) CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("", ""),
                             new LabeledOption("", ""), new LabeledOption("zip", "zip")})) {
                         String label = (String) option.label();
                         String format = (String) option.value();
                         boolean selected = Intrinsics.areEqual((String) title.getValue(), format);
                         boolean changed = composeEmpty.changed(format);
-                        Object onClick = composeEmpty.getCurrentValue();
+                        Object onClick = composeEmpty.rememberedValue();
                         if(changed || onClick == emptyMarker2) {
                             onClick = new ValueSetter(format, title, 6);
-                            composeEmpty.commit(onClick);
+                            composeEmpty.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdaFactory2.create(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
+                        Chips.filterChip(selected, (Function0) onClick, r9f.c(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
                                 ChipColorsFactory.colors(0L, 0L, ColorAlpha.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
                                 0, 3832);
                     }
-                    composeEmpty.clear();
-                    composeEmpty.onDetach();
-                    SpacerBox.place(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-                    RowMeasurePolicy toggleRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composeEmpty, 48);
-                    int toggleKeyHash = composeEmpty.getSize();
-                    SessionFactory toggleSession = composeEmpty.getPolicy();
-                    CoroutineContextNode toggleRowModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
-                    ComposeUiNode.defaultInstance.getClass();
-                    Function0 constructor2 = ComposeNode.constructor;
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    composeEmpty.endReplaceGroup();
+                    composeEmpty.endNode();
+                    SpacerBox.spacer(composeEmpty, d.h(modifierCompanion2, 8.0f));
+                    MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composeEmpty, 48);
+                    int toggleKeyHash = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap toggleSession = composeEmpty.getCurrentCompositionLocalMap();
+                    Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor2);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor2);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
-                    NodeUpdater.set(composeEmpty, ComposeNode.setMeasurePolicy, toggleRowPolicy);
-                    NodeUpdater.set(composeEmpty, ComposeNode.setLocalMap, toggleSession);
-                    LambdaDispatcher2 updater2 = ComposeNode.setKeyHash;
-                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
-                        StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
+                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_MEASURE_POLICY, toggleRowPolicy);
+                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, toggleSession);
+                    Function2 updater2 = ComposeLayout.SET_KEY_HASH;
+                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), toggleKeyHash)) {
+                        ComposeOutlines.updateKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }
-                    NodeUpdater.set(composeEmpty, ComposeNode.setModifier, toggleRowModifier);
-                    long textSize3 = ColorFactory2.sp(13);
+                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_MODIFIER, toggleRowModifier);
+                    long textSize3 = TextUnitKt.getSp(13);
                     long textColor = ThemeColors.text(enabled);
                     if(1.0f > 0.0) {
                         TextComposable.text("\u538b\u7f29\u540e\u5220\u9664\u539f\u6587\u4ef6",
@@ -238,15 +255,15 @@ public final class ResultItemContent implements Function2 {
                                 0x1FFF0);
                         boolean booleanValue = (Boolean) value.getValue();
                         ToggleColors toggleColors = ToggleColorsFactory.colors(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
-                        CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f);
-                        Object onCheckedChange = composeEmpty.getCurrentValue();
+                        Modifier toggleModifier = d.h(modifierCompanion2, 24.0f);
+                        Object onCheckedChange = composeEmpty.rememberedValue();
                         if(onCheckedChange == emptyMarker2) {
                             onCheckedChange = new MutableStateLambda(value, 13);
-                            composeEmpty.commit(onCheckedChange);
+                            composeEmpty.updateRememberedValue(onCheckedChange);
                         }
                         Toggle.render(booleanValue, (Function1) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
-                        composeEmpty.onDetach();
-                        composeEmpty.onDetach();
+                        composeEmpty.endNode();
+                        composeEmpty.endNode();
                     }
                     else {
                         CoroutineErrors.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));

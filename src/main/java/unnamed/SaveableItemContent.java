@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SaveableItemContent extends Lambda implements Function2 {
     final int $$changed;
@@ -22,7 +23,7 @@ public final class SaveableItemContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $composer, Object num) {
-        ComposeHost composeHost = (ComposeHost) $composer;
+        Composer composeHost = (Composer) $composer;
         LazyLayoutItems.skippableItem(this.$itemProvider, this.$saveableStateHolder, this.$index, this.$key, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that renders the bottom bar content with FAB placement.
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaffoldBottomBarContent2 extends Lambda implements Function2 {
 
     final IntPair fabPlacement;
-    final Function2<ComposeHost, Integer, Unit> bottomBar;
+    final Function2<Composer, Integer, Unit> bottomBar;
 
     public ScaffoldBottomBarContent2(
         IntPair fabPlacement,
-        Function2<ComposeHost,
+        Function2<Composer,
         Integer, Unit> bottomBar
     ) {
         super(2);
@@ -24,13 +25,13 @@ public final class ScaffoldBottomBarContent2 extends Lambda implements Function2
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposeHost hostIdentity = (ComposeHost) p1;
+        Composer hostIdentity = (Composer) p1;
         int changed = ((Number) p2).intValue();
 
         // When the low two bits of changed are 0b10 and the host is ready, the content is skipped
         // through stop().
-        if ((changed & 0x3) == 0x2 && hostIdentity.isReady()) {
-            hostIdentity.stop();
+        if ((changed & 0x3) == 0x2 && hostIdentity.getSkipping()) {
+            hostIdentity.skipToGroupEnd();
         } else {
             // Provide the FAB placement to the bottom bar content
             ComposeStateHelpers.provideState(

@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
-    final Function2<ComposeHost, Integer, Unit> topBar;
-    final Function2<ComposeHost, Integer, Unit> snackbar;
-    final Function2<ComposeHost, Integer, Unit> fab;
-    final Function2<ComposeHost, Integer, Unit> bottomBar;
-    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> topBar;
+    final Function2<Composer, Integer, Unit> snackbar;
+    final Function2<Composer, Integer, Unit> fab;
+    final Function2<Composer, Integer, Unit> bottomBar;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> content;
 
     final int fabPosition;
 

@@ -4,10 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     final IntrinsicMeasureProvider contentWindowInsets;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final ScaffoldState scaffoldState;
     final Function2 topBar;
     final Function2 bottomBar;
@@ -29,7 +31,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     final int changed1;
     final int defaultBits;
 
-    public ScaffoldContentLambda2(IntrinsicMeasureProvider contentWindowInsets, CoroutineContextNode modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
+    public ScaffoldContentLambda2(IntrinsicMeasureProvider contentWindowInsets, Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
                                   RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, int changed, int changed1, int defaultBits) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;
@@ -58,7 +60,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object p1) {
-        ComposeHost composer = (ComposeHost)o;
+        Composer composer = (Composer)o;
         int int1 = ((Number)p1).intValue();
         ScaffoldLayout.layout(this.contentWindowInsets, this.modifier, this.scaffoldState, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerContent, this.drawerGesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaultBits);
         return Unit.INSTANCE;

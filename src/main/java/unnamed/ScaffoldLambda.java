@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldLambda
 extends Lambda
 implements Function2 {
     final int $fabPosition;
-    final Function2<ComposeHost, Integer, Unit> $topBar;
-    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> $content;
-    final Function2<ComposeHost, Integer, Unit> $snackbar;
-    final Function2<ComposeHost, Integer, Unit> $fab;
+    final Function2<Composer, Integer, Unit> $topBar;
+    final Function3<ScrollMetrics, Composer, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $snackbar;
+    final Function2<Composer, Integer, Unit> $fab;
     final IntrinsicMeasureProvider $contentWindowInsets;
-    final Function2<ComposeHost, Integer, Unit> $bottomBar;
+    final Function2<Composer, Integer, Unit> $bottomBar;
     final int $$changed;
 
     public ScaffoldLambda(int n, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, Function2 suspendFunction24, int n2) {
@@ -30,7 +31,7 @@ implements Function2 {
     }
 
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost)object;
+        Composer composeHost = (Composer)object;
         ((Number)object2).intValue();
         ContentRendererKt.renderDarkContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return Unit.INSTANCE;

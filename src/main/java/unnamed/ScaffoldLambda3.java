@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ScaffoldLayoutUi.Scaffold again with every captured argument in the
@@ -35,7 +36,7 @@ public final class ScaffoldLambda3 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 before the flags go through interleaveBits. The second argument
         // is unboxed above, throwing on null, but not used.

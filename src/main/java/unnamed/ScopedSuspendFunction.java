@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedSuspendFunction implements Function2 {
    public final int mode;
@@ -25,7 +26,7 @@ public final class ScopedSuspendFunction implements Function2 {
             boolean screenEnabled = this.enabled;
             Function0 screenBlock = this.block;
             RuntimeType screenScope = this.scope;
-            ComposeHost screenHost = (ComposeHost)host;
+            Composer screenHost = (Composer)host;
             PackageManagerScreens.PackageManagerScreen(screenScope, screenBlock, screenEnabled, screenHost, ToolbarUtils.interleaveBits(49));
             return screenResult;
          default:
@@ -33,7 +34,7 @@ public final class ScopedSuspendFunction implements Function2 {
             boolean launcherEnabled = this.enabled;
             Function0 launcherBlock = this.block;
             RuntimeType launcherScope = this.scope;
-            ComposeHost launcherHost = (ComposeHost)host;
+            Composer launcherHost = (Composer)host;
             ScopedCallLauncher.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, ToolbarUtils.interleaveBits(49));
             return launcherResult;
       }

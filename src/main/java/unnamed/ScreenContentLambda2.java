@@ -13,6 +13,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -39,12 +54,12 @@ public final class ScreenContentLambda2 implements Function2 {
         int kind = this.kind;
         // These shared values are read once, before the switch, so every case sees the same layout
         // and alignment constants and the same empty marker.
-        RowArrangement rowStart = Alignment2.horizontal;
-        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-        ColumnArrangement columnTop = Alignment2.vertical;
-        ModifierCompanion2 modifier = ModifierCompanion2.Companion;
+        Arrangement.Horizontal rowStart = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Object emptyMarker = ComposerConstants.EMPTY;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
+        VerticalPlacement columnTop = Arrangements.TOP;
+        Modifier modifier = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         boolean isDark = this.isDark;
         Object target = this.target;
@@ -52,69 +67,69 @@ public final class ScreenContentLambda2 implements Function2 {
             case 0:
                 {
                     NamedEntry entry = (NamedEntry) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     // The body is skipped only when the low two bits of the flags equal 2 and the
                     // composer also reports skipping. In that case stop() is called and nothing is
                     // emitted. Any other flag value re-emits the body.
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // Opens a row layout node. The steps from here to composer.end() must stay
                         // in this order: start the node, create or update it, set measure policy,
                         // locals, key hash and modifier, emit the children, then end the node.
                         // Moving a child before the setters or dropping end() leaves the node
                         // unbalanced.
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 factory = ComposeNode.factory;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         // With no interaction source, invalidApplier() is called and the throw
                         // that follows means this path never continues to start().
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
+                        composer.startReusableNode();
                         // Installs the factory only while the composer is active. Otherwise the
                         // existing node is updated in place.
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         // The key hash is written only when active or when the stored value
                         // differs, which avoids a redundant update on recomposition.
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
                         // spacer, then the entry name.
-                        IconComposable.Icon(DescriptionIcon.descriptionIcon(), null,
+                        IconComposable.icon(DescriptionIcon.descriptionIcon(), null,
                                 androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primary(isDark),
                                 composer, 432, 0);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        TextComposable.Text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                        TextComposable.text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 0, 3120, 120830);
-                        composer.end();
+                        composer.endNode();
                     }
                     return unitValue;
                 }
             case 1:
                 {
                     Bookmark2 bookmark = (Bookmark2) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The bookmark title is inserted between two fixed text pieces and shown
                         // in the secondary colour.
-                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u4e66\u7b7e \"",
+                        TextComposable.text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u4e66\u7b7e \"",
                                 bookmark.title, "\" \u5417\uff1f"), null, ThemeColors.secondary(isDark), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -123,9 +138,9 @@ public final class ScreenContentLambda2 implements Function2 {
             case 2:
                 {
                     FloatValueHolder progress = (AnimatedFloat) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         TextSpec icon;
                         // At a progress value of 0.75 or above the exit icon is shown, and below
@@ -143,7 +158,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FullscreenExit", 24.0F,
                                         24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                                SolidBrush brush = new SolidBrush(Color2.BLACK);
                                 PathBuilder2 path = new PathBuilder2(0);
                                 path.moveTo(5.0F, 16.0F);
                                 path.horizontalLineToRelative(3.0F);
@@ -183,7 +198,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                                SolidBrush brush = new SolidBrush(Color2.BLACK);
                                 PathBuilder2 path = new PathBuilder2(0);
                                 path.moveTo(7.0F, 14.0F);
                                 path.lineTo(5.0F, 14.0F);
@@ -220,7 +235,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         String description = progress.getFloatValue() >= 0.75F ? "\u7f29\u5c0f" : "\u6269\u5927";
                         long color = ThemeColors.text(isDark);
-                        IconComposable.Icon(icon, description, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
+                        IconComposable.icon(icon, description, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                 color, composer, 384, 0);
                     }
                     return unitValue;
@@ -228,17 +243,17 @@ public final class ScreenContentLambda2 implements Function2 {
             case 3:
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The status text uses a 10 sp bold style, and its colour depends on both
                         // the task state and the theme.
                         String statusText = task.statusText;
-                        CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
-                        long size = ColorFactory2.sp(10);
-                        TextWeight weight = TextWeight.BOLD;
-                        TextComposable.Text(statusText, padded, DownloadScreenComponents.statusColor(task.state, isDark),
+                        Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
+                        long size = TextUnitKt.getSp(10);
+                        FontWeight weight = FontWeights.BOLD;
+                        TextComposable.text(statusText, padded, DownloadScreenComponents.statusColor(task.state, isDark),
                                 size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
                     }
@@ -247,22 +262,22 @@ public final class ScreenContentLambda2 implements Function2 {
             case 4:
                 {
                     ValueSource source = (ValueSource) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         TextSpec icon = IconProvider.icon();
-                        CoroutineContextNode sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                        Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                         // The modifier lambda is rebuilt and stored only when source has changed
                         // or the slot is still empty. Otherwise the remembered instance is reused,
                         // so the 22-unit icon keeps the same lambda across recompositions.
-                        boolean changed = composer.containsValue(source);
-                        Object remembered = composer.getCurrentValue();
+                        boolean changed = composer.changedInstance(source);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new ValueSourceLambda(source, 0);
-                            composer.commit(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        IconComposable.Icon(icon, null,
+                        IconComposable.icon(icon, null,
                                 androidx.compose.ui.graphics.a.a(sized, (Function1) remembered),
                                 ThemeColors.secondary(isDark), composer, 48, 0);
                     }
@@ -271,16 +286,16 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5:
                 {
                     AiUiState state = (AiUiState) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else if (state.isLoading) {
-                        composer.select(376265502);
-                        LambdaBase.progress(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
+                        composer.startReplaceGroup(376265502);
+                        LambdaBase.progress(d.n(modifier, 16.0F),
                                 ThemeColors.primary(isDark), 2.0F, 0L, 0, composer, 390, 24);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.select(-819141870);
+                        composer.startReplaceGroup(-819141870);
                         TextSpec icon = SharedFontHolder.secondaryFont;
                         // The icon is built once and cached in a static field. Later renders reuse
                         // it.
@@ -288,7 +303,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                            SolidBrush brush = new SolidBrush(Color2.BLACK);
                             // Declared as a 24 by 24 viewport, matching the other icons in this
                             // class.
                             PathBuilder2 path = CodeHelpers.startPath(14.0F, 2.0F, 6.0F, 2.0F);
@@ -322,17 +337,17 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // The icon carries a fixed content description and is drawn at 20 units in
                         // the text colour.
-                        IconComposable.Icon(icon, "\u5bfc\u5165\u4f1a\u8bdd",
+                        IconComposable.icon(icon, "\u5bfc\u5165\u4f1a\u8bdd",
                                 androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.text(isDark),
                                 composer, 432, 0);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                     return unitValue;
                 }
             case 6:
                 {
                     InstallTask task = (InstallTask) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Delegates without the skip check. The Integer is only null-checked, and
                     // fixed flags are passed on.
@@ -342,7 +357,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 7:
                 {
                     HexLine line = (HexLine) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same delegation pattern as kind 6, with the line and the theme.
                     HexViewUi.ColorItem(line, isDark, composer, ToolbarUtils.interleaveBits(1));
@@ -351,7 +366,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 8:
                 {
                     Function1 callback = (Function1) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Delegates with its own flag value, unlike the other delegating cases, which
                     // pass 1.
@@ -361,13 +376,13 @@ public final class ScreenContentLambda2 implements Function2 {
             case 9:
                 {
                     HistoryItem item = (HistoryItem) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The item name is inserted between two fixed text pieces and shown in the
                         // secondary colour.
-                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664 \"", item.name,
+                        TextComposable.text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664 \"", item.name,
                                 "\" \u5417\uff1f"), null, ThemeColors.secondary(isDark), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -376,15 +391,15 @@ public final class ScreenContentLambda2 implements Function2 {
             case 10:
                 {
                     ManagedModelState state = (ManagedModelState) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The request count is placed before a fixed label, followed by the
                         // formatted elapsed duration, all at 10 sp.
                         String text = state.requestCount + "\u8bf7\u6c42  " + ModelComposables2.formatDuration(state.elapsed);
-                        long size = ColorFactory2.sp(10);
-                        TextComposable.Text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
+                        long size = TextUnitKt.getSp(10);
+                        TextComposable.text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -392,15 +407,15 @@ public final class ScreenContentLambda2 implements Function2 {
             case 11:
                 {
                     DeployMode mode = (DeployMode) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The label for the mode is inserted between two fixed text pieces at 14
                         // sp.
-                        TextComposable.Text(StringFormatter.concat("\u5f53\u524d", SyncDeployUiKt.label(mode),
+                        TextComposable.text(StringFormatter.concat("\u5f53\u524d", SyncDeployUiKt.label(mode),
                                 "\u4ecd\u5728\u6267\u884c\uff0c\u53d6\u6d88\u540e\u5df2\u4e0a\u4f20\u7684\u6587\u4ef6\u4e0d\u4f1a\u81ea\u52a8\u56de\u6eda\u3002"),
-                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(14), null, null, null, 0L, null,
+                                null, ThemeColors.secondary(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -408,14 +423,14 @@ public final class ScreenContentLambda2 implements Function2 {
             case 12:
                 {
                     Project project = (Project) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The project name is inserted between two fixed text pieces at 13 sp.
-                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u300c",
+                        TextComposable.text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u300c",
                                 project.getName(), "\u300d\u5417\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d\u3002"),
-                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(13), null, null, null, 0L, null,
+                                null, ThemeColors.secondary(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -423,74 +438,74 @@ public final class ScreenContentLambda2 implements Function2 {
             case 13:
                 {
                     RuntimeVersionOption option = (RuntimeVersionOption) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds a row whose content is, in order: status dot, spacer, name, an
                         // optional icon, a weighted spacer, and the state label.
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 factory = ComposeNode.factory;
-                        if (composer.getInteractionSource() == null) {
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // An 8-unit dot with 4-unit rounded corners. It is the accent colour while
                         // running, otherwise the text colour at 40% alpha.
-                        BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(
+                        BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.d.n(modifier, 8.0F), CornerShapes.rounded(4.0F)),
-                                option.running ? ThemeColors.accent : ColorUtils.withAlpha(ThemeColors.text(isDark), 0.4F),
-                                TreeNodeUtils.constantTwo), composer, 0);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
-                        TextComposable.Text(option.name, null, ThemeColors.caption(isDark), ColorFactory2.sp(13), null,
+                                option.running ? ThemeColors.accent : Color2.withAlpha(ThemeColors.text(isDark), 0.4F),
+                                CornerShapes.RECTANGLE), composer, 0);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
+                        TextComposable.text(option.name, null, ThemeColors.caption(isDark), TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The trailing 14-unit icon appears only for the selected option. Both
                         // branches open a select group with different keys and share the single
                         // clear() below.
                         if (option.selected) {
-                            composer.select(538173320);
-                            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                            composer.startReplaceGroup(538173320);
+                            SpacerBox.spacer(composer, d.r(modifier, 8.0F));
                             TextSpec icon = Typography.logIcon();
                             long color = ThemeColors.primary(isDark);
-                            IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
+                            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                     color, composer, 432, 0);
                         } else {
-                            composer.select(415838981);
+                            composer.startReplaceGroup(415838981);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                         // The weight is the constant 1, so the spacer takes the remaining row
                         // width and pushes the state label to the end of the row.
                         float weight = 1.0F;
                         if (1.0F > 0.0) {
-                            SpacerBox.Spacer(composer,
+                            SpacerBox.spacer(composer,
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                             boolean running = option.running;
                             // The running flag picks both the label and its colour, accent when
                             // running and the text colour otherwise.
-                            TextComposable.Text(running ? "\u8fd0\u884c\u4e2d" : "\u5df2\u505c\u6b62", null,
-                                    running ? ThemeColors.accent : ThemeColors.text(isDark), ColorFactory2.sp(11), null,
+                            TextComposable.text(running ? "\u8fd0\u884c\u4e2d" : "\u5df2\u505c\u6b62", null,
+                                    running ? ThemeColors.accent : ThemeColors.text(isDark), TextUnitKt.getSp(11), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
                             // Closes the row node. It must stay inside this branch, after the last
                             // child.
-                            composer.end();
+                            composer.endNode();
                         } else {
                             CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero"));
@@ -501,66 +516,66 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    MutableState2 state = (MutableState2) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    MutableState state = (MutableState) target;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The column's modifier is derived from the base modifier with the
                         // arguments 0 and 360, then passed through a remembered size.
-                        CoroutineContextNode sized = ComposeUtils.applySize(
+                        Modifier sized = ComposeUtils.applySize(
                                 androidx.compose.foundation.layout.d.j(modifier, 0.0F, 360.0F, 1),
                                 ComposeUtils.rememberSize(composer));
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, sized);
-                        EventSink.defaultInstance.getClass();
-                        Function0 factory = ComposeNode.factory;
-                        if (composer.getInteractionSource() == null) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // The text is shown only when it is not blank. An empty or whitespace-only
                         // value leaves the column with no text.
                         if (!StringsKt.isBlank(((TextState) state.getValue()).text)) {
-                            composer.select(2067153650);
-                            TextComposable.Text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
-                                    ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer.startReplaceGroup(2067153650);
+                            TextComposable.text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
+                                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(2034055539);
+                            composer.startReplaceGroup(2034055539);
                         }
                         // The select/clear pairs that follow emit empty groups with fixed keys, so
                         // the group structure is the same whether or not the text was shown.
-                        composer.clear();
+                        composer.endReplaceGroup();
                         ((TextState) state.getValue()).getClass();
-                        composer.select(2067327156);
-                        composer.clear();
+                        composer.startReplaceGroup(2067327156);
+                        composer.endReplaceGroup();
                         ((TextState) state.getValue()).getClass();
-                        composer.select(2067576241);
-                        composer.clear();
-                        composer.end();
+                        composer.startReplaceGroup(2067576241);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unitValue;
                 }
             case 15:
                 {
                     PanelState panel = (PanelState) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     SettingsScreens.showPanel(panel, isDark, composer, ToolbarUtils.interleaveBits(1));
                     return unitValue;
@@ -568,7 +583,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 16:
                 {
                     StatusInfo status = (StatusInfo) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     SettingsScreens.showStatus(status, isDark, composer, ToolbarUtils.interleaveBits(1));
                     return unitValue;
@@ -576,7 +591,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 17:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     ServerStatusUi.ResourceUsage(status, isDark, composer, ToolbarUtils.interleaveBits(1));
                     return unitValue;
@@ -584,71 +599,71 @@ public final class ScreenContentLambda2 implements Function2 {
             case 18:
                 {
                     ConflictItem conflict = (ConflictItem) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds a column: a heading, the conflicting file name in bold, its full
                         // path, and a count of remaining files when there are any.
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 factory = ComposeNode.factory;
-                        if (composer.getInteractionSource() == null) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
-                        TextComposable.Text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
-                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(13), null, null, null, 0L, null,
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        TextComposable.text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
+                                null, ThemeColors.secondary(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         String path = conflict.path;
                         List remaining = conflict.remaining;
                         // The display name is derived from path and "/" by joinWith. conflict.path
                         // is also shown unchanged below it at 11 sp.
                         String fileName = StringsKt.substringAfterLast(path, "/", path);
                         long color = ThemeColors.primary(isDark);
-                        TextWeight weight = TextWeight.BOLD;
-                        TextComposable.Text(fileName, null, color, ColorFactory2.sp(14), null, weight, null, 0L, null,
+                        FontWeight weight = FontWeights.BOLD;
+                        TextComposable.text(fileName, null, color, TextUnitKt.getSp(14), null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
-                        TextComposable.Text(conflict.path, null, ThemeColors.text(isDark), ColorFactory2.sp(11), null,
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                        TextComposable.text(conflict.path, null, ThemeColors.text(isDark), TextUnitKt.getSp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // With an empty remaining list no count line is shown. Otherwise the list
                         // size is placed between two fixed text pieces after an 8-unit spacer.
                         if (!remaining.isEmpty()) {
                             Messages2.addSpacer(composer, 313055018, modifier, 8.0F, composer);
-                            TextComposable.Text(Messages2.format(remaining.size(), "\u8fd8\u6709 ",
+                            TextComposable.text(Messages2.format(remaining.size(), "\u8fd8\u6709 ",
                                     " \u4e2a\u6587\u4ef6\u5f85\u5904\u7406"), null, ThemeColors.text(isDark),
-                                    ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(239865568);
+                            composer.startReplaceGroup(239865568);
                         }
-                        composer.clear();
-                        composer.end();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unitValue;
                 }
             case 19:
                 {
                     SessionEntry session = (SessionEntry) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     SessionScreens.entry(session, isDark, composer, ToolbarUtils.interleaveBits(1));
                     return unitValue;
@@ -656,23 +671,23 @@ public final class ScreenContentLambda2 implements Function2 {
             case 20:
                 {
                     ActionTarget actionTarget = (ActionTarget) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The click action is remembered and rebuilt only when changedInstance
                         // reports a different actionTarget or the slot is empty. Note that this is
                         // a different change check from the containsValue call used in kind 4.
                         boolean changed = composer.changedInstance(actionTarget);
-                        Object remembered = composer.getCurrentValue();
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new ActionTargetLambda(actionTarget, 7);
-                            composer.commit(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The button content is a composable lambda created with a fixed key that
                         // renders themed content for the same isDark.
                         ActionButtons.button((Action0) remembered, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.create(-1127399558, new ThemedContentLambda(isDark, 19), composer),
+                                r9f.c(-1127399558, new ThemedContentLambda(isDark, 19), composer),
                                 composer, 805306368, 510);
                     }
                     return unitValue;
@@ -680,46 +695,46 @@ public final class ScreenContentLambda2 implements Function2 {
             default:
                 {
                     AppRelease release = (AppRelease) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds a column with an optional changelog and an optional size line.
                         // Each part has its own select group closed by clear().
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 factory = ComposeNode.factory;
-                        if (composer.getInteractionSource() == null) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // A blank changelog shows nothing in this group.
                         if (!StringsKt.isBlank(release.getChangelog())) {
-                            composer.select(-485364629);
+                            composer.startReplaceGroup(-485364629);
                             String changelog = release.getChangelog();
-                            long size = ColorFactory2.sp(13);
-                            TextComposable.Text(changelog, null, ThemeColors.secondary(isDark), size, null, null, null,
+                            long size = TextUnitKt.getSp(13);
+                            TextComposable.text(changelog, null, ThemeColors.secondary(isDark), size, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(-487817690);
+                            composer.startReplaceGroup(-487817690);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                         // Only a positive size is shown. Zero or negative skips the line. Bytes
                         // are divided by 1024 twice and printed with one decimal, for example
                         // 1572864 bytes gives 1.5 and 500000 gives 0.5. String.format uses the
@@ -730,14 +745,14 @@ public final class ScreenContentLambda2 implements Function2 {
                                     String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(release.getFileSize() / 1024.0 / 1024.0)},
                                     1)), " MB");
-                            long size = ColorFactory2.sp(12);
-                            TextComposable.Text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
+                            long size = TextUnitKt.getSp(12);
+                            TextComposable.text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(-487817690);
+                            composer.startReplaceGroup(-487817690);
                         }
-                        composer.clear();
-                        composer.end();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unitValue;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollToItemState {
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationScope;
 
 public final class ScrollToTargetLambda extends Lambda implements Function1 {
     final FloatHolder prevValue;

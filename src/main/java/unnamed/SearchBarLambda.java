@@ -4,25 +4,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SearchBarLambda extends Lambda implements Function2 {
     final TextFieldColors colors;
     final boolean enabled;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final int defaults;
-    final Function2<ComposeHost, Integer, Unit> leadingIcon;
+    final Function2<Composer, Integer, Unit> leadingIcon;
     final boolean active;
     final String query;
-    final Function2<ComposeHost, Integer, Unit> placeholder;
+    final Function2<Composer, Integer, Unit> placeholder;
     final Function1<String, Unit> onSearch;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final int changed;
-    final Function2<ComposeHost, Integer, Unit> trailingIcon;
+    final Function2<Composer, Integer, Unit> trailingIcon;
     final Function1<String, Unit> onQueryChange;
     final Function1<Boolean, Unit> onActiveChange;
     final int changed1;
 
-    public SearchBarLambda(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, CoroutineContextNode modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, InteractionSource2 interactionSource, int $changed, int $changed1, int $default) {
+    public SearchBarLambda(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, MutableInteractionSource interactionSource, int $changed, int $changed1, int $default) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -43,7 +47,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         SearchBarKt.SearchBar(this.query, this.onQueryChange, this.onSearch, this.active, this.onActiveChange, this.modifier, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.interactionSource, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
         return Unit.INSTANCE;

@@ -5,15 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SelectableButtonContent extends Lambda implements Function2 {
    final boolean $selected;
    final Function0 $onClick;
-   final CoroutineContextNode $modifier;
+   final Modifier $modifier;
    final boolean $enabled;
    final long $selectedContentColor;
    final long $unselectedContentColor;
-   final InteractionSource2 $interactionSource;
+   final MutableInteractionSource $interactionSource;
    final Function3 $content;
    final int $$changed;
    final int $$default;
@@ -21,11 +24,11 @@ public final class SelectableButtonContent extends Lambda implements Function2 {
    public SelectableButtonContent(
       boolean selected,
       Function0 onClick,
-      CoroutineContextNode modifier,
+      Modifier modifier,
       boolean enabled,
       long selectedContentColor,
       long unselectedContentColor,
-      InteractionSource2 interactionSource,
+      MutableInteractionSource interactionSource,
       Function3 content,
       int i,
       int j
@@ -45,7 +48,7 @@ public final class SelectableButtonContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object param1, Object param2) {
-      ComposeHost composer = (ComposeHost)param1;
+      Composer composer = (Composer)param1;
       ((Number)param2).intValue();
       SelectableChipImpl.render(
          this.$selected,

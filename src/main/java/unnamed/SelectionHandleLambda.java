@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SelectionHandleLambda extends Lambda implements Function2 {
     final boolean isStartHandle;
@@ -20,7 +21,7 @@ public final class SelectionHandleLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        ComposeHost composer = (ComposeHost)composerObj;
+        Composer composer = (Composer)composerObj;
         ((Number)changed).intValue();
         arg.a(this.isStartHandle, this.direction, this.manager, composer, ToolbarUtils.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one render call so it can be replayed with any composer.
@@ -11,19 +13,19 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectionLambda2 extends Lambda implements
         Function2 {
 
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
 
     final SelectionPair selection;
 
     final Function1<SelectionPair, Unit> onSelectionChange;
 
-    final Function2<ComposeHost, Integer, Unit> children;
+    final Function2<Composer, Integer, Unit> children;
 
     final int changedFlags;
 
     final int defaultFlags;
 
-    public SelectionLambda2(CoroutineContextNode modifier, SelectionPair selection,
+    public SelectionLambda2(Modifier modifier, SelectionPair selection,
                             Function1 onSelectionChange, Function2 children, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
@@ -36,7 +38,7 @@ public final class SelectionLambda2 extends Lambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost)p1;
+        Composer composer = (Composer)p1;
         ((Number)p2).intValue();
         // The low bit of changedFlags is set before interleaveBits; defaultFlags pass unchanged.
         SelectionContent.render(this.modifier, this.selection, this.onSelectionChange,

@@ -11,6 +11,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ServerEditorContent implements Function3 {
     public final AnimationController navigator;
@@ -86,136 +103,136 @@ public final class ServerEditorContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Transformer factory = (Transformer) arg1;
-        ComposeHost projector = (ComposeHost) arg2;
+        Composer projector = (Composer) arg2;
         ((Integer) arg3).intValue();
-        CoroutineContextNode rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
+        Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
                 MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
-        EdgeInsets columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.top, Alignments.start, projector, 0);
-        int keyHash = projector.getSize();
-        SessionFactory locals = projector.getPolicy();
-        CoroutineContextNode columnModifier = ComposedModifier.materialize(projector, rootModifier);
-        EventSink.defaultInstance.getClass();
-        Function0 nodeFactory = ComposeNode.factory;
-        if (projector.getInteractionSource() == null) {
-            TextLayoutUtils.invalidApplier();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
+        int keyHash = projector.getCompoundKeyHash();
+        CompositionLocalMap locals = projector.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(projector, rootModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        if (projector.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.start();
-        if (projector.isActive()) {
-            projector.setListener(nodeFactory);
+        projector.startReusableNode();
+        if (projector.getInserting()) {
+            projector.createNode(nodeFactory);
         } else {
-            projector.update();
+            projector.useNode();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, columnPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, locals);
-        LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
-            StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
+        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, locals);
+        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeOutlines.updateKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, columnModifier);
-        ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
-        CoroutineContextNode nameCardModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-        RoundedShape nameCardShape = DpValue.rounded(14.0f);
+        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, columnModifier);
+        Modifier baseModifier = Modifier.Companion;
+        Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+        RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
         boolean darkTheme = this.hasError;
 
         CardComposable.card(nameCardModifier, nameCardShape, ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0),
                 ThemeColors2.elevation(0.0f, projector), null,
-                ComposableLambdaFactory2.lambda(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
+                r9f.c(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
                         this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
                 projector, 196614, 16);
-        CoroutineContextNode authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
-        RoundedShape authCardShape = DpValue.rounded(14.0f);
+        Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
+        RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
         SurfaceColors authCardColors = ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0);
         TonalAlphas authCardElevation = ThemeColors2.elevation(0.0f, projector);
         ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.keyPathState,
                 this.keyPassphraseState, this.passwordValueState, this.keyValueState, this.server,
                 this.keyPathValueState, this.testingState);
         CardComposable.card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
-                ComposableLambdaFactory2.lambda(647844401, authContent, projector), projector, 196614, 16);
-        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), DpValue.rounded(14.0f),
+                r9f.c(647844401, authContent, projector), projector, 196614, 16);
+        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
                 ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0), ThemeColors2.elevation(0.0f, projector), null,
-                ComposableLambdaFactory2.lambda(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
+                r9f.c(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
                         this.serverIdState, this.serverNameState, 8), projector), projector, 196614, 16);
 
         if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.errorState) != null) {
-            projector.select(-1641405933);
-            CoroutineContextNode errorModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-            RoundedShape errorShape = DpValue.rounded(14.0f);
+            projector.startReplaceGroup(-1641405933);
+            Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
             String value = (String) this.errorState.getValue();
-            SurfaceColors errorColors = ThemeColors2.colors(ColorUtils.withAlpha(StringsKt.startsWith(value, "", false)
+            SurfaceColors errorColors = ThemeColors2.colors(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
-            ContentLambda errorContent = ComposableLambdaFactory2.lambda(1086535053,
+            ContentLambda errorContent = r9f.c(1086535053,
                     new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
             CardComposable.card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
             SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {
-            projector.select(-1663191896);
+            projector.startReplaceGroup(-1663191896);
         }
-        projector.clear();
-        CoroutineContextNode testButtonClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f),
-                DpValue.rounded(12.0f));
+        projector.endReplaceGroup();
+        Modifier testButtonClip = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f),
+                CornerShapes.rounded(12.0f));
         long testButtonColor = ThemeColors.fieldColor(darkTheme);
-        RectShape rectShape = TreeNodeUtils.constantTwo;
-        CoroutineContextNode testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
+        Shape rectShape = CornerShapes.RECTANGLE;
+        Modifier testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
 
         // The click handler is remembered and only rebuilt when its inputs change.
-        boolean testInputsChanged = projector.hasChanged(this.context) | projector.hasChanged(this.coroutineScope)
-                | projector.hasChangedInstance(this.server) | projector.hasChanged(this.viewModel);
-        Object testAction = projector.getCurrentValue();
+        boolean testInputsChanged = projector.changed(this.context) | projector.changed(this.coroutineScope)
+                | projector.changedInstance(this.server) | projector.changed(this.viewModel);
+        Object testAction = projector.rememberedValue();
         EmptyMarker empty = EmptySlot.VALUE;
         if (testInputsChanged || testAction == empty) {
             testAction = new ServerActionHandler(this.context, this.coroutineScope, this.connectingState, this.hostState,
                     this.userState, this.errorState, this.server, this.viewModel, this.passwordValueState,
                     this.keyPathValueState, this.testingState, this.nameState, this.portState, this.authTypeState,
                     this.serverIdState, this.serverNameState);
-            projector.commit(testAction);
+            projector.updateRememberedValue(testAction);
         }
 
-        CoroutineContextNode testButtonModifier = androidx.compose.foundation.layout.a.m(
+        Modifier testButtonModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.f(7, (Function0) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
-        RowArrangement rowArrangement = Alignment2.center;
-        VerticalBiasAlignment rowAlignment = Alignments.centerVertically;
-        RowMeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
-        int testKeyHash = projector.getSize();
-        SessionFactory testLocals = projector.getPolicy();
-        CoroutineContextNode testRowModifier = ComposedModifier.materialize(projector, testButtonModifier);
-        if (projector.getInteractionSource() == null) {
-            TextLayoutUtils.invalidApplier();
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
+        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        MeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        int testKeyHash = projector.getCompoundKeyHash();
+        CompositionLocalMap testLocals = projector.getCurrentCompositionLocalMap();
+        Modifier testRowModifier = ComposedModifierKt.materializeModifier(projector, testButtonModifier);
+        if (projector.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.start();
-        if (projector.isActive()) {
-            projector.setListener(nodeFactory);
+        projector.startReusableNode();
+        if (projector.getInserting()) {
+            projector.createNode(nodeFactory);
         } else {
-            projector.update();
+            projector.useNode();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, testRowPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, testLocals);
-        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
-            StringFormatter.applyKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
+        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, testRowPolicy);
+        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, testLocals);
+        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(testKeyHash))) {
+            ComposeOutlines.updateKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, testRowModifier);
+        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
         if (((Boolean) this.connectingState.getValue()).booleanValue()) {
-            projector.select(-2129367091);
-            ProgressSpinner.spinner(androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
+            projector.startReplaceGroup(-2129367091);
+            ProgressSpinner.spinner(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, projector, 390, 24);
             SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
         } else {
-            projector.select(2140049292);
+            projector.startReplaceGroup(2140049292);
         }
-        projector.clear();
+        projector.endReplaceGroup();
 
         String str = ((Boolean) this.connectingState.getValue()).booleanValue() ? "" : "";
 
         long p = ThemeColors.labelColor(darkTheme);
 
-        TextWeight mediumWeight = TextWeight.medium;
-        TextComposable.text(str, null, p, ColorFactory2.sp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        FontWeight mediumWeight = FontWeights.MEDIUM;
+        TextComposable.text(str, null, p, TextUnitKt.getSp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, projector, 199680, 0, 131026);
-        projector.onDetach();
+        projector.endNode();
 
         SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
 
@@ -240,66 +257,66 @@ public final class ServerEditorContent implements Function3 {
                 && !StringsKt.isBlank((String) this.userState.getValue()) && this.serverName == null
                 && this.serverHost == null && this.serverPort == null && authValid
                 && !(Boolean) this.savingState.getValue();
-        CoroutineContextNode saveButtonBackground = androidx.compose.foundation.a.b(
-                ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f), DpValue.rounded(12.0f)),
+        Modifier saveButtonBackground = androidx.compose.foundation.a.b(
+                ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), CornerShapes.rounded(12.0f)),
                 canConnect ? ThemeColors.accentColor(darkTheme) : ThemeColors.fieldColor(darkTheme), rectShape);
 
-        CoroutineContextNode saveClick;
+        Modifier saveClick;
         if (canConnect) {
-            projector.select(1609781966);
-            boolean saveInputsChanged = projector.hasChangedInstance(this.server) | projector.hasChanged(this.viewModel)
-                    | projector.hasChangedInstance(this.onConnect);
-            Object saveAction = projector.getCurrentValue();
+            projector.startReplaceGroup(1609781966);
+            boolean saveInputsChanged = projector.changedInstance(this.server) | projector.changed(this.viewModel)
+                    | projector.changedInstance(this.onConnect);
+            Object saveAction = projector.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
                 saveAction = new ServerActionHandler(this.server, this.viewModel, this.onConnect, this.savingState,
                         this.passwordValueState, this.keyPathValueState, this.testingState, this.nameState, this.hostState,
                         this.portState, this.userState, this.authTypeState, this.passwordState, this.keyState,
                         this.serverIdState, this.serverNameState);
-                projector.commit(saveAction);
+                projector.updateRememberedValue(saveAction);
             }
             saveClick = androidx.compose.foundation.a.f(7, (Function0) saveAction, baseModifier, null, false);
-            projector.clear();
+            projector.endReplaceGroup();
         } else {
-            projector.select(1609832386);
-            projector.clear();
+            projector.startReplaceGroup(1609832386);
+            projector.endReplaceGroup();
             saveClick = baseModifier;
         }
-        CoroutineContextNode saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
+        Modifier saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
-        RowMeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
-        int saveKeyHash = projector.getSize();
-        SessionFactory saveLocals = projector.getPolicy();
-        CoroutineContextNode saveRowModifier = ComposedModifier.materialize(projector, saveButtonModifier);
-        if (projector.getInteractionSource() == null) {
-            TextLayoutUtils.invalidApplier();
+        MeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        int saveKeyHash = projector.getCompoundKeyHash();
+        CompositionLocalMap saveLocals = projector.getCurrentCompositionLocalMap();
+        Modifier saveRowModifier = ComposedModifierKt.materializeModifier(projector, saveButtonModifier);
+        if (projector.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.start();
-        if (projector.isActive()) {
-            projector.setListener(nodeFactory);
+        projector.startReusableNode();
+        if (projector.getInserting()) {
+            projector.createNode(nodeFactory);
         } else {
-            projector.update();
+            projector.useNode();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, saveRowPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, saveLocals);
-        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
-            StringFormatter.applyKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
+        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, saveRowPolicy);
+        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, saveLocals);
+        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(saveKeyHash))) {
+            ComposeOutlines.updateKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, saveRowModifier);
+        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, saveRowModifier);
 
         String saveLabel = this.server != null ? "" : "";
 
         long saveLabelColor = canConnect && !((Boolean) this.savingState.getValue()).booleanValue()
                 ? ColorUtils.onAccent : ThemeColors.mutedColor(darkTheme);
-        TextWeight semiBoldWeight = TextWeight.semiBold;
-        TextComposable.text(saveLabel, null, saveLabelColor, ColorFactory2.sp(15), null, semiBoldWeight, null, 0L, null, null,
+        FontWeight semiBoldWeight = FontWeights.SEMI_BOLD;
+        TextComposable.text(saveLabel, null, saveLabelColor, TextUnitKt.getSp(15), null, semiBoldWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, projector, 199680, 0, 131026);
 
-        projector.onDetach();
+        projector.endNode();
 
         SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
 
-        projector.onDetach();
+        projector.endNode();
 
         return Unit.INSTANCE;
     }

@@ -7,6 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
@@ -27,26 +39,26 @@ public final class ServerRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object guard, Object composer, Object updateRef) {
-        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
 
         switch (caseIndex) {
             case 0:
-                return handleCaseZero((ComposeHost) composer, (Integer) updateRef, emptyModifier);
+                return handleCaseZero((Composer) composer, (Integer) updateRef, emptyModifier);
             default:
-                return handleCaseOne((ComposeHost) composer, (Integer) updateRef, emptyModifier);
+                return handleCaseOne((Composer) composer, (Integer) updateRef, emptyModifier);
         }
     }
 
     /** Case 0: 渲染外层 Surface 卡片 */
-    private Object handleCaseZero(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
-        if ((dirty & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+    private Object handleCaseZero(Composer composer, int dirty, Modifier emptyModifier) {
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
-                    CornerShapes.roundedCorners(12.0F),
-                    ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
+            SurfaceHelper.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    CornerShapes.rounded(12.0F),
+                    ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
-                    ComposableLambdaFactory2.composableLambda(-604088988,
+                    r9f.c(-604088988,
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
                     composer, 196614, 16);
         }
@@ -54,121 +66,121 @@ public final class ServerRowContent implements Function3 {
     }
 
     /** Case 1: 渲染行内容 - 标题文本与可点击的标签 */
-    private Object handleCaseOne(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
+    private Object handleCaseOne(Composer composer, int dirty, Modifier emptyModifier) {
         Unit result = Unit.INSTANCE;
         float weight = 1.0F;
 
-        if ((dirty & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return result;
         }
 
         // 创建内容修饰符
-        CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(
+        Modifier fillModifier = SizeKt.fillMaxWidth(
                 androidx.compose.foundation.layout.a.k(emptyModifier, 12.0F), 1.0F);
 
         // 行布局
-        HorizontalArrangement horizontal = Alignment2.START;
-        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_CENTER, composer, 48);
+        Arrangement.Horizontal horizontal = Arrangements.START;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
-        int compositeKey = composer.getSize();
-        SessionFactory density = composer.getPolicy();
-        CoroutineContextNode materialized = ComposedModifier.materialize(composer, fillModifier);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
-        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
         // 设置布局策略
-        LambdaDispatcher2 measureDispatcher = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, measureDispatcher, rowPolicy);
+        Function2 measureDispatcher = ComposeLayout.SET_MEASURE_POLICY;
+        ComposeSetter.set(composer, measureDispatcher, rowPolicy);
 
         // 设置Density
-        LambdaDispatcher2 densityDispatcher = ComposeNode.SET_DENSITY;
-        NodeUpdater.set(composer, densityDispatcher, density);
+        Function2 densityDispatcher = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, densityDispatcher, density);
 
         // 仅在新建节点或键变化时更新组合键
-        LambdaDispatcher2 keyHashDispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
-            StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
+        Function2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
         // 设置修饰符
-        LambdaDispatcher2 modifierDispatcher = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, modifierDispatcher, materialized);
+        Function2 modifierDispatcher = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(composer, modifierDispatcher, materialized);
 
         // 渲染标题文本
         String title = ((FailedState2) itemState).text;
         long contentColor = ThemeColors.SURFACE_COLOR;
-        long fontSize = ColorFactory2.sizeOf(12);
+        long fontSize = TextUnitKt.getSp(12);
         if (1.0F > 0.0) {
-            TextComposable.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            TextComposable.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131056);
 
             // Spacer
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
 
-            CoroutineContextNode background = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(emptyModifier, CornerShapes.roundedCorners(8.0F)),
-                    ThemeColors.selectedColor(isSelected), TreeNodeUtils.constantTwo);
+            Modifier background = androidx.compose.foundation.a.b(
+                    ClipKt.clip(emptyModifier, CornerShapes.rounded(8.0F)),
+                    ThemeColors.selectedColor(isSelected), CornerShapes.RECTANGLE);
 
             // 点击处理器在视图模型或服务器变化时重建
             ServerListViewModel viewModel = this.onSelect;
-            boolean changed = composer.containsValue(viewModel);
+            boolean changed = composer.changedInstance(viewModel);
             Server server = this.server;
-            boolean changedAny = changed | composer.hasChanged(server);
-            Object onClick = composer.getCurrentValue();
+            boolean changedAny = changed | composer.changed(server);
+            Object onClick = composer.rememberedValue();
             if (changedAny || onClick == ComposerConstants.EMPTY) {
                 onClick = new ServerClickHandler(viewModel, server, 1);
-                composer.commit(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             // 行 - 顶部对齐
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                     (Function0) onClick, background, null, false), 12.0F, 6.0F);
 
-            RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_TOP, composer, 0);
-            int compositeKey2 = composer.getSize();
-            SessionFactory density2 = composer.getPolicy();
-            CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer, 0);
+            int compositeKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, measureDispatcher, rowPolicy2);
-            NodeUpdater.set(composer, densityDispatcher, density2);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey2)) {
-                StringFormatter.updateBlock(compositeKey2, composer, compositeKey2, keyHashDispatcher);
+            ComposeSetter.set(composer, measureDispatcher, rowPolicy2);
+            ComposeSetter.set(composer, densityDispatcher, density2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
+                ComposeOutlines.updateKeyHash(compositeKey2, composer, compositeKey2, keyHashDispatcher);
             }
-            NodeUpdater.set(composer, modifierDispatcher, materialized2);
+            ComposeSetter.set(composer, modifierDispatcher, materialized2);
 
             // 渲染子标签
-            TextComposable.Text("", null, ColorUtils.DEFAULT_COLOR, ColorFactory2.sizeOf(11), null, FontWeights.NORMAL,
+            TextComposable.text("", null, Color2.BLACK, TextUnitKt.getSp(11), null, FontWeights.NORMAL,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // 完成组合
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
         } else {
             Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;

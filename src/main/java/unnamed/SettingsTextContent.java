@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SettingsTextContent implements Function3 {
 
@@ -23,20 +27,20 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.isReady()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.showSubtitle) {
                     composer.startReplaceGroup(-535131667);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                             ColorProvider.indicatorColor(this.darkTheme), 2.0F, 0L, 0, composer, 390, 24);
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
-                    Label.render("", null, 0L, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
+                    Label.render("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-534779507);
-                    Label.render("", null, 0L, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                    Label.render("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();
                 }
@@ -47,15 +51,15 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.isReady()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.showSubtitle ? ".*" : "";
-                    long j = DimensionLabel.sp(12);
+                    long j = TextUnitKt.getSp(12);
                     boolean z = this.darkTheme;
                     boolean z2 = this.showSubtitle;
                     long j2 = z2 ? ColorProvider.primaryColor(z) : ColorProvider.secondaryColor(z);
-                    Label.render(str, null, j2, j, null, z2 ? ColorTokens.emphasis : ColorTokens.regular, null, 0L,
+                    Label.render(str, null, j2, j, null, z2 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
                 return Unit.INSTANCE;
@@ -65,10 +69,10 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.isReady()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long j3 = DimensionLabel.sp(11);
+                    long j3 = TextUnitKt.getSp(11);
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.highlight : ColorProvider.secondaryColor(this.darkTheme),
                             j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
@@ -81,10 +85,10 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue3 & 17) == 16 && composer3.isReady()) {
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long j4 = DimensionLabel.sp(11);
+                    long j4 = TextUnitKt.getSp(11);
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
                                     : ColorProvider.secondaryColor(this.darkTheme),
@@ -98,10 +102,10 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue4 & 17) == 16 && composer4.isReady()) {
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    long j5 = DimensionLabel.sp(11);
+                    long j5 = TextUnitKt.getSp(11);
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.highlight : ColorProvider.secondaryColor(this.darkTheme),
                             j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
@@ -114,10 +118,10 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue5 & 17) == 16 && composer5.isReady()) {
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    long j6 = DimensionLabel.sp(11);
+                    long j6 = TextUnitKt.getSp(11);
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
                                     : ColorProvider.secondaryColor(this.darkTheme),
@@ -131,13 +135,13 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue6 & 17) == 16 && composer6.isReady()) {
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
                                     : ColorProvider.secondaryColor(this.darkTheme),
-                            DimensionLabel.sp(14), null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
@@ -147,13 +151,13 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue7 & 17) == 16 && composer7.isReady()) {
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.highlightVariant
                                     : ColorProvider.secondaryColor(this.darkTheme),
-                            DimensionLabel.sp(14), null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer7, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +167,7 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue8 & 17) == 16 && composer8.isReady()) {
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     String str2 = this.showSubtitle ? "" : "";
@@ -180,11 +184,11 @@ public final class SettingsTextContent implements Function3 {
                 Composer composer9 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue9 & 17) == 16 && composer9.isReady()) {
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     String str3 = this.showSubtitle ? "" : "";
-                    long j8 = DimensionLabel.sp(10);
+                    long j8 = TextUnitKt.getSp(10);
                     Label.render(str3, null, ColorProvider.primaryColor(this.darkTheme), j8, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
                 }

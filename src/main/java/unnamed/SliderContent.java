@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
  */
 public final class SliderContent extends Lambda implements Function2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final Function1 onValueChange;
     final Function0 onValueChangeFinished;
@@ -29,7 +31,7 @@ public final class SliderContent extends Lambda implements Function2 {
     public SliderContent(
         float value,
         Function1 onValueChange,
-        CoroutineContextNode modifier,
+        Modifier modifier,
         boolean enabled,
         Function0 onValueChangeFinished,
         SliderColorSet colors,
@@ -62,7 +64,7 @@ public final class SliderContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for changed before interleaving. changed1 is interleaved as captured.
         int jInterleaveBits = ToolbarUtils.interleaveBits(changed | 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class SliderValueProvider extends Lambda implements Function0 {
     final AnchoredDragState state;
@@ -20,7 +21,7 @@ public final class SliderValueProvider extends Lambda implements Function0 {
             if (Float.isNaN(floatValue)) {
                 return dragState.currentValueState.getValue();
             }
-            MutableState2 mutableState2 = dragState.currentValueState;
+            MutableState mutableState2 = dragState.currentValueState;
             Object value = mutableState2.getValue();
             AnchorSet anchors = dragState.getAnchors();
             float positionOf = anchors.positionOf(value);

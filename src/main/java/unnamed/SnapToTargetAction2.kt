@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.Function4
 
+import androidx.compose.foundation.gestures.DragScope
 internal class SnapToTargetAction2(
     private val dragAnchorState: DragAnchorState,
     private val targetValue: Any,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -24,87 +24,103 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SoftwareStoreComponents {
     /**
      * Shown when the filters leave no package to list.
      */
-    public static final void NoMatchingPackages(boolean darkTheme, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(588516092);
+    public static final void NoMatchingPackages(boolean darkTheme, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(588516092);
         // Only darkTheme has a slot, with 4 for changed and 2 for unchanged. Masking with 3 keeps
         // bit 0 and the slot's low bit, so 2 means unchanged and not forced.
-        if ((((session.changedBoolean(darkTheme) ? 4 : 2) | changed) & 3) == 2 && session.isSkipping()) {
+        if ((((session.changed(darkTheme) ? 4 : 2) | changed) & 3) == 2 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Full width and a fixed 220dp height, with the column centered inside.
-            UiModifier boxModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(root, 1.0F), 220.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int boxKeyHash = session.compoundKeyHash;
-            LocalValueMap boxLocals = session.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(session, boxModifier);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.h(
+                    SizeKt.fillMaxWidth(root, 1.0F), 220.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
+            int boxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, boxModifier);
             Function0 factory = NodeOps.factory;
             session.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, and
             // only the setters below update it.
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             Function2 setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, boxPolicy);
+            ComposeSetter.set(session, setPolicy, boxPolicy);
             Function2 setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, boxLocals);
+            ComposeSetter.set(session, setLocals, boxLocals);
             Function2 setKeyHash = NodeOps.setKeyHash;
             // Store the key hash only when inserting or when it changed
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, boxMaterialized);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
+            ComposeSetter.set(session, setModifier, boxMaterialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
-            int columnKeyHash = session.compoundKeyHash;
-            LocalValueMap columnLocals = session.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(session, root);
+            int columnKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(session, root);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, columnPolicy);
-            NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, columnPolicy);
+            ComposeSetter.set(session, setLocals, columnLocals);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, columnMaterialized);
-            IconView.render(EmptyStateIcons.placeholder(), null, androidx.compose.foundation.layout.d.n(root, 40.0F),
+            ComposeSetter.set(session, setModifier, columnMaterialized);
+            IconView.render(EmptyStateIcons.placeholder(), null, d.n(root, 40.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
             Texts.text("\u6682\u65e0\u5339\u914d\u7684\u8f6f\u4ef6\u5305", null, StoreColors.mutedText(darkTheme),
-                    TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
+                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
             // Two end(true) calls close the column and then the box, innermost first.
-            session.end(true);
-            session.end(true);
+            session.endNode();
+            session.endNode();
         }
         // endRestartGroup may return null. The block is attached only when a scope exists, and it
         // carries the original changed flags, not the computed dirty ones.
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemedBlock(darkTheme, changed, 11);
+            restartScope.updateScope(new ThemedBlock(darkTheme, changed, 11));
         }
     }
 
     /**
      * Error message with a retry button.
      */
-    public static final void LoadErrorState(int changed, ComposeContext composer, Callback0 onRetry, String message,
+    public static final void LoadErrorState(int changed, Composer composer, Callback0 onRetry, String message,
             boolean darkTheme) {
-        ComposerSession session = composer.startRestartGroup(45535988);
+        Composer session = composer.startRestartGroup(45535988);
         int dirty;
         // Slot order is message (4/2), darkTheme (32/16), then onRetry (256/128), which differs
         // from the parameter order.
@@ -114,137 +130,137 @@ public abstract class SoftwareStoreComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= session.changedBoolean(darkTheme) ? 32 : 16;
+            dirty |= session.changed(darkTheme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= session.changedInstance(onRetry) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bits of the three slots; 146 (0x92) means all three are
         // unchanged and no rerun is forced.
-        if ((dirty & 0x93) == 146 && session.isSkipping()) {
+        if ((dirty & 0x93) == 146 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int boxKeyHash = session.compoundKeyHash;
-            LocalValueMap boxLocals = session.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(session, fillMax);
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
+            int boxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
             Function0 factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             Function2 setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, boxPolicy);
+            ComposeSetter.set(session, setPolicy, boxPolicy);
             Function2 setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, boxLocals);
+            ComposeSetter.set(session, setLocals, boxLocals);
             Function2 setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, boxMaterialized);
+            ComposeSetter.set(session, setModifier, boxMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
-            int columnKeyHash = session.compoundKeyHash;
-            LocalValueMap columnLocals = session.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(session, columnModifier);
+            int columnKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(session, columnModifier);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, columnPolicy);
-            NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, columnPolicy);
+            ComposeSetter.set(session, setLocals, columnLocals);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, columnMaterialized);
-            IconView.render(AlertIcons.error(), null, androidx.compose.foundation.layout.d.n(root, 42.0F),
+            ComposeSetter.set(session, setModifier, columnMaterialized);
+            IconView.render(AlertIcons.error(), null, d.n(root, 42.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // The message slot is forwarded unchanged as the text's first slot. The message is
             // drawn in the danger color in both themes.
-            Texts.text(message, null, StoreColors.danger, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(message, null, StoreColors.danger, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, dirty & 0xe | 0xd80, 0, 131058);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // Moves the onRetry slot (bits 7-9) to the button's first slot: 256 >> 6 = 4.
             Buttons.button(onRetry, null, false, null, null, null, null, null, null, RetryButtonContent.INSTANCE,
                     session, dirty >> 6 & 0xe | 0x30000000, 510);
-            session.end(true);
-            session.end(true);
+            session.endNode();
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ErrorStateRestart(message, darkTheme, onRetry, changed);
+            restartScope.updateScope(new ErrorStateRestart(message, darkTheme, onRetry, changed));
         }
     }
 
     /**
      * Progress indicator shown while the store catalog loads.
      */
-    public static final void LoadingState(boolean darkTheme, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(-85340307);
-        if ((((changed & 6) == 0 ? (session.changedBoolean(darkTheme) ? 4 : 2) | changed : changed) & 3) == 2
-                && session.isSkipping()) {
+    public static final void LoadingState(boolean darkTheme, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(-85340307);
+        if ((((changed & 6) == 0 ? (session.changed(darkTheme) ? 4 : 2) | changed : changed) & 3) == 2
+                && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int boxKeyHash = session.compoundKeyHash;
-            LocalValueMap boxLocals = session.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(session, fillMax);
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
+            int boxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
             Function0 factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             Function2 setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, boxPolicy);
+            ComposeSetter.set(session, setPolicy, boxPolicy);
             Function2 setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, boxLocals);
+            ComposeSetter.set(session, setLocals, boxLocals);
             Function2 setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, boxMaterialized);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
+            ComposeSetter.set(session, setModifier, boxMaterialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
-            int columnKeyHash = session.compoundKeyHash;
-            LocalValueMap columnLocals = session.currentLocalMap();
+            int columnKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(session, root);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(session, root);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, columnPolicy);
-            NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, columnPolicy);
+            ComposeSetter.set(session, setLocals, columnLocals);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, columnMaterialized);
+            ComposeSetter.set(session, setModifier, columnMaterialized);
             ProgressIndicators.circular(null, StoreColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             Texts.text("\u52a0\u8f7d\u8f6f\u4ef6\u5546\u5e97...", null, StoreColors.mutedText(darkTheme),
-                    TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
+                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
-            session.end(true);
-            session.end(true);
+            session.endNode();
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlagRestart(darkTheme, changed, 8);
+            restartScope.updateScope(new FlagRestart(darkTheme, changed, 8));
         }
     }
 
@@ -252,24 +268,24 @@ public abstract class SoftwareStoreComponents {
      * Horizontal row of filter chips.
      */
     public static final void SecondaryFilterChipRow(List options, String selected, boolean darkTheme,
-            Callback1 onSelect, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(227728624);
+            Callback1 onSelect, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(227728624);
         // Unlike the screen, all four slots are compared here even when the caller already set
         // them, and the results are ORed over the caller's bits.
         int dirty = changed | (session.changedInstance(options) ? 4 : 2) | (session.changed(selected) ? 32 : 16)
-                | (session.changedBoolean(darkTheme) ? 256 : 128) | (session.changedInstance(onSelect) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && session.isSkipping()) {
+                | (session.changed(darkTheme) ? 256 : 128) | (session.changedInstance(onSelect) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SpacingAlignment.INSTANCE);
-            ContentPadding padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
+            PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
             // (dirty & 0x70) == 32 means selected changed, 0x380 == 256 means darkTheme changed
             // and 0x1c00 == 2048 means onSelect changed; options is compared by instance. Only
             // these rebuild the remembered row content.
             boolean invalid = (dirty & 0x70) == 32 | session.changedInstance(options) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256;
             Object content = session.rememberedValue();
-            if (invalid || content == SlotMarkers.empty) {
+            if (invalid || content == ComposerConstants.EMPTY) {
                 ChipRowContent rowContent = new ChipRowContent(options, selected, onSelect, darkTheme, 1);
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
@@ -277,9 +293,9 @@ public abstract class SoftwareStoreComponents {
             LazyLists.row(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
                     235);
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRowRestart(options, selected, darkTheme, onSelect, changed, 1);
+            restartScope.updateScope(new ChipRowRestart(options, selected, darkTheme, onSelect, changed, 1));
         }
     }
 
@@ -287,13 +303,13 @@ public abstract class SoftwareStoreComponents {
      * Card for one package with its install, run and task state.
      */
     public static final void PackageCard(SoftwarePackageState state, boolean darkTheme, Callback1 onAction,
-            StoreTask task, ComposeContext composer, int changed) {
+            StoreTask task, Composer composer, int changed) {
         // Every slot is compared here, whatever the caller passed. 0x493 keeps bit 0 and bits 1,
         // 4, 7 and 10. 1170 (0x492) means all four arguments are unchanged and no rerun is forced.
-        ComposerSession session = composer.startRestartGroup(1591811177);
-        if (((changed | (session.changedInstance(state) ? 4 : 2) | (session.changedBoolean(darkTheme) ? 32 : 16)
+        Composer session = composer.startRestartGroup(1591811177);
+        if (((changed | (session.changedInstance(state) ? 4 : 2) | (session.changed(darkTheme) ? 32 : 16)
                 | (session.changedInstance(onAction) ? 256 : 128) | (session.changed(task) ? 2048 : 1024))
-                & 0x493) == 1170 && session.isSkipping()) {
+                & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             SoftwarePackage packageInfo = state.getPackageInfo();
@@ -360,8 +376,8 @@ public abstract class SoftwareStoreComponents {
                             : "\u7b49\u5f85\u5378\u8f7d";
                 }
             }
-            UiModifier cardModifier = androidx.compose.foundation.layout.d.f(ModifierRoot.INSTANCE, 1.0F);
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             CardColorSet colors = CardStyles.colors(StoreColors.surface(darkTheme), session, 0);
             CardElevationSet elevation = CardStyles.elevation(0.0F, session);
             long borderColor;
@@ -377,24 +393,24 @@ public abstract class SoftwareStoreComponents {
             }
             Cards.card(cardModifier, shape, colors, elevation,
                     Borders.stroke(ColorMath.withAlpha(borderColor, borderAlpha), 1.0F),
-                    ComposableLambdas.remember(-555605321, new PackageCardContent(darkTheme, packageInfo, state,
+                    r9f.c(-555605321, new PackageCardContent(darkTheme, packageInfo, state,
                             installed, installing, onAction, uninstalling, running, transitioning, statusText), session),
                     session, 196614, 0);
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestart(state, onAction, darkTheme, task, changed, 0);
+            restartScope.updateScope(new ComposableRestart(state, onAction, darkTheme, task, changed, 0));
         }
     }
 
     public static final void SoftwareStoreScreen(SoftwareRepository repository, Callback0 onBack, Callback2 onInstall,
             Callback0 onRefresh, boolean darkTheme, String categoryFilter, Callback1 onCategoryFilter,
             String statusFilter, Callback1 onStatusFilter, String searchQuery, Callback1 onSearchChange,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         String category = categoryFilter;
         String query = searchQuery;
-        SnapshotPolicy policy = SnapshotPolicy.structural;
-        ComposerSession session = composer.startRestartGroup(1131780721);
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        Composer session = composer.startRestartGroup(1131780721);
         int dirty;
         // A slot is compared here only when the caller left it 0, and a nonzero slot is taken as
         // passed. Per argument, 4 marks changed and 2 unchanged, shifted three bits each time:
@@ -414,7 +430,7 @@ public abstract class SoftwareStoreComponents {
             dirty |= session.changedInstance(onRefresh) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= session.changedBoolean(darkTheme) ? 16384 : 8192;
+            dirty |= session.changed(darkTheme) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= session.changed(categoryFilter) ? 131072 : 65536;
@@ -435,13 +451,13 @@ public abstract class SoftwareStoreComponents {
         // keeps bit 0 plus the low bit of all ten slots. The result equals 0x12492492 (306783378)
         // only when every slot reads 2, meaning unchanged, and no rerun is forced; only then may
         // the body be skipped.
-        if ((dirty & 0x12492493) == 306783378 && session.isSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             // Read from the composition locals, so the context belongs to the hosting view.
             Context context = (Context) session.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = session.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
                     ? CoroutineScopes.remember(Effects.emptyContext(session), session)
                     : rememberedScope)).scope;
@@ -452,8 +468,8 @@ public abstract class SoftwareStoreComponents {
             // Application class throws ClassCastException here.
             WelmeVelApplication application = (WelmeVelApplication) applicationContext;
             TaskCenter taskCenter = TaskCenter.INSTANCE;
-            ObservedState tasks = StateFactory.collectStateFlow(TaskCenter.tasks, session, 0);
-            ObservedState acknowledged = StateFactory.collectStateFlow(TaskCenter.acknowledgedId, session, 0);
+            MutableState tasks = States.collectAsState(TaskCenter.tasks, session, 0);
+            MutableState acknowledged = States.collectAsState(TaskCenter.acknowledgedId, session, 0);
             // The summary is recomputed only when the task list differs from the one seen in the
             // previous pass; otherwise the remembered summary is reused.
             boolean tasksChanged = session.changed((List) tasks.getValue());
@@ -477,42 +493,42 @@ public abstract class SoftwareStoreComponents {
             // hands later reads the wrong object.
             Object rememberedStore = session.rememberedValue();
             if (rememberedStore == empty) {
-                rememberedStore = StateFactory.mutable(null, policy);
+                rememberedStore = SnapshotStateKt.mutableStateOf(null, policy);
                 session.updateRememberedValue(rememberedStore);
             }
-            MutableValue storeState = (MutableValue) rememberedStore;
+            MutableState storeState = (MutableState) rememberedStore;
             Object rememberedLoading = session.rememberedValue();
             if (rememberedLoading == empty) {
                 // Loading starts true, so the first frame shows LoadingState rather than an empty
                 // list before the load has run.
-                rememberedLoading = StateFactory.mutable(Boolean.TRUE, policy);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 session.updateRememberedValue(rememberedLoading);
             }
-            MutableValue loading = (MutableValue) rememberedLoading;
+            MutableState loading = (MutableState) rememberedLoading;
             Object rememberedError = session.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = StateFactory.mutable(null, policy);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
                 session.updateRememberedValue(rememberedError);
             }
-            MutableValue loadError = (MutableValue) rememberedError;
+            MutableState loadError = (MutableState) rememberedError;
             Object rememberedCategory = session.rememberedValue();
             if (rememberedCategory == empty) {
-                rememberedCategory = StateFactory.mutable("official", policy);
+                rememberedCategory = SnapshotStateKt.mutableStateOf("official", policy);
                 session.updateRememberedValue(rememberedCategory);
             }
-            MutableValue localCategory = (MutableValue) rememberedCategory;
+            MutableState localCategory = (MutableState) rememberedCategory;
             Object rememberedStatus = session.rememberedValue();
             if (rememberedStatus == empty) {
-                rememberedStatus = StateFactory.mutable("all", policy);
+                rememberedStatus = SnapshotStateKt.mutableStateOf("all", policy);
                 session.updateRememberedValue(rememberedStatus);
             }
-            MutableValue localStatus = (MutableValue) rememberedStatus;
+            MutableState localStatus = (MutableState) rememberedStatus;
             Object rememberedQuery = session.rememberedValue();
             if (rememberedQuery == empty) {
-                rememberedQuery = StateFactory.mutable("", policy);
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
                 session.updateRememberedValue(rememberedQuery);
             }
-            MutableValue localQuery = (MutableValue) rememberedQuery;
+            MutableState localQuery = (MutableState) rememberedQuery;
             // Filters passed in by the caller win over the local ones
             if (categoryFilter == null) {
                 category = (String) localCategory.getValue();
@@ -541,56 +557,56 @@ public abstract class SoftwareStoreComponents {
                         categoryFilter, onCategoryFilter, localCategory, null);
                 session.updateRememberedValue(loadEffect);
             }
-            Effects.launched(session, (Callback2) loadEffect, UnitKey.INSTANCE);
-            UiModifier screenModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.b(
+            EffectRunner.rememberSuspend(session, (Callback2) loadEffect, UnitKey.INSTANCE);
+            Modifier screenModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, StoreColors.background(darkTheme), RectShape.INSTANCE));
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy screenPolicy = ColumnLayouts.measurePolicy(top, start, session, 0);
-            int screenKeyHash = session.currentCompoundKeyHash();
-            LocalValueMap screenLocals = session.currentLocalMap();
-            UiModifier screenMaterialized = ModifierMaterializer.materialize(session, screenModifier);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
+            int screenKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = session.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(session, screenModifier);
             Function0 factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             Function2 setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, screenPolicy);
+            ComposeSetter.set(session, setPolicy, screenPolicy);
             Function2 setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, screenLocals);
+            ComposeSetter.set(session, setLocals, screenLocals);
             Function2 setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), screenKeyHash)) {
-                ComposeSupport.applyKeyHash(screenKeyHash, session, screenKeyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), screenKeyHash)) {
+                ComposeOutlines.updateKeyHash(screenKeyHash, session, screenKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, screenMaterialized);
+            ComposeSetter.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.d.f(root, 1.0F), 4.0F, 4.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
-            int headerKeyHash = session.currentCompoundKeyHash();
-            LocalValueMap headerLocals = session.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(session, headerModifier);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(
+                    SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
+            int headerKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = session.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(session, headerModifier);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, headerPolicy);
-            NodeUpdater.set(session, setLocals, headerLocals);
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), headerKeyHash)) {
-                ComposeSupport.applyKeyHash(headerKeyHash, session, headerKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, headerPolicy);
+            ComposeSetter.set(session, setLocals, headerLocals);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, session, headerKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, headerMaterialized);
+            ComposeSetter.set(session, setModifier, headerMaterialized);
             // Moves the onBack slot (bits 4-6) to the button's first slot: 32 >> 3 = 4.
-            IconButtons.button(onBack, androidx.compose.foundation.layout.d.n(root, 40.0F), false, null, null,
-                    ComposableLambdas.remember(702299176, new ThemedBlock(darkTheme, 12), session), session,
+            IconButtons.button(onBack, d.n(root, 40.0F), false, null, null,
+                    r9f.c(702299176, new ThemedBlock(darkTheme, 12), session), session,
                     dirty >> 3 & 0xe | 0x30030, 28);
             // A layout weight must be greater than zero and is capped at Float.MAX_VALUE. The
             // constant 1 passes both checks, so the title column gets weight 1 and takes the width
@@ -599,49 +615,49 @@ public abstract class SoftwareStoreComponents {
                 Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            UiModifier titleModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(
+            Modifier titleModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(top, start, session, 0);
-            int titleKeyHash = session.currentCompoundKeyHash();
-            LocalValueMap titleLocals = session.currentLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(session, titleModifier);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
+            int titleKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = session.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(session, titleModifier);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, titlePolicy);
-            NodeUpdater.set(session, setLocals, titleLocals);
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), titleKeyHash)) {
-                ComposeSupport.applyKeyHash(titleKeyHash, session, titleKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, titlePolicy);
+            ComposeSetter.set(session, setLocals, titleLocals);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), titleKeyHash)) {
+                ComposeOutlines.updateKeyHash(titleKeyHash, session, titleKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, titleMaterialized);
-            TextWeight bold = TextWeight.bold;
-            Texts.text("\u8f6f\u4ef6\u5546\u5e97", null, StoreColors.text(darkTheme), TextUnits.sp(18), null, bold,
+            ComposeSetter.set(session, setModifier, titleMaterialized);
+            FontWeight bold = FontWeights.BOLD;
+            Texts.text("\u8f6f\u4ef6\u5546\u5e97", null, StoreColors.text(darkTheme), TextUnitKt.getSp(18), null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 199686, 0, 131026);
             Texts.text("\u540e\u53f0\u63a7\u5236\u5217\u8868\uff0cAndroid \u539f\u751f\u5b89\u88c5\u4e0e\u7ba1\u7406",
-                    null, StoreColors.mutedText(darkTheme), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0,
+                    null, StoreColors.mutedText(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 3078, 0, 131058);
             // Closes the title column. Every startReusableNode needs exactly one end(true),
             // innermost first.
-            session.end(true);
-            LayoutPolicy badgeBoxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int badgeBoxKeyHash = session.currentCompoundKeyHash();
-            LocalValueMap badgeBoxLocals = session.currentLocalMap();
-            UiModifier badgeBoxMaterialized = ModifierMaterializer.materialize(session, root);
+            session.endNode();
+            MeasurePolicy badgeBoxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
+            int badgeBoxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap badgeBoxLocals = session.getCurrentCompositionLocalMap();
+            Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(session, root);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, badgeBoxPolicy);
-            NodeUpdater.set(session, setLocals, badgeBoxLocals);
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), badgeBoxKeyHash)) {
-                ComposeSupport.applyKeyHash(badgeBoxKeyHash, session, badgeBoxKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, badgeBoxPolicy);
+            ComposeSetter.set(session, setLocals, badgeBoxLocals);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), badgeBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(badgeBoxKeyHash, session, badgeBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, badgeBoxMaterialized);
+            ComposeSetter.set(session, setModifier, badgeBoxMaterialized);
             boolean tasksActionInvalid = session.changedInstance(scope) | session.changed(summary)
                     | (dirty & 0x1c00) == 2048;
             Object tasksAction = session.rememberedValue();
@@ -649,8 +665,8 @@ public abstract class SoftwareStoreComponents {
                 tasksAction = new OpenTasksAction(scope, onRefresh, summary, 1);
                 session.updateRememberedValue(tasksAction);
             }
-            IconButtons.button((Callback0) tasksAction, androidx.compose.foundation.layout.d.n(root, 40.0F), false,
-                    null, null, ComposableLambdas.remember(-2142109074, new ThemedBlock(darkTheme, 13), session),
+            IconButtons.button((Callback0) tasksAction, d.n(root, 40.0F), false,
+                    null, null, r9f.c(-2142109074, new ThemedBlock(darkTheme, 13), session),
                     session, 196656, 28);
             // The empty else group means both paths open exactly one replace group, so the
             // end(false) below always matches. The badge is a 9dp circle aligned top-end over the
@@ -658,17 +674,17 @@ public abstract class SoftwareStoreComponents {
             // otherwise.
             if (showTaskBadge != 0) {
                 session.startReplaceGroup(-533002779);
-                CornerAlign topEnd = Alignments.topEnd;
+                Alignment topEnd = AlignmentHolder.TOP_END;
                 BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
                         androidx.compose.foundation.layout.b.a.align(root, topEnd), 9.0F),
                         summary.latestStatus == TaskStatus.FAILED ? StoreColors.danger : StoreColors.success,
-                        Shapes.circle), session, 0);
+                        CornerShapes.CIRCLE), session, 0);
             } else {
                 session.startReplaceGroup(-542069039);
             }
-            session.end(false);
+            session.endReplaceGroup();
             // Closes the badge box.
-            session.end(true);
+            session.endNode();
             // Same inputs as the load lambda, so the reload button always acts on the current
             // scope, repository and category.
             boolean reloadInvalid = session.changedInstance(scope) | session.changedInstance(repository)
@@ -680,11 +696,11 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(action);
                 reloadAction = action;
             }
-            IconButtons.button((Callback0) reloadAction, androidx.compose.foundation.layout.d.n(root, 40.0F), false,
-                    null, null, ComposableLambdas.remember(594178975, new ThemedBlock(darkTheme, 14), session),
+            IconButtons.button((Callback0) reloadAction, d.n(root, 40.0F), false,
+                    null, null, r9f.c(594178975, new ThemedBlock(darkTheme, 14), session),
                     session, 196656, 28);
             // Closes the header row.
-            session.end(true);
+            session.endNode();
             // Branch order sets precedence. While loading is true, any stored error and the list
             // stay hidden. The list renders only when loading is false and no error is set.
             if ((Boolean) loading.getValue()) {
@@ -693,7 +709,7 @@ public abstract class SoftwareStoreComponents {
                 // theme, 16384, becomes 16384 >> 12 = 4. From here this slot is never 0, so
                 // LoadingState does not compare the theme a second time.
                 LoadingState(darkTheme, session, dirty >> 12 & 0xe);
-                session.end(false);
+                session.endReplaceGroup();
             } else if ((String) loadError.getValue() != null) {
                 session.startReplaceGroup(-1311275084);
                 String error = (String) loadError.getValue();
@@ -711,7 +727,7 @@ public abstract class SoftwareStoreComponents {
                 // 16384 >> 9 = 32. The message and onRetry slots stay 0, so LoadErrorState
                 // compares those itself.
                 LoadErrorState(dirty >> 9 & 0x70, session, (Callback0) retryAction, message, darkTheme);
-                session.end(false);
+                session.endReplaceGroup();
             } else {
                 session.startReplaceGroup(-1994283313);
                 SoftwareStore store = (SoftwareStore) storeState.getValue();
@@ -746,9 +762,9 @@ public abstract class SoftwareStoreComponents {
                     session.updateRememberedValue(rememberedTaskMap);
                 }
                 Map taskMap = (Map) rememberedTaskMap;
-                UiModifier listModifier = ListModifiers.decorate(session,
+                Modifier listModifier = ListModifiers.decorate(session,
                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
-                ContentPadding listPadding = androidx.compose.foundation.layout.a.b(18.0F, 7);
+                PaddingValues listPadding = androidx.compose.foundation.layout.a.b(18.0F, 7);
                 SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);
                 // 536870912 means searchQuery changed, 16384 darkTheme, 131072 categoryFilter,
                 // 1048576 onCategoryFilter, 8388608 statusFilter, 67108864 onStatusFilter and 256
@@ -771,16 +787,16 @@ public abstract class SoftwareStoreComponents {
                 }
                 LazyLists.column(listModifier, null, listPadding, false, listSpacing, null, null, false,
                         (Callback1) listContent, session, 24960, 234);
-                session.end(false);
+                session.endReplaceGroup();
             }
             // Closes the screen column opened at the top of the body.
-            session.end(true);
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StoreScreenRestart(repository, onBack, onInstall, onRefresh, darkTheme,
+            restartScope.updateScope(new StoreScreenRestart(repository, onBack, onInstall, onRefresh, darkTheme,
                     categoryFilter, onCategoryFilter, statusFilter, onStatusFilter, searchQuery, onSearchChange,
-                    changed);
+                    changed));
         }
     }
 
@@ -788,19 +804,19 @@ public abstract class SoftwareStoreComponents {
      * Horizontal row of filter chips.
      */
     public static final void FilterChipRow(List options, String selected, boolean darkTheme, Callback1 onSelect,
-            ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(180705597);
+            Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(180705597);
         int dirty = changed | (session.changedInstance(options) ? 4 : 2) | (session.changed(selected) ? 32 : 16)
-                | (session.changedBoolean(darkTheme) ? 256 : 128) | (session.changedInstance(onSelect) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && session.isSkipping()) {
+                | (session.changed(darkTheme) ? 256 : 128) | (session.changedInstance(onSelect) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SpacingAlignment.INSTANCE);
-            ContentPadding padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
+            PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
             boolean invalid = (dirty & 0x70) == 32 | session.changedInstance(options) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256;
             Object content = session.rememberedValue();
-            if (invalid || content == SlotMarkers.empty) {
+            if (invalid || content == ComposerConstants.EMPTY) {
                 // Same as the secondary row except for the last argument, 0 instead of 1.
                 ChipRowContent rowContent = new ChipRowContent(options, selected, onSelect, darkTheme, 0);
                 session.updateRememberedValue(rowContent);
@@ -809,60 +825,60 @@ public abstract class SoftwareStoreComponents {
             LazyLists.row(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
                     235);
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRowRestart(options, selected, darkTheme, onSelect, changed, 0);
+            restartScope.updateScope(new ChipRowRestart(options, selected, darkTheme, onSelect, changed, 0));
         }
     }
 
     /**
      * Small tinted label with a leading icon.
      */
-    public static final void IconTag(String label, long color, boolean darkTheme, ComposeContext composer,
+    public static final void IconTag(String label, long color, boolean darkTheme, Composer composer,
             int changed) {
-        ComposerSession session = composer.startRestartGroup(1437964765);
-        int dirty = changed | (session.changed(label) ? 4 : 2) | (session.changedLong(color) ? 32 : 16);
+        Composer session = composer.startRestartGroup(1437964765);
+        int dirty = changed | (session.changed(label) ? 4 : 2) | (session.changed(color) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of the label and color slots; 18 (0x12) means both are
         // unchanged.
-        if ((dirty & 0x13) == 18 && session.isSkipping()) {
+        if ((dirty & 0x13) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            RoundedShape shape = Shapes.rounded(10.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
-            int rowKeyHash = session.compoundKeyHash;
-            LocalValueMap rowLocals = session.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(session, rowModifier);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
+            int rowKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
             Function0 factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, NodeOps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(session, NodeOps.setLocalMap, rowLocals);
+            ComposeSetter.set(session, NodeOps.setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(session, NodeOps.setLocalMap, rowLocals);
             Function2 setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, NodeOps.setModifier, rowMaterialized);
+            ComposeSetter.set(session, NodeOps.setModifier, rowMaterialized);
             // Moves the color slot (bits 4-6) up to the icon's tint slot: 32 << 6 = 2048.
             IconView.render(TagIcons.tag(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             // The label slot passes through as is, and the color slot moves to bits 7-9: 32 << 3 =
             // 256.
             Texts.text(label, null, color, InlineSpacers.spaceThenSp(root, 3.0F, session, 10), null,
-                    TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
+                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
-            session.end(true);
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconTagRestart(changed, color, label, darkTheme);
+            restartScope.updateScope(new IconTagRestart(changed, color, label, darkTheme));
         }
     }
 
@@ -870,82 +886,82 @@ public abstract class SoftwareStoreComponents {
      * Search box with a placeholder shown while the query is blank.
      */
     public static final void SearchField(String query, Callback1 onQueryChange, boolean darkTheme,
-            UiModifier modifier, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(-985514717);
+            Modifier modifier, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(-985514717);
         int dirty = changed | (session.changed(query) ? 4 : 2) | (session.changedInstance(onQueryChange) ? 32 : 16)
-                | (session.changedBoolean(darkTheme) ? 256 : 128);
-        if ((dirty & 0x493) == 1170 && session.isSkipping()) {
+                | (session.changed(darkTheme) ? 256 : 128);
+        if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
-                    androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.f(modifier,
-                            1.0F), Shapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
-                    1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), Shapes.rounded(14.0F)),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
+                    androidx.compose.foundation.a.b(Clipping.clip(SizeKt.fillMaxWidth(modifier,
+                            1.0F), CornerShapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
+                    1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
                     14.0F, 11.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
-            int rowKeyHash = session.compoundKeyHash;
-            LocalValueMap rowLocals = session.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(session, rowModifier);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
+            int rowKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
             Function0 factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             Function2 setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, rowPolicy);
+            ComposeSetter.set(session, setPolicy, rowPolicy);
             Function2 setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, rowLocals);
+            ComposeSetter.set(session, setLocals, rowLocals);
             Function2 setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, rowMaterialized);
+            ComposeSetter.set(session, setModifier, rowMaterialized);
             VectorIcon searchIcon = SearchIcons.search();
             long iconTint = StoreColors.mutedText(darkTheme);
             ModifierRoot root = ModifierRoot.INSTANCE;
             IconView.render(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
                     432, 0);
             // An 8dp horizontal gap between the icon and the field.
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.r(root, 8.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 8.0F));
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            LayoutPolicy fieldBoxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int fieldBoxKeyHash = session.compoundKeyHash;
-            LocalValueMap fieldBoxLocals = session.currentLocalMap();
-            UiModifier fieldBoxMaterialized = ModifierMaterializer.materialize(session, element);
+            MeasurePolicy fieldBoxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
+            int fieldBoxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap fieldBoxLocals = session.getCurrentCompositionLocalMap();
+            Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(session, element);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, fieldBoxPolicy);
-            NodeUpdater.set(session, setLocals, fieldBoxLocals);
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), fieldBoxKeyHash)) {
-                ComposeSupport.applyKeyHash(fieldBoxKeyHash, session, fieldBoxKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, fieldBoxPolicy);
+            ComposeSetter.set(session, setLocals, fieldBoxLocals);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), fieldBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(fieldBoxKeyHash, session, fieldBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, fieldBoxMaterialized);
+            ComposeSetter.set(session, setModifier, fieldBoxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the query is
             // blank. Both branches open one replace group, so the end(false) below always matches.
             if (TextChecks.isBlank(query)) {
                 session.startReplaceGroup(309026666);
                 Texts.text("\u641c\u7d22 PHP\u3001Nginx\u3001Redis...", null, StoreColors.mutedText(darkTheme),
-                        TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
+                        TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
                         3078, 0, 131058);
             } else {
                 session.startReplaceGroup(963505321);
             }
-            session.end(false);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
-            long fontSize = TextUnits.sp(13);
+            session.endReplaceGroup();
+            Modifier fieldModifier = SizeKt.fillMaxWidth(root, 1.0F);
+            long fontSize = TextUnitKt.getSp(13);
             long textColor = StoreColors.text(darkTheme);
             // The query and onQueryChange slots are forwarded in place (dirty & 0xe and dirty &
             // 0x70). The cursor is painted in the accent color.
@@ -953,63 +969,63 @@ public abstract class SoftwareStoreComponents {
                     new TextStyleSpec(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
                     null, null, null, new SolidBrush(StoreColors.accent(darkTheme)), null, session,
                     dirty & 0xe | 0x6000180 | dirty & 0x70, 0, 48856);
-            session.end(true);
-            session.end(true);
+            session.endNode();
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestart(query, onQueryChange, darkTheme, modifier, changed);
+            restartScope.updateScope(new ComposableRestart(query, onQueryChange, darkTheme, modifier, changed));
         }
     }
 
     /**
      * Small tinted chip preceded by a spacer.
      */
-    public static final void TagChip(String label, long color, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(13957166);
+    public static final void TagChip(String label, long color, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(13957166);
         int dirty;
         // Only color is compared here; the label slot is whatever the caller passed.
         if ((changed & 0x30) == 0) {
-            dirty = changed | (session.changedLong(color) ? 32 : 16);
+            dirty = changed | (session.changed(color) ? 32 : 16);
         } else {
             dirty = changed;
         }
-        if ((dirty & 0x13) == 18 && session.isSkipping()) {
+        if ((dirty & 0x13) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // A 6dp gap before the chip, so consecutive chips stay apart without extra spacing at
             // the call site.
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));
-            UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    Clipping.clip(root, Shapes.rounded(4.0F)), ColorMath.withAlpha(color, 0.12F), RectShape.INSTANCE),
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                    Clipping.clip(root, CornerShapes.rounded(4.0F)), ColorMath.withAlpha(color, 0.12F), RectShape.INSTANCE),
                     6.0F, 1.0F);
-            LayoutPolicy chipPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int chipKeyHash = session.compoundKeyHash;
-            LocalValueMap chipLocals = session.currentLocalMap();
-            UiModifier chipMaterialized = ModifierMaterializer.materialize(session, chipModifier);
+            MeasurePolicy chipPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
+            int chipKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = session.getCurrentCompositionLocalMap();
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(session, chipModifier);
             Function0 factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, NodeOps.setMeasurePolicy, chipPolicy);
-            NodeUpdater.set(session, NodeOps.setLocalMap, chipLocals);
+            ComposeSetter.set(session, NodeOps.setMeasurePolicy, chipPolicy);
+            ComposeSetter.set(session, NodeOps.setLocalMap, chipLocals);
             Function2 setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), chipKeyHash)) {
-                ComposeSupport.applyKeyHash(chipKeyHash, session, chipKeyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), chipKeyHash)) {
+                ComposeOutlines.updateKeyHash(chipKeyHash, session, chipKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, NodeOps.setModifier, chipMaterialized);
+            ComposeSetter.set(session, NodeOps.setModifier, chipMaterialized);
             // Moves the color slot to the text's color slot: 32 << 3 = 256.
-            Texts.text(label, null, color, TextUnits.sp(9), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0,
+            Texts.text(label, null, color, TextUnitKt.getSp(9), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 0x30c06 | dirty << 3 & 0x380, 0, 131026);
-            session.end(true);
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TagChipRestart(label, color, changed);
+            restartScope.updateScope(new TagChipRestart(label, color, changed));
         }
     }
 }

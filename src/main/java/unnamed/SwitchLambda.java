@@ -4,21 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchLambda
 extends Lambda implements Function2
 {
 	final boolean checked;
 	final Function1<Boolean, Unit> onCheckedChange;
-	final CoroutineContextNode modifier;
-	final Function2<ComposeHost, Integer, Unit> thumbContent;
+	final Modifier modifier;
+	final Function2<Composer, Integer, Unit> thumbContent;
 	final boolean enabled;
 	final RadioButtonColors colors;
 	final MutableInteractionSource interactionSource;
 	final int changed;
 	final int defaults;
 	
-	public SwitchLambda(boolean checked, Function1 onCheckedChange, CoroutineContextNode modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
+	public SwitchLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
 	{
 		this.checked = checked;
 		this.onCheckedChange = onCheckedChange;
@@ -35,7 +38,7 @@ extends Lambda implements Function2
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject)
 	{
-		ComposeHost composer = (ComposeHost)composerObject;
+		Composer composer = (Composer)composerObject;
 		((Number)changedObject).intValue();
 		SwitchImpl.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changed | 1), defaults);
 		return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.Project;
@@ -15,6 +15,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -27,7 +40,7 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1738963265);
+        Composer startRestartGroup = composer.startRestartGroup(-1738963265);
 
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
@@ -37,48 +50,48 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changedInstance(function03) ? 131072 : 65536;
         // Skipping needs bit 0 clear and every other bit of 74899 set. The checks above set 2, 16,
         // 128, 1024 and 65536 when their argument is unchanged, and 8192 can only come from i.
-        if ((changed & 74899) == 74898 && startRestartGroup.isSkipping()) {
+        if ((changed & 74899) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             GroupBorder groupBorder = new GroupBorder(12.0f, true, ListDefaults.INSTANCE);
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 groupBorder,
-                AlignmentCompanion.VERTICAL_TOP,
+                AlignmentHolder.TOP,
                 startRestartGroup,
                 6
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, fillMaxWidth);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are updated.
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
             // While a task runs, the left slot calls function02 with empty icon content. Otherwise
             // it calls function03 and shows the sync panel. The two replace groups use different
             // keys, so switching between them swaps the subtree instead of reusing it.
             if (syncState.isRunning) {
                 startRestartGroup.startReplaceGroup(-2110183512);
-                ScaffoldHost.Scaffold(
+                ButtonKt.Button(
                     function02,
-                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -91,12 +104,12 @@ public abstract class SyncDeployUiKt {
                     805306374,
                     508
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-2109842667);
-                ScaffoldHost.Scaffold(
+                ButtonKt.Button(
                     function03,
-                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -104,7 +117,7 @@ public abstract class SyncDeployUiKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -1815948615,
                         new SyncPanelLambda(syncState, z, 2),
                         startRestartGroup
@@ -113,11 +126,11 @@ public abstract class SyncDeployUiKt {
                     0x30000000 | ((changed >> 15) & 14),
                     508
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             }
 
-            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-            Modifier2 weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
+            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
+            Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
@@ -129,7 +142,7 @@ public abstract class SyncDeployUiKt {
             } else {
                 buttonColor = ColorProvider.primary(z);
             }
-            ScaffoldHost.Surface(
+            ButtonKt.Button(
                 function0,
                 weightModifier,
                 enabled,
@@ -145,21 +158,21 @@ public abstract class SyncDeployUiKt {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(1259886355, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup),
+                r9f.c(1259886355, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup),
                 startRestartGroup,
                 0x30000000 | ((changed >> 9) & 14),
                 488
             );
             // Closes the row node opened by startNode above. It must run after both branches have
             // ended their replace groups.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original i, not the merged flags,
             // so the checks are redone on recomposition.
-            endRestartGroup.block = new SettingsContentLambda(z, syncState, deploymentMode, function0, function02, function03, i, 4);
+            endRestartGroup.updateScope(new SettingsContentLambda(z, syncState, deploymentMode, function0, function02, function03, i, 4));
         }
     }
     public static final void FileTreeRow(
@@ -171,26 +184,26 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1994491999);
+        Composer startRestartGroup = composer.startRestartGroup(1994491999);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(fileNode) ? 32 : 16;
         changed |= startRestartGroup.changed(z2) ? 256 : 128;
         changed |= startRestartGroup.changedInstance(onSelectedChange) ? 2048 : 1024;
         changed |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             FileEntry2 entry = fileNode.entry;
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean z3 = entry.directory;
             // (changed & 0xe000) == 16384 is true only when onClick's slot reports changed. The
             // click lambda is also rebuilt when a different entry instance arrives, because it
             // captures the entry.
             boolean changedInstance = (changed & 0xe000) == 16384 | startRestartGroup.changedInstance(entry);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            BoundedCache empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new ProjectTypeOption(onClick, entry, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -198,48 +211,48 @@ public abstract class SyncDeployUiKt {
 
             // Row indent is depth × 16 + 8. For example, a depth-2 row gets 40 and a top-level row
             // gets 8.
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
             // Indent each row by its depth in the tree.
-            Modifier2 padding = androidx.compose.foundation.layout.a.n(
+            Modifier padding = androidx.compose.foundation.layout.a.n(
                 clickableModifier,
                 (fileNode.depth * 16) + 8,
                 6.0f,
                 10.0f,
                 6.0f
             );
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, padding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            Function2 setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
             String displayEntry = z3 ? (entry.expanded ? "▾" : "▸") : "";
             long defaultButtonContent = ColorProvider.secondaryText(z);
-            long titleSmall = DimensionLabel.sp(13);
-            TextComposable.Text(
+            long titleSmall = TextUnitKt.getSp(13);
+            TextComposable.text(
                 displayEntry,
                 androidx.compose.foundation.layout.d.r(companion, 16.0f),
                 defaultButtonContent,
@@ -270,7 +283,7 @@ public abstract class SyncDeployUiKt {
                 60
             );
 
-            Modifier2 switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
+            Modifier switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
             // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
             // slot reports changed (2048) or the entry instance differs.
             boolean changedSelect = (changed & 0x1c00) == 2048 | startRestartGroup.changedInstance(entry);
@@ -291,8 +304,8 @@ public abstract class SyncDeployUiKt {
                 32
             );
             String displayDirectory = z3 ? "📁" : "📄";
-            long titleMedium = DimensionLabel.sp(15);
-            TextComposable.Text(
+            long titleMedium = TextUnitKt.getSp(15);
+            TextComposable.text(
                 displayDirectory,
                 null,
                 0L,
@@ -321,17 +334,17 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
-            int nameCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef nameDensity = startRestartGroup.getDensity();
-            Modifier2 nameWeightModifier = ComposedModifierHelper.materialize(startRestartGroup, weightModifier);
+            int nameCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap nameDensity = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier nameWeightModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -339,16 +352,16 @@ public abstract class SyncDeployUiKt {
 
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, nameDensity);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
             }
 
             ComposeSetter.set(startRestartGroup, setModifier, nameWeightModifier);
             String entryName = entry.entry;
             // Selected entries use the primary text color and unselected ones the secondary color.
             long textColor = entry.selected ? ColorProvider.primaryText(z) : ColorProvider.secondaryText(z);
-            long displayName = DimensionLabel.sp(13);
-            TextComposable.Text(
+            long displayName = TextUnitKt.getSp(13);
+            TextComposable.text(
                 entryName,
                 null,
                 textColor,
@@ -378,8 +391,8 @@ public abstract class SyncDeployUiKt {
             if (defaultExcluded) {
                 startRestartGroup.startReplaceGroup(-1914358496);
                 textColor = ColorProvider.MUTED;
-                displayName = DimensionLabel.sp(10);
-                TextComposable.Text(
+                displayName = TextUnitKt.getSp(10);
+                TextComposable.text(
                     "默认排除",
                     null,
                     textColor,
@@ -408,12 +421,12 @@ public abstract class SyncDeployUiKt {
 
             // The first endGroup closes the badge replace group and the second closes the name
             // column node. This order must match the start calls.
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             String formatSize = formatSize(entry.size);
             textColor = ColorProvider.secondaryText(z);
-            displayName = DimensionLabel.sp(11);
-            TextComposable.Text(
+            displayName = TextUnitKt.getSp(11);
+            TextComposable.text(
                 formatSize,
                 null,
                 textColor,
@@ -437,12 +450,12 @@ public abstract class SyncDeployUiKt {
                 131058
             );
             // Closes the row node. The size text before it is the row's last child.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListBoundsLambda(z, fileNode, z2, onSelectedChange, onClick, i);
+            endRestartGroup.updateScope(new ListBoundsLambda(z, fileNode, z2, onSelectedChange, onClick, i));
         }
     }
 
@@ -450,7 +463,7 @@ public abstract class SyncDeployUiKt {
         boolean z, SyncState syncState, Function2 onSelectedChange, Function2 onClick,
         Function0 function0, Function0 function02, Function0 function03, Composer composer, int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(879810416);
+        Composer startRestartGroup = composer.startRestartGroup(879810416);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
@@ -459,14 +472,14 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changedInstance(function0) ? 16384 : 8192;
         changed |= startRestartGroup.changedInstance(function02) ? 131072 : 65536;
         changed |= startRestartGroup.changedInstance(function03) ? 1048576 : 524288;
-        if ((changed & 599187) == 599186 && startRestartGroup.isSkipping()) {
+        if ((changed & 599187) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            SectionCard(z, ComposableLambdaFactory.composableLambda(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
+            SectionCard(z, r9f.c(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda3(z, syncState, onSelectedChange, onClick, function0, function02, function03, i);
+            endRestartGroup.updateScope(new ScreenContentLambda3(z, syncState, onSelectedChange, onClick, function0, function02, function03, i));
         }
     }
 
@@ -476,13 +489,13 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(208640421);
+        Composer startRestartGroup = composer.startRestartGroup(208640421);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         // 19 = 1 + 2 + 16. This skips only when bit 0 is clear and both z and syncState compared
         // unchanged.
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // getClass() on logs and commandOutput throws NullPointerException right away if
@@ -529,16 +542,16 @@ public abstract class SyncDeployUiKt {
             // instance or the scope changes.
             boolean scrollInputChanged = startRestartGroup.changedInstance(visibleLines) | startRestartGroup.changed(scope);
             Object scrollEffect = startRestartGroup.rememberedValue();
-            if (scrollInputChanged || scrollEffect == ComposerEmpty.EMPTY) {
+            if (scrollInputChanged || scrollEffect == ComposerConstants.EMPTY) {
                 scrollEffect = new SyncEffectBlock(visibleLines, scope, null);
                 startRestartGroup.updateRememberedValue(scrollEffect);
             }
 
-            ChatEffects.effect(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
 
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(
+                r9f.c(
                     -2058492534,
                     new ComposeContentLambda7(z, scope, visibleLines, syncState, 7),
                     startRestartGroup
@@ -547,9 +560,9 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 2);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 2));
         }
     }
     public static final void SummaryCard(
@@ -558,65 +571,65 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-894503389);
+        Composer startRestartGroup = composer.startRestartGroup(-894503389);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(-771045496, new SyncPanelLambda(syncState, z, 0), startRestartGroup),
+                r9f.c(-771045496, new SyncPanelLambda(syncState, z, 0), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 0);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 0));
         }
     }
     public static final void StatusCard(boolean z, SyncState syncState, DeploymentMode deploymentMode, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(162007822);
+        Composer startRestartGroup = composer.startRestartGroup(162007822);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
-        if ((changed & 147) == 146 && startRestartGroup.isSkipping()) {
+        if ((changed & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             long j = phaseColor(z, syncState.phase);
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(99564915, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup),
+                r9f.c(99564915, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16));
         }
     }
     public static final void DetailCard(boolean z, SyncState syncState, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(308757718);
+        Composer startRestartGroup = composer.startRestartGroup(308757718);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(
                 z,
-                ComposableLambdaFactory.composableLambda(-1488375087, new SyncPanelLambda(z, syncState), startRestartGroup),
+                r9f.c(-1488375087, new SyncPanelLambda(z, syncState), startRestartGroup),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 1);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 1));
         }
     }
     /**
@@ -624,7 +637,7 @@ public abstract class SyncDeployUiKt {
      * order.
      */
     public static final void Header(int i, Composer composer, Function0 function0, String str, String str2, boolean z) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1310906992);
+        Composer startRestartGroup = composer.startRestartGroup(-1310906992);
         int changed = i;
 
         // Each argument is compared only when the caller left its slot empty in i. Flags supplied
@@ -641,46 +654,46 @@ public abstract class SyncDeployUiKt {
         if ((i & 0xc00) == 0) {
             changed |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
         }
-        if ((changed & 1171) == 1170 && startRestartGroup.isSkipping()) {
+        if ((changed & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
-            Modifier2 safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, safeDrawingPadding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, safeDrawingPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            Function2 setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             ActionButton.ButtonContent(
                 function0,
-                androidx.compose.foundation.layout.d.n(ModifierCompanion.Companion, 44.0f),
+                androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
                 false,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(531590481, new SettingsLabelRenderer(z, 20), startRestartGroup),
+                r9f.c(531590481, new SettingsLabelRenderer(z, 20), startRestartGroup),
                 startRestartGroup,
                 0x30030 | ((changed >> 9) & 14),
                 28
@@ -690,36 +703,36 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
-            int boxCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef boxDensity = startRestartGroup.getDensity();
-            Modifier2 boxModifier = ComposedModifierHelper.materialize(startRestartGroup, layoutWeightModifier);
+            int boxCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxDensity = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, layoutWeightModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, boxDensity);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
             long titleColor = ColorProvider.primaryText(z);
-            long titleLarge = DimensionLabel.sp(20);
-            TextComposable.Text(
+            long titleLarge = TextUnitKt.getSp(20);
+            TextComposable.text(
                 str,
                 null,
                 titleColor,
                 titleLarge,
                 null,
-                ColorTokens.BOLD,
+                FontWeights.BOLD,
                 null,
                 0L,
                 null,
@@ -737,9 +750,9 @@ public abstract class SyncDeployUiKt {
                 122834
             );
             long subtitleColor = ColorProvider.secondaryText(z);
-            long bodyMedium = DimensionLabel.sp(12);
+            long bodyMedium = TextUnitKt.getSp(12);
 
-            TextComposable.Text(
+            TextComposable.text(
                 str2,
                 null,
                 subtitleColor,
@@ -764,29 +777,29 @@ public abstract class SyncDeployUiKt {
             );
             // The first endGroup closes the weighted title column and the second closes the row.
             // Both columns' texts must be emitted before these calls.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderRowLambda(z, str, str2, function0, i, 1);
+            endRestartGroup.updateScope(new HeaderRowLambda(z, str, str2, function0, i, 1));
         }
     }
     public static final void MessageText(int i, Composer composer, String str, boolean z) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1258634467);
+        Composer startRestartGroup = composer.startRestartGroup(1258634467);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changed(str) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
-            Modifier2 safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
             long textColor = ColorProvider.secondaryText(z);
-            long outline = DimensionLabel.sp(13);
+            long outline = TextUnitKt.getSp(13);
 
-            TextComposable.Text(
+            TextComposable.text(
                 str,
                 safeDrawingPadding,
                 textColor,
@@ -811,48 +824,48 @@ public abstract class SyncDeployUiKt {
             );
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionTask3(z, str, i, 8);
+            endRestartGroup.updateScope(new ActionTask3(z, str, i, 8));
         }
     }
     public static final void ScanningIndicator(boolean z, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1843922578);
+        Composer startRestartGroup = composer.startRestartGroup(1843922578);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            Modifier2 horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 rowModifier = ComposedModifierHelper.materialize(startRestartGroup, horizontalPadding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, horizontalPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            Function2 setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
@@ -867,9 +880,9 @@ public abstract class SyncDeployUiKt {
             Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
             long textStyle = ColorProvider.bodyText(z);
-            long bodyMedium = DimensionLabel.sp(13);
+            long bodyMedium = TextUnitKt.getSp(13);
 
-            TextComposable.Text(
+            TextComposable.text(
                 "正在扫描项目文件...",
                 null,
                 textStyle,
@@ -893,11 +906,11 @@ public abstract class SyncDeployUiKt {
                 131058
             );
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsLabelRenderer(z, i, 21);
+            endRestartGroup.updateScope(new SettingsLabelRenderer(z, i, 21));
         }
     }
     public static final void SyncDeployScreen(
@@ -912,7 +925,7 @@ public abstract class SyncDeployUiKt {
         deploymentMode.getClass();
         function0.getClass();
 
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1618917063);
+        Composer startRestartGroup = composer.startRestartGroup(1618917063);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changed(str) ? 32 : 16;
@@ -922,15 +935,15 @@ public abstract class SyncDeployUiKt {
         changed |= 8192;
 
         DeployViewModel finalViewModel;
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             finalViewModel = viewModel;
         } else {
-            startRestartGroup.skipDefaults();
+            startRestartGroup.skipToGroupEnd();
             // When bit 0 of i is set and defaults are not being skipped, the defaults group is
             // skipped and the passed viewModel is kept as is. Otherwise a new one is resolved from
             // the current ViewModelStoreOwner through the Hilt factory.
-            if ((i & 1) != 0 && !startRestartGroup.isSkippingDefaults()) {
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 // -57345 is ~57344, and 57344 = 8192 + 16384 + 32768, so this clears only the
                 // viewModel slot. The instance in use then never counts as a changed argument
@@ -962,20 +975,20 @@ public abstract class SyncDeployUiKt {
                     extras,
                     startRestartGroup
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
 
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
                 finalViewModel = (DeployViewModel) createdViewModel;
                 changed &= -57345;
             }
             startRestartGroup.endDefaults();
-            ValueState collectAsState = MutableStates.collectStateFlowAsState(
+            MutableState collectAsState = MutableStates.collectStateFlowAsState(
                 finalViewModel.state,
                 startRestartGroup,
                 0
             );
             Object rememberedDialogState = startRestartGroup.rememberedValue();
-            BoundedCache empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The dialog flag is created once per composition with the value false and lives as
             // long as this call site. Nothing is passed to recreate it.
             if (rememberedDialogState == empty) {
@@ -985,7 +998,7 @@ public abstract class SyncDeployUiKt {
                 );
                 startRestartGroup.updateRememberedValue(rememberedDialogState);
             }
-            ValueState showState = (ValueState) rememberedDialogState;
+            MutableState showState = (MutableState) rememberedDialogState;
             // The launch effect is rebuilt when str's slot reports changed (32), when the view
             // model instance differs, or when deploymentMode's slot reads 256. The effect is keyed
             // on str and deploymentMode, so it restarts whenever either one changes.
@@ -1003,7 +1016,7 @@ public abstract class SyncDeployUiKt {
 
             // The effect runs when str or deploymentMode changes, using the lambda remembered
             // above.
-            ChatEffects.effect(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
             boolean isRunning = ((SyncState) collectAsState.getValue()).isRunning;
 
             Object rememberedKey = startRestartGroup.rememberedValue();
@@ -1028,24 +1041,24 @@ public abstract class SyncDeployUiKt {
 
                 ConfigParser.showAlertDialog(
                     (Function0) rememberedShowState,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -984010156,
                         new ComposeLambda(finalViewModel, showState, 8),
                         startRestartGroup
                     ),
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         1343152214,
                         new ConfigContentSlot(showState, z, 8),
                         startRestartGroup
                     ),
                     null,
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         -624652712,
                         new SettingsLabelRenderer(z, 22),
                         startRestartGroup
                     ),
-                    ComposableLambdaFactory.composableLambda(
+                    r9f.c(
                         538928473,
                         new ScreenContentLambda2(deploymentMode, z, 11),
                         startRestartGroup
@@ -1066,44 +1079,44 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.startReplaceGroup(966820379);
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
 
-            FillElement columnFullSize = androidx.compose.foundation.layout.d.c;
-            Modifier2 nestedScrollConnection = CheckIconHolder.withEndInset(
+            Modifier columnFullSize = androidx.compose.foundation.layout.d.c;
+            Modifier nestedScrollConnection = CheckIconHolder.withEndInset(
                 androidx.compose.foundation.a.b(
                     columnFullSize,
                     ColorProvider.background(z),
                     ColorPalette.DEFAULT_SHAPE
                 )
             );
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 layoutModifier = ComposedModifierHelper.materialize(startRestartGroup, nestedScrollConnection);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory composeLayoutFactory = ComposeLayout.Constructor;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollConnection);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeLayoutFactory = ComposeLayout.CONSTRUCTOR;
             // The column node gets the full-size background modifier. The header and the scrolling
             // list below become its children.
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeLayoutFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, columnMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, layoutModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, layoutModifier);
             String titleText;
             // Only ordinals 0 and 1 have titles. Any other mode throws before the column's
             // contents are emitted.
@@ -1151,7 +1164,7 @@ public abstract class SyncDeployUiKt {
 
             // The list fills the remaining space with 14 spacing between items, and its bottom
             // padding is 24.
-            Modifier2 nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
+            Modifier nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
             GroupBorder settingShape = new GroupBorder(14.0f, true, ListDefaults.INSTANCE);
             TextStyleSpec2 loadingInset = new TextStyleSpec2(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when z's slot reports changed (4), when the collected
@@ -1178,14 +1191,14 @@ public abstract class SyncDeployUiKt {
                 0x6000,
                 234
             );
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back in, so a recomposition reuses
             // it instead of resolving again.
-            endRestartGroup.block = new SyncStatusLambda(z, str, deploymentMode, function0, finalViewModel, i, 7);
+            endRestartGroup.updateScope(new SyncStatusLambda(z, str, deploymentMode, function0, finalViewModel, i, 7));
         }
     }
 
@@ -1193,12 +1206,12 @@ public abstract class SyncDeployUiKt {
         int i,
         long j,
         Composer composer,
-        Modifier2 modifier2,
+        Modifier modifier2,
         String str,
         String str2,
         boolean z
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1454311502);
+        Composer startRestartGroup = composer.startRestartGroup(-1454311502);
 
         int changed = i;
 
@@ -1212,56 +1225,56 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changed(modifier2) ? 16384 : 8192;
         // The 9363 mask includes bit value 2, which none of the checks above set, so skipping
         // relies on i carrying it.
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Tinted background using the tile color at 10% alpha.
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(
                 modifier2,
                 ColorMath.copyWithAlpha(j, 0.1f),
-                DpValue.dp(14.0f)
+                CornerShapes.rounded(14.0f)
             );
 
             // Padding is applied after the background, so the tint fills the padded area and the
             // text sits 12 by 10 inside it.
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(
+            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
                 backgroundModifier,
                 12.0f,
                 10.0f
             );
-            ColumnMeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, contentModifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
             long textStyle = j;
-            long textLabel = DimensionLabel.sp(15);
-            TextComposable.Text(
+            long textLabel = TextUnitKt.getSp(15);
+            TextComposable.text(
                 str2,
                 null,
                 textStyle,
                 textLabel,
                 null,
-                ColorTokens.BOLD,
+                FontWeights.BOLD,
                 null,
                 0L,
                 null,
@@ -1279,8 +1292,8 @@ public abstract class SyncDeployUiKt {
                 122834
             );
             long muted = ColorProvider.secondaryText(z);
-            textLabel = DimensionLabel.sp(11);
-            TextComposable.Text(
+            textLabel = TextUnitKt.getSp(11);
+            TextComposable.text(
                 str,
                 null,
                 muted,
@@ -1304,12 +1317,12 @@ public abstract class SyncDeployUiKt {
                 122866
             );
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DownloadActionLambda(str, str2, j, z, modifier2, i);
+            endRestartGroup.updateScope(new DownloadActionLambda(str, str2, j, z, modifier2, i));
         }
     }
 
@@ -1319,19 +1332,19 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-962042878);
+        Composer startRestartGroup = composer.startRestartGroup(-962042878);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         // Only z is compared here. The lambda's slot must already be set by the caller, which is
         // why every card passes 48.
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Every section card fills the width and uses the surface color with zero stroke
             // width. Callers supply only the content.
             CardHost.Card(
-                androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f),
-                DpValue.dp(20.0f),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                CornerShapes.rounded(20.0f),
                 ThemeColors2.rememberColorScheme(
                     ColorProvider.surface(z),
                     startRestartGroup,
@@ -1339,7 +1352,7 @@ public abstract class SyncDeployUiKt {
                 ),
                 ThemeColors2.rememberStrokeWidth(0.0f, startRestartGroup),
                 null,
-                ComposableLambdaFactory.composableLambda(
+                r9f.c(
                     -902065292,
                     new ComposableLambdaHolder2(composableLambda, 2),
                     startRestartGroup
@@ -1349,9 +1362,9 @@ public abstract class SyncDeployUiKt {
                 16
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(z, composableLambda, i, 1);
+            endRestartGroup.updateScope(new ComposableWrapper(z, composableLambda, i, 1));
         }
     }
 

@@ -11,6 +11,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
@@ -33,8 +48,8 @@ public final class SyncPanelLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.instance;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        Modifier modifierCompanion2 = Modifier.Companion;
         boolean z = this.dark;
         Unit unitValue = Unit.INSTANCE;
         ProjectDeploymentTaskState projectDeploymentTaskState = this.state;
@@ -44,53 +59,53 @@ public final class SyncPanelLambda implements Function3 {
         switch (i) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composeHost, 48);
-                    int i2 = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode materialize = ComposedModifierHelper.materialize(composeHost, modifierCompanion2);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory2 = ComposeNode.constructor;
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+                    int i2 = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     // The row node must not be started without an interaction source. The helper
                     // throws, and the throw after it only satisfies the compiler.
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // start() opens the row node. Every NodeUpdater.set below writes into that
                     // open node until end() closes it.
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory2);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.measurePolicyKey;
-                    NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.densityKey;
-                    NodeUpdater.set(composeHost, lambdaDispatcher22, policy);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.blockKey;
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, lambdaDispatcher2, rememberConstraints);
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, lambdaDispatcher22, policy);
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from i2. This avoids a redundant update on every pass.
-                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i2)) {
-                        StringFormatter.setNodeIndex(i2, composeHost, i2, lambdaDispatcher23);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i2)) {
+                        ComposeOutlines.updateKeyHash(i2, composeHost, i2, lambdaDispatcher23);
                     }
-                    LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.modifierKey;
-                    NodeUpdater.set(composeHost, lambdaDispatcher24, materialize);
+                    Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, lambdaDispatcher24, materialize);
                     long primaryText = ThemeColors.primaryText(z);
-                    long titleSize = ColorFactory2.textSize(16);
-                    FontWeights semiBold = FontWeights.SEMI_BOLD;
+                    long titleSize = TextUnitKt.getSp(16);
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     // Inlined weight(1f) argument check
                     if (1.0f > 0.0) {
                         // Weights are clamped to Float.MAX_VALUE. The constant 1.0f passes through
                         // unchanged.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                        TextComposables.Text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                        TextComposable.text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
                         // Each state field is read once here, so the labels and progress bar below
                         // all see one consistent snapshot.
                         DeployStatus deployStatus2 = projectDeploymentTaskState.phase;
@@ -135,7 +150,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The status text and the progress bar below both take their colour from
                         // statusColor for the same phase, so they always match.
-                        TextComposables.Text(str2, null, SyncDeployUiKt.statusColor(z, deployStatus2), ColorFactory2.textSize(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        TextComposable.text(str2, null, SyncDeployUiKt.statusColor(z, deployStatus2), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
                         // Prefer file progress; fall back to byte progress
                         float clamp;
@@ -152,37 +167,37 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The progress lambda is rebuilt only when clamp changed or the slot is
                         // still empty. Otherwise the remembered instance is reused.
-                        boolean changed = composeHost.handleFloat(clamp);
-                        Object rememberedValue = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changed(clamp);
+                        Object rememberedValue = composeHost.rememberedValue();
                         if (changed || rememberedValue == ComposerConstants.EMPTY) {
                             rememberedValue = new ProgressLambda(clamp, 2);
-                            composeHost.commit(rememberedValue);
+                            composeHost.updateRememberedValue(rememberedValue);
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
-                        SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
-                        CoroutineContextNode f2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                        RowMeasurePolicy rememberConstraints2 = ConstraintsHelper.rememberConstraints(Alignment2.CENTER, verticalBiasAlignment, composeHost, 6);
-                        int i5 = composeHost.getSize();
-                        SessionFactory policy2 = composeHost.getPolicy();
-                        CoroutineContextNode materialize2 = ComposedModifierHelper.materialize(composeHost, f2);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
+                        Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                        MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
+                        int i5 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, f2);
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory2);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory2);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints2);
-                        NodeUpdater.set(composeHost, lambdaDispatcher22, policy2);
-                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i5)) {
-                            StringFormatter.setNodeIndex(i5, composeHost, i5, lambdaDispatcher23);
+                        ComposeSetter.set(composeHost, lambdaDispatcher2, rememberConstraints2);
+                        ComposeSetter.set(composeHost, lambdaDispatcher22, policy2);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i5)) {
+                            ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher23);
                         }
-                        NodeUpdater.set(composeHost, lambdaDispatcher24, materialize2);
+                        ComposeSetter.set(composeHost, lambdaDispatcher24, materialize2);
                         // A non-positive task file total becomes null. The denominator then falls
                         // back to the selection summary's selectedFiles.
                         Integer totalFiles = i3;
@@ -197,8 +212,8 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         String filesText = Messages2.formatPair(i4, fileCount, "文件 ", "/");
                         long secondaryText = ThemeColors.secondaryText(z);
-                        long textSize = ColorFactory2.textSize(12);
-                        TextComposables.Text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        long textSize = TextUnitKt.getSp(12);
+                        TextComposable.text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         String uploadedSize = SyncDeployUiKt.formatSize(j2);
                         // The byte total follows the same rule: a positive totalBytes wins,
                         // otherwise the summary's selectedBytes is used.
@@ -206,75 +221,75 @@ public final class SyncPanelLambda implements Function3 {
                         if (j > 0L) {
                             positiveTotalBytes = totalBytes;
                         }
-                        TextComposables.Text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // end() closes the row opened above, so the current-file line is laid out
                         // below the row, not inside it.
-                        composeHost.end();
+                        composeHost.endNode();
                         // The current-file line appears only for a non-blank name and is capped at
                         // 2 lines. Each branch uses its own group key so the two cases stay
                         // distinct.
                         if (!StringsKt.isBlank(str)) {
                             Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
-                            TextComposables.Text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
+                            TextComposable.text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
                         } else {
-                            composeHost.select(-746638406);
+                            composeHost.startReplaceGroup(-746638406);
                         }
                         // release() pairs with the outer node opened before the title.
-                        composeHost.release();
+                        composeHost.endReusableGroup();
                         return unitValue;
                     }
                     // Reached only for a non-positive weight. The constant 1.0f never gets here.
                     ErrorHelpers.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 // Same skip rule as mode 0.
-                if ((intValue2 & 17) != 16 || !composeHost2.isReady()) {
+                if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
                     long primaryText2 = ThemeColors.primaryText(z);
-                    long textSize2 = ColorFactory2.textSize(16);
-                    FontWeights fontWeight = FontWeights.SEMI_BOLD;
-                    TextComposables.Text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
-                    SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                    long textSize2 = TextUnitKt.getSp(16);
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
+                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, SpacingAlignment.DEFAULT);
-                    CoroutineContextNode f3 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                    RowMeasurePolicy rememberConstraints3 = ConstraintsHelper.rememberConstraints(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
-                    int i7 = composeHost2.getSize();
-                    SessionFactory policy3 = composeHost2.getPolicy();
-                    CoroutineContextNode materialize3 = ComposedModifierHelper.materialize(composeHost2, f3);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory22 = ComposeNode.constructor;
-                    if (composeHost2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
+                    int i7 = composeHost2.getCompoundKeyHash();
+                    CompositionLocalMap policy3 = composeHost2.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, f3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost2.start();
-                    if (composeHost2.isActive()) {
-                        composeHost2.setListener(nodeFactory22);
+                    composeHost2.startReusableNode();
+                    if (composeHost2.getInserting()) {
+                        composeHost2.createNode(nodeFactory22);
                     } else {
-                        composeHost2.update();
+                        composeHost2.useNode();
                     }
-                    NodeUpdater.set(composeHost2, ComposeNode.measurePolicyKey, rememberConstraints3);
-                    NodeUpdater.set(composeHost2, ComposeNode.densityKey, policy3);
-                    LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.blockKey;
-                    if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), i7)) {
-                        StringFormatter.setNodeIndex(i7, composeHost2, i7, lambdaDispatcher25);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints3);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, policy3);
+                    Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), i7)) {
+                        ComposeOutlines.updateKeyHash(i7, composeHost2, i7, lambdaDispatcher25);
                     }
-                    NodeUpdater.set(composeHost2, ComposeNode.modifierKey, materialize3);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, materialize3);
                     ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary3 = projectDeploymentTaskState.summary;
                     Server server = projectDeploymentTaskState.server;
                     String selectedFiles = String.valueOf(projectDeploymentSelectionSummary3.selectedFiles);
                     long accent = ThemeColors.accent(z);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Each chip gets weight 1 with fill, so the three chips split the row equally.
-                    CoroutineContextNode weight = rowScope.weight(modifierCompanion2, 1.0f, true);
+                    Modifier weight = rowScope.weight(modifierCompanion2, 1.0f, true);
                     SyncDeployUiKt.LabeledChip(6, accent, composeHost2, weight, "文件", selectedFiles, z);
                     String selectedSize = SyncDeployUiKt.formatSize(projectDeploymentSelectionSummary3.selectedBytes);
                     SyncDeployUiKt.LabeledChip(390, ThemeColors.PRIMARY_TEXT, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "大小", selectedSize, z);
@@ -293,8 +308,8 @@ public final class SyncPanelLambda implements Function3 {
                     if (project == null || (remotePath = project.getRemotePath()) == null) {
                         remotePath = "未配置远程目录";
                     }
-                    TextComposables.Text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
-                    SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
+                    TextComposable.text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
+                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     // A missing server is treated the same as a null status.
                     ServerStatus status = server != null ? server.getStatus() : null;
                     String str3;
@@ -337,23 +352,23 @@ public final class SyncPanelLambda implements Function3 {
                             WhenErrors.noBranchMatched();
                             return null;
                     }
-                    TextComposables.Text(statusText, null, j3, ColorFactory2.textSize(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    TextComposable.text(statusText, null, j3, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     return unitValue;
                 } else {
-                    composeHost2.stop();
+                    composeHost2.skipToGroupEnd();
                 }
                 return unitValue;
             // The button label depends only on isCompleted. The text size is left at 0L, so no
             // explicit size is set.
             default:
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
-                ComposeHost composeHost3 = (ComposeHost) obj2;
+                Composer composeHost3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
-                if ((intValue3 & 17) != 16 || !composeHost3.isReady()) {
-                    TextComposables.Text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
+                if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
+                    TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
                 } else {
-                    composeHost3.stop();
+                    composeHost3.skipToGroupEnd();
                 }
                 return unitValue;
         }

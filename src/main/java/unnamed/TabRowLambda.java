@@ -5,21 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowLambda extends Lambda implements Function2 {
     final int selectedTabIndex;
-    final Function3<List<TabItem>, UiComposer, Integer, Unit> indicator;
-    final UiModifier modifier;
+    final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+    final Modifier modifier;
     final long containerColor;
     final long contentColor;
     final float edgePadding;
-    final Function2<UiComposer, Integer, Unit> divider;
-    final Function2<UiComposer, Integer, Unit> tabs;
+    final Function2<Composer, Integer, Unit> divider;
+    final Function2<Composer, Integer, Unit> tabs;
     final AnimationController scrollState;
     final int changed;
     final int defaultBits;
 
-    public TabRowLambda(int selectedTabIndex, Function3 indicator, UiModifier modifier, long containerColor, long contentColor, float edgePadding, Function2 divider, Function2 tabs, AnimationController scrollState, int changed, int defaultBits) {
+    public TabRowLambda(int selectedTabIndex, Function3 indicator, Modifier modifier, long containerColor, long contentColor, float edgePadding, Function2 divider, Function2 tabs, AnimationController scrollState, int changed, int defaultBits) {
         super(2);
         this.selectedTabIndex = selectedTabIndex;
         this.indicator = indicator;
@@ -36,10 +38,10 @@ public final class TabRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int selectedTabIndex = this.selectedTabIndex;
         Function3 indicator = this.indicator;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         float edgePadding = this.edgePadding;

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowMeasureLambda extends Lambda implements Function2 {
-    final Function2<ComposeHost, Integer, Unit> tabs;
-    final Function2<ComposeHost, Integer, Unit> divider;
-    final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
+    final Function2<Composer, Integer, Unit> tabs;
+    final Function2<Composer, Integer, Unit> divider;
+    final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
 
     public TabRowMeasureLambda(Function2 tabs, Function2 divider, Function3 indicator) {
         super(2);

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that runs x7c.c again with the same text and action slots.
  */
 public final class TextActionLambda extends Lambda implements Function2 {
-   final Function2<go2, Integer, Unit> text;
-   final Function2<go2, Integer, Unit> action;
+   final Function2<Composer, Integer, Unit> text;
+   final Function2<Composer, Integer, Unit> action;
    final int changed;
 
    public TextActionLambda(Function2 text, Function2 action, int changed) {
@@ -21,7 +22,7 @@ public final class TextActionLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      go2 composer = (go2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming flags are ignored. The captured flags go on with bit 0 set.
       x7c.c(this.text, this.action, composer, tzf.b(this.changed | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the text field's container from values captured at construction.
@@ -24,7 +25,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        UiComposer composer = (UiComposer)obj;
+        Composer composer = (Composer)obj;
         // Draws unless the low two bits of the second argument equal 2 and the composer is
         // skipping. In that case it jumps to the group end instead.
         if((((Number)obj1).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every textFieldContent argument, so the call can be made again with the same arguments
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TextFieldContentLambda2 extends Lambda implements Function2 {
     final t6d value;
     final Function1 onValueChange;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final boolean readOnly;
     final u9d textStyle;
@@ -24,14 +27,14 @@ public final class TextFieldContentLambda2 extends Lambda implements Function2 {
     final int minLines;
     final Converter3 visualTransformation;
     final Function1 onTextLayout;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final py0 cursorBrush;
     final Function3 decorationBox;
     final int changed;
     final int changed1;
     final int defaults;
     
-    public TextFieldContentLambda2(t6d value, Function1 onValueChange, CoroutineContextNode modifier, boolean enabled, boolean readOnly, u9d textStyle, kn6 keyboardOptions, in6 keyboardActions, boolean singleLine, int maxLines, int minLines, Converter3 visualTransformation, Function1 onTextLayout, InteractionSource2 interactionSource, py0 cursorBrush, Function3 decorationBox, int changed, int changed1, int defaults) {
+    public TextFieldContentLambda2(t6d value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, u9d textStyle, kn6 keyboardOptions, in6 keyboardActions, boolean singleLine, int maxLines, int minLines, Converter3 visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, py0 cursorBrush, Function3 decorationBox, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -59,7 +62,7 @@ public final class TextFieldContentLambda2 extends Lambda implements Function2 {
         ((Number)v1).intValue();
         // changed gets bit 1 set before interleaveBits, changed1 goes through interleaveBits
         // unchanged, and defaults is passed as-is.
-        TextFieldComposables.textFieldContent(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, ((ComposeHost)v), ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
+        TextFieldComposables.textFieldContent(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, ((Composer)v), ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

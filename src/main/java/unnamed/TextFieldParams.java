@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldParams implements Function2 {
 
@@ -26,7 +27,7 @@ public final class TextFieldParams implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int previousWorkKey = 0x1 | this.flags;
         int state = ToolbarUtils.interleaveBits(previousWorkKey);
         ModelComposables2.showDurationSection(text, label, placeholder, singleLine,

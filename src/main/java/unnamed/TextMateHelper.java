@@ -20,10 +20,11 @@ import org.eclipse.tm4e.core.grammar.IGrammar;
 import org.eclipse.tm4e.core.registry.IGrammarSource;
 import org.eclipse.tm4e.core.registry.IThemeSource;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class TextMateHelper {
     public static boolean initialized;
-    public static e46 vpnKeyIcon;
+    public static ImageVector vpnKeyIcon;
 
     public static void initialize(Context context) {
         context.getClass();
@@ -252,8 +253,8 @@ public abstract class TextMateHelper {
         }
     }
 
-    public static final e46 getVpnKeyIcon() {
-        e46 imageVector = vpnKeyIcon;
+    public static final ImageVector getVpnKeyIcon() {
+        ImageVector imageVector = vpnKeyIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ThemeChangeCallback extends Lambda implements Function0 {
    final ThemeObserver outer;
@@ -14,7 +15,7 @@ public final class ThemeChangeCallback extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      CoroutineContextNode.Element2 element = this.outer.listener;
+      Modifier.Element2 element = this.outer.listener;
       // The listener must be non-null and a ThemeListener.
       element.getClass();
       ((ThemeListener)element).onThemeChanged(this.outer);

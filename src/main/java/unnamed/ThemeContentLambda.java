@@ -1,14 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final /* synthetic */ class ThemeContentLambda
     implements Function2 {
 
-  public final /* synthetic */ m48 f$0;
+  public final /* synthetic */ MutableState f$0;
 
   public final /* synthetic */ boolean f$1;
 
@@ -17,7 +29,7 @@ public final /* synthetic */ class ThemeContentLambda
   public final /* synthetic */ int $r8$classId;
 
   public /* synthetic */ ThemeContentLambda(
-      boolean z, Function0 action, m48 state, int i) {
+      boolean z, Function0 action, MutableState state, int i) {
     this.$r8$classId = i;
     this.f$1 = z;
     this.f$2 = action;
@@ -28,9 +40,9 @@ public final /* synthetic */ class ThemeContentLambda
   public final Object invoke(Object obj, Object obj2) {
     switch ($r8$classId) {
       case 0:
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           long containerColor = ThemeColors.containerColor(f$1);
           long contentColor = ThemeColors.contentColor(f$1);
@@ -42,14 +54,14 @@ public final /* synthetic */ class ThemeContentLambda
               composer,
               2
           );
-          ContentSlot4 titleSlot =
-              ComposableLambdaFactory2.create(
+          ComposableLambda titleSlot =
+              r9f.c(
                   1032197810,
                   new ActionContentLambda(9, f$2),
                   composer
               );
-          ContentSlot4 actionsSlot =
-              ComposableLambdaFactory2.create(
+          ComposableLambda actionsSlot =
+              r9f.c(
                   972954473,
                   new StateContentLambda(f$0, 24),
                   composer
@@ -68,47 +80,47 @@ public final /* synthetic */ class ThemeContentLambda
         }
         return Unit.INSTANCE;
       default:
-        ComposeHost composer2 = (ComposeHost) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isReady()) {
-          composer2.stop();
+        Composer composer2 = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
         } else {
-          CoroutineContextNode fillModifier =
-              androidx.compose.foundation.layout.d.f(
-                  ModifierCompanion2.INSTANCE,
+          Modifier fillModifier =
+              SizeKt.fillMaxWidth(
+                  Modifier.Companion,
                   1.0f
               );
-          RowMeasurePolicy rowMeasurePolicy2 =
-              ConstraintsHelper.rememberConstraints(
-                  Alignment2.horizontal,
-                  Alignments.VERTICAL_CENTER,
+          MeasurePolicy rowMeasurePolicy2 =
+              RowKt.rowMeasurePolicy(
+                  Arrangements.START,
+                  AlignmentHolder.CENTER_VERTICALLY,
                   composer2,
                   54
               );
-          int size = composer2.getSize();
-          SessionFactory policy =
-              composer2.getPolicy();
-          CoroutineContextNode composedModifierHelper =
-              ComposedModifierHelper.materialize(composer2, fillModifier);
-          EventSink.defaultInstance.getClass();
+          int size = composer2.getCompoundKeyHash();
+          CompositionLocalMap policy =
+              composer2.getCurrentCompositionLocalMap();
+          Modifier composedModifierHelper =
+              ComposedModifierKt.materializeModifier(composer2, fillModifier);
+          ComposeUiNode.Companion.getClass();
           final Function0 nodeFactory =
-              ComposeNode.FACTORY;
-          if (composer2.getInteractionSource() == null) {
+              ComposeLayout.CONSTRUCTOR;
+          if (composer2.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
           }
-          composer2.start();
-          if (composer2.isActive()) {
+          composer2.startReusableNode();
+          if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
           } else {
-            composer2.update();
+            composer2.useNode();
           }
-          NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-          NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, policy);
-          LambdaDispatcher2 keySetter =
-              ComposeNode.SET_KEY;
-          if (composer2.isActive()
+          ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
+          ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+          Function2 keySetter =
+              ComposeLayout.SET_KEY_HASH;
+          if (composer2.getInserting()
               || !Intrinsics.areEqual(
-                  composer2.getCurrentValue(),
+                  composer2.rememberedValue(),
                   Integer.valueOf(size)
               )) {
             StringFormatter.updateKey(
@@ -118,9 +130,9 @@ public final /* synthetic */ class ThemeContentLambda
                 keySetter
             );
           }
-          NodeUpdater.set(
+          ComposeSetter.set(
               composer2,
-              ComposeNode.SET_MODIFIER,
+              ComposeLayout.SET_MODIFIER,
               composedModifierHelper
           );
           TextLabel.show(
@@ -129,7 +141,7 @@ public final /* synthetic */ class ThemeContentLambda
               ThemeColors.contentColor(f$1),
               0L,
               null,
-              FontWeight.g,
+              FontWeights.BOLD,
               null,
               0L,
               null,
@@ -146,16 +158,16 @@ public final /* synthetic */ class ThemeContentLambda
               0,
               131034
           );
-          boolean changed = composer2.matches(f$2);
+          boolean changed = composer2.changed(f$2);
           Object currentValue =
-              composer2.getCurrentValue();
+              composer2.rememberedValue();
           if (changed
               || currentValue == ComposerConstants.EMPTY) {
             currentValue =
                 new ChatButtonAction(f$2, f$0, 26);
-            composer2.commit(currentValue);
+            composer2.updateRememberedValue(currentValue);
           }
-          ScaffoldHost.button(
+          ButtonKt.Button(
               (Function0) currentValue,
               null,
               false,
@@ -165,7 +177,7 @@ public final /* synthetic */ class ThemeContentLambda
               null,
               null,
               null,
-              ComposableLambdaFactory2.create(
+              r9f.c(
                   -725126694,
                   new DialogActionHandler(f$1, 6),
                   composer2
@@ -174,7 +186,7 @@ public final /* synthetic */ class ThemeContentLambda
               805306368,
               510
           );
-          composer2.onDetach();
+          composer2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that picks one of three targets by kind: 0 shows a message, 1 shows a row, and
@@ -40,7 +41,7 @@ public final class ThreeWayComposableLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Unit unitValue = Unit.INSTANCE;
         ((Number)changed).intValue();
-        final ComposeHost composeHost = (ComposeHost) composer;
+        final Composer composeHost = (Composer) composer;
         switch (kind) {
             case 0:
                 TaskLogScreens.showMessage(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);

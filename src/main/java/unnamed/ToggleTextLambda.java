@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ToggleTextLambda implements Function2 {
     public final int index;
@@ -19,19 +26,19 @@ public final class ToggleTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
 
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
-            long fontSize = ColorFactory2.fontSize(14);
+            long fontSize = TextUnitKt.getSp(14);
             int intValue = this.selectedIndex$delegate.getIntValue();
             int i = this.index;
-            FontWeight fontWeight = intValue == i ? FontWeight.SELECTED : FontWeight.UNSELECTED;
+            FontWeight fontWeight = intValue == i ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
             int intValue2 = this.selectedIndex$delegate.getIntValue();
             ValueSource settingChecked$delegate = this.settingChecked$delegate;
             long selectedColor = intValue2 == i ? ThemeColors.selectedColor((Boolean) settingChecked$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) settingChecked$delegate.getValue());
-            TextComposable.Text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 3072, 0, 131026);
+            TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 3072, 0, 131026);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
@@ -35,47 +54,47 @@ public final class ToolMessageContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object obj, Object obj2) {
         final ScopeReceiver scopeReceiver = (ScopeReceiver) o;
-        final ComposeHost composer = (ComposeHost) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         scopeReceiver.getClass();
-        final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        final CoroutineContextNode then = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+        final Modifier companion = Modifier.Companion;
+        final Modifier then = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         final Arrangement2 top = Arrangement.TOP;
-        final HorizontalAlignment start = Alignments.HORIZONTAL_START;
-        final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
-        final int size = composer.getSize();
-        final SessionFactory policy = composer.getPolicy();
-        final CoroutineContextNode materialized = ComposedModifier.materialize(composer, then);
-        Objects.requireNonNull(EventSink.defaultInstance);
-        final Function0 composeNodeCompanion = ComposeNode.FACTORY;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        final Alignment.Horizontal start = AlignmentHolder.START;
+        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+        final int size = composer.getCompoundKeyHash();
+        final CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
+        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        final Function0 composeNodeCompanion = ComposeLayout.CONSTRUCTOR;
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeNodeCompanion);
         } else {
-            composer.update();
+            composer.useNode();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        final LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
-        NodeUpdater.set(composer, setLocals, policy);
-        final LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
-            StringFormatter.applyKeyHash(size, composer, size, setKeyHash);
+        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+        final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setLocals, policy);
+        final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
+            ComposeOutlines.updateKeyHash(size, composer, size, setKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, materialized);
-        final AnnotatedString backgroundShape = TreeNodeUtils.constantTwo;
-        final EmptyMarker empty = ComposerConstants.EMPTY;
+        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(composer, setModifier, materialized);
+        final Shape backgroundShape = CornerShapes.RECTANGLE;
+        final Object empty = ComposerConstants.EMPTY;
 
         boolean expanded = this.expanded;
         final ChatItem.ToolMessage message = this.message;
         boolean emphasized = this.emphasized;
         if (expanded) {
-            composer.select(903609531);
+            composer.startReplaceGroup(903609531);
 
             Integer exitCode;
             RegexMatchResult match;
@@ -90,16 +109,16 @@ public final class ToolMessageContent implements Function3 {
             }
 
             CommandOutputView.render(message.getResult(), message.getToolName(), message.isSuccess(), emphasized, exitCode,
-                    (Context) composer.resolve(AndroidCompositionLocals_androidKt.b), message.getDisplayName(), composer, 12582912);
-            composer.clear();
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b), message.getDisplayName(), composer, 12582912);
+            composer.endReplaceGroup();
         } else {
-            composer.select(904856785);
+            composer.startReplaceGroup(904856785);
 
             String result = message.getResult();
             boolean isScreenshot = StringsKt.startsWith(result, "[SCREENSHOT:", false);
             final FontFamilyRef mono = FontFamilies.MONO;
             if (isScreenshot) {
-                composer.select(905060362);
+                composer.startReplaceGroup(905060362);
                 final int e = StringUtils2.indexOf(result, "]", 12, false, 4);
 
                 String prefix = "";
@@ -108,38 +127,38 @@ public final class ToolMessageContent implements Function3 {
                     prefix = result.substring(12, e);
                 }
 
-                final CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f,
+                final Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                         4.0f, 1);
-                final ColumnMeasurePolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
-                final int size2 = composer.getSize();
-                final SessionFactory policy2 = composer.getPolicy();
-                final CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, fillMaxWidth);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                final int size2 = composer.getCompoundKeyHash();
+                final CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeCompanion);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy2);
-                NodeUpdater.set(composer, setLocals, policy2);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size2)) {
-                    StringFormatter.applyKeyHash(size2, composer, size2, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy2);
+                ComposeSetter.set(composer, setLocals, policy2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
+                    ComposeOutlines.updateKeyHash(size2, composer, size2, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, materialized2);
+                ComposeSetter.set(composer, setModifier, materialized2);
 
                 String label = "" + prefix + ")";
-                long fontSize = ColorFactory2.sp(12);
-                TextComposable.text(label, null, ColorUtils.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long fontSize = TextUnitKt.getSp(12);
+                TextComposable.text(label, null, Color2.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130994);
 
                 if (!StringsKt.isBlank(serializedForm)) {
-                    composer.select(-1066208836);
-                    boolean changed = composer.matches(serializedForm);
-                    Object obj3 = composer.getCurrentValue();
+                    composer.startReplaceGroup(-1066208836);
+                    boolean changed = composer.changed(serializedForm);
+                    Object obj3 = composer.rememberedValue();
                     if (changed || obj3 == empty) {
                         obj3 = null;
                         try {
@@ -148,167 +167,167 @@ public final class ToolMessageContent implements Function3 {
                         } catch (Exception ignored) {
                             // undecodable screenshot data: no image is shown
                         }
-                        composer.commit(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
                     Bitmap bitmap = (Bitmap) obj3;
                     if (bitmap != null) {
-                        composer.select(-1065439788);
+                        composer.startReplaceGroup(-1065439788);
                         ContentBoxKt.image(new AndroidBitmap(bitmap), "",
-                                androidx.compose.foundation.layout.a.o(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                androidx.compose.foundation.layout.a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 ContentScales.FILL_WIDTH, composer, 24624);
                     } else {
-                        composer.select(-1367741589);
+                        composer.startReplaceGroup(-1367741589);
                     }
-                    composer.clear();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.select(-1367741589);
+                    composer.startReplaceGroup(-1367741589);
                 }
-                composer.clear();
-                composer.onDetach();
-                composer.clear();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.select(907408860);
+                composer.startReplaceGroup(907408860);
 
                 final AnimationController verticalState = ComposeUtils.rememberState(composer);
                 final AnimationController horizontalState = ComposeUtils.rememberState(composer);
 
-                final CoroutineContextNode then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion,
+                final Modifier then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);
 
-                final IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                final int size3 = composer.getSize();
-                final SessionFactory policy3 = composer.getPolicy();
-                final CoroutineContextNode materialized3 = ComposedModifier.materialize(composer, then2);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                final int size3 = composer.getCompoundKeyHash();
+                final CompositionLocalMap policy3 = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, then2);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeCompanion);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, setLocals, policy3);
-                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size3)) {
-                    StringFormatter.applyKeyHash(size3, composer, size3, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setLocals, policy3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size3)) {
+                    ComposeOutlines.updateKeyHash(size3, composer, size3, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, materialized3);
+                ComposeSetter.set(composer, setModifier, materialized3);
 
                 String displayText = result.length() == 0 ? message.isRunning() ? "" : ""
                         : result;
 
-                long fontSize2 = ColorFactory2.sp(12);
+                long fontSize2 = TextUnitKt.getSp(12);
                 TextComposable.text(displayText, null, ThemeColors.primaryText(emphasized), fontSize2, null, null, mono, 0L, null, null, 0L, 3, false, 0, 0, null, null, composer, 3072,
                         432, 124850);
 
-                composer.onDetach();
-                composer.clear();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.clear();
+            composer.endReplaceGroup();
         }
         if (message.getRequiresConfirmation() && !message.isConfirmed()) {
             SpacerGroups.begin(composer, 908363598, companion, 8.0F, composer);
 
-            final CoroutineContextNode fillMaxWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Arrangement.END, Alignments.TOP, composer, 6);
-            final int size4 = composer.getSize();
-            final SessionFactory policy4 = composer.getPolicy();
-            final CoroutineContextNode materialized4 = ComposedModifier.materialize(composer, fillMaxWidth2);
-            EventSink.defaultInstance.getClass();
-            final Function0 b2 = ComposeNode.FACTORY;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.END, AlignmentHolder.TOP, composer, 6);
+            final int size4 = composer.getCompoundKeyHash();
+            final CompositionLocalMap policy4 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
+            ComposeUiNode.Companion.getClass();
+            final Function0 b2 = ComposeLayout.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(b2);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            final LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy);
-            final LambdaDispatcher2 setLocals2 = ComposeNode.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals2, policy4);
-            final LambdaDispatcher2 setKeyHash2 = ComposeNode.SET_KEY_HASH;
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size4)) {
-                StringFormatter.applyKeyHash(size4, composer, size4, setKeyHash2);
+            final Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy);
+            final Function2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocals2, policy4);
+            final Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size4)) {
+                ComposeOutlines.updateKeyHash(size4, composer, size4, setKeyHash2);
             }
-            final LambdaDispatcher2 setModifier2 = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier2, materialized4);
+            final Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier2, materialized4);
 
-            final CoroutineContextNode approveClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+            final Modifier approveClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long approveColor = ThemeColors.APPROVE;
-            final CoroutineContextNode approveBackground = androidx.compose.foundation.a.b(approveClip, ColorUtils.withAlpha(approveColor, 0.15f), backgroundShape);
-            Object approveSource = composer.getCurrentValue();
-            final CoroutineContextNode then3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(approveBackground,
-                    (InteractionSource2) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
+            final Modifier approveBackground = androidx.compose.foundation.a.b(approveClip, Color2.withAlpha(approveColor, 0.15f), backgroundShape);
+            Object approveSource = composer.rememberedValue();
+            final Modifier then3 = a.l(androidx.compose.foundation.a.e(approveBackground,
+                    (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
             final HorizontalArrangement rowStart = Arrangement.START;
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
-            final int size5 = composer.getSize();
-            final SessionFactory policy5 = composer.getPolicy();
-            final CoroutineContextNode materialized5 = ComposedModifier.materialize(composer, then3);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            final int size5 = composer.getCompoundKeyHash();
+            final CompositionLocalMap policy5 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, then3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(b2);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
-            NodeUpdater.set(composer, setLocals2, policy5);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size5)) {
-                StringFormatter.applyKeyHash(size5, composer, size5, setKeyHash2);
+            ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
+            ComposeSetter.set(composer, setLocals2, policy5);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size5)) {
+                ComposeOutlines.updateKeyHash(size5, composer, size5, setKeyHash2);
             }
-            NodeUpdater.set(composer, setModifier2, materialized5);
-            long n9 = ColorFactory2.sp(12);
-            final FontWeight medium = FontWeight.MEDIUM;
+            ComposeSetter.set(composer, setModifier2, materialized5);
+            long n9 = TextUnitKt.getSp(12);
+            final FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text("", null, approveColor, n9, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
-            composer.onDetach();
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+            composer.endNode();
+            SpacerBox.spacer(composer, d.r(companion, 8.0F));
 
-            final CoroutineContextNode rejectClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+            final Modifier rejectClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long rejectColor = ThemeColors.REJECT;
-            final CoroutineContextNode rejectBackground = androidx.compose.foundation.a.b(rejectClip, ColorUtils.withAlpha(rejectColor, 0.15f), backgroundShape);
-            Object rejectSource = composer.getCurrentValue();
-            CoroutineContextNode then4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rejectBackground,
-                    (InteractionSource2) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
-            final RowMeasurePolicy rowMeasurePolicy3 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
-            final int hash3 = composer.getSize();
-            final SessionFactory policy6 = composer.getPolicy();
-            final CoroutineContextNode materialized6 = ComposedModifier.materialize(composer, then4);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            final Modifier rejectBackground = androidx.compose.foundation.a.b(rejectClip, Color2.withAlpha(rejectColor, 0.15f), backgroundShape);
+            Object rejectSource = composer.rememberedValue();
+            Modifier then4 = a.l(androidx.compose.foundation.a.e(rejectBackground,
+                    (MutableInteractionSource) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
+            final MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            final int hash3 = composer.getCompoundKeyHash();
+            final CompositionLocalMap policy6 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, then4);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(b2);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy3);
-            NodeUpdater.set(composer, setLocals2, policy6);
-            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), hash3)) {
-                StringFormatter.applyKeyHash(hash3, composer, hash3, setKeyHash2);
+            ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy3);
+            ComposeSetter.set(composer, setLocals2, policy6);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                ComposeOutlines.updateKeyHash(hash3, composer, hash3, setKeyHash2);
             }
-            NodeUpdater.set(composer, setModifier2, materialized6);
-            TextComposable.text("", null, rejectColor, ColorFactory2.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ComposeSetter.set(composer, setModifier2, materialized6);
+            TextComposable.text("", null, rejectColor, TextUnitKt.getSp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             LogHelper.finishGroup(composer);
         } else {
-            composer.select(604321302);
-            composer.clear();
+            composer.startReplaceGroup(604321302);
+            composer.endReplaceGroup();
         }
-        composer.onDetach();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

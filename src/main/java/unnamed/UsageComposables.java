@@ -21,44 +21,59 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class UsageComposables {
 
     public static final List chartPalette;
 
-    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, ComposeHost composeHost, int changedFlags) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(724533682);
+    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, Composer composeHost, int changedFlags) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(724533682);
         if (((changedFlags | (composerImplStartRestartGroup.changed(inputTokens) ? 32 : 16) | (composerImplStartRestartGroup.changed(outputTokens) ? 256 : 128) | (composerImplStartRestartGroup.changed(darkTheme) ? 2048 : 1024)) & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long totalTokens = inputTokens + outputTokens;
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
-            VerticalAlignment alignments = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
-            SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
-            CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, rowModifier);
-            Function0 nodeFactory2 = ComposeNode.Constructor;
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
+            Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, alignments, composerImplStartRestartGroup, 48);
+            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
-            long jTextSize = ColorFactory2.textSize(13);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            long jTextSize = TextUnitKt.getSp(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
             TextBlock.Text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
             String inputText = TextHelpers.format("", formatCount(inputTokens));
-            long jTextSize2 = ColorFactory2.textSize(12);
-            long inputColor = ColorUtils.withAlpha(ThemeColors.chart1, 0.8f);
+            long jTextSize2 = TextUnitKt.getSp(12);
+            long inputColor = Color2.withAlpha(ThemeColors.chart1, 0.8f);
             if (!(1.0f > 0.0d)) {
                 CoroutineErrors.requireArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -67,22 +82,22 @@ public abstract class UsageComposables {
             LabeledText labeledText = ColorScheme3.labelStyle;
             TextBlock.Text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
             String outputText = TextHelpers.format("", formatCount(outputTokens));
-            long jTextSize3 = ColorFactory2.textSize(12);
-            TextBlock.Text(outputText, null, ColorUtils.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
+            long jTextSize3 = TextUnitKt.getSp(12);
+            TextBlock.Text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             String totalText = TextHelpers.format("", formatCount(totalTokens));
-            long jTextSize4 = ColorFactory2.textSize(12);
-            TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, TextWeight.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
-            composerImplStartRestartGroup.endGroup(true);
+            long jTextSize4 = TextUnitKt.getSp(12);
+            TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeights.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
+            composerImplStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags);
+            scopeUpdateEndRestartGroup.updateScope(new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags));
         }
     }
 
-    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, ComposeHost composeHost, int changedFlags) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-589762092);
+    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, Composer composeHost, int changedFlags) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-589762092);
         int flags = (composerImplStartRestartGroup.changed(value) ? 32 : 16) | changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 256 : 128);
         if ((changedFlags & 3072) == 0) {
             flags |= composerImplStartRestartGroup.changed(valueColor) ? 2048 : 1024;
@@ -90,41 +105,41 @@ public abstract class UsageComposables {
         if ((flags & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
-            SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierCompanion2);
-            Function0 nodeFactory2 = ComposeNode.Constructor;
+            MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImplStartRestartGroup, 48);
+            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, columnMeasurePolicyRememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyRememberBoxMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
-            long jTextSize = ColorFactory2.textSize(20);
-            TextWeight fontWeight = TextWeight.BOLD;
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            long jTextSize = TextUnitKt.getSp(20);
+            FontWeight fontWeight = FontWeights.BOLD;
             int shiftedFlags = flags >> 3;
             TextBlock.Text(value, null, valueColor, jTextSize, null, fontWeight, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
             long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);
             TextBlock.Text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0, 131058);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1);
+            scopeUpdateEndRestartGroup.updateScope(new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1));
         }
     }
 
-    public static final void UsageScreen(int changedFlags, ComposeHost composeHost, Function0 onBack, boolean darkTheme) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
+    public static final void UsageScreen(int changedFlags, Composer composeHost, Function0 onBack, boolean darkTheme) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
         if (((changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -138,8 +153,8 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
             Registry2 creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ViewModelBase settingsViewModel = ViewModelResolver.getViewModel(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.endGroup(false);
-            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
             ValueSource stateFlowAsState = ComposeStateUtils.collectFlowAsState(settingsRepository.appSettingsFlow,
                     new AppSettings(null, false, null, false, false, false, false, false, false, false, false, false,
@@ -157,12 +172,12 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
             Registry2 creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ViewModelBase profileViewModel = ViewModelResolver.getViewModel(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.endGroup(false);
-            composerImplStartRestartGroup.endGroup(false);
-            ValueSource stateFlowAsState2 = ComposeStateUtils.collectStateFlowAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endReplaceGroup();
+            MutableState stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
             boolean zChanged = composerImplStartRestartGroup.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
                 boolean blank = StringsKt.isBlank(tokenUsageHistory);
@@ -240,7 +255,7 @@ public abstract class UsageComposables {
             List modelNames = (List) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposeStateUtils.createMutableState(null, StatePolicies.variantFour);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableHolder mutableState = (MutableHolder) objRememberedValue3;
@@ -391,14 +406,14 @@ public abstract class UsageComposables {
             float fractionCollapsed = create.source.getFractionCollapsed();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
-            CoroutineContextNode coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), TreeNodeUtils.constantTwo));
-            ComposableLambdaClass composableLambdaClassRememberComposableLambda = ComposableLambdaFactory2.rememberComposableLambda(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
-            ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = ComposableLambdaFactory2.rememberComposableLambda(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
+            Modifier coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), CornerShapes.RECTANGLE));
+            ComposableLambdaClass composableLambdaClassRememberComposableLambda = r9f.c(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
+            ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = r9f.c(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
             CollapsingLayout.Render(coroutineContextNodeWithEndInset, create, CollapseMode.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UsageScreenBlock(darkTheme, onBack, changedFlags, 22);
+            scopeUpdateEndRestartGroup.updateScope(new UsageScreenBlock(darkTheme, onBack, changedFlags, 22));
         }
     }
 

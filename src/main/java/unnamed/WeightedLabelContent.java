@@ -6,6 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class WeightedLabelContent implements Function3 {
     public final int switchCode;
@@ -35,46 +45,46 @@ public final class WeightedLabelContent implements Function3 {
         switch (switchCode) {
             case 0:
                 ff2 row = (ff2) transform;
-                go2 composer = (go2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed2 = (Integer) changed;
                 row.getClass();
-                if ((changed2 & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    uy7 modifier = androidx.compose.foundation.layout.a.k(ty7.a, 14f);
-                    y5a rowMeasure = w5a.b(k80.a, sk.k, composer, 48);
-                    int sz = composer.K();
-                    iy8 reconciler = composer.c();
-                    uy7 valueType = asg.d(composer, modifier);
-                    xn2.S5.getClass();
-                    Function0 nodeFactory = wn2.b;
-                    if (composer.w() == null) {
-                        zrg.c();
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 14f);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    int sz = composer.getCompoundKeyHash();
+                    CompositionLocalMap reconciler = composer.getCurrentCompositionLocalMap();
+                    Modifier valueType = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
-                        stg.b(composer, wn2.g, rowMeasure);
-                        stg.b(composer, wn2.f, reconciler);
-                        Function2 keySetter = wn2.j;
-                        if (composer.u() || !Intrinsics.areEqual(composer.E(), sz)) {
-                            StringFormatter.updateKey(sz, composer, sz, keySetter);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasure);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, reconciler);
+                        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sz)) {
+                            ComposeOutlines.updateKeyHash(sz, composer, sz, keySetter);
                         }
-                        stg.b(composer, wn2.d, valueType);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, valueType);
                         long textColor = ColorProvider.primaryColor(enabled);
-                        long fontSize = yrg.d(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         if (1.0F > 0.0) {
                             LayoutWeightElement titleModifier = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                            y7d.b(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                            TextComposable.text(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             long color = ColorProvider.secondaryColor(enabled);
-                            long fontSize2 = yrg.d(12);
-                            ja5 weight = ja5.e;
-                            y7d.b(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                            composer.e();
+                            long fontSize2 = TextUnitKt.getSp(12);
+                            FontWeight weight = FontWeights.MEDIUM;
+                            TextComposable.text(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                            composer.endNode();
                         } else {
                             // A weight must be positive
                             vo.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -85,15 +95,15 @@ public final class WeightedLabelContent implements Function3 {
                 return unit;
             default:
                 a6a column = (a6a) transform;
-                go2 composer2 = (go2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed3 = (Integer) changed;
                 column.getClass();
-                if ((changed3 & 17) == 16 && composer2.b()) {
-                    composer2.i();
+                if ((changed3 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String titleText = ComposeNodeGroup.concatThree(title, " ", subtitle);
-                    long fontSize3 = yrg.d(10);
-                    y7d.b(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    long fontSize3 = TextUnitKt.getSp(10);
+                    TextComposable.text(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return unit;
         }

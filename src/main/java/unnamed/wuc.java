@@ -7,13 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class wuc extends Lambda implements Function2 {
     final x2b $scrollState;
     final float $edgePadding;
-    final Function2<go2, Integer, Unit> $tabs;
-    final Function2<go2, Integer, Unit> $divider;
-    final Function3<List<muc>, go2, Integer, Unit> $indicator;
+    final Function2<Composer, Integer, Unit> $tabs;
+    final Function2<Composer, Integer, Unit> $divider;
+    final Function3<List<muc>, Composer, Integer, Unit> $indicator;
     final int $selectedTabIndex;
 
     public wuc(x2b scrollState, float edgePadding, Function2 tabs, Function2 divider, Function3 indicator, int selectedTabIndex) {
@@ -28,49 +31,49 @@ public final class wuc extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        go2 composer = (go2) v1;
-        if ((((Number) v2).intValue() & 3) == 2 && composer.b()) {
-            composer.i();
+        Composer composer = (Composer) v1;
+        if ((((Number) v2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.D(773894976);
-            composer.D(-492369756);
-            Object current$iv = composer.E();
-            eo5 empty = eo2.a;
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object current$iv = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (current$iv == empty) {
                 CoroutineScope scope = sc4.i(composer);
                 gq2 scopeHolder = new gq2(scope);
-                composer.y(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 current$iv = scopeHolder;
             }
-            composer.M();
+            composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((gq2) current$iv).a;
-            composer.M();
-            composer.D(121290627);
-            boolean changed = composer.n(this.$scrollState) | composer.n(coroutineScope);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(121290627);
+            boolean changed = composer.changed(this.$scrollState) | composer.changed(coroutineScope);
             x2b scrollState = this.$scrollState;
-            Object current$iv2 = composer.E();
+            Object current$iv2 = composer.rememberedValue();
             if (changed || current$iv2 == empty) {
                 current$iv2 = new z3b(scrollState, coroutineScope);
-                composer.y(current$iv2);
+                composer.updateRememberedValue(current$iv2);
             }
             z3b tabPositionsState = (z3b) current$iv2;
-            composer.M();
-            uy7 clipScrollableContainer = rpg.b(dbb.b(gfg.c(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(ty7.a, 1.0f), sk.d, 2), this.$scrollState), false, uya.j));
-            composer.D(121291080);
-            boolean changed2 = composer.q(this.$edgePadding) | composer.n(this.$tabs) | composer.n(this.$divider) | composer.n(this.$indicator) | composer.G(tabPositionsState) | composer.s(this.$selectedTabIndex);
+            composer.endReplaceableGroup();
+            Modifier clipScrollableContainer = rpg.b(dbb.b(gfg.c(d.v(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AlignmentHolder.CENTER_START, 2), this.$scrollState), false, uya.j));
+            composer.startReplaceableGroup(121291080);
+            boolean changed2 = composer.changed(this.$edgePadding) | composer.changed(this.$tabs) | composer.changed(this.$divider) | composer.changed(this.$indicator) | composer.changedInstance(tabPositionsState) | composer.changed(this.$selectedTabIndex);
             float f = this.$edgePadding;
-            Function2<go2, Integer, Unit> tabs = this.$tabs;
-            Function2<go2, Integer, Unit> divider = this.$divider;
+            Function2<Composer, Integer, Unit> tabs = this.$tabs;
+            Function2<Composer, Integer, Unit> divider = this.$divider;
             int i = this.$selectedTabIndex;
-            Function3<List<muc>, go2, Integer, Unit> indicator = this.$indicator;
-            Object current$iv3 = composer.E();
+            Function3<List<muc>, Composer, Integer, Unit> indicator = this.$indicator;
+            Object current$iv3 = composer.rememberedValue();
             if (changed2 || current$iv3 == empty) {
                 vuc vucVar = new vuc(f, tabs, divider, tabPositionsState, i, indicator);
-                composer.y(vucVar);
+                composer.updateRememberedValue(vucVar);
                 current$iv3 = vucVar;
             }
             Function2 rememberedLayout = (Function2) current$iv3;
-            composer.M();
+            composer.endReplaceableGroup();
             iyf.b(clipScrollableContainer, rememberedLayout, composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class wv2 extends Lambda implements Function2 {
     final kab $manager;
-    final Function2<go2, Integer, Unit> $content;
+    final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
     public wv2(kab manager, Function2 content, int changed) {
@@ -18,7 +19,7 @@ public final class wv2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        go2 p1 = (go2) v1;
+        Composer p1 = (Composer) v1;
         ((Number) v2).intValue();
         rsg.a(this.$manager, this.$content, p1, tzf.b(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -1,0 +1,13 @@
+package unnamed
+
+class SetEnabledAction4(private val viewModel: SettingsViewModel,
+    private val enabled: Boolean,) {
+    suspend fun invoke() {
+
+        val transform = SettingsToggleAction(enabled, 12)
+
+        val updateFn = transform
+        // The change is applied through editPreferences with this transform.
+        viewModel.settingsRepository.editPreferences(updateFn)
+    }
+}

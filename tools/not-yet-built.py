@@ -105,11 +105,6 @@ def undefined(info, listed, why):
     # class-like names only: Capitalised, or R8's three-letter names
     names = {n for n in names if re.fullmatch(r'[A-Z][\w$]*|[a-z][a-z0-9]{2}', n) and n not in COMMON}
     names -= {n for _, ns, _, _, _ in info.values() for n in ns}
-    for d, _, fs in os.walk(os.path.join(ROOT, 'stubs')):  # stand-ins define names too
-        for f in fs:
-            if f.endswith(('.java', '.kt')):
-                body = STRIP.sub(' ', open(os.path.join(d, f), encoding='utf-8', errors='replace').read())
-                names -= set((DECL_JAVA if f.endswith('.java') else DECL_KT).findall(body))
     tree = {pkg for pkg, _, _, _, _ in info.values()}
     for p, (pkg, _, toks, imports, _) in info.items():
         if p.startswith('../'):

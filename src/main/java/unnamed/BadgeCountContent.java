@@ -15,15 +15,16 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
 
 public final class BadgeCountContent implements Function3 {
     public final int variant;
 
     public final boolean darkTheme;
-    public final ObservableState filterState;
+    public final MutableState filterState;
     public final ValueSource itemsState;
 
-    public BadgeCountContent(boolean darkTheme, ObservableState filterState, ValueSource itemsState, int variant) {
+    public BadgeCountContent(boolean darkTheme, MutableState filterState, ValueSource itemsState, int variant) {
         this.variant = variant;
         this.darkTheme = darkTheme;
         this.filterState = filterState;
@@ -36,7 +37,7 @@ public final class BadgeCountContent implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
         ValueSource itemsState = this.itemsState;
-        ObservableState filterState = this.filterState;
+        MutableState filterState = this.filterState;
         boolean darkTheme = this.darkTheme;
         switch (i) {
             case 0: return badgeContent(
@@ -65,7 +66,7 @@ public final class BadgeCountContent implements Function3 {
     // Shows a progress indicator while loading, otherwise the item count or an empty label.
     private Unit badgeContent(
             boolean darkTheme,
-            ObservableState filterState,
+            MutableState filterState,
             ValueSource itemsState,
             Modifier modifierCompanion,
             Unit unitValue,
@@ -119,7 +120,7 @@ public final class BadgeCountContent implements Function3 {
     // Clickable chip with a label and the number of items.
     private Unit countContent(
             boolean darkTheme,
-            ObservableState filterState,
+            MutableState filterState,
             ValueSource itemsState,
             Modifier modifierCompanion,
             Unit unitValue,

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -41,7 +42,7 @@ public final class BrowserPromptContent implements Function2 {
      * Mode 0: the first five states build the button action, and the sixth goes to the label
      * content.
      */
-    public BrowserPromptContent(ObservableState firstState, ObservableState secondState, ObservableState thirdState, ObservableState fourthState, ObservableState fifthState, ObservableState sixthState) {
+    public BrowserPromptContent(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
         this.mode = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -55,7 +56,7 @@ public final class BrowserPromptContent implements Function2 {
      * Mode 1: the browser choice card. flagState1 is stored in secondState and is passed to the
      * close action. flagState2 is stored in scope and is the state the checkbox toggles.
      */
-    public BrowserPromptContent(ObservableState booleanState, Context context, BrowserManager browserManager, Function0 callback, ObservableState flagState1, ObservableState flagState2) {
+    public BrowserPromptContent(MutableState booleanState, Context context, BrowserManager browserManager, Function0 callback, MutableState flagState1, MutableState flagState2) {
         this.mode = 1;
         this.firstState = booleanState;
         this.contextHolder = context;
@@ -82,7 +83,7 @@ public final class BrowserPromptContent implements Function2 {
      * Mode 2: coroutineScope and context key the cached link action, and busyState disables the
      * button while true.
      */
-    public BrowserPromptContent(CoroutineScope coroutineScope, Context context, ExpandedDirSet dirSet, ObservableState busyState, ObservableState resultState, ObservableState statusState) {
+    public BrowserPromptContent(CoroutineScope coroutineScope, Context context, ExpandedDirSet dirSet, MutableState busyState, MutableState resultState, MutableState statusState) {
         this.mode = 2;
         this.contextHolder = coroutineScope;
         this.payload = context;
@@ -95,7 +96,7 @@ public final class BrowserPromptContent implements Function2 {
     /**
      * Mode 4, which is also what invoke runs for any mode value not matched by an earlier branch.
      */
-    public BrowserPromptContent(Function0 callback, ObservableState browserState, ObservableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
+    public BrowserPromptContent(Function0 callback, MutableState browserState, MutableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
         this.mode = 4;
         this.scope = scope;
         this.contextHolder = packageManager;
@@ -113,12 +114,12 @@ public final class BrowserPromptContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         if (mode == 0) {
-            ObservableState firstState = (ObservableState) this.firstState;
-            ObservableState secondState = (ObservableState) this.secondState;
-            ObservableState thirdState = (ObservableState) this.scope;
-            ObservableState fourthState = (ObservableState) this.contextHolder;
-            ObservableState fifthState = (ObservableState) this.payload;
-            ObservableState sixthState = (ObservableState) this.callbackHolder;
+            MutableState firstState = (MutableState) this.firstState;
+            MutableState secondState = (MutableState) this.secondState;
+            MutableState thirdState = (MutableState) this.scope;
+            MutableState fourthState = (MutableState) this.contextHolder;
+            MutableState fifthState = (MutableState) this.payload;
+            MutableState sixthState = (MutableState) this.callbackHolder;
             Composer composer = (Composer) obj;
             // Compose skip rule: if the low two flag bits equal 2 and the composer can skip,
             // nothing is emitted and the previous output stays.
@@ -139,12 +140,12 @@ public final class BrowserPromptContent implements Function2 {
             return VoidResult.INSTANCE;
         }
         if (mode == 1) {
-            ObservableState darkState = (ObservableState) this.firstState;
+            MutableState darkState = (MutableState) this.firstState;
             Context context = (Context) this.contextHolder;
             BrowserManager browserManager = (BrowserManager) this.payload;
             Function0 onNavigate = (Function0) this.callbackHolder;
-            ObservableState dialogState = (ObservableState) this.secondState;
-            ObservableState dontRemindState = (ObservableState) this.scope;
+            MutableState dialogState = (MutableState) this.secondState;
+            MutableState dontRemindState = (MutableState) this.scope;
             Composer composer = (Composer) obj;
             // Same skip rule as mode 0.
             if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -535,9 +536,9 @@ public final class BrowserPromptContent implements Function2 {
             CoroutineScope coroutineScope = (CoroutineScope) this.contextHolder;
             Context context = (Context) this.payload;
             ExpandedDirSet dirSet = (ExpandedDirSet) this.callbackHolder;
-            ObservableState busyState = (ObservableState) this.firstState;
-            ObservableState resultState = (ObservableState) this.secondState;
-            ObservableState statusState = (ObservableState) this.scope;
+            MutableState busyState = (MutableState) this.firstState;
+            MutableState resultState = (MutableState) this.secondState;
+            MutableState statusState = (MutableState) this.scope;
             Composer composer = (Composer) obj;
             // Same skip rule as mode 0.
             if ((3 & ((Integer) obj2).intValue()) == 2 && composer.getSkipping()) {
@@ -575,8 +576,8 @@ public final class BrowserPromptContent implements Function2 {
         PackageManagerApi packageManager = (PackageManagerApi) this.contextHolder;
         Context context = (Context) this.payload;
         Function0 callback = (Function0) this.callbackHolder;
-        ObservableState hasBrowser = (ObservableState) this.firstState;
-        ObservableState extraState = (ObservableState) this.secondState;
+        MutableState hasBrowser = (MutableState) this.firstState;
+        MutableState extraState = (MutableState) this.secondState;
         Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Inserts the picked color as hex text, moves it to the front of the history and closes the
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ColorPickerAction2 implements Function0 {
     public final long color;
-    public final ObservableState currentAlpha;
-    public final ObservableState editorRef;
-    public final ObservableState historyState;
-    public final ObservableState showDialog;
+    public final MutableState currentAlpha;
+    public final MutableState editorRef;
+    public final MutableState historyState;
+    public final MutableState showDialog;
 
-    public ColorPickerAction2(long color, ObservableState currentAlpha, ObservableState editorRef, ObservableState historyState, ObservableState showDialog) {
+    public ColorPickerAction2(long color, MutableState currentAlpha, MutableState editorRef, MutableState historyState, MutableState showDialog) {
         this.color = color;
         this.currentAlpha = currentAlpha;
         this.editorRef = editorRef;
@@ -43,7 +44,7 @@ public final class ColorPickerAction2 implements Function0 {
             editor.commitText(hex);
         }
         List newest = CollectionsKt.listOf(new ColorValue(color));
-        ObservableState history = this.historyState;
+        MutableState history = this.historyState;
         List value = (List) history.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : value) {

@@ -94,8 +94,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 {
                     CompanionController controller = (CompanionController) captured1;
                     Function0 onClose = (Function0) captured2;
-                    ObservableState configState = (ObservableState) captured3;
-                    ObservableState busyState = (ObservableState) captured4;
+                    MutableState configState = (MutableState) captured3;
+                    MutableState busyState = (MutableState) captured4;
                     ListScrollState listState = (ListScrollState) captured5;
                     MutableState messagesState = (MutableState) captured0;
                     ChatActions receiverScope = (ChatActions) receiver;
@@ -368,8 +368,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     InstalledSoftware software = (InstalledSoftware) captured2;
                     CoroutineScope scope = (CoroutineScope) captured3;
                     Context context = (Context) captured4;
-                    ObservableState expandedState = (MutableState) captured0;
-                    ObservableState hoverStateHolder = (MutableState) captured5;
+                    MutableState expandedState = (MutableState) captured0;
+                    MutableState hoverStateHolder = (MutableState) captured5;
                     LogTransformer receiverScope = (LogTransformer) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
@@ -550,8 +550,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     MutableState selectedPluginState = (MutableState) captured0;
                     AccountViewModel viewModel = (AccountViewModel) captured1;
                     List list = (List) captured2;
-                    ObservableState installedPackagesState = (ObservableState) captured3;
-                    ObservableState selectedIdState = (ObservableState) captured4;
+                    MutableState installedPackagesState = (MutableState) captured3;
+                    MutableState selectedIdState = (MutableState) captured4;
                     MutableState detailState = (MutableState) captured5;
                     ChatActions receiverScope = (ChatActions) receiver;
                     Composer composer = (Composer) composerObject;

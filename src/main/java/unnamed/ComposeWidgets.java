@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeWidgets {
     public static final void AnimatedContainer(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, AnimationController controller, ImageSize properties, Function3 content, Composer host, int changed, int defaults) {
@@ -98,7 +99,7 @@ public abstract class ComposeWidgets {
                     currentValue2 = SnapshotStateKt.mutableStateOf(new PackedOrigin(center), StatePolicies.STRUCTURAL);
                     composer.updateRememberedValue(currentValue2);
                 }
-                ObservableState originState = (ObservableState) currentValue2;
+                MutableState originState = (MutableState) currentValue2;
                 composer.endReplaceGroup();
                 Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                 composer.startReplaceGroup(463006596);

@@ -8,18 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class FileListItemContent2 extends Lambda implements Function4 {
    final List items;
    final boolean isDark;
-   final ObservableState currentPath;
+   final MutableState currentPath;
    final CoroutineScope scope;
    final String filePath;
-   final ObservableState previewEntry;
-   final ObservableState isLoadingPreview;
-   final ObservableState previewContent;
+   final MutableState previewEntry;
+   final MutableState isLoadingPreview;
+   final MutableState previewContent;
 
-   public FileListItemContent2(List items, boolean isDark, ObservableState currentPath, CoroutineScope scope, String filePath, ObservableState previewEntry, ObservableState isLoadingPreview, ObservableState previewContent) {
+   public FileListItemContent2(List items, boolean isDark, MutableState currentPath, CoroutineScope scope, String filePath, MutableState previewEntry, MutableState isLoadingPreview, MutableState previewContent) {
       super(4);
       this.items = items;
       this.isDark = isDark;

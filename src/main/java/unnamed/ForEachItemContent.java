@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Emits one styled container per string in items. caseIndex 0 picks one label and click variant,
@@ -13,11 +14,11 @@ import androidx.compose.runtime.Composer;
 public final class ForEachItemContent implements Function3 {
     public final int caseIndex;
     public final List items;
-    public final ObservableState labelState;
-    public final ObservableState onSelect;
-    public final ObservableState onDismiss;
+    public final MutableState labelState;
+    public final MutableState onSelect;
+    public final MutableState onDismiss;
 
-    public ForEachItemContent(List items, ObservableState labelState, ObservableState onSelect, ObservableState onDismiss, int caseIndex) {
+    public ForEachItemContent(List items, MutableState labelState, MutableState onSelect, MutableState onDismiss, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.labelState = labelState;
@@ -33,9 +34,9 @@ public final class ForEachItemContent implements Function3 {
         EmptyMarker2 empty = GHInternalNames.EMPTY;
         Unit caseId = Unit.INSTANCE;
         int index = this.caseIndex;
-        ObservableState perRow = this.onDismiss;
-        ObservableState self = this.onSelect;
-        ObservableState codeUnit = this.labelState;
+        MutableState perRow = this.onDismiss;
+        MutableState self = this.onSelect;
+        MutableState codeUnit = this.labelState;
         List source = this.items;
         switch (index) {
             case 0:

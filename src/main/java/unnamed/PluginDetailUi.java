@@ -230,25 +230,25 @@ public abstract class PluginDetailUi {
                 queryValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryValue);
             }
-            ObservableState query = (ObservableState) queryValue;
+            MutableState query = (MutableState) queryValue;
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
                 categoryValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(categoryValue);
             }
-            ObservableState category = (ObservableState) categoryValue;
+            MutableState category = (MutableState) categoryValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedValue);
             }
-            ObservableState selectedPlugin = (ObservableState) selectedValue;
+            MutableState selectedPlugin = (MutableState) selectedValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(messageValue);
             }
-            ObservableState message = (ObservableState) messageValue;
+            MutableState message = (MutableState) messageValue;
             boolean hasSelection = (Plugin) selectedPlugin.getValue() != null;
             Object clearSelection = composer.rememberedValue();
             if (clearSelection == empty) {
@@ -356,7 +356,7 @@ public abstract class PluginDetailUi {
                 confirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.policy);
                 composer.updateRememberedValue(confirmValue);
             }
-            ObservableState showDeleteConfirm = (ObservableState) confirmValue;
+            MutableState showDeleteConfirm = (MutableState) confirmValue;
             if ((Boolean) showDeleteConfirm.getValue()) {
                 composer.startReplaceGroup(-686606332);
                 long dialogColor = ThemeColors.cardColor(darkTheme);
@@ -659,50 +659,50 @@ public abstract class PluginDetailUi {
                 formVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formVisibleValue);
             }
-            ObservableState formVisible = (ObservableState) formVisibleValue;
+            MutableState formVisible = (MutableState) formVisibleValue;
             Object ratingState = composer.rememberedValue();
             if (ratingState == empty) {
                 ratingState = SnapshotStateKt.mutableStateOf(0.0d, policy);
                 composer.updateRememberedValue(ratingState);
             }
-            ObservableState ratingValue = (ObservableState) ratingState;
+            MutableState ratingValue = (MutableState) ratingState;
             Object contentState = composer.rememberedValue();
             if (contentState == empty) {
                 contentState = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(contentState);
             }
-            ObservableState content = (ObservableState) contentState;
+            MutableState content = (MutableState) contentState;
             Object selectedState = composer.rememberedValue();
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             if (selectedState == empty) {
                 selectedState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(selectedState);
             }
-            ObservableState selectedImages = (ObservableState) selectedState;
+            MutableState selectedImages = (MutableState) selectedState;
             Object previewState = composer.rememberedValue();
             if (previewState == empty) {
                 previewState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(previewState);
             }
-            ObservableState previewImages = (ObservableState) previewState;
+            MutableState previewImages = (MutableState) previewState;
             Object errorState = composer.rememberedValue();
             if (errorState == empty) {
                 errorState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorState);
             }
-            ObservableState reviewError = (ObservableState) errorState;
+            MutableState reviewError = (MutableState) errorState;
             Object viewerState = composer.rememberedValue();
             if (viewerState == empty) {
                 viewerState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(viewerState);
             }
-            ObservableState viewerImages = (ObservableState) viewerState;
+            MutableState viewerImages = (MutableState) viewerState;
             Object indexState = composer.rememberedValue();
             if (indexState == empty) {
                 indexState = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(indexState);
             }
-            ObservableState previewIndex = (ObservableState) indexState;
+            MutableState previewIndex = (MutableState) indexState;
             // The effect object is rebuilt only when onLoad's slot reads exactly "changed" (bit
             // 536870912). Because it is launched with a constant key, it runs once when this
             // section enters composition and does not rerun on recomposition.

@@ -824,7 +824,7 @@ public final class ScreenContentLambda3 implements Function2 {
             default:
                 {
                     // Server picker followed by the deployment input fields.
-                    ObservableState servers = (MutableState) firstCapture;
+                    MutableState servers = (MutableState) firstCapture;
                     Project project = (Project) secondCapture;
                     MutableState selectedServerId = (MutableState) thirdCapture;
                     MutableState firstInputState = (MutableState) fourthCapture;

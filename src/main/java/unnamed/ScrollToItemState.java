@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollToItemState {
 
@@ -11,7 +12,7 @@ public final class ScrollToItemState {
 
   public final MutableFloatStateImpl size;
 
-  public final ObservableState orientation$delegate;
+  public final MutableState orientation$delegate;
 
   public ActionModeType lastBounds;
 

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ServerEditorContent implements Function3 {
     public final AnimationController navigator;
@@ -38,36 +39,36 @@ public final class ServerEditorContent implements Function3 {
     public final String serverHost;
     public final String serverPort;
     public final Function0 onConnect;
-    public final ObservableState nameState;
-    public final ObservableState hostState;
-    public final ObservableState portState;
-    public final ObservableState userState;
-    public final ObservableState passwordState;
-    public final ObservableState keyState;
-    public final ObservableState authTypeState;
-    public final ObservableState keyPathState;
-    public final ObservableState keyPassphraseState;
-    public final ObservableState passwordValueState;
-    public final ObservableState keyValueState;
-    public final ObservableState keyPathValueState;
-    public final ObservableState testingState;
-    public final ObservableState serverIdState;
-    public final ObservableState serverNameState;
-    public final ObservableState errorState;
-    public final ObservableState connectingState;
-    public final ObservableState savingState;
+    public final MutableState nameState;
+    public final MutableState hostState;
+    public final MutableState portState;
+    public final MutableState userState;
+    public final MutableState passwordState;
+    public final MutableState keyState;
+    public final MutableState authTypeState;
+    public final MutableState keyPathState;
+    public final MutableState keyPassphraseState;
+    public final MutableState passwordValueState;
+    public final MutableState keyValueState;
+    public final MutableState keyPathValueState;
+    public final MutableState testingState;
+    public final MutableState serverIdState;
+    public final MutableState serverNameState;
+    public final MutableState errorState;
+    public final MutableState connectingState;
+    public final MutableState savingState;
 
     public ServerEditorContent(AnimationController navigator, boolean hasError, Context context, CoroutineScope coroutineScope,
                                Server server, ServerListViewModel viewModel, String serverName, String serverHost,
-                               String serverPort, Function0 onConnect, ObservableState nameState,
-                               ObservableState hostState, ObservableState portState, ObservableState userState,
-                               ObservableState passwordState, ObservableState keyState, ObservableState authTypeState,
-                               ObservableState keyPathState, ObservableState keyPassphraseState,
-                               ObservableState passwordValueState, ObservableState keyValueState,
-                               ObservableState keyPathValueState, ObservableState testingState,
-                               ObservableState serverIdState, ObservableState serverNameState,
-                               ObservableState errorState, ObservableState connectingState,
-                               ObservableState savingState) {
+                               String serverPort, Function0 onConnect, MutableState nameState,
+                               MutableState hostState, MutableState portState, MutableState userState,
+                               MutableState passwordState, MutableState keyState, MutableState authTypeState,
+                               MutableState keyPathState, MutableState keyPassphraseState,
+                               MutableState passwordValueState, MutableState keyValueState,
+                               MutableState keyPathValueState, MutableState testingState,
+                               MutableState serverIdState, MutableState serverNameState,
+                               MutableState errorState, MutableState connectingState,
+                               MutableState savingState) {
         this.navigator = navigator;
         this.hasError = hasError;
         this.context = context;

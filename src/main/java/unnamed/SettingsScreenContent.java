@@ -17,25 +17,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
  * and Git cards, in that order.
  */
 public final class SettingsScreenContent implements Function3 {
-    public final ObservableState darkMode;
-    public final ObservableState editorConfigState;
+    public final MutableState darkMode;
+    public final MutableState editorConfigState;
     public final int grantedCount;
     public final List permissions;
-    public final ObservableState permissionsState;
-    public final ObservableState updateState;
+    public final MutableState permissionsState;
+    public final MutableState updateState;
     public final NoParamFunction onGitConfigClick;
-    public final ObservableState settingsState;
+    public final MutableState settingsState;
     public final SettingsViewModel themeController;
     public final NoParamFunction onEditorClick;
-    public final ObservableState autoCompleteState;
-    public final ObservableState wrapState;
-    public final ObservableState workDirState;
+    public final MutableState autoCompleteState;
+    public final MutableState wrapState;
+    public final MutableState workDirState;
     public final ActivityLauncher onPermissionGrant;
     public final ActivityLauncher onPermissionRequest;
     public final Context context;
@@ -44,7 +45,7 @@ public final class SettingsScreenContent implements Function3 {
     public final AccountViewModel updateController;
     public final int flags;
 
-    public SettingsScreenContent(ObservableState darkMode, ObservableState editorConfigState, int grantedCount, List permissions, ObservableState permissionsState, ObservableState updateState, NoParamFunction onGitConfigClick, ObservableState settingsState, SettingsViewModel themeController, NoParamFunction onEditorClick, ObservableState autoCompleteState, ObservableState wrapState, ObservableState workDirState, ActivityLauncher onPermissionGrant, ActivityLauncher onPermissionRequest, Context context, ObservableState latestRelease, ObservableState updateChecker, AccountViewModel updateController, int flags) {
+    public SettingsScreenContent(MutableState darkMode, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, NoParamFunction onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, NoParamFunction onEditorClick, MutableState autoCompleteState, MutableState wrapState, MutableState workDirState, ActivityLauncher onPermissionGrant, ActivityLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int flags) {
         this.darkMode = darkMode;
         this.editorConfigState = editorConfigState;
         this.grantedCount = grantedCount;
@@ -120,7 +121,7 @@ public final class SettingsScreenContent implements Function3 {
                 themeSummary = "深色模式";
             }
             IconImage appearanceIcon = PaletteIcons.getPalette();
-            ObservableState appearanceExpanded = darkMode;
+            MutableState appearanceExpanded = darkMode;
             boolean appearanceOpen = (boolean)(((Boolean)appearanceExpanded.getValue()));
             boolean appearanceDark = ((UpdateState)settingsState.getValue()).enabled;
             // Remembered slots are read in call order. Every changed and getCurrentValue pair
@@ -141,7 +142,7 @@ public final class SettingsScreenContent implements Function3 {
             // 补全关闭".
             String editorSummary = ((UpdateState)LogHelper.collectState(companion, 14.0f, composer, settingsState)).fontSize + "sp · " + (((UpdateState)settingsState.getValue()).wordWrap ? "自动换行" : "不自动换行") + " · " + (((UpdateState)settingsState.getValue()).autoComplete ? "自动补全" : "补全关闭");
             IconImage editorIcon = CodeIcon.getCodeIcon();
-            ObservableState editorExpanded = editorConfigState;
+            MutableState editorExpanded = editorConfigState;
             boolean editorOpen = (boolean)(((Boolean)editorExpanded.getValue()));
             boolean editorDark = ((UpdateState)settingsState.getValue()).enabled;
             boolean editorChanged = composer.changed(editorExpanded);
@@ -175,7 +176,7 @@ public final class SettingsScreenContent implements Function3 {
             int granted = grantedCount;
             String permissionSummary = Messages2.formatCount("\u5df2\u6388\u6743 ", granted, "/", total, " \u9879");
             IconImage permissionIcon = SecurityIconHolder.getSecurity();
-            ObservableState permissionsExpanded = permissionsState;
+            MutableState permissionsExpanded = permissionsState;
             boolean permissionsOpen = (boolean)(((Boolean)permissionsExpanded.getValue()));
             boolean permissionsDark = ((UpdateState)settingsState.getValue()).enabled;
             // True whenever fewer permissions are granted than the list holds. It is passed in the
@@ -193,7 +194,7 @@ public final class SettingsScreenContent implements Function3 {
             // followed by the release's versionName.
             String versionSummary = latestRelease.getValue() == null ? (((UpdateState)settingsState.getValue()).autoCheckUpdate ? "自动检测开启" : "自动检测关闭") : StringFormatter.formatString("发现新版本 ", ((AppRelease)latestRelease.getValue()).getVersionName());
             IconImage updateIcon = UpdateIcons.getUpdate();
-            ObservableState updateExpanded = updateState;
+            MutableState updateExpanded = updateState;
             boolean updateOpen = (boolean)(((Boolean)updateExpanded.getValue()));
             boolean updateDark = ((UpdateState)settingsState.getValue()).enabled;
             if(latestRelease.getValue() == null) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SftpUploadAction implements Function2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class SftpUploadAction implements Function2 {
             case 0:
                 ConnectionState authData = (ConnectionState) fileObj;
                 ServerListViewModel serverVm = (ServerListViewModel) transferObj;
-                ObservableState sessionHolder = (ObservableState) stateObj;
+                MutableState sessionHolder = (MutableState) stateObj;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateActionCallback implements Function0 {
     public final int selector;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public StateActionCallback(ObservableState state, int selector) {
+    public StateActionCallback(MutableState state, int selector) {
         this.selector = selector;
         this.state = state;
     }

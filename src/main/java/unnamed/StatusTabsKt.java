@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
@@ -52,13 +53,13 @@ public abstract class StatusTabsKt {
             }
             // Feedback items and the loading flag are each created once and then reused; loading
             // starts as true.
-            final ObservableState feedbackItems = (ObservableState) feedbackValue;
+            final MutableState feedbackItems = (MutableState) feedbackValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, termuxMultiHelper);
                 composer.updateRememberedValue(loadingValue);
             }
-            final ObservableState loading = (ObservableState) loadingValue;
+            final MutableState loading = (MutableState) loadingValue;
             // Both maps share the same four status keys; a status outside them finds no label or
             // color.
             final Map statusLabels = MapsKt.mapOf(new Pair("pending", "\u5f85\u5904\u7406"), new Pair("processing", "\u5904\u7406\u4e2d"),

@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Runnable for several unrelated jobs chosen by kind. The types of first, text, second and
@@ -72,9 +73,9 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 3: {
                 String text = (String) this.text;
-                ObservableState isGeneratingImage = (ObservableState) this.first;
-                ObservableState imageGenerationStatus = (ObservableState) this.second;
-                ObservableState accumulatedImagePrompt = (ObservableState) this.third;
+                MutableState isGeneratingImage = (MutableState) this.first;
+                MutableState imageGenerationStatus = (MutableState) this.second;
+                MutableState accumulatedImagePrompt = (MutableState) this.third;
                 AtomicLong sequenceCounter = AttachmentComposables.sequenceCounter;
                 // Generation state is cleared first, even when text is blank.
                 isGeneratingImage.setValue(false);
@@ -115,7 +116,7 @@ public final class TaskRunnable2 implements Runnable {
      * Fixes kind at 3. text is the new prompt piece, and first, second and third are the busy
      * flag, status and accumulated prompt.
      */
-    public TaskRunnable2(String text, ObservableState first, ObservableState second, ObservableState third){
+    public TaskRunnable2(String text, MutableState first, MutableState second, MutableState third){
         this.kind = 3;
         this.text = text;
         this.first = first;

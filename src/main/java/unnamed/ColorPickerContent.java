@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
 
 public final class ColorPickerContent extends Lambda implements Function3
 {
@@ -78,8 +79,8 @@ public final class ColorPickerContent extends Lambda implements Function3
 			composer.startReplaceGroup(2058660585);
 			composer.startReplaceGroup(-1163856341);
 
-			final WritableState colorState = MutableStates.rememberMutableState(color, composer);
-			final WritableState callbackState = MutableStates.rememberMutableState(onColorChanged, composer);
+			final State colorState = States.rememberUpdatedState(color, composer);
+			final State callbackState = States.rememberUpdatedState(onColorChanged, composer);
 			final Modifier wheelModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f);
 			final ColorValue currentColor = (ColorValue)colorState.getValue();
 			composer.startReplaceGroup(1157296644);

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeWindowView extends o1 implements lg3 {
     public boolean passThroughMeasure = false;
     public boolean createCompositionOnAttach = false;
     public final Window window;
-    public final MutableState contentState = MutableStates.createMutableState(wl2.a, m5h.f);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(wl2.a, StatePolicies.STRUCTURAL);
 
     public ComposeWindowView(Context context, Window window) {
         super(context);

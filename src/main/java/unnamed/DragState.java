@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 
 /**
@@ -47,18 +49,18 @@ public final class DragState {
         velocityTracker.state = new CommandContext(emptyText, initialInput.selection);
         this.velocityTracker = velocityTracker;
 
-        TermuxMultiHelper neverPolicy = TermuxMultiHelper.variantFour;
-        this.draggingState = MutableStates.createMutableState(false, neverPolicy);
-        this.scrollOffset = MutableStates.createMutableState(new DpValue(0.0F), neverPolicy);
-        this.hoverPositionState = MutableStates.createMutableState(null, neverPolicy);
-        this.gestureModeState = MutableStates.createMutableState(GestureMode.None, neverPolicy);
-        this.selectedState = MutableStates.createMutableState(false, neverPolicy);
-        this.expandedState = MutableStates.createMutableState(false, neverPolicy);
-        this.hoveredState = MutableStates.createMutableState(false, neverPolicy);
-        this.focusedState = MutableStates.createMutableState(false, neverPolicy);
+        SnapshotMutationPolicy neverPolicy = StatePolicies.STRUCTURAL;
+        this.draggingState = SnapshotStateKt.mutableStateOf(false, neverPolicy);
+        this.scrollOffset = SnapshotStateKt.mutableStateOf(new DpValue(0.0F), neverPolicy);
+        this.hoverPositionState = SnapshotStateKt.mutableStateOf(null, neverPolicy);
+        this.gestureModeState = SnapshotStateKt.mutableStateOf(GestureMode.None, neverPolicy);
+        this.selectedState = SnapshotStateKt.mutableStateOf(false, neverPolicy);
+        this.expandedState = SnapshotStateKt.mutableStateOf(false, neverPolicy);
+        this.hoveredState = SnapshotStateKt.mutableStateOf(false, neverPolicy);
+        this.focusedState = SnapshotStateKt.mutableStateOf(false, neverPolicy);
         // needsInit starts true, and nothing in this class clears it.
         this.needsInit = true;
-        this.enabledState = MutableStates.createMutableState(true, neverPolicy);
+        this.enabledState = SnapshotStateKt.mutableStateOf(true, neverPolicy);
         this.inputHandler = new InputHandler(coroutineScope);
         this.cursorHandle = ComposeDefaults.NO_OP;
         this.dragListener = new DragListener(this);
@@ -67,8 +69,8 @@ public final class DragState {
         this.lastTimestamp = Color2.UNSET_TIMESTAMP;
         // Anchor and target both start collapsed. The update methods wrap each raw long in a new
         // SelectionConstants before storing it.
-        this.anchorOffsetState = MutableStates.createMutableState(new SelectionConstants(SelectionConstants.COLLAPSED_SELECTION), neverPolicy);
-        this.targetOffsetState = MutableStates.createMutableState(new SelectionConstants(SelectionConstants.COLLAPSED_SELECTION), neverPolicy);
+        this.anchorOffsetState = SnapshotStateKt.mutableStateOf(new SelectionConstants(SelectionConstants.COLLAPSED_SELECTION), neverPolicy);
+        this.targetOffsetState = SnapshotStateKt.mutableStateOf(new SelectionConstants(SelectionConstants.COLLAPSED_SELECTION), neverPolicy);
     }
 
     public final GestureMode gestureMode() {

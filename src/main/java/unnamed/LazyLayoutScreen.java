@@ -136,8 +136,8 @@ public abstract class LazyLayoutScreen {
                 androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
                 itemScope.a = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
                 itemScope.b = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
-                IntrinsicContentSlot latestContent = ComposeStateUtils.createStatefulProducerWith(new ContentStateReader(currentContent), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
-                IntrinsicContentSlot intervalContent = ComposeStateUtils.createStatefulProducerWith(new CaptureObserver(latestContent, lazyListState, itemScope), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
+                State latestContent = States.derivedStateOf(new ContentStateReader(currentContent), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
+                State intervalContent = States.derivedStateOf(new CaptureObserver(latestContent, lazyListState, itemScope), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
                 rememberedValue = new ValueReference(0, 2, ValueSource.class, intervalContent, "value", "getValue()Ljava/lang/Object;");
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

@@ -29,6 +29,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -41,7 +43,7 @@ public abstract class NavigationPanels {
      * a reload button. z selects the color set, and i carries the caller's change flags.
      */
     public static final void StorageScreen(BrowserWebView browserWebView, boolean z, Composer composer, int i) {
-        EmptyState policy = EmptyState.INSTANCE;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImplV = composer.startRestartGroup(607456677);
         // Bits 1-2 hold the browserWebView flag and bits 4-5 hold the z flag. A zero slot means
         // the caller left it open, so it is filled here: 4 or 32 when the value differs, 2 or 16
@@ -61,31 +63,31 @@ public abstract class NavigationPanels {
             Object objE = composerImplV.rememberedValue();
             Object composerEmpty = ComposerConstants.EMPTY;
             if (objE == composerEmpty) {
-                objE = MutableStates.createMutableState("", policy);
+                objE = SnapshotStateKt.mutableStateOf("", policy);
                 composerImplV.updateRememberedValue(objE);
             }
             MutableState state = (MutableState) objE;
             Object objE2 = composerImplV.rememberedValue();
             if (objE2 == composerEmpty) {
-                objE2 = MutableStates.createMutableState("", policy);
+                objE2 = SnapshotStateKt.mutableStateOf("", policy);
                 composerImplV.updateRememberedValue(objE2);
             }
             MutableState state2 = (MutableState) objE2;
             Object objE3 = composerImplV.rememberedValue();
             if (objE3 == composerEmpty) {
-                objE3 = MutableStates.createMutableState("", policy);
+                objE3 = SnapshotStateKt.mutableStateOf("", policy);
                 composerImplV.updateRememberedValue(objE3);
             }
             MutableState state3 = (MutableState) objE3;
             Object objE4 = composerImplV.rememberedValue();
             if (objE4 == composerEmpty) {
-                objE4 = MutableStates.createMutableState("cookies", policy);
+                objE4 = SnapshotStateKt.mutableStateOf("cookies", policy);
                 composerImplV.updateRememberedValue(objE4);
             }
             MutableState state4 = (MutableState) objE4;
             Object objE5 = composerImplV.rememberedValue();
             if (objE5 == composerEmpty) {
-                objE5 = MutableStates.createMutableState(0L, policy);
+                objE5 = SnapshotStateKt.mutableStateOf(0L, policy);
                 composerImplV.updateRememberedValue(objE5);
             }
             MutableState mutableState2 = (MutableState) objE5;

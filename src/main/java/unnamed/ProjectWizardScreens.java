@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ProjectWizardScreens {
 
@@ -174,7 +176,7 @@ public abstract class ProjectWizardScreens {
      */
     public static final void CreateProjectScreen(boolean isDarkMode, ActionCallback onBack, ActionCallback onCreated,
             ProjectViewModel viewModel, Composer composer, int changed) {
-        EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
         Composer comp = composer.startRestartGroup(1421592618);
         ProjectViewModel resultViewModel;
         // Only isDarkMode is compared here. OR-ing 0x400 forces the view model slot to read
@@ -232,37 +234,37 @@ public abstract class ProjectWizardScreens {
             IntStateHolder currentStep = (IntStateHolder) remembered;
             Object rememberedName = comp.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = MutableStates.createMutableState("", structural);
+                rememberedName = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedName);
             }
             StateHolder projectName = (StateHolder) rememberedName;
             Object rememberedType = comp.rememberedValue();
             if (rememberedType == empty) {
-                rememberedType = MutableStates.createMutableState(ProjectType.HTML, structural);
+                rememberedType = SnapshotStateKt.mutableStateOf(ProjectType.HTML, structural);
                 comp.updateRememberedValue(rememberedType);
             }
             StateHolder projectType = (StateHolder) rememberedType;
             Object rememberedTemplate = comp.rememberedValue();
             if (rememberedTemplate == empty) {
-                rememberedTemplate = MutableStates.createMutableState(ProjectTemplate.HTML_BASIC, structural);
+                rememberedTemplate = SnapshotStateKt.mutableStateOf(ProjectTemplate.HTML_BASIC, structural);
                 comp.updateRememberedValue(rememberedTemplate);
             }
             StateHolder selectedTemplate = (StateHolder) rememberedTemplate;
             Object rememberedLocation = comp.rememberedValue();
             if (rememberedLocation == empty) {
-                rememberedLocation = MutableStates.createMutableState(StorageLocation.SD, structural);
+                rememberedLocation = SnapshotStateKt.mutableStateOf(StorageLocation.SD, structural);
                 comp.updateRememberedValue(rememberedLocation);
             }
             StateHolder storageLocation = (StateHolder) rememberedLocation;
             Object rememberedLanguage = comp.rememberedValue();
             if (rememberedLanguage == empty) {
-                rememberedLanguage = MutableStates.createMutableState("", structural);
+                rememberedLanguage = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedLanguage);
             }
             StateHolder customLanguageName = (StateHolder) rememberedLanguage;
             Object rememberedEntry = comp.rememberedValue();
             if (rememberedEntry == empty) {
-                rememberedEntry = MutableStates.createMutableState("", structural);
+                rememberedEntry = SnapshotStateKt.mutableStateOf("", structural);
                 comp.updateRememberedValue(rememberedEntry);
             }
             StateHolder customEntryFile = (StateHolder) rememberedEntry;

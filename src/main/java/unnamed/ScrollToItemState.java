@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollToItemState {
 
@@ -24,9 +25,9 @@ public final class ScrollToItemState {
     lastBounds = ActionModeType.DEFAULT;
     animationKey = SelectionConstants.UNSPECIFIED;
     orientation$delegate
-        = MutableStates.createMutableState(
+        = SnapshotStateKt.mutableStateOf(
         orientation,
-        EmptyState.variantFour
+        StatePolicies.STRUCTURAL
     );
   }
 

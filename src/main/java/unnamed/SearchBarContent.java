@@ -136,7 +136,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             if (currentValue2 == emptyMarker) {
                 // contentVisible is remembered once and derived from animationProgress through
                 // ContentVisibleCheck.
-                currentValue2 = ComposeStateUtils.createStatefulProducerWith(new ContentVisibleCheck(animationProgress), TermuxMultiHelper.variantFour);
+                currentValue2 = States.derivedStateOf(new ContentVisibleCheck(animationProgress), StatePolicies.STRUCTURAL);
                 composeHost.updateRememberedValue(currentValue2);
             }
             ValueSource contentVisible = (ValueSource) currentValue2;

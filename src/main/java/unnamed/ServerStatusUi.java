@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ServerStatusUi {
 
@@ -351,7 +353,7 @@ public abstract class ServerStatusUi {
             Object cached = t.rememberedValue();
             if (cached == EmptyMarkers.a) {
                 // The menu-open flag is kept per entry across passes and starts as false.
-                cached = MutableStates.f(Boolean.FALSE, TermuxMultiHelper.f);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 t.updateRememberedValue(cached);
             }
             MutableState menuExpanded = (MutableState) cached;
@@ -371,7 +373,7 @@ public abstract class ServerStatusUi {
     }
 
     public static final void ServerListScreen(final boolean z, final Function0 function0, final Function0 function02, final Function1 function1, final Function1 function12, final Function1 function13, final Function1 function14, ServerListViewModel viewModel, Composer composer, final int i) {
-        TermuxMultiHelper policy = TermuxMultiHelper.f;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // Calling getClass on a null callback throws here, before any composition starts.
         function0.getClass();
         function02.getClass();
@@ -413,15 +415,15 @@ public abstract class ServerStatusUi {
                 tebVar = (ServerListViewModel) created;
             }
             t.endDefaults();
-            MutableState servers = MutableStates.b(tebVar.servers, t, 0);
-            MutableState connections = MutableStates.b(tebVar.connectionStates, t, 0);
+            MutableState servers = States.collectAsState(tebVar.servers, t, 0);
+            MutableState connections = States.collectAsState(tebVar.connectionStates, t, 0);
             // Each remembered value is built only when its slot is empty, that is, on the first
             // composition. Later passes read the stored object by position, so the order of these
             // blocks must not change.
             Object cached = t.rememberedValue();
             ComposerEmpty empty = EmptyMarkers.a;
             if (cached == empty) {
-                cached = MutableStates.f("", policy);
+                cached = SnapshotStateKt.mutableStateOf("", policy);
                 t.updateRememberedValue(cached);
             }
             MutableState searchQuery = (MutableState) cached;
@@ -433,43 +435,43 @@ public abstract class ServerStatusUi {
             ExpandedDirSet v9c1 = (ExpandedDirSet) cached1;
             Object cached2 = t.rememberedValue();
             if (cached2 == empty) {
-                cached2 = MutableStates.f(Boolean.FALSE, policy);
+                cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 t.updateRememberedValue(cached2);
             }
             MutableState showAddDialog = (MutableState) cached2;
             Object cached3 = t.rememberedValue();
             if (cached3 == empty) {
-                cached3 = MutableStates.f(null, policy);
+                cached3 = SnapshotStateKt.mutableStateOf(null, policy);
                 t.updateRememberedValue(cached3);
             }
             MutableState editingServerId = (MutableState) cached3;
             Object cached4 = t.rememberedValue();
             if (cached4 == empty) {
-                cached4 = MutableStates.f(null, policy);
+                cached4 = SnapshotStateKt.mutableStateOf(null, policy);
                 t.updateRememberedValue(cached4);
             }
             MutableState uploadServerId = (MutableState) cached4;
             Object cached5 = t.rememberedValue();
             if (cached5 == empty) {
-                cached5 = MutableStates.f(Boolean.FALSE, policy);
+                cached5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 t.updateRememberedValue(cached5);
             }
             MutableState showDeleteConfirm = (MutableState) cached5;
             Object cached6 = t.rememberedValue();
             if (cached6 == empty) {
-                cached6 = MutableStates.f(ServerFilter.ALL, policy);
+                cached6 = SnapshotStateKt.mutableStateOf(ServerFilter.ALL, policy);
                 t.updateRememberedValue(cached6);
             }
             MutableState filter = (MutableState) cached6;
             Object cached7 = t.rememberedValue();
             if (cached7 == empty) {
-                cached7 = MutableStates.f(null, policy);
+                cached7 = SnapshotStateKt.mutableStateOf(null, policy);
                 t.updateRememberedValue(cached7);
             }
             MutableState expandedGroups = (MutableState) cached7;
             Object cached8 = t.rememberedValue();
             if (cached8 == empty) {
-                cached8 = MutableStates.f(EmptySets.a, policy);
+                cached8 = SnapshotStateKt.mutableStateOf(EmptySets.a, policy);
                 t.updateRememberedValue(cached8);
             }
             MutableState knownGroups = (MutableState) cached8;

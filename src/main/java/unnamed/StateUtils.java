@@ -16,7 +16,7 @@ public abstract class StateUtils {
     }
 
     public static final Processor2 rememberValue(Function1 function, Composer composer) {
-        MutableState state = MutableStates.rememberMutableState(function, composer);
+        MutableState state = States.rememberUpdatedState(function, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             ValueMapper6 mapper = new ValueMapper6(state);

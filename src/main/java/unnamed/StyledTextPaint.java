@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StyledTextPaint extends TextPaint {
 
@@ -68,7 +69,7 @@ public final class StyledTextPaint extends TextPaint {
 
                 this.brush = parameterList;
                 this.shaderSize = new Dimensions(parameterValue);
-                this.shaderState = MutableStates.createStatefulProducer
+                this.shaderState = SnapshotStateKt.derivedStateOf
                         (new BrushSizeProvider(parameterList, parameterValue));
             }
             Paint2 paint = this.getPaintDelegate();

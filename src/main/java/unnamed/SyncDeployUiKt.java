@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -982,7 +983,7 @@ public abstract class SyncDeployUiKt {
                 changed &= -57345;
             }
             startRestartGroup.endDefaults();
-            MutableState collectAsState = MutableStates.collectStateFlowAsState(
+            MutableState collectAsState = States.collectAsState(
                 finalViewModel.state,
                 startRestartGroup,
                 0
@@ -992,9 +993,9 @@ public abstract class SyncDeployUiKt {
             // The dialog flag is created once per composition with the value false and lives as
             // long as this call site. Nothing is passed to recreate it.
             if (rememberedDialogState == empty) {
-                rememberedDialogState = MutableStates.createMutableState(
+                rememberedDialogState = SnapshotStateKt.mutableStateOf(
                     Boolean.FALSE,
-                    TermuxMultiHelper.variantFour
+                    StatePolicies.STRUCTURAL
                 );
                 startRestartGroup.updateRememberedValue(rememberedDialogState);
             }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -18,6 +19,10 @@ public final class States {
 
     public static <T> T collectAsState(StateFlow flow, Composer composer, int changed) {
         return (T) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed & 0xe, 0);
+    }
+
+    public static <T> T derivedStateOf(Function0 block, SnapshotMutationPolicy policy) {
+        return (T) SnapshotStateKt.derivedStateOf(policy, block);
     }
 
     public static <T> T rememberUpdatedState(Object value, Composer composer) {

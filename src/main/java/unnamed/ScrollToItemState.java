@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollToItemState {
 
@@ -11,7 +13,7 @@ public final class ScrollToItemState {
 
   public final MutableFloatStateImpl size;
 
-  public final ObservableState orientation$delegate;
+  public final MutableState orientation$delegate;
 
   public ActionModeType lastBounds;
 
@@ -23,9 +25,9 @@ public final class ScrollToItemState {
     lastBounds = ActionModeType.DEFAULT;
     animationKey = SelectionConstants.UNSPECIFIED;
     orientation$delegate
-        = MutableStates.createMutableState(
+        = SnapshotStateKt.mutableStateOf(
         orientation,
-        EmptyState.variantFour
+        StatePolicies.STRUCTURAL
     );
   }
 

@@ -8,6 +8,8 @@ import com.welmevel.data.agent.MessageEntity
 import com.welmevel.data.model.LocalConversationDao_Impl
 import com.welmevel.data.model.ModelProfileDao_Impl
 
+import androidx.sqlite.SQLiteConnection
+import androidx.room.util.getColumnIndexOrThrow
 /**
  * One callback object per call site: selector picks the branch, and argument is the captured
  * string that branch uses. The type of p1 depends on the selector, and a wrong type throws
@@ -19,14 +21,14 @@ class ActionDispatcher2(
 ) : ParamFunction {
     override fun invoke(p1: Any?): Any? {
         when (selector) {
-            0 -> return LocalConversationDao_Impl.queryMessagesByConversation(argument, p1 as SqlConnection)
-            1 -> return LocalConversationDao_Impl.deleteMessagesByConversationTx(argument, p1 as SqlConnection)
+            0 -> return LocalConversationDao_Impl.queryMessagesByConversation(argument, p1 as SQLiteConnection)
+            1 -> return LocalConversationDao_Impl.deleteMessagesByConversationTx(argument, p1 as SQLiteConnection)
             2 -> {
-                val connection = p1 as SqlConnection
+                val connection = p1 as SQLiteConnection
                 val listOfMemoryEntities = ArrayList<MemoryEntity>()
                 // Returns at most 500 memories, highest importance first, and only rows that
                 // already have an embedding.
-                val statement = connection.prepareStatement("SELECT * FROM memories WHERE projectPath = ? AND embedding IS NOT NULL ORDER BY importance DESC LIMIT ?")
+                val statement = connection.prepare("SELECT * FROM memories WHERE projectPath = ? AND embedding IS NOT NULL ORDER BY importance DESC LIMIT ?")
                 try {
                     statement.bindText(1, argument)
                     statement.bindLong(2, 500L)
@@ -70,10 +72,10 @@ class ActionDispatcher2(
             }
 
             3 -> {
-                val connection = p1 as SqlConnection
+                val connection = p1 as SQLiteConnection
                 // MIN always yields one row. With no matching messages that row holds NULL, which
                 // is returned as null.
-                val statement = connection.prepareStatement("SELECT MIN(seq) FROM messages WHERE conversationId = ?")
+                val statement = connection.prepare("SELECT MIN(seq) FROM messages WHERE conversationId = ?")
                 try {
                     statement.bindText(1, argument)
                     val hasRowOfMinResult: Int?
@@ -90,8 +92,8 @@ class ActionDispatcher2(
             }
 
             4 -> {
-                val connection = p1 as SqlConnection
-                val statement = connection.prepareStatement("DELETE FROM messages WHERE conversationId = ?")
+                val connection = p1 as SQLiteConnection
+                val statement = connection.prepare("DELETE FROM messages WHERE conversationId = ?")
                 try {
                     statement.bindText(1, argument)
                     statement.step()
@@ -104,8 +106,8 @@ class ActionDispatcher2(
 
             // Selectors 5 and 6 run the same query and return messages in ascending seq order.
             5, 6 -> {
-                val connection = p1 as SqlConnection
-                val statement = connection.prepareStatement("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq ASC")
+                val connection = p1 as SQLiteConnection
+                val statement = connection.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq ASC")
                 val listMessgaes = ArrayList<MessageEntity>()
                 try {
                     statement.bindText(1, argument)
@@ -159,13 +161,13 @@ class ActionDispatcher2(
                 }
             }
 
-            7 -> return ModelProfileDao_Impl.deactivateOthers(argument, p1 as SqlConnection)
+            7 -> return ModelProfileDao_Impl.deactivateOthers(argument, p1 as SQLiteConnection)
 
-            8 -> return ModelProfileDao_Impl.getProfileById(argument, p1 as SqlConnection)
+            8 -> return ModelProfileDao_Impl.getProfileById(argument, p1 as SQLiteConnection)
 
-            9 -> return ModelProfileDao_Impl.deleteProfileById(argument, p1 as SqlConnection)
+            9 -> return ModelProfileDao_Impl.deleteProfileById(argument, p1 as SQLiteConnection)
 
-            10 -> return ModelProfileDao_Impl.activateOnly(argument, p1 as SqlConnection)
+            10 -> return ModelProfileDao_Impl.activateOnly(argument, p1 as SQLiteConnection)
 
             11 -> {
                 val stepString = p1 as String

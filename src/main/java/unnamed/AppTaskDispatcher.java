@@ -16,6 +16,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function object shared by many unrelated tasks: kind is fixed at construction and picks the
@@ -35,26 +38,26 @@ public final class AppTaskDispatcher implements ParamFunction {
      * finally, even when a lookup or read throws.
      */
     private final Object loadActiveDownloads(Object obj) throws Exception {
-        SqlConnection conn = (SqlConnection) obj;
+        SQLiteConnection conn = (SQLiteConnection) obj;
         conn.getClass();
-        SqliteStatement statement = conn.prepareStatement("SELECT * FROM downloads WHERE status IN (0, 1, 2)");
+        SQLiteStatement statement = conn.prepare("SELECT * FROM downloads WHERE status IN (0, 1, 2)");
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-            int urlIndex = CursorUtil.getColumnIndexOrThrow(statement, "url");
-            int fileNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "fileName");
-            int filePathIndex = CursorUtil.getColumnIndexOrThrow(statement, "filePath");
-            int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "mimeType");
-            int totalSizeIndex = CursorUtil.getColumnIndexOrThrow(statement, "totalSize");
-            int downloadedSizeIndex = CursorUtil.getColumnIndexOrThrow(statement, "downloadedSize");
-            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
-            int retryCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "retryCount");
-            int errorMessageIndex = CursorUtil.getColumnIndexOrThrow(statement, "errorMessage");
-            int etagIndex = CursorUtil.getColumnIndexOrThrow(statement, "etag");
-            int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastModified");
-            int headersIndex = CursorUtil.getColumnIndexOrThrow(statement, "headers");
-            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
-            int completedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "completedAt");
-            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+            int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileName");
+            int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+            int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
+            int totalSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSize");
+            int downloadedSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadedSize");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int retryCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "retryCount");
+            int errorMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "errorMessage");
+            int etagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "etag");
+            int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModified");
+            int headersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "headers");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
@@ -217,43 +220,43 @@ public final class AppTaskDispatcher implements ParamFunction {
                     // content with its leading characters trimmed.
                     return StringFormatter.concat(StringMatcher.repeat(" ", indentLength), content);
                 case 12:
-                    SqlConnection conn2 = (SqlConnection) obj;
+                    SQLiteConnection conn2 = (SQLiteConnection) obj;
                     conn2.getClass();
-                    SqliteStatement statement = conn2.prepareStatement(
+                    SQLiteStatement statement = conn2.prepare(
                             "SELECT * FROM companion_config WHERE id = 1");
                     try {
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                        int enabledIndex = CursorUtil.getColumnIndexOrThrow(statement, "enabled");
-                        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
-                        int wakeWordIndex = CursorUtil.getColumnIndexOrThrow(statement, "wakeWord");
-                        int wakeSensitivityIndex = CursorUtil.getColumnIndexOrThrow(statement, "wakeSensitivity");
-                        int useActiveModelIndex = CursorUtil.getColumnIndexOrThrow(statement, "useActiveModel");
-                        int modelProfileIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelProfileId");
-                        int systemPromptIndex = CursorUtil.getColumnIndexOrThrow(statement, "systemPrompt");
-                        int personalityTemplateIndex = CursorUtil.getColumnIndexOrThrow(statement, "personalityTemplate");
-                        int modelAssetPathIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelAssetPath");
-                        int skinColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "skinColor");
-                        int scaleIndex = CursorUtil.getColumnIndexOrThrow(statement, "scale");
-                        int positionIndex = CursorUtil.getColumnIndexOrThrow(statement, "position");
-                        int dragEnabledIndex = CursorUtil.getColumnIndexOrThrow(statement, "dragEnabled");
-                        int idleAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "idleAnimation");
-                        int thinkAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "thinkAnimation");
-                        int speakAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "speakAnimation");
-                        int actionAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "actionAnimation");
-                        int errorAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "errorAnimation");
-                        int ttsEngineIndex = CursorUtil.getColumnIndexOrThrow(statement, "ttsEngine");
-                        int ttsVoiceIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "ttsVoiceId");
-                        int ttsSpeedIndex = CursorUtil.getColumnIndexOrThrow(statement, "ttsSpeed");
-                        int ttsPitchIndex = CursorUtil.getColumnIndexOrThrow(statement, "ttsPitch");
-                        int sttEngineIndex = CursorUtil.getColumnIndexOrThrow(statement, "sttEngine");
-                        int autoSpeakIndex = CursorUtil.getColumnIndexOrThrow(statement, "autoSpeak");
-                        int wakeWithVoiceIndex = CursorUtil.getColumnIndexOrThrow(statement, "wakeWithVoice");
-                        int autoWakeIndex = CursorUtil.getColumnIndexOrThrow(statement, "autoWake");
-                        int showCursorGuideIndex = CursorUtil.getColumnIndexOrThrow(statement, "showCursorGuide");
-                        int confirmBeforeActionIndex = CursorUtil.getColumnIndexOrThrow(statement, "confirmBeforeAction");
-                        int allowedActionsIndex = CursorUtil.getColumnIndexOrThrow(statement, "allowedActions");
-                        int maxContextRoundsIndex = CursorUtil.getColumnIndexOrThrow(statement, "maxContextRounds");
-                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enabled");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int wakeWordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wakeWord");
+                        int wakeSensitivityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wakeSensitivity");
+                        int useActiveModelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "useActiveModel");
+                        int modelProfileIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modelProfileId");
+                        int systemPromptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "systemPrompt");
+                        int personalityTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personalityTemplate");
+                        int modelAssetPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modelAssetPath");
+                        int skinColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skinColor");
+                        int scaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scale");
+                        int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                        int dragEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dragEnabled");
+                        int idleAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "idleAnimation");
+                        int thinkAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thinkAnimation");
+                        int speakAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "speakAnimation");
+                        int actionAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionAnimation");
+                        int errorAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "errorAnimation");
+                        int ttsEngineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ttsEngine");
+                        int ttsVoiceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ttsVoiceId");
+                        int ttsSpeedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ttsSpeed");
+                        int ttsPitchIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ttsPitch");
+                        int sttEngineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sttEngine");
+                        int autoSpeakIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoSpeak");
+                        int wakeWithVoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wakeWithVoice");
+                        int autoWakeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoWake");
+                        int showCursorGuideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showCursorGuide");
+                        int confirmBeforeActionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confirmBeforeAction");
+                        int allowedActionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allowedActions");
+                        int maxContextRoundsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maxContextRounds");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                         CompanionConfigEntity companionConfigEntity = null;
                         // Only the single row with id 1 is read. Null is returned when that row is
                         // missing.
@@ -304,44 +307,44 @@ public final class AppTaskDispatcher implements ParamFunction {
                         statement.close();
                     }
                 case 13:
-                    SqlConnection configConnection = (SqlConnection) obj;
+                    SQLiteConnection configConnection = (SQLiteConnection) obj;
                     configConnection.getClass();
                     // Same query and column mapping as kind 12.
-                    SqliteStatement configStatement = configConnection.prepareStatement(
+                    SQLiteStatement configStatement = configConnection.prepare(
                             "SELECT * FROM companion_config WHERE id = 1");
                     try {
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "id");
-                        int enabledIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "enabled");
-                        int nameIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "name");
-                        int wakeWordIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "wakeWord");
-                        int wakeSensitivityIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "wakeSensitivity");
-                        int useActiveModelIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "useActiveModel");
-                        int modelProfileIdIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "modelProfileId");
-                        int systemPromptIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "systemPrompt");
-                        int personalityTemplateIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "personalityTemplate");
-                        int modelAssetPathIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "modelAssetPath");
-                        int skinColorIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "skinColor");
-                        int scaleIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "scale");
-                        int positionIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "position");
-                        int dragEnabledIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "dragEnabled");
-                        int idleAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "idleAnimation");
-                        int thinkAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "thinkAnimation");
-                        int speakAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "speakAnimation");
-                        int actionAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "actionAnimation");
-                        int errorAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "errorAnimation");
-                        int ttsEngineIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "ttsEngine");
-                        int ttsVoiceIdIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "ttsVoiceId");
-                        int ttsSpeedIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "ttsSpeed");
-                        int ttsPitchIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "ttsPitch");
-                        int sttEngineIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "sttEngine");
-                        int autoSpeakIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "autoSpeak");
-                        int wakeWithVoiceIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "wakeWithVoice");
-                        int autoWakeIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "autoWake");
-                        int showCursorGuideIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "showCursorGuide");
-                        int confirmBeforeActionIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "confirmBeforeAction");
-                        int allowedActionsIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "allowedActions");
-                        int maxContextRoundsIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "maxContextRounds");
-                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "id");
+                        int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "enabled");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "name");
+                        int wakeWordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "wakeWord");
+                        int wakeSensitivityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "wakeSensitivity");
+                        int useActiveModelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "useActiveModel");
+                        int modelProfileIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "modelProfileId");
+                        int systemPromptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "systemPrompt");
+                        int personalityTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "personalityTemplate");
+                        int modelAssetPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "modelAssetPath");
+                        int skinColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "skinColor");
+                        int scaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "scale");
+                        int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "position");
+                        int dragEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "dragEnabled");
+                        int idleAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "idleAnimation");
+                        int thinkAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "thinkAnimation");
+                        int speakAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "speakAnimation");
+                        int actionAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "actionAnimation");
+                        int errorAnimationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "errorAnimation");
+                        int ttsEngineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "ttsEngine");
+                        int ttsVoiceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "ttsVoiceId");
+                        int ttsSpeedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "ttsSpeed");
+                        int ttsPitchIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "ttsPitch");
+                        int sttEngineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "sttEngine");
+                        int autoSpeakIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "autoSpeak");
+                        int wakeWithVoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "wakeWithVoice");
+                        int autoWakeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "autoWake");
+                        int showCursorGuideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "showCursorGuide");
+                        int confirmBeforeActionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "confirmBeforeAction");
+                        int allowedActionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "allowedActions");
+                        int maxContextRoundsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "maxContextRounds");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(configStatement, "updatedAt");
                         CompanionConfigEntity companionConfigEntity = null;
                         if (configStatement.step()) {
                             int id = (int) configStatement.getLong(idIndex);
@@ -387,15 +390,15 @@ public final class AppTaskDispatcher implements ParamFunction {
                         configStatement.close();
                     }
                 case 14:
-                    SqlConnection conversationConnection = (SqlConnection) obj;
+                    SQLiteConnection conversationConnection = (SQLiteConnection) obj;
                     conversationConnection.getClass();
-                    SqliteStatement conversationStatement = conversationConnection.prepareStatement(
+                    SQLiteStatement conversationStatement = conversationConnection.prepare(
                             "SELECT * FROM companion_conversations ORDER BY updatedAt DESC");
                     try {
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(conversationStatement, "id");
-                        int titleIndex = CursorUtil.getColumnIndexOrThrow(conversationStatement, "title");
-                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(conversationStatement, "createdAt");
-                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(conversationStatement, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(conversationStatement, "id");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(conversationStatement, "title");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(conversationStatement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(conversationStatement, "updatedAt");
                         ArrayList conversations = new ArrayList();
                         while (conversationStatement.step()) {
                             long id = conversationStatement.getLong(idIndex);
@@ -411,17 +414,17 @@ public final class AppTaskDispatcher implements ParamFunction {
                         conversationStatement.close();
                     }
                 case 15:
-                    SqlConnection latestConnection = (SqlConnection) obj;
+                    SQLiteConnection latestConnection = (SQLiteConnection) obj;
                     latestConnection.getClass();
                     // LIMIT 1 yields the most recently updated conversation; null when the table
                     // is empty.
-                    SqliteStatement latestStatement = latestConnection.prepareStatement(
+                    SQLiteStatement latestStatement = latestConnection.prepare(
                             "SELECT * FROM companion_conversations ORDER BY updatedAt DESC LIMIT 1");
                     try {
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(latestStatement, "id");
-                        int titleIndex = CursorUtil.getColumnIndexOrThrow(latestStatement, "title");
-                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(latestStatement, "createdAt");
-                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(latestStatement, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(latestStatement, "id");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(latestStatement, "title");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(latestStatement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(latestStatement, "updatedAt");
                         CompanionConversationEntity latest = null;
                         if (latestStatement.step()) {
                             long id = latestStatement.getLong(idIndex);
@@ -487,27 +490,27 @@ public final class AppTaskDispatcher implements ParamFunction {
                     ((String) obj).getClass();
                     return unitValue;
                 case 27:
-                    SqlConnection conn3 = (SqlConnection) obj;
+                    SQLiteConnection conn3 = (SQLiteConnection) obj;
                     conn3.getClass();
-                    SqliteStatement statement2 = conn3.prepareStatement(
+                    SQLiteStatement statement2 = conn3.prepare(
                             "SELECT * FROM downloads ORDER BY createdAt DESC");
                     try {
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement2, "id");
-                        int urlIndex = CursorUtil.getColumnIndexOrThrow(statement2, "url");
-                        int fileNameIndex = CursorUtil.getColumnIndexOrThrow(statement2, "fileName");
-                        int filePathIndex = CursorUtil.getColumnIndexOrThrow(statement2, "filePath");
-                        int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement2, "mimeType");
-                        int totalSizeIndex = CursorUtil.getColumnIndexOrThrow(statement2, "totalSize");
-                        int downloadedSizeIndex = CursorUtil.getColumnIndexOrThrow(statement2, "downloadedSize");
-                        int statusIndex = CursorUtil.getColumnIndexOrThrow(statement2, "status");
-                        int retryCountIndex = CursorUtil.getColumnIndexOrThrow(statement2, "retryCount");
-                        int errorMessageIndex = CursorUtil.getColumnIndexOrThrow(statement2, "errorMessage");
-                        int etagIndex = CursorUtil.getColumnIndexOrThrow(statement2, "etag");
-                        int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(statement2, "lastModified");
-                        int headersIndex = CursorUtil.getColumnIndexOrThrow(statement2, "headers");
-                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement2, "createdAt");
-                        int completedAtIndex = CursorUtil.getColumnIndexOrThrow(statement2, "completedAt");
-                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement2, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "url");
+                        int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "fileName");
+                        int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "filePath");
+                        int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "mimeType");
+                        int totalSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "totalSize");
+                        int downloadedSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "downloadedSize");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "status");
+                        int retryCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "retryCount");
+                        int errorMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "errorMessage");
+                        int etagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "etag");
+                        int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "lastModified");
+                        int headersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "headers");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "createdAt");
+                        int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "completedAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "updatedAt");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement2.step()) {
                             long id = statement2.getLong(idIndex);
@@ -538,11 +541,11 @@ public final class AppTaskDispatcher implements ParamFunction {
                     // Only downloads with status 0, 1 or 2.
                     return loadActiveDownloads(obj);
                 default:
-                    SqlConnection conn4 = (SqlConnection) obj;
+                    SQLiteConnection conn4 = (SQLiteConnection) obj;
                     conn4.getClass();
                     // Any kind without its own case lands here and deletes every row in downloads.
                     // step runs the statement once, and its return value is ignored.
-                    SqliteStatement clearStatement = conn4.prepareStatement("DELETE FROM downloads");
+                    SQLiteStatement clearStatement = conn4.prepare("DELETE FROM downloads");
                     try {
                         clearStatement.step();
                         return unitValue;

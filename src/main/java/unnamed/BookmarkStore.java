@@ -2,13 +2,14 @@ package unnamed;
 
 import com.welmevel.data.server.Bookmark;
 import com.welmevel.data.server.BookmarkDao;
+import androidx.room.RoomDatabase;
 
 public final class BookmarkStore implements BookmarkDao {
-   public final DatabaseHandle database;
+   public final RoomDatabase database;
    public final BookmarkEntityAdapter bookmarkAdapter;
    public final BookmarkWriteAdapter bookmarkWriter;
 
-   public BookmarkStore(DatabaseHandle db) {
+   public BookmarkStore(RoomDatabase db) {
       this.database = db;
       this.bookmarkAdapter = new BookmarkEntityAdapter(0);
       this.bookmarkWriter = new BookmarkWriteAdapter(0);

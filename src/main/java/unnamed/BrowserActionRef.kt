@@ -7,6 +7,7 @@ import android.webkit.CookieManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import androidx.room.RoomDatabase
 /**
  * One nullary callable serves many actions. invoke switches on actionId and casts receiver to the
  * type that action expects, so a receiver of the wrong type throws ClassCastException.
@@ -629,7 +630,7 @@ class BrowserActionRef : qg5, FunctionNullary<Any?> {
                 Unit
             }
             19 -> {
-                DatabaseHandle.`_access$onClosed`(receiver as DatabaseHandle)
+                RoomDatabase.`_access$onClosed`(receiver as RoomDatabase)
                 Unit
             }
             20 -> {

@@ -2,17 +2,18 @@ package unnamed;
 
 import com.welmevel.data.companion.CompanionConfigDao;
 import com.welmevel.data.companion.CompanionConfigEntity;
+import androidx.room.RoomDatabase;
 
 public final class CompanionConfigDaoImpl implements CompanionConfigDao {
-  public final DatabaseHandle __db;
+  public final RoomDatabase __db;
 
-  public final InsertAdapter __insertionAdapterOfCompanionConfigEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfCompanionConfigEntity;
 
   public final UpsertAdapter __upsertionAdapterOfCompanionConfigEntity;
 
-  public CompanionConfigDaoImpl(DatabaseHandle __db) {
+  public CompanionConfigDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCompanionConfigEntity = new InsertAdapter(1);
+    this.__insertionAdapterOfCompanionConfigEntity = new EntityInsertionAdapter(1);
     this.__upsertionAdapterOfCompanionConfigEntity = new UpsertAdapter(1);
   }
 
@@ -28,14 +29,14 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
   public final Object insertConfig(final CompanionConfigEntity config,
       CompanionConfigSaver $completion) {
     // Insert and update share CompanionConfigWriter, told apart by mode 0 and mode 1.
-    return DatabaseUtilsKt.execute($completion, new CompanionConfigWriter(this, config, 0),
+    return DatabaseUtilsKt.performSuspending($completion, new CompanionConfigWriter(this, config, 0),
          __db, false, true);
   }
 
   @Override
   public final Object updateConfig(final CompanionConfigEntity config,
       GetOrCreateContinuation $completion) {
-    return DatabaseUtilsKt.execute($completion, new CompanionConfigWriter(this, config, 1),
+    return DatabaseUtilsKt.performSuspending($completion, new CompanionConfigWriter(this, config, 1),
          __db, false, true);
   }
 
@@ -43,6 +44,6 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
   public final Object loadConfig(ConfigLoadContinuation $completion) {
     // Reads use QueryBlock 13 and pass the two execute flags as true, false, the reverse of the
     // writes. observeConfig uses QueryBlock 12.
-    return DatabaseUtilsKt.execute($completion, new QueryBlock(13), __db, true, false);
+    return DatabaseUtilsKt.performSuspending($completion, new QueryBlock(13), __db, true, false);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.data.companion.CompanionConfigEntity;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Performs one database write of config on the connection passed to invoke. The selector, fixed at
@@ -19,7 +20,7 @@ public final class CompanionConfigWriter implements ParamFunction {
 
    @Override
    public final Object invoke(Object obj) {
-      SqlConnection connection = (SqlConnection)obj;
+      SQLiteConnection connection = (SQLiteConnection)obj;
       // Selector 0 upserts. Every other value inserts and returns the new id.
       switch(this.selector) {
          case 0:

@@ -2,16 +2,17 @@ package unnamed;
 
 import com.welmevel.data.companion.CompanionMessageDao;
 import com.welmevel.data.companion.CompanionMessageEntity;
+import androidx.room.RoomDatabase;
 
 /**
  * Every call runs through DatabaseUtilsKt.perform on the held database. Load and both deletes
  * differ only in the trailing int given to DaoQueryFunction.
  */
 public final class CompanionMessageDaoImpl implements CompanionMessageDao {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public CompanionMessageDaoImpl(DatabaseHandle database) {
+    public CompanionMessageDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter(3);
     }
@@ -21,7 +22,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
             long conversationId,
             SuspendContinuation17 continuation
     ) {
-        return DatabaseUtilsKt.perform(
+        return DatabaseUtilsKt.performSuspending(
                 continuation,
                 new DaoQueryFunction(conversationId, 3),
                 database,
@@ -35,7 +36,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
             CompanionMessageEntity entity,
             ContinuationImpl continuation
     ) {
-        return DatabaseUtilsKt.perform(
+        return DatabaseUtilsKt.performSuspending(
                 continuation,
                 new MultiActionLambda(this, entity, 5),
                 database,
@@ -49,7 +50,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
             long conversationId,
             LoadLatestConversation continuation
     ) {
-        return DatabaseUtilsKt.perform(
+        return DatabaseUtilsKt.performSuspending(
                 continuation,
                 new DaoQueryFunction(conversationId, 2),
                 database,
@@ -63,7 +64,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
             long conversationId,
             SuspendLambda continuation
     ) {
-        Object result = DatabaseUtilsKt.perform(
+        Object result = DatabaseUtilsKt.performSuspending(
                 continuation,
                 new DaoQueryFunction(conversationId, 1),
                 database,

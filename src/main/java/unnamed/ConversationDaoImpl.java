@@ -2,10 +2,11 @@ package unnamed;
 
 import com.welmevel.data.agent.ConversationDao;
 import com.welmevel.data.agent.ConversationEntity;
+import androidx.room.RoomDatabase;
 
 public final class ConversationDaoImpl implements ConversationDao {
 
-    public ConversationDaoImpl(DatabaseHandle databaseHandle) {
+    public ConversationDaoImpl(RoomDatabase databaseHandle) {
         __db = databaseHandle;
         __insertAdapterOfConversationEntity = new SharedInsertAdapter(4);
     }
@@ -32,6 +33,6 @@ public final class ConversationDaoImpl implements ConversationDao {
         return _result == SuspendState.COROUTINE_SUSPENDED ? _result : UnitValue.INSTANCE;
     }
 
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
     public final SharedInsertAdapter __insertAdapterOfConversationEntity;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.welmevel.data.agent.MessageEntity;
 
 import java.util.ArrayList;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ConversationMessageQuery implements Function1 {
     public final int queryType;
@@ -30,7 +32,7 @@ public final class ConversationMessageQuery implements Function1 {
                     DatabaseConnection connection1 = (DatabaseConnection) connection;
                     connection1.getClass();
                     sql = "SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' AND seq < ? ORDER BY seq DESC LIMIT ?";
-                    SqliteStatement sqliteStatementPrepare = connection1.prepareStatement(sql);
+                    SQLiteStatement sqliteStatementPrepare = connection1.prepareStatement(sql);
                     try {
                         sqliteStatementPrepare.bindText(1, conversationId);
                         sqliteStatementPrepare.bindLong(2, fromSeq);
@@ -48,31 +50,31 @@ public final class ConversationMessageQuery implements Function1 {
                     DatabaseConnection connection2 = (DatabaseConnection) connection;
                     connection2.getClass();
                     sql = "SELECT * FROM messages WHERE conversationId = ? AND seq >= ? AND seq < ? ORDER BY seq ASC";
-                    SqliteStatement sqliteStatementPrepare = connection2.prepareStatement(sql);
+                    SQLiteStatement sqliteStatementPrepare = connection2.prepareStatement(sql);
                     try {
                         sqliteStatementPrepare.bindText(1, conversationId);
                         sqliteStatementPrepare.bindLong(2, fromSeq);
                         sqliteStatementPrepare.bindLong(3, toSeq);
-                        int uidIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "uid");
-                        int conversationIdIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "conversationId");
-                        int seqIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "seq");
-                        int typeIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "type");
-                        int contentIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "content");
-                        int reasoningContentIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "reasoningContent");
-                        int toolCallsJsonIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "toolCallsJson");
-                        int attachmentsJsonIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "attachmentsJson");
-                        int toolCallIdIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "toolCallId");
-                        int toolNameIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "toolName");
-                        int argumentsIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "arguments");
-                        int resultIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "result");
-                        int isSuccessIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "isSuccess");
-                        int requiresConfirmationIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "requiresConfirmation");
-                        int confirmationMessageIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "confirmationMessage");
-                        int isConfirmedIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "isConfirmed");
-                        int displayNameIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "displayName");
-                        int durationMsIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "durationMs");
-                        int taskStatusIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "taskStatus");
-                        int timestampIndex = CursorUtil.columnIndex(sqliteStatementPrepare, "timestamp");
+                        int uidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "uid");
+                        int conversationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "conversationId");
+                        int seqIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "seq");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "type");
+                        int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "content");
+                        int reasoningContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "reasoningContent");
+                        int toolCallsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "toolCallsJson");
+                        int attachmentsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "attachmentsJson");
+                        int toolCallIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "toolCallId");
+                        int toolNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "toolName");
+                        int argumentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "arguments");
+                        int resultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "result");
+                        int isSuccessIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "isSuccess");
+                        int requiresConfirmationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "requiresConfirmation");
+                        int confirmationMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "confirmationMessage");
+                        int isConfirmedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "isConfirmed");
+                        int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "displayName");
+                        int durationMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "durationMs");
+                        int taskStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "taskStatus");
+                        int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatementPrepare, "timestamp");
                         ArrayList result = new ArrayList();
                         while (sqliteStatementPrepare.step()) {
                             result.add(new MessageEntity(sqliteStatementPrepare.getLong(uidIndex), sqliteStatementPrepare.getText(conversationIdIndex), (int) sqliteStatementPrepare.getLong(seqIndex), sqliteStatementPrepare.getText(typeIndex), sqliteStatementPrepare.getText(contentIndex), sqliteStatementPrepare.getText(reasoningContentIndex), sqliteStatementPrepare.getText(toolCallsJsonIndex), sqliteStatementPrepare.getText(attachmentsJsonIndex), sqliteStatementPrepare.getText(toolCallIdIndex), sqliteStatementPrepare.getText(toolNameIndex), sqliteStatementPrepare.getText(argumentsIndex), sqliteStatementPrepare.getText(resultIndex), ((int) sqliteStatementPrepare.getLong(isSuccessIndex)) != 0, ((int) sqliteStatementPrepare.getLong(requiresConfirmationIndex)) != 0, sqliteStatementPrepare.getText(confirmationMessageIndex), ((int) sqliteStatementPrepare.getLong(isConfirmedIndex)) != 0, sqliteStatementPrepare.getText(displayNameIndex), sqliteStatementPrepare.getLong(durationMsIndex), sqliteStatementPrepare.getText(taskStatusIndex), sqliteStatementPrepare.getLong(timestampIndex)));

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class CursorMatrixUtils {
     /**
      * Names are compared with equals, so case matters. The exact name wins over the
      * backtick-quoted form. Returns -1 when neither is found.
      */
-    public static final int indexOfColumn(SqliteStatement sqliteStatement, String str) {
+    public static final int indexOfColumn(SQLiteStatement sqliteStatement, String str) {
         int columnCount = sqliteStatement.getColumnCount();
         int i = 0;
         while (true) {
@@ -49,7 +50,7 @@ public abstract class CursorMatrixUtils {
      * On a miss, collects every column name so the failure message can list them. The return of 0
      * follows the failWith call.
      */
-    public static final int getColumnIndexOrThrow(SqliteStatement sqliteStatement, String str) {
+    public static final int getColumnIndexOrThrow(SQLiteStatement sqliteStatement, String str) {
         int iIndexOfColumn = indexOfColumn(sqliteStatement, str);
         if (iIndexOfColumn >= 0) {
             return iIndexOfColumn;

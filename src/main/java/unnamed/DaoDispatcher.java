@@ -11,6 +11,9 @@ import com.welmevel.data.software.InstalledSoftwareDao_Impl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DaoDispatcher implements ParamFunction {
     public final int kind;
@@ -57,15 +60,15 @@ public final class DaoDispatcher implements ParamFunction {
                 InstallStatusFlow.state.setValue(new UninstallingState(str, status2));
                 return unit;
             case 5:
-                SqlConnection driver = (SqlConnection) obj;
-                SqliteStatement stmt = driver.prepareStatement("SELECT * FROM conversations WHERE id = ?");
+                SQLiteConnection driver = (SQLiteConnection) obj;
+                SQLiteStatement stmt = driver.prepare("SELECT * FROM conversations WHERE id = ?");
                 try {
                     stmt.bindText(1, str);
-                    int columnIndex0 = CursorUtil.getColumnIndex(stmt, "");
-                    int columnIndex1 = CursorUtil.getColumnIndex(stmt, "projectPath");
-                    int columnIndex2 = CursorUtil.getColumnIndex(stmt, "title");
-                    int columnIndex3 = CursorUtil.getColumnIndex(stmt, "createdAt");
-                    int columnIndex4 = CursorUtil.getColumnIndex(stmt, "updatedAt");
+                    int columnIndex0 = SQLiteStatementUtil.getColumnIndex(stmt, "");
+                    int columnIndex1 = SQLiteStatementUtil.getColumnIndex(stmt, "projectPath");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt, "title");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt, "createdAt");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt, "updatedAt");
                     if (stmt.step()) {
                         z = false;
                     }
@@ -78,15 +81,15 @@ public final class DaoDispatcher implements ParamFunction {
                     stmt.close();
                 }
             case 6:
-                SqlConnection driver2 = (SqlConnection) obj;
-                SqliteStatement stmt2 = driver2.prepareStatement("SELECT * FROM conversations WHERE projectPath = ? ORDER BY updatedAt DESC");
+                SQLiteConnection driver2 = (SQLiteConnection) obj;
+                SQLiteStatement stmt2 = driver2.prepare("SELECT * FROM conversations WHERE projectPath = ? ORDER BY updatedAt DESC");
                 try {
                     stmt2.bindText(1, str);
-                    int columnIndex0 = CursorUtil.getColumnIndex(stmt2, "");
-                    int columnIndex1 = CursorUtil.getColumnIndex(stmt2, "projectPath");
-                    int columnIndex2 = CursorUtil.getColumnIndex(stmt2, "title");
-                    int columnIndex3 = CursorUtil.getColumnIndex(stmt2, "createdAt");
-                    int columnIndex4 = CursorUtil.getColumnIndex(stmt2, "updatedAt");
+                    int columnIndex0 = SQLiteStatementUtil.getColumnIndex(stmt2, "");
+                    int columnIndex1 = SQLiteStatementUtil.getColumnIndex(stmt2, "projectPath");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt2, "title");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt2, "createdAt");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt2, "updatedAt");
                     ArrayList arrayList = new ArrayList();
                     while (stmt2.step()) {
                         arrayList.add(new ConversationEntity(stmt2.getLong(columnIndex3), stmt2.getLong(columnIndex4), stmt2.getText(columnIndex0), stmt2.getText(columnIndex1), stmt2.getText(columnIndex2)));
@@ -97,8 +100,8 @@ public final class DaoDispatcher implements ParamFunction {
                     stmt2.close();
                 }
             case 7:
-                SqlConnection driver3 = (SqlConnection) obj;
-                SqliteStatement stmt3 = driver3.prepareStatement("DELETE FROM conversations WHERE id = ?");
+                SQLiteConnection driver3 = (SQLiteConnection) obj;
+                SQLiteStatement stmt3 = driver3.prepare("DELETE FROM conversations WHERE id = ?");
                 try {
                     stmt3.bindText(1, str);
                     stmt3.step();
@@ -108,9 +111,9 @@ public final class DaoDispatcher implements ParamFunction {
                 }
                 return unit;
             case 8:
-                return DownloadTaskDao_Impl.deleteById(str, (SqlConnection) obj);
+                return DownloadTaskDao_Impl.deleteById(str, (SQLiteConnection) obj);
             case 9:
-                return DownloadTaskDao_Impl.findById(str, (SqlConnection) obj);
+                return DownloadTaskDao_Impl.findById(str, (SQLiteConnection) obj);
             case 10:
                 Map.Entry it = (Map.Entry) obj;
                 return !Equality.areEqual(((LocalFileStore) it.getValue()).getDirectoryPath(), str) || ActiveModelHolder.activeModels.containsValue(it.getKey()) ? false : true;
@@ -118,43 +121,43 @@ public final class DaoDispatcher implements ParamFunction {
                 QueuedTask task = (QueuedTask) obj;
                 return task.recordId.equals(str);
             case 12:
-                return InstalledModelDao_Impl.queryActiveByCategory(str, (SqlConnection) obj);
+                return InstalledModelDao_Impl.queryActiveByCategory(str, (SQLiteConnection) obj);
             case 13:
-                return InstalledModelDao_Impl.queryByCategory(str, (SqlConnection) obj);
+                return InstalledModelDao_Impl.queryByCategory(str, (SQLiteConnection) obj);
             case 14:
-                return InstalledModelDao_Impl.executeDeactivateCategory(str, (SqlConnection) obj);
+                return InstalledModelDao_Impl.executeDeactivateCategory(str, (SQLiteConnection) obj);
             case 15:
-                return InstalledModelDao_Impl.queryById(str, (SqlConnection) obj);
+                return InstalledModelDao_Impl.queryById(str, (SQLiteConnection) obj);
             case 16:
-                return InstalledModelDao_Impl.executeDelete(str, (SqlConnection) obj);
+                return InstalledModelDao_Impl.executeDelete(str, (SQLiteConnection) obj);
             case 17:
-                SqlConnection driver4 = (SqlConnection) obj;
-                SqliteStatement stmt4 = driver4.prepareStatement("SELECT * FROM installed_runtimes WHERE runtimeType = ? LIMIT 1");
+                SQLiteConnection driver4 = (SQLiteConnection) obj;
+                SQLiteStatement stmt4 = driver4.prepare("SELECT * FROM installed_runtimes WHERE runtimeType = ? LIMIT 1");
                 try {
                     stmt4.bindText(1, str);
-                    int columnIndex0 = CursorUtil.getColumnIndex(stmt4, "");
-                    int columnIndex1 = CursorUtil.getColumnIndex(stmt4, "packageId");
-                    int columnIndex2 = CursorUtil.getColumnIndex(stmt4, "versionId");
-                    int columnIndex3 = CursorUtil.getColumnIndex(stmt4, "runtimeType");
-                    int columnIndex4 = CursorUtil.getColumnIndex(stmt4, "name");
-                    int columnIndex5 = CursorUtil.getColumnIndex(stmt4, "displayName");
-                    int columnIndex6 = CursorUtil.getColumnIndex(stmt4, "versionName");
-                    int columnIndex7 = CursorUtil.getColumnIndex(stmt4, "installDir");
-                    int columnIndex8 = CursorUtil.getColumnIndex(stmt4, "binaryPath");
-                    int columnIndex9 = CursorUtil.getColumnIndex(stmt4, "versionCommand");
-                    int columnIndex10 = CursorUtil.getColumnIndex(stmt4, "verifyCommand");
-                    int columnIndex11 = CursorUtil.getColumnIndex(stmt4, "configPath");
-                    int columnIndex12 = CursorUtil.getColumnIndex(stmt4, "extensionDir");
-                    int columnIndex13 = CursorUtil.getColumnIndex(stmt4, "packageFormat");
-                    int columnIndex14 = CursorUtil.getColumnIndex(stmt4, "sha256");
-                    int columnIndex15 = CursorUtil.getColumnIndex(stmt4, "fileSize");
-                    int columnIndex16 = CursorUtil.getColumnIndex(stmt4, "channel");
-                    int columnIndex17 = CursorUtil.getColumnIndex(stmt4, "");
-                    int columnIndex18 = CursorUtil.getColumnIndex(stmt4, "");
-                    int columnIndex19 = CursorUtil.getColumnIndex(stmt4, "zendApi");
-                    int columnIndex20 = CursorUtil.getColumnIndex(stmt4, "phpizePath");
-                    int columnIndex21 = CursorUtil.getColumnIndex(stmt4, "phpConfigPath");
-                    int columnIndex22 = CursorUtil.getColumnIndex(stmt4, "installedAt");
+                    int columnIndex0 = SQLiteStatementUtil.getColumnIndex(stmt4, "");
+                    int columnIndex1 = SQLiteStatementUtil.getColumnIndex(stmt4, "packageId");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt4, "versionId");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt4, "runtimeType");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt4, "name");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndex(stmt4, "displayName");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndex(stmt4, "versionName");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndex(stmt4, "installDir");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndex(stmt4, "binaryPath");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndex(stmt4, "versionCommand");
+                    int columnIndex10 = SQLiteStatementUtil.getColumnIndex(stmt4, "verifyCommand");
+                    int columnIndex11 = SQLiteStatementUtil.getColumnIndex(stmt4, "configPath");
+                    int columnIndex12 = SQLiteStatementUtil.getColumnIndex(stmt4, "extensionDir");
+                    int columnIndex13 = SQLiteStatementUtil.getColumnIndex(stmt4, "packageFormat");
+                    int columnIndex14 = SQLiteStatementUtil.getColumnIndex(stmt4, "sha256");
+                    int columnIndex15 = SQLiteStatementUtil.getColumnIndex(stmt4, "fileSize");
+                    int columnIndex16 = SQLiteStatementUtil.getColumnIndex(stmt4, "channel");
+                    int columnIndex17 = SQLiteStatementUtil.getColumnIndex(stmt4, "");
+                    int columnIndex18 = SQLiteStatementUtil.getColumnIndex(stmt4, "");
+                    int columnIndex19 = SQLiteStatementUtil.getColumnIndex(stmt4, "zendApi");
+                    int columnIndex20 = SQLiteStatementUtil.getColumnIndex(stmt4, "phpizePath");
+                    int columnIndex21 = SQLiteStatementUtil.getColumnIndex(stmt4, "phpConfigPath");
+                    int columnIndex22 = SQLiteStatementUtil.getColumnIndex(stmt4, "installedAt");
                     if (stmt4.step()) {
                         z = false;
                     }
@@ -167,8 +170,8 @@ public final class DaoDispatcher implements ParamFunction {
                     stmt4.close();
                 }
             case 18:
-                SqlConnection driver5 = (SqlConnection) obj;
-                SqliteStatement stmt5 = driver5.prepareStatement("DELETE FROM installed_runtimes WHERE versionId = ?");
+                SQLiteConnection driver5 = (SQLiteConnection) obj;
+                SQLiteStatement stmt5 = driver5.prepare("DELETE FROM installed_runtimes WHERE versionId = ?");
                 try {
                     stmt5.bindText(1, str);
                     stmt5.step();
@@ -178,35 +181,35 @@ public final class DaoDispatcher implements ParamFunction {
                 }
                 return unit;
             case 19:
-                return InstalledSoftwareDao_Impl.queryByPackageId(str, (SqlConnection) obj);
+                return InstalledSoftwareDao_Impl.queryByPackageId(str, (SQLiteConnection) obj);
             case 20:
-                return InstalledSoftwareDao_Impl.queryObserveByGroupKey(str, (SqlConnection) obj);
+                return InstalledSoftwareDao_Impl.queryObserveByGroupKey(str, (SQLiteConnection) obj);
             case 21:
-                return InstalledSoftwareDao_Impl.queryByVersionId(str, (SqlConnection) obj);
+                return InstalledSoftwareDao_Impl.queryByVersionId(str, (SQLiteConnection) obj);
             case 22:
-                return InstalledSoftwareDao_Impl.runDeleteByPackageId(str, (SqlConnection) obj);
+                return InstalledSoftwareDao_Impl.runDeleteByPackageId(str, (SQLiteConnection) obj);
             case 23:
-                return InstalledSoftwareDao_Impl.queryListByPackageId(str, (SqlConnection) obj);
+                return InstalledSoftwareDao_Impl.queryListByPackageId(str, (SQLiteConnection) obj);
             case 24:
-                return InstalledSoftwareDao_Impl.runDeleteByVersionId(str, (SqlConnection) obj);
+                return InstalledSoftwareDao_Impl.runDeleteByVersionId(str, (SQLiteConnection) obj);
             case 25:
-                return InstalledSoftwareDao_Impl.queryListByGroupKey(str, (SqlConnection) obj);
+                return InstalledSoftwareDao_Impl.queryListByGroupKey(str, (SQLiteConnection) obj);
             case 26:
-                SqlConnection driver6 = (SqlConnection) obj;
-                SqliteStatement stmt6 = driver6.prepareStatement("SELECT * FROM lessons WHERE projectPath = ? AND embedding IS NOT NULL ORDER BY timestamp DESC LIMIT ?");
+                SQLiteConnection driver6 = (SQLiteConnection) obj;
+                SQLiteStatement stmt6 = driver6.prepare("SELECT * FROM lessons WHERE projectPath = ? AND embedding IS NOT NULL ORDER BY timestamp DESC LIMIT ?");
                 try {
                     stmt6.bindText(1, str);
                     stmt6.bindLong(2, 100L);
-                    int columnIndex0 = CursorUtil.getColumnIndex(stmt6, "");
-                    int columnIndex1 = CursorUtil.getColumnIndex(stmt6, "projectPath");
-                    int columnIndex2 = CursorUtil.getColumnIndex(stmt6, "situation");
-                    int columnIndex3 = CursorUtil.getColumnIndex(stmt6, "actionTaken");
-                    int columnIndex4 = CursorUtil.getColumnIndex(stmt6, "outcome");
-                    int columnIndex5 = CursorUtil.getColumnIndex(stmt6, "rootCause");
-                    int columnIndex6 = CursorUtil.getColumnIndex(stmt6, "resolution");
-                    int columnIndex7 = CursorUtil.getColumnIndex(stmt6, "generalizableRule");
-                    int columnIndex8 = CursorUtil.getColumnIndex(stmt6, "timestamp");
-                    int columnIndex9 = CursorUtil.getColumnIndex(stmt6, "embedding");
+                    int columnIndex0 = SQLiteStatementUtil.getColumnIndex(stmt6, "");
+                    int columnIndex1 = SQLiteStatementUtil.getColumnIndex(stmt6, "projectPath");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt6, "situation");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt6, "actionTaken");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt6, "outcome");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndex(stmt6, "rootCause");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndex(stmt6, "resolution");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndex(stmt6, "generalizableRule");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndex(stmt6, "timestamp");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndex(stmt6, "embedding");
                     ArrayList arrayList2 = new ArrayList();
                     while (stmt6.step()) {
                         String text = stmt6.getText(columnIndex0);
@@ -227,11 +230,11 @@ public final class DaoDispatcher implements ParamFunction {
                     stmt6.close();
                 }
             case 27:
-                return LocalConversationDao_Impl.queryConversationById(str, (SqlConnection) obj);
+                return LocalConversationDao_Impl.queryConversationById(str, (SQLiteConnection) obj);
             case 28:
-                return LocalConversationDao_Impl.deleteConversationTx(str, (SqlConnection) obj);
+                return LocalConversationDao_Impl.deleteConversationTx(str, (SQLiteConnection) obj);
             default:
-                return LocalConversationDao_Impl.deleteMessageTx(str, (SqlConnection) obj);
+                return LocalConversationDao_Impl.deleteMessageTx(str, (SQLiteConnection) obj);
         }
     }
 }

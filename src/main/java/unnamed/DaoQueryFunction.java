@@ -7,6 +7,7 @@ import com.welmevel.data.server.OperationLogEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DaoQueryFunction implements hf5 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class DaoQueryFunction implements hf5 {
             switch (kind) {
                 case 0:
                     databaseConnection.getClass();
-                    SqliteStatement stmt = databaseConnection.prepareStatement("SELECT * FROM bookmarks WHERE serverId = ? ORDER BY createdAt DESC");
+                    SQLiteStatement stmt = databaseConnection.prepareStatement("SELECT * FROM bookmarks WHERE serverId = ? ORDER BY createdAt DESC");
                     try {
                         stmt.bindLong(1, id);
                         int columnIndex = scg.b(stmt, "");
@@ -45,7 +46,7 @@ public final class DaoQueryFunction implements hf5 {
                     }
                 case 1:
                     databaseConnection.getClass();
-                    SqliteStatement stmt2 = databaseConnection.prepareStatement("DELETE FROM companion_messages WHERE conversationId = ?");
+                    SQLiteStatement stmt2 = databaseConnection.prepareStatement("DELETE FROM companion_messages WHERE conversationId = ?");
                     try {
                         stmt2.bindLong(1, id);
                         stmt2.step();
@@ -55,7 +56,7 @@ public final class DaoQueryFunction implements hf5 {
                     }
                 case 2:
                     databaseConnection.getClass();
-                    SqliteStatement stmt3 = databaseConnection.prepareStatement("SELECT * FROM companion_messages WHERE conversationId = ? ORDER BY seq ASC");
+                    SQLiteStatement stmt3 = databaseConnection.prepareStatement("SELECT * FROM companion_messages WHERE conversationId = ? ORDER BY seq ASC");
                     try {
                         stmt3.bindLong(1, id);
                         int columnIndex6 = scg.b(stmt3, "uid");
@@ -85,7 +86,7 @@ public final class DaoQueryFunction implements hf5 {
                     }
                 case 3:
                     databaseConnection.getClass();
-                    SqliteStatement stmt4 = databaseConnection.prepareStatement("SELECT MAX(seq) FROM companion_messages WHERE conversationId = ?");
+                    SQLiteStatement stmt4 = databaseConnection.prepareStatement("SELECT MAX(seq) FROM companion_messages WHERE conversationId = ?");
                     try {
                         stmt4.bindLong(1, id);
                         return !stmt4.step() || stmt4.isNull(0) ? null : (int) stmt4.getLong(0);
@@ -94,7 +95,7 @@ public final class DaoQueryFunction implements hf5 {
                     }
                 case 4:
                     databaseConnection.getClass();
-                    SqliteStatement stmt5 = databaseConnection.prepareStatement("SELECT * FROM downloads WHERE id = ?");
+                    SQLiteStatement stmt5 = databaseConnection.prepareStatement("SELECT * FROM downloads WHERE id = ?");
                     try {
                         stmt5.bindLong(1, id);
                         int columnIndex23 = scg.b(stmt5, "");
@@ -138,7 +139,7 @@ public final class DaoQueryFunction implements hf5 {
                     }
                 case 5:
                     databaseConnection.getClass();
-                    SqliteStatement stmt6 = databaseConnection.prepareStatement("DELETE FROM downloads WHERE id = ?");
+                    SQLiteStatement stmt6 = databaseConnection.prepareStatement("DELETE FROM downloads WHERE id = ?");
                     try {
                         stmt6.bindLong(1, id);
                         stmt6.step();
@@ -148,7 +149,7 @@ public final class DaoQueryFunction implements hf5 {
                     }
                 case 6:
                     databaseConnection.getClass();
-                    SqliteStatement stmt7 = databaseConnection.prepareStatement("SELECT * FROM operation_logs WHERE serverId = ? ORDER BY timestamp DESC");
+                    SQLiteStatement stmt7 = databaseConnection.prepareStatement("SELECT * FROM operation_logs WHERE serverId = ? ORDER BY timestamp DESC");
                     try {
                         stmt7.bindLong(1, id);
                         int columnIndex39 = scg.b(stmt7, "");
@@ -167,7 +168,7 @@ public final class DaoQueryFunction implements hf5 {
                     }
                 default:
                     databaseConnection.getClass();
-                    SqliteStatement stmt8 = databaseConnection.prepareStatement("DELETE FROM operation_logs WHERE serverId = ?");
+                    SQLiteStatement stmt8 = databaseConnection.prepareStatement("DELETE FROM operation_logs WHERE serverId = ?");
                     try {
                         stmt8.bindLong(1, id);
                         stmt8.step();

@@ -5,6 +5,7 @@ import com.welmevel.data.model.DownloadTaskDao_Impl
 import com.welmevel.data.model.LocalConversationDao_Impl
 import com.welmevel.data.software.InstalledSoftwareDao_Impl
 
+import androidx.sqlite.SQLiteConnection
 /**
  * kind 0–4 runs a DAO update on an SqlConnection; any other kind updates a project list.
  */
@@ -14,11 +15,11 @@ class DaoQueryFunction(val kind: Int, val name: String, val id: String, val valu
      */
     constructor(name: String, id: String, value: Long) : this(0, name, id, value)
     override operator fun invoke(v: Any?): Any? = when (kind) {
-        0 -> DownloadTaskDao_Impl.updateProgressStatement(value, v as SqlConnection, name, id)
-        1 -> InstalledSoftwareDao_Impl.runUpdateRunStatusByGroupKey(value, v as SqlConnection, name, id)
-        2 -> InstalledSoftwareDao_Impl.runUpdateRunStatus(value, v as SqlConnection, name, id)
-        3 -> InstalledSoftwareDao_Impl.runUpdateRunStatusByVersionId(value, v as SqlConnection, name, id)
-        4 -> LocalConversationDao_Impl.updateConversationTitleTx(value, v as SqlConnection, name, id)
+        0 -> DownloadTaskDao_Impl.updateProgressStatement(value, v as SQLiteConnection, name, id)
+        1 -> InstalledSoftwareDao_Impl.runUpdateRunStatusByGroupKey(value, v as SQLiteConnection, name, id)
+        2 -> InstalledSoftwareDao_Impl.runUpdateRunStatus(value, v as SQLiteConnection, name, id)
+        3 -> InstalledSoftwareDao_Impl.runUpdateRunStatusByVersionId(value, v as SQLiteConnection, name, id)
+        4 -> LocalConversationDao_Impl.updateConversationTitleTx(value, v as SQLiteConnection, name, id)
         else -> {
             @Suppress("UNCHECKED_CAST")
             val list = v as MutableList<Project>

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.sqlite.SQLiteConnection
 /**
  * 数据源提供者接口
  */
@@ -8,5 +10,5 @@ interface DataSourceProvider2 {
      * 获取数据源
      * @return SqlConnection 实例
      */
-    fun getSource(): SqlConnection
+    fun getSource(): SQLiteConnection
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-class DatabaseMaintenance(private val database: DatabaseHandle, private val hasForeignKeys: Boolean, private val tableNames: Array<String>) {
+
+import androidx.room.RoomDatabase
+class DatabaseMaintenance(private val database: RoomDatabase, private val hasForeignKeys: Boolean, private val tableNames: Array<String>) {
 
     suspend fun maintain(db: MutableObject) {
 

@@ -8,6 +8,8 @@ import com.welmevel.data.server.ServerDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 /** @noinspection ALL*/
 public final class DatabaseOpenDelegate extends OpenHelperDelegate {
@@ -23,7 +25,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
      * This is set once from the constructor argument and cast back to that concrete class in
      * onOpen.
      */
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
 
     /**
      * The second string must equal the identity_hash inserted in the case 0 arm of
@@ -74,7 +76,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
      * onValidateSchema, or a freshly created database fails validation.
      */
     @Override
-    public final void createAllTables(SqlConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         switch (variant) {
             case 0 -> {
                 // conversations has a TEXT primary key. Its two indexes are validated by name, so
@@ -179,7 +181,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
      * schema or a second call does not fail.
      */
     @Override
-    public final void dropAllTables(SqlConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         switch (variant) {
             case 0 -> {
                 SqlExecutor.execute("DROP TABLE IF EXISTS `conversations`", connection);
@@ -215,11 +217,11 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
      * schema and the identity row.
      */
     @Override
-    public final void onCreate(SqlConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onOpen(SqlConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         // Each arm casts database to the class its constructor took. Variant and database are only
         // ever set together in the constructors, so the cast holds as long as each constructor's
         // variant matches the arm for the same class here. A mismatch throws ClassCastException at
@@ -248,26 +250,26 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
      * No variant does any work after migration.
      */
     @Override
-    public final void onPostMigrate(SqlConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     /**
      * All four arms make the same call, so the variant does not change pre-migration behaviour.
      */
     @Override
-    public final void onPreMigrate(SqlConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         switch (variant) {
             case 0 -> {
-                DatabaseUtilsKt.prepareMigration(connection);
+                DatabaseUtilsKt.dropFtsSyncTriggers(connection);
             }
             case 1 -> {
-                DatabaseUtilsKt.prepareMigration(connection);
+                DatabaseUtilsKt.dropFtsSyncTriggers(connection);
             }
             case 2 -> {
-                DatabaseUtilsKt.prepareMigration(connection);
+                DatabaseUtilsKt.dropFtsSyncTriggers(connection);
             }
             default -> {
-                DatabaseUtilsKt.prepareMigration(connection);
+                DatabaseUtilsKt.dropFtsSyncTriggers(connection);
             }
         }
     }
@@ -279,7 +281,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
      * so a report names one table only, and room_master_table is not checked.
      */
     @Override
-    public final ValidationResult onValidateSchema(SqlConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         switch (variant) {
             case 0 -> {
                 return this.validateAgentSchema(connection);
@@ -445,7 +447,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
      * the first mismatch. A failure in an early table hides any differences in the tables after
      * it.
      */
-    private ValidationResult validateAgentSchema(SqlConnection connection) {
+    private ValidationResult validateAgentSchema(SQLiteConnection connection) {
         connection.getClass();
         Map columns = new LinkedHashMap();
         // Several agent tables use a TEXT primary key, and the 1 in the first argument still marks

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.videolan.libvlc.MediaPlayer
 
+import androidx.sqlite.SQLiteConnection
 /**
  * One function type serves many call sites. kind picks the behaviour, and payload holds the
  * captured value, which each branch casts.
@@ -143,7 +144,7 @@ class DispatchFunction3(
             }
             17 -> {
                 val impl = payload as ServerDaoImpl
-                val connection = it as SqlConnection
+                val connection = it as SQLiteConnection
                 // Rows come back with the most recently connected server first.
                 val _stmt = connection.prepare("SELECT * FROM servers ORDER BY lastConnected DESC")
                 try {

@@ -8,6 +8,7 @@ import com.welmevel.data.welmevel.Plugin;
 
 import java.util.List;
 import java.util.Map;
+import androidx.sqlite.SQLiteConnection;
 
 public final class DispatchingFunction2 implements ParamFunction {
 
@@ -20,8 +21,8 @@ public final class DispatchingFunction2 implements ParamFunction {
     @Override
     public Object invoke(Object param) {
         return switch (kind) {
-            case 0 -> ModelProfileDao_Impl.queryAll((SqlConnection) param);
-            case 1 -> ModelProfileDao_Impl.queryActive(((SqlConnection) param));
+            case 0 -> ModelProfileDao_Impl.queryAll((SQLiteConnection) param);
+            case 1 -> ModelProfileDao_Impl.queryActive(((SQLiteConnection) param));
             case 2 -> ModelProfileRepository.ignoreList((List) param);
             case 3 -> ((ModelProfileEntity) param).getId();
             case 4 -> ((FeedbackItem) param).feedbackId;

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
+import androidx.room.RoomDatabase
 /**
  * Flow 收集器：上游每次发射集合时执行查询，并将查询结果发射给下游。
  */
 class DistinctSetCollector(
     val downstream: FlowCollector<Any?>,
-    val cfg: DatabaseHandle,
+    val cfg: RoomDatabase,
     val extractor: (Any?) -> Any?
 ) : FlowCollector<Any?> {
 

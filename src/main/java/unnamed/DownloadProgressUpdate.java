@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class DownloadProgressUpdate implements ParamFunction {
     public final long downloadedSize;
     public final long updatedAt;
@@ -17,11 +20,11 @@ public final class DownloadProgressUpdate implements ParamFunction {
             long downloadedSize = this.downloadedSize;
             long updatedAt = this.updatedAt;
             long recordId = this.recordId;
-            SqlConnection connection = (SqlConnection) value;
+            SQLiteConnection connection = (SQLiteConnection) value;
             connection.getClass();
             // Updates size and timestamp of one row; an unknown id changes no rows and raises no
             // error.
-            SqliteStatement statement = connection.prepareStatement("UPDATE downloads SET downloadedSize = ?, updatedAt = ? WHERE id = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE downloads SET downloadedSize = ?, updatedAt = ? WHERE id = ?");
             try {
                 // Bind indices are 1-based and follow the placeholder order.
                 statement.bindLong(1, downloadedSize);

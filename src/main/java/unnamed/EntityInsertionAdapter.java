@@ -11,8 +11,10 @@ import com.welmevel.data.companion.CompanionMessageEntity;
 import com.welmevel.data.runtime.InstalledRuntime;
 import com.welmevel.data.server.Bookmark;
 import com.welmevel.data.server.OperationLogEntity;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class EntityInsertionAdapter extends InsertionStatement {
+public final class EntityInsertionAdapter extends EntityInsertAdapter {
    public final int variant;
 
    public EntityInsertionAdapter(int variant) {
@@ -21,7 +23,7 @@ public final class EntityInsertionAdapter extends InsertionStatement {
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object item) {
+   public final void bind(SQLiteStatement statement, Object item) {
       switch (this.variant) {
          case 0:
             Bookmark bookmark = (Bookmark)item;

@@ -1,7 +1,9 @@
 package unnamed
 
+
+import androidx.room.RoomDatabase
 private suspend fun foreignKeyTableTask(
-    owner: DatabaseHandle,
+    owner: RoomDatabase,
     hasForeignKeys: Boolean,
     tableNames: Array<String>,
 ) {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import androidx.sqlite.SQLiteConnection;
 
 public final class HtmlNodeFunction implements ParamFunction {
 
@@ -138,13 +139,13 @@ public final class HtmlNodeFunction implements ParamFunction {
 				state2.getClass();
 				return state2.getRemote().getId();
 			case 27:
-				SqlConnection connection = (SqlConnection) arg;
+				SQLiteConnection connection = (SQLiteConnection) arg;
 				return ModelProfileDao_Impl.runDeactivateAll(connection);
 			case 28:
-				SqlConnection connection2 = (SqlConnection) arg;
+				SQLiteConnection connection2 = (SQLiteConnection) arg;
 				return ModelProfileDao_Impl.queryActiveFlow(connection2);
 			default:
-				SqlConnection connection3 = (SqlConnection) arg;
+				SQLiteConnection connection3 = (SQLiteConnection) arg;
 				return ModelProfileDao_Impl.queryAllOnce(connection3);
 		}
 	}

@@ -6,9 +6,10 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.room.RoomDatabase;
 
 public final class InvalidationTracker {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final String[] tableNames;
     public final LinkedHashMap tableIdMap;
     public final DelayedTask tracker;
@@ -19,7 +20,7 @@ public final class InvalidationTracker {
     public MultiInstanceClient observer;
     public final Object syncLock;
 
-    public InvalidationTracker(DatabaseHandle databaseHandle, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
+    public InvalidationTracker(RoomDatabase databaseHandle, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
         this.database = databaseHandle;
         this.tableNames = strArr;
         // The tracker reports invalidated tables back through notifyInvalidatedObservers on this
@@ -36,7 +37,7 @@ public final class InvalidationTracker {
     }
 
     public final Object awaitSync(SuspendLambda suspendLambda) {
-        DatabaseHandle databaseHandle = this.database;
+        RoomDatabase databaseHandle = this.database;
         // In compatibility mode, refresh runs only if the database is open. Otherwise this
         // completes at once with Unit.
         if (!databaseHandle.inCompatibilityMode$room_runtime_release() || databaseHandle.isOpenInternal()) {

@@ -1,7 +1,9 @@
 package unnamed
 
+
+import androidx.room.RoomDatabase
 /**
  * Memberless; the bound limits T to DatabaseHandle and its subtypes.
  */
-interface ItemBase<T : DatabaseHandle> {
+interface ItemBase<T : RoomDatabase> {
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import com.welmevel.data.agent.MemoryDao;
 import com.welmevel.data.agent.MemoryEntity;
+import androidx.room.RoomDatabase;
 
 public final class MemoryDaoImpl implements MemoryDao {
    
-   public final DatabaseHandle db;
+   public final RoomDatabase db;
    
    public final EntityInsertionAdapter insertionAdapter;
    
-   public MemoryDaoImpl(DatabaseHandle db) {
+   public MemoryDaoImpl(RoomDatabase db) {
       this.db = db;
       this.insertionAdapter = new EntityInsertionAdapter(8);
    }

@@ -3,6 +3,8 @@ package unnamed;
 import com.welmevel.data.agent.MessageEntity;
 
 import java.util.ArrayList;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one of two message queries on the connection passed to invoke: kind 0 selects full rows,
@@ -34,7 +36,7 @@ public final class MessageQueries implements hf5 {
                     database.getClass();
                     // Newest user messages first, at most seq rows; only their seq values are
                     // returned.
-                    CursorStatement executeQuery = database.executeQuery("SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' ORDER BY seq DESC LIMIT ?");
+                    SQLiteStatement executeQuery = database.executeQuery("SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' ORDER BY seq DESC LIMIT ?");
                     try {
                         executeQuery.bindText(1, str);
                         executeQuery.bindLong(2, this.seq);
@@ -53,33 +55,33 @@ public final class MessageQueries implements hf5 {
                     String str2 = this.conversationId;
                     database2.getClass();
                     // All messages of the conversation from seq on, oldest first.
-                    CursorStatement executeQuery2 = database2.executeQuery(
+                    SQLiteStatement executeQuery2 = database2.executeQuery(
                             "SELECT * FROM messages WHERE conversationId = ? AND seq >= ? ORDER BY seq ASC");
                     try {
                         executeQuery2.bindText(1, str2);
                         executeQuery2.bindLong(2, this.seq);
                         // Column indexes are looked up once by name, so the table's column order
                         // does not matter.
-                        int indexOfColumn = CursorUtil.getColumnIndex(executeQuery2, "uid");
-                        int indexOfColumn2 = CursorUtil.getColumnIndex(executeQuery2, "conversationId");
-                        int indexOfColumn3 = CursorUtil.getColumnIndex(executeQuery2, "seq");
-                        int indexOfColumn4 = CursorUtil.getColumnIndex(executeQuery2, "type");
-                        int indexOfColumn5 = CursorUtil.getColumnIndex(executeQuery2, "content");
-                        int indexOfColumn6 = CursorUtil.getColumnIndex(executeQuery2, "reasoningContent");
-                        int indexOfColumn7 = CursorUtil.getColumnIndex(executeQuery2, "toolCallsJson");
-                        int indexOfColumn8 = CursorUtil.getColumnIndex(executeQuery2, "attachmentsJson");
-                        int indexOfColumn9 = CursorUtil.getColumnIndex(executeQuery2, "toolCallId");
-                        int indexOfColumn10 = CursorUtil.getColumnIndex(executeQuery2, "toolName");
-                        int indexOfColumn11 = CursorUtil.getColumnIndex(executeQuery2, "arguments");
-                        int indexOfColumn12 = CursorUtil.getColumnIndex(executeQuery2, "result");
-                        int indexOfColumn13 = CursorUtil.getColumnIndex(executeQuery2, "isSuccess");
-                        int indexOfColumn14 = CursorUtil.getColumnIndex(executeQuery2, "requiresConfirmation");
-                        int indexOfColumn15 = CursorUtil.getColumnIndex(executeQuery2, "confirmationMessage");
-                        int indexOfColumn16 = CursorUtil.getColumnIndex(executeQuery2, "isConfirmed");
-                        int indexOfColumn17 = CursorUtil.getColumnIndex(executeQuery2, "displayName");
-                        int indexOfColumn18 = CursorUtil.getColumnIndex(executeQuery2, "durationMs");
-                        int indexOfColumn19 = CursorUtil.getColumnIndex(executeQuery2, "taskStatus");
-                        int indexOfColumn20 = CursorUtil.getColumnIndex(executeQuery2, "timestamp");
+                        int indexOfColumn = SQLiteStatementUtil.getColumnIndex(executeQuery2, "uid");
+                        int indexOfColumn2 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "conversationId");
+                        int indexOfColumn3 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "seq");
+                        int indexOfColumn4 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "type");
+                        int indexOfColumn5 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "content");
+                        int indexOfColumn6 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "reasoningContent");
+                        int indexOfColumn7 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "toolCallsJson");
+                        int indexOfColumn8 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "attachmentsJson");
+                        int indexOfColumn9 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "toolCallId");
+                        int indexOfColumn10 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "toolName");
+                        int indexOfColumn11 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "arguments");
+                        int indexOfColumn12 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "result");
+                        int indexOfColumn13 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "isSuccess");
+                        int indexOfColumn14 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "requiresConfirmation");
+                        int indexOfColumn15 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "confirmationMessage");
+                        int indexOfColumn16 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "isConfirmed");
+                        int indexOfColumn17 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "displayName");
+                        int indexOfColumn18 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "durationMs");
+                        int indexOfColumn19 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "taskStatus");
+                        int indexOfColumn20 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "timestamp");
                         ArrayList arrayList2 = new ArrayList();
                         while (executeQuery2.step()) {
                             long j = executeQuery2.getLong(indexOfColumn);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public abstract class Migration {
     public final int startVersion;
     public final int endVersion;
@@ -9,7 +11,7 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public void migrate(SqlConnection connection) {
+    public void migrate(SQLiteConnection connection) {
         if (!(connection instanceof DriverConnection)) {
             throw new MissingMainDispatcherException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }

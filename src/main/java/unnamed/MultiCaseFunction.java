@@ -10,6 +10,7 @@ import com.welmevel.data.software.InstalledSoftwareDao_Impl;
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteStatement;
 
 public final class MultiCaseFunction implements Function1 {
     public final int labelId;
@@ -81,7 +82,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 15: {
                 final DatabaseConnection connection = (DatabaseConnection) p0;
-                final CursorStatement prepareStatement = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
+                final SQLiteStatement prepareStatement = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
                 try {
                     final int b = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
                     final int b2 = CursorMatrixUtils.getColumnIndex(prepareStatement, "packageId");
@@ -118,7 +119,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 16: {
                 final DatabaseConnection connection = (DatabaseConnection) p0;
-                final CursorStatement prepareStatement2 = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
+                final SQLiteStatement prepareStatement2 = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
                 try {
                     final int b24 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
                     final int b25 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "packageId");

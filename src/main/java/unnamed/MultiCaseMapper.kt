@@ -10,6 +10,7 @@ import com.welmevel.ui.viewmodel.ToolCallInfo
 import java.io.File
 import java.util.Locale
 
+import androidx.sqlite.SQLiteConnection
 /**
  * Picks one of several fixed transforms by caseIndex. Each branch casts p1 to the type it expects,
  * so a mismatched argument throws ClassCastException.
@@ -57,9 +58,9 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             10 -> {
-                val connection = p1 as SqlConnection
+                val connection = p1 as SQLiteConnection
                 // Rows with an empty group are left out, and the names come back sorted.
-                val statement = connection.prepareStatement("SELECT DISTINCT `group` FROM servers WHERE `group` != '' ORDER BY `group`")
+                val statement = connection.prepare("SELECT DISTINCT `group` FROM servers WHERE `group` != '' ORDER BY `group`")
                 val list = ArrayList<String>()
                 try {
                     while (statement.step()) {

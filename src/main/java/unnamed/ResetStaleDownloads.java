@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 public final class ResetStaleDownloads implements Function1 {
     public final long updatedAt;
     public final long staleBefore;
@@ -15,7 +17,7 @@ public final class ResetStaleDownloads implements Function1 {
         long updatedAt = this.updatedAt;
         long staleBefore = this.staleBefore;
         DatabaseConnection db = (DatabaseConnection) obj;
-        CursorStatement androidCursor = db.prepareStatement("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
+        SQLiteStatement androidCursor = db.prepareStatement("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
         try {
             androidCursor.bindLong(1, updatedAt);
             androidCursor.bindLong(2, staleBefore);

@@ -4,9 +4,10 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.room.RoomDatabase;
 
 public abstract class RoomFlowUtils {
-    public static final TransformingFlow createFlow(DatabaseHandle databaseHandle, String[] strArr, ParamFunction paramFunction) {
+    public static final TransformingFlow createFlow(RoomDatabase databaseHandle, String[] strArr, ParamFunction paramFunction) {
         databaseHandle.getClass();
         kf6 invalidationTracker = databaseHandle.getInvalidationTracker();
         String[] copyOf = Arrays.copyOf(strArr, strArr.length);

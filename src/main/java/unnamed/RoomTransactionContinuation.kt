@@ -1,7 +1,9 @@
 package unnamed
 
+
+import androidx.room.RoomDatabase
 class RoomTransactionContinuation(
-    private val db: DatabaseHandle,
+    private val db: RoomDatabase,
     private val block: ParamFunction<Continuation2<Any>, Any>,
 ) {
     suspend operator fun invoke(): Any? {

@@ -13,6 +13,7 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
 
+import androidx.sqlite.SQLiteConnection
 /**
  * Each kind casts its argument to one expected type; a wrong type throws ClassCastException, and
  * kinds above 28 expect a File.
@@ -23,7 +24,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
         val z = true
         return when (kind) {
             0 -> (o as DownloadTaskUi).id
-            1 -> DownloadTaskDao_Impl.findAll((o as SqlConnection))
+            1 -> DownloadTaskDao_Impl.findAll((o as SQLiteConnection))
             2 -> {
                 o as String
                 Unit

@@ -5,10 +5,11 @@ import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerDao;
 import com.welmevel.data.server.ServerIconConverter;
 import com.welmevel.data.server.ServerStatus;
+import androidx.room.RoomDatabase;
 
 public final class ServerDaoImpl implements ServerDao {
 
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
 
     public final ServerInsertAdapter serverQueries;
 
@@ -44,7 +45,7 @@ public final class ServerDaoImpl implements ServerDao {
         }
     }
 
-    public ServerDaoImpl(DatabaseHandle database) {
+    public ServerDaoImpl(RoomDatabase database) {
         this.database = database;
         this.serverQueries = new ServerInsertAdapter(this);
         this.rowCache = new RowCache(3);
@@ -71,22 +72,22 @@ public final class ServerDaoImpl implements ServerDao {
 
     @Override
     public final Object getById(long id, SuspendLambda $completion) {
-        return DatabaseUtilsKt.execute($completion, new ServerTaskRunner(id, this), this.database, true, false);
+        return DatabaseUtilsKt.performSuspending($completion, new ServerTaskRunner(id, this), this.database, true, false);
     }
 
     @Override
     public final Object insert(Server server, ServerRegistrySync $completion) {
-        return DatabaseUtilsKt.execute($completion, new ServerWriteTask(this, server, 1), this.database, false, true);
+        return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 1), this.database, false, true);
     }
 
     @Override
     public final Object update(Server server, SuspendLambda $completion) {
-        return DatabaseUtilsKt.execute($completion, new ServerWriteTask(this, server, 0), this.database, false, true);
+        return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 0), this.database, false, true);
     }
 
     @Override
     public final Object delete(Server server, ServerStartAction $completion) {
-        return DatabaseUtilsKt.execute($completion, new ServerWriteTask(this, server, 2), this.database, false, true);
+        return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 2), this.database, false, true);
     }
 
     public static ServerStatus toServerStatus(String value) {

@@ -3,12 +3,14 @@ package unnamed;
 import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Fills the 18 placeholders of createQuery with 1-based indices. The bind order must match the
  * column list.
  */
-public final class ServerInsertAdapter extends InsertionStatement {
+public final class ServerInsertAdapter extends EntityInsertAdapter {
 
     public final ServerDaoImpl dao;
 
@@ -17,7 +19,7 @@ public final class ServerInsertAdapter extends InsertionStatement {
     }
 
     @Override
-    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+    public final void bind(SQLiteStatement sqliteStatement, Object obj) {
         String authTypeName;
         Server server = (Server) obj;
         // An id of 0 is stored as NULL through nullif in the insert.

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ServerUpdateAdapter extends StatusBarStyler {
     public final ServerDaoImpl converters;
@@ -12,7 +13,7 @@ public final class ServerUpdateAdapter extends StatusBarStyler {
     }
 
     @Override
-    public final void bind(SqliteStatement statement, Object value) {
+    public final void bind(SQLiteStatement statement, Object value) {
         Server entity = (Server) value;
         statement.bindLong(1, entity.getId());
         statement.bindText(2, entity.getName());

@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class SqliteUtils {
-    public static final List readForeignKeys(SqliteStatement sqliteStatement) {
+    public static final List readForeignKeys(SQLiteStatement sqliteStatement) {
         int firstColumn = StatementColumns.indexOf(sqliteStatement, "");
         int seqColumn = StatementColumns.indexOf(sqliteStatement, "seq");
         int fromColumn = StatementColumns.indexOf(sqliteStatement, "from");
@@ -18,8 +20,8 @@ public abstract class SqliteUtils {
         return ListUtils.finishList(rows.build());
     }
 
-    public static final IndexInfo readIndex(SqlConnection sqlConnection, String name, boolean unique) {
-        SqliteStatement statement = sqlConnection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+    public static final IndexInfo readIndex(SQLiteConnection sqlConnection, String name, boolean unique) {
+        SQLiteStatement statement = sqlConnection.prepare("PRAGMA index_xinfo(`" + name + "`)");
         missingColumns: {
             IndexInfo indexInfo;
             try {

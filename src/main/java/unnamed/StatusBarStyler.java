@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class StatusBarStyler {
 
@@ -30,7 +31,7 @@ public abstract class StatusBarStyler {
 
     public abstract String getTableName();
 
-    public abstract void writeValue(CursorStatement statement, Object entity);
+    public abstract void writeValue(SQLiteStatement statement, Object entity);
 
     public int writeAndCount(DatabaseConnection connection, Object entity) {
         connection.getClass();
@@ -38,7 +39,7 @@ public abstract class StatusBarStyler {
             return 0;
         }
         String sql = getTableName();
-        CursorStatement statement = connection.prepareStatement(sql);
+        SQLiteStatement statement = connection.prepareStatement(sql);
         try {
             writeValue(statement, entity);
             statement.step();

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
 
+import androidx.room.RoomDatabase
 private open class TransactionCoroutine(
-    private val db: DatabaseHandle,
+    private val db: RoomDatabase,
     private val continuation: CancellableContinuation<Any>,
     private val transactionBlock: suspend CoroutineScope.() -> Any,
 ) {

@@ -1,7 +1,9 @@
 package unnamed
 
+
+import androidx.room.RoomDatabase
 internal suspend fun SuspendSource.performTransaction(
-    db: DatabaseHandle,
+    db: RoomDatabase,
     inTransaction: Boolean,
     readOnly: Boolean,
     block: suspend () -> Any?,

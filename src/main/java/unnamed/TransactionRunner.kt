@@ -1,10 +1,13 @@
 package unnamed
 
+
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 private suspend fun <R> ConnectionScope.`withTransactionInternal`(
     inTransaction: Boolean,
     isReadOnly: Boolean,
-    database: DatabaseHandle,
-    block: SqlConnection.() -> R,
+    database: RoomDatabase,
+    block: SQLiteConnection.() -> R,
 ): Any? {
     // Outside a transaction, the block runs directly on the data source.
     if (!inTransaction) {

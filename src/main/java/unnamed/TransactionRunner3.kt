@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.room.RoomDatabase
 private class TransactionRunner3(
     private val block: (DatabaseConnection) -> Any?,
-    private val db: DatabaseHandle,
+    private val db: RoomDatabase,
     private val isReadOnly: Boolean,
     private val inTransaction: Boolean,
 ) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.room.RoomDatabase;
 
 public final class TransformingFlow implements Flow {
 
     public final Flow upstream;
-    public final DatabaseHandle transform;
+    public final RoomDatabase transform;
     public final ParamFunction handler;
 
-    public TransformingFlow(Flow flow, DatabaseHandle transform, ParamFunction handler) {
+    public TransformingFlow(Flow flow, RoomDatabase transform, ParamFunction handler) {
         this.upstream = flow;
         this.transform = transform;
         this.handler = handler;

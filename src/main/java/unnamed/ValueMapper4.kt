@@ -5,6 +5,7 @@ import com.welmevel.data.software.SoftwareFilter
 import com.welmevel.data.software.SoftwareTab
 import kotlinx.coroutines.sync.Mutex
 
+import androidx.sqlite.SQLiteStatement
 class ValueMapper4(val typeId: Int) : (Any?) -> Any? {
     /**
      * Each branch casts p1 to its expected type and throws ClassCastException on a mismatch.
@@ -22,9 +23,9 @@ class ValueMapper4(val typeId: Int) : (Any?) -> Any? {
         7 -> (p1 as AppSettings).copy()
         8 -> { p1 as TaggedMarker; LongValue(IdGenerator.next(2)) }
         9 -> { p1 as TaggedMarker; LongValue(IdGenerator.next(2)) }
-        10 -> (p1 as SqliteStatement).step()
+        10 -> (p1 as SQLiteStatement).step()
         // Collects the first column of every row until step returns false.
-        11 -> { val s = p1 as SqliteStatement; buildList<Int> { while (s.step()) add(s.getLong(0).toInt()) } }
+        11 -> { val s = p1 as SQLiteStatement; buildList<Int> { while (s.step()) add(s.getLong(0).toInt()) } }
         12 -> (p1 as ValueWrapper).value
         else -> p1 as Int
     }

@@ -1,32 +1,32 @@
 package com.welmevel.data.model
 
 import kotlinx.coroutines.flow.Flow
-import unnamed.DatabaseHandle
-import unnamed.InsertionStatement
+import androidx.room.RoomDatabase
+import androidx.room.EntityInsertAdapter
 import unnamed.QualifiedElement
-import unnamed.SqlConnection
-import unnamed.SqliteStatement
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import unnamed.createFlow
-import unnamed.getColumnIndex
-import unnamed.performInTransaction
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performSuspending
 
 /**
  * Implements DownloadTaskDao by preparing and binding each statement directly. Every prepared
  * statement is closed in a finally block, so a failed bind or step cannot leave it open.
  */
 class DownloadTaskDao_Impl(
-  __db: DatabaseHandle,
+  __db: RoomDatabase,
 ) : DownloadTaskDao {
-  private val __db: DatabaseHandle
+  private val __db: RoomDatabase
 
   /**
    * The column order in this SQL fixes the bind indices 1 to 10 below, so a new column must be
    * added to both. OR REPLACE matches the REPLACE strategy declared on the interface.
    */
-  private val __insertAdapterOfDownloadTaskEntity: InsertionStatement<DownloadTaskEntity> = object : InsertionStatement<DownloadTaskEntity>() {
+  private val __insertAdapterOfDownloadTaskEntity: EntityInsertAdapter<DownloadTaskEntity> = object : EntityInsertAdapter<DownloadTaskEntity>() {
     public override fun createQuery(): String = "INSERT OR REPLACE INTO `download_tasks` (`modelId`,`downloadUrl`,`totalBytes`,`downloadedBytes`,`etag`,`state`,`failReason`,`retryCount`,`createdAt`,`tempFilePath`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
-    public override fun bind(statement: SqliteStatement, entity: DownloadTaskEntity) {
+    public override fun bind(statement: SQLiteStatement, entity: DownloadTaskEntity) {
       statement.bindText(1, entity.modelId)
       statement.bindText(2, entity.downloadUrl)
       statement.bindLong(3, entity.totalBytes)
@@ -61,13 +61,13 @@ class DownloadTaskDao_Impl(
    * Each write runs inside performInTransaction with the flags (false, true). getById uses (true,
    * false).
    */
-  public override suspend fun insert(task: DownloadTaskEntity): Unit = performInTransaction(__db, false, true) { _connection ->
+  public override suspend fun insert(task: DownloadTaskEntity): Unit = performSuspending(__db, false, true) { _connection ->
     insertEntity(this, task, _connection)
   }
 
   public override suspend fun getById(modelId: String): DownloadTaskEntity? {
     val _sql: String = "SELECT * FROM download_tasks WHERE modelId = ?"
-    return performInTransaction(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       queryById(_sql, modelId, _connection)
     }
   }
@@ -89,7 +89,7 @@ class DownloadTaskDao_Impl(
     reason: String?,
     retryCount: Int,
   ) {
-    performInTransaction(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       updateStateStatement(state, reason, retryCount, modelId, _connection)
     }
   }
@@ -99,12 +99,12 @@ class DownloadTaskDao_Impl(
     bytes: Long,
     etag: String?,
   ) {
-    performInTransaction(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       updateProgressStatement(bytes, etag, modelId, _connection)
     }
   }
 
-  public override suspend fun delete(modelId: String): Unit = performInTransaction(__db, false, true) { _connection ->
+  public override suspend fun delete(modelId: String): Unit = performSuspending(__db, false, true) { _connection ->
     deleteById(modelId, _connection)
   }
 
@@ -119,8 +119,8 @@ class DownloadTaskDao_Impl(
      * Column indices are looked up by name once, before the loop, so the order of SELECT * columns
      * does not matter. An empty table yields an empty list.
      */
-    private fun queryAll(_sql: String, _connection: SqlConnection): List<DownloadTaskEntity> {
-      val _stmt: SqliteStatement = _connection.prepareStatement(_sql)
+    private fun queryAll(_sql: String, _connection: SQLiteConnection): List<DownloadTaskEntity> {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfModelId: Int = getColumnIndex(_stmt, "modelId")
         val _columnIndexOfDownloadUrl: Int = getColumnIndex(_stmt, "downloadUrl")
@@ -176,7 +176,7 @@ class DownloadTaskDao_Impl(
       }
     }
 
-    private fun findAll(_connection: SqlConnection): List<DownloadTaskEntity> {
+    private fun findAll(_connection: SQLiteConnection): List<DownloadTaskEntity> {
       val _sql: String = "SELECT * FROM download_tasks"
       return queryAll(_sql, _connection)
     }
@@ -188,9 +188,9 @@ class DownloadTaskDao_Impl(
     private fun queryById(
       _sql: String,
       modelId: String,
-      _connection: SqlConnection,
+      _connection: SQLiteConnection,
     ): DownloadTaskEntity? {
-      val _stmt: SqliteStatement = _connection.prepareStatement(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, modelId)
@@ -252,7 +252,7 @@ class DownloadTaskDao_Impl(
     private fun insertEntity(
       __db_0: DownloadTaskDao_Impl,
       task: DownloadTaskEntity,
-      _connection: SqlConnection,
+      _connection: SQLiteConnection,
     ) {
       __db_0.__insertAdapterOfDownloadTaskEntity.insert(_connection, task)
     }
@@ -262,7 +262,7 @@ class DownloadTaskDao_Impl(
       reason: String?,
       retryCount: Int,
       modelId: String,
-      _connection: SqlConnection,
+      _connection: SQLiteConnection,
     ) {
       val _sql: String = "UPDATE download_tasks SET state = ?, failReason = ?, retryCount = ? WHERE modelId = ?"
       executeUpdateState(
@@ -279,7 +279,7 @@ class DownloadTaskDao_Impl(
       bytes: Long,
       etag: String?,
       modelId: String,
-      _connection: SqlConnection,
+      _connection: SQLiteConnection,
     ) {
       val _sql: String = "UPDATE download_tasks SET downloadedBytes = ?, etag = ? WHERE modelId = ?"
       executeUpdateProgress(
@@ -291,7 +291,7 @@ class DownloadTaskDao_Impl(
           )
     }
 
-    private fun deleteById(modelId: String, _connection: SqlConnection) {
+    private fun deleteById(modelId: String, _connection: SQLiteConnection) {
       val _sql: String = "DELETE FROM download_tasks WHERE modelId = ?"
       executeDelete(
             _sql,
@@ -307,9 +307,9 @@ class DownloadTaskDao_Impl(
     private fun executeDelete(
       _sql: String,
       modelId: String,
-      _connection: SqlConnection,
+      _connection: SQLiteConnection,
     ) {
-      val _stmt: SqliteStatement = _connection.prepareStatement(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, modelId)
@@ -328,9 +328,9 @@ class DownloadTaskDao_Impl(
       bytes: Long,
       etag: String?,
       modelId: String,
-      _connection: SqlConnection,
+      _connection: SQLiteConnection,
     ) {
-      val _stmt: SqliteStatement = _connection.prepareStatement(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, bytes)
@@ -359,9 +359,9 @@ class DownloadTaskDao_Impl(
       reason: String?,
       retryCount: Int,
       modelId: String,
-      _connection: SqlConnection,
+      _connection: SQLiteConnection,
     ) {
-      val _stmt: SqliteStatement = _connection.prepareStatement(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, state)

@@ -1,0 +1,9 @@
+// Stands for androidx.room.coroutines.createFlow(db, inTransaction = false, tableNames, block), called without the flag by the R8-built DAO code.
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.Flow
+
+fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
+    androidx.room.coroutines.createFlow(db, false, tableNames, block)

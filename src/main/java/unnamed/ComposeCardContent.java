@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import coil.compose.SingletonAsyncImageKt;
+import unnamed.SingletonAsyncImageKt;
 
 import com.welmevel.data.model.ModelWithState;
 import com.welmevel.data.model.RemoteModel;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import coil.compose.SingletonAsyncImageKt;
+import unnamed.SingletonAsyncImageKt;
 
 import com.welmevel.data.welmevel.User;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import coil.compose.SingletonAsyncImageKt;
+import unnamed.SingletonAsyncImageKt;
 
 import com.welmevel.data.welmevel.Plugin;
 import com.welmevel.data.welmevel.PluginVersion;

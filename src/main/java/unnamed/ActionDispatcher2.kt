@@ -7,9 +7,9 @@ import com.welmevel.data.agent.MemoryEntity
 import com.welmevel.data.agent.MessageEntity
 import com.welmevel.data.model.LocalConversationDao_Impl
 import com.welmevel.data.model.ModelProfileDao_Impl
-
 import androidx.sqlite.SQLiteConnection
 import androidx.room.util.getColumnIndexOrThrow
+
 /**
  * One callback object per call site: selector picks the branch, and argument is the captured
  * string that branch uses. The type of p1 depends on the selector, and a wrong type throws

@@ -6,8 +6,8 @@ import android.view.View
 import android.webkit.CookieManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
 import androidx.room.RoomDatabase
+
 /**
  * One nullary callable serves many actions. invoke switches on actionId and casts receiver to the
  * type that action expects, so a receiver of the wrong type throws ClassCastException.

@@ -4,8 +4,8 @@ import com.welmevel.data.Project
 import com.welmevel.data.model.DownloadTaskDao_Impl
 import com.welmevel.data.model.LocalConversationDao_Impl
 import com.welmevel.data.software.InstalledSoftwareDao_Impl
-
 import androidx.sqlite.SQLiteConnection
+
 /**
  * kind 0–4 runs a DAO update on an SqlConnection; any other kind updates a project list.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
-
 import androidx.sqlite.SQLiteConnection
+
 /**
  * 数据源提供者接口
  */

@@ -1,7 +1,7 @@
 package unnamed
 
-
 import androidx.room.RoomDatabase
+
 class DatabaseMaintenance(private val database: RoomDatabase, private val hasForeignKeys: Boolean, private val tableNames: Array<String>) {
 
     suspend fun maintain(db: MutableObject) {

@@ -11,8 +11,8 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.videolan.libvlc.MediaPlayer
-
 import androidx.sqlite.SQLiteConnection
+
 /**
  * One function type serves many call sites. kind picks the behaviour, and payload holds the
  * captured value, which each branch casts.

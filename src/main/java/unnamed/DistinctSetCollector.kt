@@ -1,8 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-
 import androidx.room.RoomDatabase
+
 /**
  * Flow 收集器：上游每次发射集合时执行查询，并将查询结果发射给下游。
  */

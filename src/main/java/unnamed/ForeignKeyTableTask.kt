@@ -1,7 +1,7 @@
 package unnamed
 
-
 import androidx.room.RoomDatabase
+
 private suspend fun foreignKeyTableTask(
     owner: RoomDatabase,
     hasForeignKeys: Boolean,

@@ -1,7 +1,7 @@
 package unnamed
 
-
 import androidx.room.RoomDatabase
+
 /**
  * Memberless; the bound limits T to DatabaseHandle and its subtypes.
  */

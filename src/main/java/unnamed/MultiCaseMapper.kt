@@ -9,8 +9,8 @@ import com.welmevel.ui.viewmodel.ToolCallInfo
 
 import java.io.File
 import java.util.Locale
-
 import androidx.sqlite.SQLiteConnection
+
 /**
  * Picks one of several fixed transforms by caseIndex. Each branch casts p1 to the type it expects,
  * so a mismatched argument throws ClassCastException.

@@ -1,7 +1,7 @@
 package unnamed
 
-
 import androidx.room.RoomDatabase
+
 class RoomTransactionContinuation(
     private val db: RoomDatabase,
     private val block: ParamFunction<Continuation2<Any>, Any>,

@@ -1,7 +1,7 @@
 package unnamed
 
-
 import androidx.sqlite.SQLiteConnection
+
 @Suppress("NOTHING_TO_INLINE")
 suspend inline fun <R> scopeBlockInvoker(provider: TaggedEntity, block: (SQLiteConnection) -> R): R {
     // Throws ClassCastException unless provider is a DataSourceProvider2.

@@ -12,8 +12,8 @@ import io.github.rosemoe.sora.widget.component.EditorAutoCompletion
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
-
 import androidx.sqlite.SQLiteConnection
+
 /**
  * Each kind casts its argument to one expected type; a wrong type throws ClassCastException, and
  * kinds above 28 expect a File.

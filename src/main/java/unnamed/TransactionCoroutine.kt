@@ -5,8 +5,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
-
 import androidx.room.RoomDatabase
+
 private open class TransactionCoroutine(
     private val db: RoomDatabase,
     private val continuation: CancellableContinuation<Any>,

@@ -1,7 +1,7 @@
 package unnamed
 
-
 import androidx.room.RoomDatabase
+
 internal suspend fun SuspendSource.performTransaction(
     db: RoomDatabase,
     inTransaction: Boolean,

@@ -1,8 +1,8 @@
 package unnamed
 
-
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
+
 private suspend fun <R> ConnectionScope.`withTransactionInternal`(
     inTransaction: Boolean,
     isReadOnly: Boolean,

@@ -1,7 +1,7 @@
 package unnamed
 
-
 import androidx.room.RoomDatabase
+
 private class TransactionRunner3(
     private val block: (DatabaseConnection) -> Any?,
     private val db: RoomDatabase,

@@ -4,8 +4,8 @@ import com.welmevel.data.AppSettings
 import com.welmevel.data.software.SoftwareFilter
 import com.welmevel.data.software.SoftwareTab
 import kotlinx.coroutines.sync.Mutex
-
 import androidx.sqlite.SQLiteStatement
+
 class ValueMapper4(val typeId: Int) : (Any?) -> Any? {
     /**
      * Each branch casts p1 to its expected type and throws ClassCastException on a mismatch.

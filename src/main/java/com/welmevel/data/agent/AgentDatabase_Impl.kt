@@ -5,11 +5,11 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import com.welmevel.data.companion.CompanionConfigDao
-import com.welmevel.data.companion.CompanionConfigDao_Impl
+import unnamed.CompanionConfigDaoImpl
 import com.welmevel.data.companion.CompanionConversationDao
 import com.welmevel.data.companion.CompanionConversationDao_Impl
 import com.welmevel.data.companion.CompanionMessageDao
-import com.welmevel.data.companion.CompanionMessageDao_Impl
+import unnamed.CompanionMessageDaoImpl
 import com.welmevel.data.model.DownloadTaskDao
 import com.welmevel.data.model.DownloadTaskDao_Impl
 import com.welmevel.data.model.InstalledModelDao
@@ -20,6 +20,8 @@ import com.welmevel.data.model.ModelProfileDao
 import com.welmevel.data.model.ModelProfileDao_Impl
 import kotlin.reflect.KClass
 import unnamed.DatabaseOpenDelegate
+import unnamed.ConversationDaoImpl
+import unnamed.MemoryDaoImpl
 
 /**
  * Each DAO is built on first request and then reused for the life of this database instance.
@@ -29,7 +31,7 @@ public class AgentDatabase_Impl : AgentDatabase() {
    * Kotlin lazy is synchronized by default, so concurrent first calls still share one instance.
    */
   private val conversationDaoLazy: Lazy<ConversationDao> = lazy {
-    ConversationDao_Impl(this@AgentDatabase_Impl)
+    ConversationDaoImpl(this@AgentDatabase_Impl)
   }
 
   private val messageDaoLazy: Lazy<MessageDao> = lazy {
@@ -37,7 +39,7 @@ public class AgentDatabase_Impl : AgentDatabase() {
   }
 
   private val memoryDaoLazy: Lazy<MemoryDao> = lazy {
-    MemoryDao_Impl(this@AgentDatabase_Impl)
+    MemoryDaoImpl(this@AgentDatabase_Impl)
   }
 
   private val lessonDaoLazy: Lazy<LessonDao> = lazy {
@@ -61,7 +63,7 @@ public class AgentDatabase_Impl : AgentDatabase() {
   }
 
   private val companionConfigDaoLazy: Lazy<CompanionConfigDao> = lazy {
-    CompanionConfigDao_Impl(this@AgentDatabase_Impl)
+    CompanionConfigDaoImpl(this@AgentDatabase_Impl)
   }
 
   private val companionConversationDaoLazy: Lazy<CompanionConversationDao> = lazy {
@@ -69,7 +71,7 @@ public class AgentDatabase_Impl : AgentDatabase() {
   }
 
   private val companionMessageDaoLazy: Lazy<CompanionMessageDao> = lazy {
-    CompanionMessageDao_Impl(this@AgentDatabase_Impl)
+    CompanionMessageDaoImpl(this@AgentDatabase_Impl)
   }
 
   override fun companionConfigDao(): CompanionConfigDao = companionConfigDaoLazy.value

@@ -10,13 +10,14 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
+import unnamed.ServerDaoImpl
 
 /**
  * Backs ServerDatabase. Each DAO is created on first use and shared afterwards.
  */
 class ServerDatabase_Impl : ServerDatabase() {
   private val _serverDao: Lazy<ServerDao> = lazy {
-    ServerDao_Impl(this)
+    ServerDaoImpl(this)
   }
 
   private val _bookmarkDao: Lazy<BookmarkDao> = lazy {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AccountProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AccountProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final AccountProto DEFAULT_INSTANCE;
     private int bitField;
     private int statusCode;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class AdConfigMessage extends GeneratedMessageBase
-        implements StatusProvider {
+        implements MessageLiteOrBuilder {
     private int count;
 
     private MutableIntList items = CollectionHelpers.EMPTY_INT_LIST;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppendOnlyProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AppendOnlyProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final AppendOnlyProto DEFAULT_INSTANCE = new AppendOnlyProto();
     private dff fieldInfos = ObjectArrayList.EMPTY;
     private byte memoizedIsInitialized = 2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BuilderMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BuilderMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final BuilderMessage DEFAULT_INSTANCE;
     private int bitField;
     private SettingsMessage3 settings;
@@ -17,7 +19,7 @@ public final class BuilderMessage extends GeneratedMessageBase implements Status
     }
 
     @Override
-    public Object newMessage(int method, GeneratedMessageBase other) {
+    public Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch(method - 1) {
             case 0: {
                 byte value = 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChartStyleMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChartStyleMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
    private static final ChartStyleMessage DEFAULT_INSTANCE;
 

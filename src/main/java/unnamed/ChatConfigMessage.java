@@ -43,7 +43,7 @@ public final class ChatConfigMessage extends GeneratedMessageBase implements Con
    }
 
    @Override
-   public Object dispatch(int method, GeneratedMessageBase arg) {
+   public Object dynamicMethod(int method, GeneratedMessageBase arg) {
       switch (method - 1) {
          case 0:
             return (byte)1;

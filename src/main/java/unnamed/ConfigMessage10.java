@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage10 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage10 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private static final ConfigMessage10 DEFAULT_INSTANCE = new ConfigMessage10();
   private int bitField;
   private MetadataMessage metadata;

@@ -69,7 +69,7 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
     static {
         ConfigMessage11 emptyCopy = new ConfigMessage11();
         DEFAULT_INSTANCE = emptyCopy;
-        GeneratedMessageBase.registerDefault(ConfigMessage11.class, emptyCopy);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage11.class, emptyCopy);
     }
 
     // Copies the shared list on first write, then appends.
@@ -92,7 +92,7 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
     @Override
-    public final Object invokeMethod(int i, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage14 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage14 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ConfigMessage14 DEFAULT_INSTANCE = new ConfigMessage14();
    private int flags;
    private ProtoMessage15 header;
@@ -13,7 +15,7 @@ public final class ConfigMessage14 extends GeneratedMessageBase implements Statu
    }
 
    @Override
-   public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {

@@ -8,7 +8,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Config
     private ProtoList fieldList = ListConstants.EMPTY;
 
     static {
-        GeneratedMessageBase.registerDefault(ConfigMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
  
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage6 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage6 DEFAULT_INSTANCE = new ConfigMessage6();
     private int flags;
     private String label = "";
@@ -12,7 +14,7 @@ public final class ConfigMessage6 extends GeneratedMessageBase implements Status
     }
 
     @Override
-    public final Object dispatchMethod(int methodId, GeneratedMessageBase arg) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageBase arg) {
         boolean result;
         switch (methodId - 1) {
             case 0:

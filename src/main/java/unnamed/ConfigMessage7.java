@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ConfigMessage7 extends GeneratedMessageBase
-        implements StatusProvider {
+        implements MessageLiteOrBuilder {
     private static final ConfigMessage7 DEFAULT_INSTANCE;
     dff entries;
     private ProtoList items;
@@ -12,7 +14,7 @@ public final class ConfigMessage7 extends GeneratedMessageBase
     static {
         ConfigMessage7 defaultInstance = new ConfigMessage7();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.register(ConfigMessage7.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage7.class, defaultInstance);
     }
 
     public ConfigMessage7() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage9 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage9 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     // field names are resolved reflectively by the message schema
     private int zzd;

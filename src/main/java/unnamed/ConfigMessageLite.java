@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Lite message with four fields; its layout is described by the schema info built in {@link #dispatch}.
  */
-public final class ConfigMessageLite extends GeneratedMessageBase implements StatusProvider {
+public final class ConfigMessageLite extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessageLite DEFAULT_INSTANCE;
 
     private int level = 3;
@@ -18,11 +20,11 @@ public final class ConfigMessageLite extends GeneratedMessageBase implements Sta
     static {
         ConfigMessageLite instance = new ConfigMessageLite();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageBase.registerDefault(ConfigMessageLite.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessageLite.class, instance);
     }
 
     @Override
-    public final Object dispatch(int methodId, GeneratedMessageBase frameworkMessage) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageBase frameworkMessage) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;

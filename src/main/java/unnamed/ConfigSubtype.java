@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigSubtype extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigSubtype extends BaseNode2 implements MessageLiteOrBuilder {
     public ConfigSubtype(GeneratedMessageBase instanceHolder) {
         super(instanceHolder);
     }

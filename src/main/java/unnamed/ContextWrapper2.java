@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContextWrapper2 extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContextWrapper2 extends BaseNode2 implements MessageLiteOrBuilder {
     public ContextWrapper2(GeneratedMessageBase generatedMessageBase) {
         super(generatedMessageBase);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoordinatePoint extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CoordinatePoint extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final CoordinatePoint DEFAULT_INSTANCE = new CoordinatePoint();
     private int flags;
     private LocationInfo position;

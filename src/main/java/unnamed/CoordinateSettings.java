@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoordinateSettings extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CoordinateSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final CoordinateSettings DEFAULT_INSTANCE = new CoordinateSettings();
    private int zzd;
    private int zzf;
@@ -9,7 +11,7 @@ public final class CoordinateSettings extends GeneratedMessageBase implements St
    private float zzg = 0.3F;
 
    static {
-      GeneratedMessageBase.registerDefault(CoordinateSettings.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(CoordinateSettings.class, DEFAULT_INSTANCE);
    }
 
    @Override

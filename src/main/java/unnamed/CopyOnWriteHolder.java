@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CopyOnWriteHolder extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public abstract class CopyOnWriteHolder extends GeneratedMessageBase implements MessageLiteOrBuilder {
    protected ExtensionFieldSet extensions = ExtensionFieldSet.DEFAULT;
 
    // Replaces an immutable set with a mutable copy before handing it out.

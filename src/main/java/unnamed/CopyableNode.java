@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds Cloneable and StatusProvider. Implementations only have to supply copyNode.
  */
-public interface CopyableNode extends Cloneable, StatusProvider {
+public interface CopyableNode extends Cloneable, MessageLiteOrBuilder {
 
     ProcessOutputSource copyNode();
 }

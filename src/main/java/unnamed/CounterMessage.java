@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final CounterMessage defaultInstance;
    private HeaderInfo header;
    private int flags;

@@ -13,7 +13,7 @@ public final class CounterMessage2 extends GeneratedMessageBase implements Confi
     }
 
     @Override
-    public final Object dispatchOperation(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DataMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DataMessage DEFAULT_INSTANCE;
     private int bitField;
     private int mode;
@@ -10,7 +12,7 @@ public final class DataMessage extends GeneratedMessageBase implements StatusPro
    }
 
     @Override
-    public Object newMessage(int method, GeneratedMessageBase other) {
+    public Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch(method - 1) {
             case 0: {
                 byte value = 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultConfigMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    
    private static final DefaultConfigMessage DEFAULT_INSTANCE = new DefaultConfigMessage();
    

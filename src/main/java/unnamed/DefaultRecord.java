@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultRecord extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DefaultRecord DEFAULT_INSTANCE = new DefaultRecord();
     // the fields below are read by the message runtime through their names
     private int zzd;
@@ -9,11 +11,11 @@ public final class DefaultRecord extends GeneratedMessageBase implements StatusP
     private BodyMessage zzg;
 
     static {
-        GeneratedMessageBase.s(DefaultRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(DefaultRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object w(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

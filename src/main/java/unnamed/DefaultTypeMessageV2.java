@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements StatusProvider
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final DefaultTypeMessageV2 DEFAULT_INSTANCE;
     private int bitField;
@@ -33,7 +35,7 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
     
     // Dispatches on the requested operation index.
     @Override
-    public final Object dispatch(final int n, final GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageBase) {
         switch (n - 1) {
             default: {
                 return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DocumentHeaderProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DocumentHeaderProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final DocumentHeaderProto DEFAULT_INSTANCE;
     private int status;
@@ -10,7 +12,7 @@ public final class DocumentHeaderProto extends GeneratedMessageBase implements S
     private ProtoSettingsMessage apiDocumentType;
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase instance) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase instance) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

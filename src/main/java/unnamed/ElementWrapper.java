@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ElementWrapper extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ElementWrapper extends BaseNode2 implements MessageLiteOrBuilder {
 
     public ElementWrapper(LayoutElement element) {
         super(element);

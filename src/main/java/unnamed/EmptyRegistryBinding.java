@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyRegistryBinding extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyRegistryBinding extends BaseNode2 implements MessageLiteOrBuilder {
     public EmptyRegistryBinding(GeneratedMessageBase generatedMessageBase) {
         super(generatedMessageBase);
     }

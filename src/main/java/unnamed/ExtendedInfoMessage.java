@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ExtendedInfoMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExtendedInfoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ExtendedInfoMessage DEFAULT_INSTANCE;
     private String title_ = "";
     private String subtitle_ = "";
     private int flags_;
     private float scale_;
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

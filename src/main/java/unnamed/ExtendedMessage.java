@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ExtendedMessage extends GeneratedMessageBase
-        implements StatusProvider {
+        implements MessageLiteOrBuilder {
     private static final ExtendedMessage DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively through the message info

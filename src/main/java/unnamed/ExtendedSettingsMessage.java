@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExtendedSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExtendedSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ExtendedSettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int zoom_;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class FlagMessage extends GeneratedMessageBase
-        implements StatusProvider {
+        implements MessageLiteOrBuilder {
 
     // Singleton instance
     private static final FlagMessage DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatPairMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatPairMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final FloatPairMessage2 DEFAULT_INSTANCE = new FloatPairMessage2();
     private float first;
     private float second;
@@ -10,7 +12,7 @@ public final class FloatPairMessage2 extends GeneratedMessageBase implements Sta
     }
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

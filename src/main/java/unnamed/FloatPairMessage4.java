@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FloatPairMessage4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatPairMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int zzd;
     private float zze;
     private float zzf;
     private static final FloatPairMessage4 DEFAULT_INSTANCE;
 
     @Override
-    public Object dispatch(int n, GeneratedMessageBase generatedMessageBase) {
+    public Object dynamicMethod(int n, GeneratedMessageBase generatedMessageBase) {
         switch (n - 1) {
             case 0: {
                 return (byte) 1;

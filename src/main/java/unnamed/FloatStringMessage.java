@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatStringMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatStringMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final FloatStringMessage DEFAULT_INSTANCE = new FloatStringMessage();
     private int bitField0_;
     private float ratio_;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Protobuf 消息（四个 float）
-public final class FloatsMessage extends GeneratedMessageBase implements StatusProvider {
+public final class FloatsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final FloatsMessage DEFAULT_INSTANCE = new FloatsMessage();
     private int bits;
     private float left;
@@ -14,7 +16,7 @@ public final class FloatsMessage extends GeneratedMessageBase implements StatusP
     }
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -15,11 +15,11 @@ public final class GeneratedMessage extends CopyOnWriteHolder {
   private static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
 
   static {
-    GeneratedMessageBase.s(GeneratedMessage.class, GeneratedMessage.DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(GeneratedMessage.class, GeneratedMessage.DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object dispatch(int method, GeneratedMessageBase instance) {
+  public final Object dynamicMethod(int method, GeneratedMessageBase instance) {
     switch (method-1) {
       case 0:
         return initialized;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedMessage2 DEFAULT_INSTANCE;
 
     static {

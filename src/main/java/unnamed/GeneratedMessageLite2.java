@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessageLite2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedMessageLite2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedMessageLite2 defaultInstance;
     private int flags;
     private Object value;
@@ -8,7 +10,7 @@ public final class GeneratedMessageLite2 extends GeneratedMessageBase implements
     private int memoizedHashCode = 0;
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageBase other) {
+    public final Object dynamicMethod(int operation, GeneratedMessageBase other) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;

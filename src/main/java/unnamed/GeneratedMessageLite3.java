@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessageLite3 extends vef implements StatusProvider
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedMessageLite3 extends vef implements MessageLiteOrBuilder
 {
     private static final GeneratedMessageLite3 DEFAULT_INSTANCE;
     // The message info resolves these fields by name through reflection.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedProtoMessage3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedProtoMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage3 DEFAULT_INSTANCE = new GeneratedProtoMessage3();
     private int count_;
     private int flags_;

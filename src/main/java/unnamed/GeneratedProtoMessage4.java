@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedProtoMessage4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedProtoMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage4 DEFAULT_INSTANCE;
     private int bitField;
     private BodyMessage bodyField;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedProtoMessage6 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedProtoMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final GeneratedProtoMessage6 DEFAULT_INSTANCE = new GeneratedProtoMessage6();
    private int bitsField;
    private int valueField;

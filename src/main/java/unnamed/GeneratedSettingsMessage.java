@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Generated message; its default instance is registered when the class loads.
-public final class GeneratedSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+public final class GeneratedSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedSettingsMessage DEFAULT_INSTANCE = new GeneratedSettingsMessage();
 
     private ByteString byteValue = ObjectArrayList.EMPTY;
@@ -10,11 +12,11 @@ public final class GeneratedSettingsMessage extends GeneratedMessageBase impleme
     private float floatValue;
 
     static {
-        GeneratedMessageBase.register(GeneratedSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(GeneratedSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public Object dispatch(int operation, GeneratedMessageBase arg) {
+    public Object dynamicMethod(int operation, GeneratedMessageBase arg) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;

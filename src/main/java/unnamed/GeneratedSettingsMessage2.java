@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedSettingsMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedSettingsMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedSettingsMessage2 DEFAULT_INSTANCE = new GeneratedSettingsMessage2();
     private int bitField0_;
     private int value_;
@@ -9,7 +11,7 @@ public final class GeneratedSettingsMessage2 extends GeneratedMessageBase implem
     private MessageField stats_;
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessageBase arg1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemListMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ItemListMessage2 defaultInstance;
    private IntValueList entries;
 

@@ -11,7 +11,7 @@ public final class LabelDetectionConfig extends GeneratedMessageBase implements 
    private String label = "";
 
    static {
-      GeneratedMessageBase.registerDefault(LabelDetectionConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(LabelDetectionConfig.class, DEFAULT_INSTANCE);
    }
 
    // Dispatches on the requested operation id.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ListProto DEFAULT_INSTANCE;
     private ProtoList entries;
 

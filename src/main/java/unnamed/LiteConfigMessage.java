@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LiteConfigMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final LiteConfigMessage defaultInstance = new LiteConfigMessage();
    private int bitField;
    private int count;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LiteMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final LiteMessage DEFAULT_INSTANCE;
    private int bits;
    private String firstString = "";
@@ -10,11 +12,11 @@ public final class LiteMessage extends GeneratedMessageBase implements StatusPro
    static {
       LiteMessage instance = new LiteMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageBase.registerDefault(LiteMessage.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(LiteMessage.class, instance);
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessageBase arg) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LiteStringMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteStringMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final LiteStringMessage defaultInstance = new LiteStringMessage();
    private int bitField;
    private String text = "";

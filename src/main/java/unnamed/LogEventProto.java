@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LogEventProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LogEventProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final LogEventProto DEFAULT_INSTANCE;
     // Message fields are read and written reflectively by the message runtime.
     private int bitField0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageBuilder extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder extends BaseNode2 implements MessageLiteOrBuilder {
    public MessageBuilder(GeneratedMessageBase message) {
       super(message);
    }

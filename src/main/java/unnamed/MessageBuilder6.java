@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageBuilder6 extends MessageBuilderBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder6 extends MessageBuilderBase implements MessageLiteOrBuilder {
     public MessageBuilder6(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }

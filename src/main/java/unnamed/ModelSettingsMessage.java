@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ModelSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ModelSettingsMessage DEFAULT_INSTANCE;
     private int alpha_;
     private float blurRadius_;
@@ -33,7 +35,7 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
     private float roundedCorner_;
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.iterCount);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no behaviour beyond BaseNode2 and the message it is given.
  */
-public final class ModifierPrefetchNode extends BaseNode2 implements StatusProvider {
+public final class ModifierPrefetchNode extends BaseNode2 implements MessageLiteOrBuilder {
     public ModifierPrefetchNode(GeneratedMessageBase message) {
         super(message);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NestedMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NestedMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final NestedMessage DEFAULT_INSTANCE;
     private ProtoRecord2 nested_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NestedProtoMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NestedProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final NestedProtoMessage DEFAULT_INSTANCE;
    private int bitField0;
    private MetadataProto metadata;
@@ -29,6 +31,6 @@ public final class NestedProtoMessage extends GeneratedMessageBase implements St
    static {
       NestedProtoMessage instance = new NestedProtoMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageBase.registerDefault(NestedProtoMessage.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(NestedProtoMessage.class, instance);
    }
 }

@@ -17,7 +17,7 @@ public final class PackedSettingsMessage extends GeneratedMessageBase implements
     }
 
     @Override
-    public final Object dispatchOperation(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

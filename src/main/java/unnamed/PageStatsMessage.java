@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageStatsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageStatsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PageStatsMessage DEFAULT_INSTANCE;
     private long elapsed_;
     private long endTime_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageStyleMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageStyleMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PageStyleMessage DEFAULT_INSTANCE;
     private float alpha_;
     private PageBoundsMessage bounds_;

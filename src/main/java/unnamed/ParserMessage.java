@@ -5,7 +5,7 @@ public final class ParserMessage extends CopyOnWriteHolder {
     private static final ParserMessage DEFAULT_INSTANCE;
 
     @Override
-    public final Object dispatch(int methodToInvoke, GeneratedMessageBase memoizedSize) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase memoizedSize) {
         switch (methodToInvoke - 1) {
             case 0:
                 return parseState;

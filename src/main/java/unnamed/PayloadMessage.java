@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PayloadMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PayloadMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private PayloadType payload_;

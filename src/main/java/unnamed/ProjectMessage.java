@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProjectMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProjectMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProjectMessage DEFAULT_INSTANCE;
     private int flags;
     private int major;
@@ -9,7 +11,7 @@ public final class ProjectMessage extends GeneratedMessageBase implements Status
     private int revision;
 
     @Override
-    public final Object dispatchMethod(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         Object[] arrobject;
         switch (i - 1) {
             default: {

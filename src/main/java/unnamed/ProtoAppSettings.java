@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoAppSettings extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoAppSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoAppSettings DEFAULT_INSTANCE;
     private int bitField0_;
     private ProtoMessage15 keyValue_;

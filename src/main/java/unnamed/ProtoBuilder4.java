@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoBuilder4 extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder4 extends BaseNode2 implements MessageLiteOrBuilder {
     public ProtoBuilder4(EffectHandle effectHandle) {
         super(effectHandle);
     }

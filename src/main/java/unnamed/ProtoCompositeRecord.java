@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoCompositeRecord extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoCompositeRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoCompositeRecord DEFAULT_INSTANCE = new ProtoCompositeRecord();
     private int version;
     private int mode;

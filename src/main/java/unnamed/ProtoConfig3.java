@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfig3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfig3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoConfig3 DEFAULT_INSTANCE = new ProtoConfig3();
     private int bitField0;
     private int kind;

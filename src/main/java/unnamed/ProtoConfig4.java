@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfig4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfig4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoConfig4 DEFAULT_INSTANCE = new ProtoConfig4();
    private RepeatedField firstField = RepeatedFieldArray.EMPTY;
    private RepeatedField secondField = firstField;
@@ -8,7 +10,7 @@ public final class ProtoConfig4 extends GeneratedMessageBase implements StatusPr
    private RepeatedField fourthField = thirdField;
 
    static {
-      GeneratedMessageBase.registerDefault(ProtoConfig4.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoConfig4.class, DEFAULT_INSTANCE);
    }
 
    @Override

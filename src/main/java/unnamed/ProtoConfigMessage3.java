@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     // Static default instance
     private static final ProtoConfigMessage3 DEFAULT_INSTANCE = new ProtoConfigMessage3();

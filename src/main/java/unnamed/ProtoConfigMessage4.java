@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoConfigMessage4 DEFAULT_INSTANCE = new ProtoConfigMessage4();
     // Field names are resolved reflectively by the message schema
     private int zzd;
@@ -8,11 +10,11 @@ public final class ProtoConfigMessage4 extends GeneratedMessageBase implements S
     private int zzf;
 
     static {
-        GeneratedMessageBase.registerDefault(ProtoConfigMessage4.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoConfigMessage4.class, DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object newMessage(int i, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

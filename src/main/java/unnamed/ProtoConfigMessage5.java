@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage5 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoConfigMessage5 DEFAULT_INSTANCE = new ProtoConfigMessage5();
    private int bitFieldA;
    private int bitFieldB;
@@ -14,7 +16,7 @@ public final class ProtoConfigMessage5 extends GeneratedMessageBase implements S
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessageBase arg) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
       int step = method - 1;
       if (step != 0) {
          if (step != 2) {

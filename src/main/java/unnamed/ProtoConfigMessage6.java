@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage6 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoConfigMessage6 DEFAULT_INSTANCE = new ProtoConfigMessage6();
    private MessageList emptyValues;
    private MessageList values;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage7 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoConfigMessage7 DEFAULT_INSTANCE = new ProtoConfigMessage7();
     private int bitField0;
     private int minValue = -1;

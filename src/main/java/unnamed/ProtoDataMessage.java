@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoDataMessage
 		extends GeneratedMessageBase
-		implements StatusProvider {
+		implements MessageLiteOrBuilder {
 	private int flags;
 	private BodyMessage header;
 	private int code;
@@ -17,7 +19,7 @@ public final class ProtoDataMessage
 	
 	
 	@Override
-	public final Object dispatchMethod(int method, GeneratedMessageBase arg) {
+	public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
 		Object info;
 		switch (method - 1) {
 			case 0: {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoDataMessage3
         extends GeneratedMessageBase
-        implements StatusProvider
+        implements MessageLiteOrBuilder
 {
     private static final ProtoDataMessage3 DEFAULT_INSTANCE = new ProtoDataMessage3();
     private int version;
@@ -14,7 +16,7 @@ public final class ProtoDataMessage3
     }
 
     @Override
-    public final Object dispatchMethod(int i, GeneratedMessageBase generatedMessageBase)
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase)
     {
         switch (i)
         {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoFlagsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFlagsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoFlagsMessage defaultInstance;
     private int bitField0_;
     private int kind_;
@@ -12,11 +14,11 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase implements Sta
     static {
         ProtoFlagsMessage instance = new ProtoFlagsMessage();
         defaultInstance = instance;
-        GeneratedMessageBase.registerDefault(ProtoFlagsMessage.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoFlagsMessage.class, instance);
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase obj)
+    public final Object dynamicMethod(int i, GeneratedMessageBase obj)
     {
         int op = i - 1;
         if (op != 0)

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoListMessage
         extends GeneratedMessageBase
-        implements StatusProvider
+        implements MessageLiteOrBuilder
 {
     private static final ProtoListMessage DEFAULT_INSTANCE = new ProtoListMessage();
     private MessageList entries = hgf.d;
@@ -13,7 +15,7 @@ public final class ProtoListMessage
     }
 
     @Override
-    public final Object dispatchMethod(int i, GeneratedMessageBase generatedMessageBase)
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase)
     {
         switch (i)
         {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoLiteMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoLiteMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private HeaderProto header;
@@ -14,7 +16,7 @@ public final class ProtoLiteMessage2 extends GeneratedMessageBase implements Sta
     }
 
     @Override
-    public final Object dispatch(int visitorArg, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int visitorArg, GeneratedMessageBase message) {
         int step = visitorArg - 1;
         if (step == 0) {
             return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessage3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoLiteMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoLiteMessage3 DEFAULT_INSTANCE;
 
     private String name = "";
@@ -20,7 +22,7 @@ public final class ProtoLiteMessage3 extends GeneratedMessageBase implements Sta
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

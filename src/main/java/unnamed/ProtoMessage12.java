@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage12 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage12 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage12 DEFAULT_INSTANCE = new ProtoMessage12();
     // Fields are read and written reflectively through the message schema.
     private int bitField0_;
@@ -9,11 +11,11 @@ public final class ProtoMessage12 extends GeneratedMessageBase implements Status
     private float secondaryValue_;
 
     static {
-        GeneratedMessageBase.registerDefault(ProtoMessage12.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage12.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int variant, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int variant, GeneratedMessageBase message) {
         switch (variant - 1) {
             case 0 -> { return (byte) 1; }
             case 2 -> {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage13 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage13 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private static final ProtoMessage13 DEFAULT_INSTANCE = new ProtoMessage13();
   private int bits_;
   private int limit_;
@@ -9,7 +11,7 @@ public final class ProtoMessage13 extends GeneratedMessageBase implements Status
   private int offset_ = 1;
 
   @Override
-  public final Object dispatchMethod(int i, GeneratedMessageBase arg1) {
+  public final Object dynamicMethod(int i, GeneratedMessageBase arg1) {
     switch(i - 1) {
       case 0: {
         return (byte)1;

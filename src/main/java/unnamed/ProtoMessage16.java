@@ -41,7 +41,7 @@ public final class ProtoMessage16 extends CopyOnWriteHolder {
     }
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageBase arg) {
+    public final Object dynamicMethod(int operation, GeneratedMessageBase arg) {
 
 
 

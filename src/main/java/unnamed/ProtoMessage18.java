@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage18 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage18 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 	// Instance of the generated proto
 	private static final ProtoMessage18 DEFAULT_INSTANCE = new ProtoMessage18();
 
@@ -16,7 +18,7 @@ public final class ProtoMessage18 extends GeneratedMessageBase implements Status
 	}
 
 	@Override
-	public final Object dispatchMethod(int method, GeneratedMessageBase arg1) {
+	public final Object dynamicMethod(int method, GeneratedMessageBase arg1) {
 		int index = method - 1;
 	    if (index == 0) return (byte) 1;
         if (index == 2) {  

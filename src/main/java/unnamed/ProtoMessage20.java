@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage20 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage20 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage20 DEFAULT_INSTANCE;
     private int bitField;
     private String name;
@@ -18,7 +20,7 @@ public final class ProtoMessage20 extends GeneratedMessageBase implements Status
     }
 
     @Override
-    public final Object dispatch(int n, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int n, GeneratedMessageBase message) {
         switch ((n) - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage23 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage23 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage23 DEFAULT_INSTANCE;
     // field names below are looked up by name from the message info
     private int zzd;

@@ -15,7 +15,7 @@ public final class ProtoMessage24 extends GeneratedMessageBase implements Config
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

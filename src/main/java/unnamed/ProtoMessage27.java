@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage27 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage27 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoMessage27 DEFAULT_INSTANCE = new ProtoMessage27();
    private int flags;
    private int size;
@@ -9,7 +11,7 @@ public final class ProtoMessage27 extends GeneratedMessageBase implements Status
    private ItemList items = ItemArrayList.EMPTY;
 
    static {
-      GeneratedMessageBase.register(ProtoMessage27.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoMessage27.class, DEFAULT_INSTANCE);
    }
 
    @Override

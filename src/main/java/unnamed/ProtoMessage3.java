@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private DetailInfo detail_;
@@ -13,7 +15,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase implements StatusP
     }
 
     @Override
-    public final Object newMessage(int method, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageBase) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

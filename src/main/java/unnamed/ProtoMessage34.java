@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage34 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage34 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage34 DEFAULT_INSTANCE;
     private int bitField0;
     private BodyMessage config;
@@ -15,7 +17,7 @@ public final class ProtoMessage34 extends GeneratedMessageBase implements Status
     }
 
     @Override
-    public final Object dispatchMethod(int i, GeneratedMessageBase extensions) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase extensions) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage36 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage36 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage36 defaultInstance;
     private int zzd;
     private int zze;
@@ -13,7 +15,7 @@ public final class ProtoMessage36 extends GeneratedMessageBase implements Status
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageBase argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;

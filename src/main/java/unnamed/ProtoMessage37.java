@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage37 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage37 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ProtoMessage37 DEFAULT_INSTANCE = new ProtoMessage37();
     private int major;
@@ -14,7 +16,7 @@ public final class ProtoMessage37 extends GeneratedMessageBase implements Status
     }
 
     @Override
-    public final Object dispatch(int action, GeneratedMessageBase sideData) {
+    public final Object dynamicMethod(int action, GeneratedMessageBase sideData) {
         switch (action - 1) {
             case 0:
                 return (byte) 1;

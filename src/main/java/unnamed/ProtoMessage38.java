@@ -10,7 +10,7 @@ public final class ProtoMessage38 extends CopyOnWriteHolder {
     
     static {
         defaultInstance = new ProtoMessage38();
-        GeneratedMessageBase.registerDefault(ProtoMessage38.class, ProtoMessage38.defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage38.class, ProtoMessage38.defaultInstance);
     }
     
     public ProtoMessage38() {
@@ -19,7 +19,7 @@ public final class ProtoMessage38 extends CopyOnWriteHolder {
     }
     
     @Override
-    public final Object dispatch(final int n, final GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageBase) {
         switch (n - 1) {
             case 5: {
                 return ProtoMessage38.defaultInstance;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int bitField;
 
     private FieldInfoA header;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ProtoMessage40 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage40 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private static final ProtoMessage40 DEFAULT_INSTANCE;
   static {
     ProtoMessage40 defaultInstance = new ProtoMessage40();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageBase.registerDefault(ProtoMessage40.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoMessage40.class, defaultInstance);
   }
   private byte memoizedIsInitialized = 2;
   private int bitField0;
   private PackedSettingsMessage payload;
   private dff unknownFields = hgf.d;
-  @Override public final Object openCloseBarrier(int method, GeneratedMessageBase o) {
+  @Override public final Object dynamicMethod(int method, GeneratedMessageBase o) {
     switch(method - 1) {
       case 0: return memoizedIsInitialized;
       case 2: {

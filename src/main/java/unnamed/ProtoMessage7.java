@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage7 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage7 defaultInstance;
     private int bitField;
     private String name = "";
@@ -10,12 +12,12 @@ public final class ProtoMessage7 extends GeneratedMessageBase implements StatusP
     static {
         ProtoMessage7 protoMessage7 = new ProtoMessage7();
         defaultInstance = protoMessage7;
-        GeneratedMessageBase.registerDefault(ProtoMessage7.class, protoMessage7);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage7.class, protoMessage7);
     }
 
     // Returns the initialization flag, the message info, a new instance, a builder or the default instance.
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         int i2 = i - 1;
         if (i2 != 0) {
             return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? null : defaultInstance : new FloatDefaultFactory(defaultInstance) : new ProtoMessage7() : new igf(defaultInstance, "", new Object[]{"", "", "", "", ProtoMessageImpl.class});

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage8 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage8 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoMessage8 DEFAULT_INSTANCE = new ProtoMessage8();
    private int bitField;
    private ProtoMessage15 primaryInfo;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage9 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage9 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage9 DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageB extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageB extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoMessageB DEFAULT_INSTANCE = new ProtoMessageB();
    private int bitField;
    private long timestampMillis;

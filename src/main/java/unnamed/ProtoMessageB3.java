@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageB3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageB3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageB3 DEFAULT_INSTANCE;
     private int zzd;
     private int zze;
@@ -13,12 +15,12 @@ public final class ProtoMessageB3 extends GeneratedMessageBase implements Status
 
         DEFAULT_INSTANCE = defaultInstance;
 
-        GeneratedMessageBase.s(ProtoMessageB3.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageB3.class, defaultInstance);
     }
 
     // Answers the runtime's requests for initialization state, message info, new instances, builders and the default instance.
     @Override
-    public final Object w(int i, GeneratedMessageBase other) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

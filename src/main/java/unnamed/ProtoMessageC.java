@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageC extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageC extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageC DEFAULT_INSTANCE = new ProtoMessageC();
     private DetailsProto extraField;
     private ProtoMessage18 rootField;

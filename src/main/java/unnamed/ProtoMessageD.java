@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageD extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageD extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageD DEFAULT_INSTANCE;
     private int zzd;
     private g9h zze;
@@ -15,12 +17,12 @@ public final class ProtoMessageD extends GeneratedMessageBase implements StatusP
 
         DEFAULT_INSTANCE = defaultInstance;
 
-        GeneratedMessageBase.s(ProtoMessageD.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageD.class, defaultInstance);
     }
 
     // Answers the runtime's requests for initialization state, message info, new instances, builders and the default instance.
     @Override
-    public final Object w(int i, GeneratedMessageBase other) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageExt extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageExt extends BaseNode2 implements MessageLiteOrBuilder {
     public ProtoMessageExt(GeneratedMessageBase protoBacked) {
         super(protoBacked);
     }

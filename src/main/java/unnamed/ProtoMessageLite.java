@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageLite extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageLite extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private int bitField;
     private ProtoFlagsMessage header;
@@ -14,7 +16,7 @@ public final class ProtoMessageLite extends GeneratedMessageBase implements Stat
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

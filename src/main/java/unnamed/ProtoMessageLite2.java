@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageLite2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageLite2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ProtoMessageLite2 DEFAULT_INSTANCE;
     private int bitField0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageLite3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageLite3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageLite3 DEFAULT_INSTANCE;
     private int bitField0_;
     private int value_ = -1;

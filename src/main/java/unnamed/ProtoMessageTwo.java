@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageTwo extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageTwo extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageTwo DEFAULT_INSTANCE;
     private Object fieldA;
     private int bitField0 = 0;
@@ -11,11 +13,11 @@ public final class ProtoMessageTwo extends GeneratedMessageBase implements Statu
     static {
         ProtoMessageTwo protoMessageTwo = new ProtoMessageTwo();
         DEFAULT_INSTANCE = protoMessageTwo;
-        GeneratedMessageBase.registerDefault(ProtoMessageTwo.class, protoMessageTwo);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageTwo.class, protoMessageTwo);
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {

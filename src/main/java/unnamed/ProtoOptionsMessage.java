@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoOptionsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoOptionsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoOptionsMessage DEFAULT_INSTANCE = new ProtoOptionsMessage();
     private int bits;
     private int mode;
@@ -14,7 +16,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase implements S
     }
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;

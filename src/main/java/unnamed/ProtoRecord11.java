@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoRecord11
 extends GeneratedMessageBase
-implements StatusProvider {
+implements MessageLiteOrBuilder {
     private static final ProtoRecord11 DEFAULT_INSTANCE = new ProtoRecord11();
     private int flags;
     private ProtoMessage15 header;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord12 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord12 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord12 DEFAULT_INSTANCE = new ProtoRecord12();
     private int bitField0;
     private ProtoSubMessage payload;

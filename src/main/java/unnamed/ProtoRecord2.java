@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord2 DEFAULT_INSTANCE = new ProtoRecord2();
     private int id;
     private int sequence;

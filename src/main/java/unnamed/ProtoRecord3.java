@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord3 DEFAULT_INSTANCE;
     private int valueOne;
     private int valueTwo;

@@ -8,11 +8,11 @@ public final class ProtoRecord4 extends GeneratedMessageBase
     private int count_;
 
     static {
-        GeneratedMessageBase.register(ProtoRecord4.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord4.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         switch (method - 1) {
             case 2: {
                 Object[] compile = new Object[]{"", "", DefaultStrings.VERIFIER};

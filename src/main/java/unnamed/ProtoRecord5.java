@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord5 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord5 DEFAULT_INSTANCE;
     // Instance field names are resolved reflectively by the message schema.
     private int zzd;
@@ -11,11 +13,11 @@ public final class ProtoRecord5 extends GeneratedMessageBase implements StatusPr
     static {
         ProtoRecord5 entry = new ProtoRecord5();
         DEFAULT_INSTANCE = entry;
-        GeneratedMessageBase.s(ProtoRecord5.class, entry);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord5.class, entry);
     }
 
     @Override
-    public final Object w(int methodToInvoke, GeneratedMessageBase arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Lite protobuf message; its schema is described by the message info returned from {@link #dispatch}.
  */
-public final class ProtoRecord6 extends GeneratedMessageBase implements StatusProvider {
+public final class ProtoRecord6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord6 DEFAULT_INSTANCE = new ProtoRecord6();
     private int bitField0_;
     private long timestampMillis_;
@@ -16,7 +18,7 @@ public final class ProtoRecord6 extends GeneratedMessageBase implements StatusPr
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method) {
             case 1:
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord8 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord8 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord8 DEFAULT_INSTANCE;
     private int bitField0;
     private ConfigMessage configs;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord9 extends GeneratedMessageBase<ProtoRecord9, ElementWrapper> implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord9 extends GeneratedMessageBase<ProtoRecord9, ElementWrapper> implements MessageLiteOrBuilder {
    private static final ProtoRecord9 DEFAULT_INSTANCE = new ProtoRecord9();
    private int bitField;
    private Object value;
@@ -43,7 +45,7 @@ public final class ProtoRecord9 extends GeneratedMessageBase<ProtoRecord9, Eleme
    }
 
    @Override
-   public final Object dispatchMethod(int method, GeneratedMessageBase arg) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {

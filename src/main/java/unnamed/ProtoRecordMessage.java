@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecordMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecordMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecordMessage DEFAULT_INSTANCE;
     private int flags;
     private BodyMessage footer;
@@ -8,7 +10,7 @@ public final class ProtoRecordMessage extends GeneratedMessageBase implements St
     private RecordHeader header;
 
     @Override
-    public final Object newMessageOfType(int methodToInvoke, GeneratedMessageBase arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

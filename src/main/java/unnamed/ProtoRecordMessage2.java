@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecordMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecordMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoRecordMessage2 defaultInstance;
    private int kind;
    private String label;
@@ -21,7 +23,7 @@ public final class ProtoRecordMessage2 extends GeneratedMessageBase implements S
 
    // Returns the initialization flag, the message info, a new instance, a builder or the default instance.
    @Override
-   public final Object dispatch(int methodToInvoke, GeneratedMessageBase arg) {
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
       int step = methodToInvoke + -1;
       if (step != 0) {
          if (step != 2) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRect extends GeneratedMessageBase implements StatusProvider
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRect extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private float bottom_;
     private int bitField0_;
@@ -13,11 +15,11 @@ public final class ProtoRect extends GeneratedMessageBase implements StatusProvi
     
     static {
         defaultInstance = new ProtoRect();
-        GeneratedMessageBase.registerDefault(ProtoRect.class, ProtoRect.defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRect.class, ProtoRect.defaultInstance);
     }
     
     @Override
-    public final Object dispatch(final int n, final GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageBase) {
         switch (n - 1) {
             default: {
                 return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettings3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings3 DEFAULT_INSTANCE = new ProtoSettings3();
     private float scaleX;
     private float scaleY;

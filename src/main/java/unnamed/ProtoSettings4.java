@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ProtoSettings4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettings4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings4 DEFAULT_INSTANCE = new ProtoSettings4();
     private ProtoList items_ = EmptyProtoList.d;
 
     static {
-        GeneratedMessageBase.s(ProtoSettings4.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings4.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object w(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

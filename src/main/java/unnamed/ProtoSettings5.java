@@ -11,7 +11,7 @@ public final class ProtoSettings5 extends CopyOnWriteHolder {
    private byte memoizedIsInitialized = (byte)2;
 
    static {
-      GeneratedMessageBase.registerDefault(ProtoSettings5.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoSettings5.class, DEFAULT_INSTANCE);
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings7 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettings7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings7 DEFAULT_INSTANCE;
     private int bitField0_;
     private long timestamp_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings9 extends vef implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettings9 extends vef implements MessageLiteOrBuilder {
     private static final ProtoSettings9 DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively by the protobuf runtime.

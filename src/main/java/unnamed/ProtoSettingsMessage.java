@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     // Fields are accessed by the message runtime through their names.
     private static final ProtoSettingsMessage zzb = new ProtoSettingsMessage();
     private int zzd;

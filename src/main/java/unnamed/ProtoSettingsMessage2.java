@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettingsMessage2 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettingsMessage2 DEFAULT_INSTANCE;
     private int bitField0;
     private int count;
@@ -15,7 +17,7 @@ public final class ProtoSettingsMessage2 extends GeneratedMessageBase implements
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettingsMessage3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private boolean enabled;
     private ProtoMessageC2 footer;
     private BodyMessage header;
@@ -11,7 +13,7 @@ public final class ProtoSettingsMessage3 extends GeneratedMessageBase implements
     private static final ProtoSettingsMessage3 DEFAULT_INSTANCE = new ProtoSettingsMessage3();
 
     static {
-        GeneratedMessageBase.s(ProtoSettingsMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettingsMessage3.class, DEFAULT_INSTANCE);
     }
 
     @Override

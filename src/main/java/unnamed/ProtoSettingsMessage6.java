@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettingsMessage6 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoSettingsMessage6 DEFAULT_INSTANCE = new ProtoSettingsMessage6();
    private int bitField0;
    private KeyValueMessage sequence;

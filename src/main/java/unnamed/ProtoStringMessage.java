@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStringMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
   // Fields are accessed by the message runtime through their names.
   private static final ProtoStringMessage zzb = new ProtoStringMessage();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStringMessage5 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoStringMessage5 defaultInstance = new ProtoStringMessage5();
     private String zzd = "";
     private ByteSequence zze = ByteSequence.EMPTY;

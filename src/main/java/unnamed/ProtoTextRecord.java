@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoTextRecord extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoTextRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoTextRecord DEFAULT_INSTANCE = new ProtoTextRecord();
     private int flags;
     private String text;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ProtoValueMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoValueMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoValueMessage DEFAULT_INSTANCE = new ProtoValueMessage();
    private int primaryValue_;
    private int secondaryValue_;
 
    static {
-      GeneratedMessageBase.registerDefault(ProtoValueMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoValueMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
       Object result;
       switch(method - 1) {
       case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoWithSubmessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoWithSubmessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoWithSubmessage DEFAULT_INSTANCE = new ProtoWithSubmessage();
    private int bitFieldA;
    private int bitFieldB;
@@ -20,7 +22,7 @@ public final class ProtoWithSubmessage extends GeneratedMessageBase implements S
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessageBase arg) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
       int step = method - 1;
       if (step != 0) {
          if (step != 2) {

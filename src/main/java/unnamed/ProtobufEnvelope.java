@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Protobuf lite message.
  */
-public final class ProtobufEnvelope extends GeneratedMessageBase implements StatusProvider {
+public final class ProtobufEnvelope extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ProtobufEnvelope DEFAULT_INSTANCE = new ProtobufEnvelope();
     private byte memoizedIsInitialized;

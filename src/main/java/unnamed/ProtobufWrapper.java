@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Protobuf lite message holding a list of {@link DataMessage} items.
  */
-public final class ProtobufWrapper extends GeneratedMessageBase implements StatusProvider {
+public final class ProtobufWrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
   private static final ProtobufWrapper DEFAULT_INSTANCE;
   private FieldList items;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReferenceStringMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ReferenceStringMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ReferenceStringMessage DEFAULT_INSTANCE;
    private int bitField0_;
    private InnerMessage innerMessage_;

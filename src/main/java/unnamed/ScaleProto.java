@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScaleProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ScaleProto DEFAULT_INSTANCE;
     private int bitField;
     private float scale;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Protobuf message
-public final class SchemaMessage extends GeneratedMessageBase implements StatusProvider {
+public final class SchemaMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SchemaMessage DEFAULT_INSTANCE;
     private int bitField;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedNode extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScopedNode extends BaseNode2 implements MessageLiteOrBuilder {
     /**
      * Adds StatusProvider to BaseNode2 and only passes the node to super.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SessionMessage DEFAULT_INSTANCE;
     private int bitField;
     private HeaderMessage header;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage11 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage11 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final SettingsMessage11 defaultInstance;
    private int bitField0;
    private String name;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage14 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage14 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage14 DEFAULT_INSTANCE = new SettingsMessage14();
     private int bitField;
     private ProtoMessage15 header;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage3 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage3 DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively through the message info

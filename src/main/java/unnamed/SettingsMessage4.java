@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage4 extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
    private int flags;
    private float pivotX;

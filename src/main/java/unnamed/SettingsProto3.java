@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SettingsProto3 
     extends GeneratedMessageBase 
-    implements StatusProvider {
+    implements MessageLiteOrBuilder {
 
     private static final SettingsProto3 DEFAULT_INSTANCE = new SettingsProto3();
 

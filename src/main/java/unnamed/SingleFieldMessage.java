@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleFieldMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SingleFieldMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SingleFieldMessage DEFAULT_INSTANCE;
     private MessageList items_;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SizeMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SizeMessage DEFAULT_INSTANCE;
     private String label = "";
     private int width;
@@ -13,7 +15,7 @@ public final class SizeMessage extends GeneratedMessageBase implements StatusPro
     }
 
     @Override
-    public final Object dispatchMethod(int n, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int n, GeneratedMessageBase generatedMessageBase) {
         Object[] arrobject;
         switch (n - 1) {
             default: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpfListMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpfListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SpfListMessage DEFAULT_INSTANCE;
     private int bitField0_;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Lite message with five fields, two of them sub-messages; its layout is described by the schema info built in {@link #dispatch}.
  */
-public final class StatusMessageLite extends GeneratedMessageBase implements StatusProvider {
+public final class StatusMessageLite extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final StatusMessageLite DEFAULT_INSTANCE;
 
     private boolean enabled;
@@ -20,11 +22,11 @@ public final class StatusMessageLite extends GeneratedMessageBase implements Sta
     static {
         StatusMessageLite instance = new StatusMessageLite();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageBase.registerDefault(StatusMessageLite.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(StatusMessageLite.class, instance);
     }
 
     @Override
-    public final Object dispatch(int methodId, GeneratedMessageBase frameworkMessage) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageBase frameworkMessage) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;

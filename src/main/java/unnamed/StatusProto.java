@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatusProto extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final StatusProto DEFAULT_INSTANCE;
     private int bitField;
     private StatusInfo statusInfo;

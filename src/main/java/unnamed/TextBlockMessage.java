@@ -14,11 +14,11 @@ public final class TextBlockMessage extends GeneratedMessageBase implements Mess
     private String zzm = "";
 
     static {
-        GeneratedMessageBase.registerDefault(TextBlockMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TextBlockMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int step = i - 1;
         if (step != 0) {
             if (step != 2) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextPairMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final TextPairMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String firstText_ = "";

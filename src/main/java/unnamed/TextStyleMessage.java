@@ -33,11 +33,11 @@ public final class TextStyleMessage extends GeneratedMessageBase implements Mess
     private IntValueList zzB = IntValueLists.EMPTY;
 
     static {
-        GeneratedMessageBase.registerDefault(TextStyleMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TextStyleMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int step = i - 1;
         if (step != 0) {
             if (step != 2) {

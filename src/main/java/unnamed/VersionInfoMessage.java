@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VersionInfoMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VersionInfoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final VersionInfoMessage defaultInstance = new VersionInfoMessage();
     private String name = "";
     private int majorVersion;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VisionOptionsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VisionOptionsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final VisionOptionsMessage DEFAULT_INSTANCE;
     private int zzd;
     private ConfigMessage zze;
@@ -15,7 +17,7 @@ public final class VisionOptionsMessage extends GeneratedMessageBase implements 
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dispatchMethod(int method, GeneratedMessageBase arg1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg1) {
         int i = method - 1;
         if (i == 0) {
             return (byte) 1;

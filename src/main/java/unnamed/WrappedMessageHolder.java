@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no state or behaviour; everything comes from the wrapped message.
  */
 public final class WrappedMessageHolder extends BaseNode2
-        implements StatusProvider {
+        implements MessageLiteOrBuilder {
     public WrappedMessageHolder(GeneratedMessageBase message) {
         super(message);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappedProtoMessage extends BaseNode2 implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WrappedProtoMessage extends BaseNode2 implements MessageLiteOrBuilder {
    public WrappedProtoMessage(GeneratedMessageBase arg) {
       super(arg);
    }

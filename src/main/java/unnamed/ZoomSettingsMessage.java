@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZoomSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ZoomSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ZoomSettingsMessage DEFAULT_INSTANCE = new ZoomSettingsMessage();
    private float floatValue = 1.0F;
    private int bitField0;
@@ -14,7 +16,7 @@ public final class ZoomSettingsMessage extends GeneratedMessageBase implements S
    }
 
    @Override
-   public Object dispatchMethod(int methodToDispatch, GeneratedMessageBase arg) {
+   public Object dynamicMethod(int methodToDispatch, GeneratedMessageBase arg) {
       switch (methodToDispatch - 1) {
          case 0:
             return (byte)1;

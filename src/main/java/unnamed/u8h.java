@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class u8h extends GeneratedMessageBase implements StatusProvider {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class u8h extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final u8h DEFAULT_INSTANCE;
     private int bitField0_;
     private ConfigMessage config_;

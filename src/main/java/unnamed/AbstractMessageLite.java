@@ -8,7 +8,7 @@ public abstract class AbstractMessageLite implements ContainerApi {
     public final byte[] toByteArray() {
         try {
             if (false) throw new IOException();
-            GeneratedMessageLite message = (GeneratedMessageLite) this;
+            GeneratedMessageBase message = (GeneratedMessageBase) this;
             int size = message.getSerializedSize();
             byte[] b = new byte[size];
             IntHelper out = new IntHelper(b, size);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssistantSettings extends b2f implements MessageInfoFactory2 {
+public final class AssistantSettings extends GeneratedMessageBase implements MessageInfoFactory2 {
 
     private static final AssistantSettings defaultInstance;
     private int presenceBits;
@@ -17,7 +17,7 @@ public final class AssistantSettings extends b2f implements MessageInfoFactory2 
     private ProtobufList memories = tools;
 
     @Override
-    public final Object o(final int method, final b2f arg) {
+    public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
 
         switch (method - 1) {
 
@@ -50,7 +50,7 @@ public final class AssistantSettings extends b2f implements MessageInfoFactory2 
 
                 final AssistantSettings instance = defaultInstance;
 
-                return new RawMessageInfo(
+                return new FieldInfo(
                         instance,
                         "",
                         objects
@@ -88,7 +88,7 @@ public final class AssistantSettings extends b2f implements MessageInfoFactory2 
 
         defaultInstance = new AssistantSettings();
 
-        b2f.k(
+        GeneratedMessageBase.registerDefaultInstance(
                 AssistantSettings.class,
                 defaultInstance
         );

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BinaryPayloadMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BinaryPayloadMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private int bitField0;
    private ProtoList values;
    private ByteChunk payload;
@@ -11,13 +13,13 @@ public final class BinaryPayloadMessage extends b2f implements y2f {
    }
 
    @Override
-   public final Object o(int what, b2f arg1) {
+   public final Object dynamicMethod(int what, GeneratedMessageBase arg1) {
       switch (what-1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] varArg = new Object[]{"", "", ""};
-            return new g3f(DEFAULT_INSTANCE, "", varArg);
+            return new FieldInfo(DEFAULT_INSTANCE, "", varArg);
          case 3:
             return new BinaryPayloadMessage();
          case 4:
@@ -34,6 +36,6 @@ public final class BinaryPayloadMessage extends b2f implements y2f {
    static {
       BinaryPayloadMessage instance = new BinaryPayloadMessage();
       DEFAULT_INSTANCE = instance;
-      b2f.k(BinaryPayloadMessage.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(BinaryPayloadMessage.class, instance);
    }
 }

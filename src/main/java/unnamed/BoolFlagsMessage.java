@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoolFlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BoolFlagsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final BoolFlagsMessage defaultInstance;
    private boolean enabled;
    private int mode;
@@ -9,12 +11,12 @@ public final class BoolFlagsMessage extends GeneratedMessageLite implements Mess
    static {
       BoolFlagsMessage instance = new BoolFlagsMessage();
       defaultInstance = instance;
-      GeneratedMessageLite.registerDefaultInstance(BoolFlagsMessage.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(BoolFlagsMessage.class, instance);
    }
 
    // Returns the initialization flag, the message info, a new instance, a builder or the default instance.
    @Override
-   public final Object dispatch(int methodToInvoke, GeneratedMessageLite arg) {
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
       int step = methodToInvoke + -1;
       if (step != 0) {
          if (step != 2) {
@@ -33,7 +35,7 @@ public final class BoolFlagsMessage extends GeneratedMessageLite implements Mess
             }
          } else {
             Object[] objects = new Object[]{"", "", ""};
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new FieldInfo(defaultInstance, "", objects);
          }
       } else {
          return (byte)1;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ColorSettingsMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ColorSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ColorSettingsMessage DEFAULT_INSTANCE = new ColorSettingsMessage();
    private int bitField0;
    private ByteString2 bytesValue;
    private float floatValue;
 
    static {
-      b2f.k(ColorSettingsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ColorSettingsMessage.class, DEFAULT_INSTANCE);
    }
 
    public ColorSettingsMessage() {
@@ -15,7 +17,7 @@ public final class ColorSettingsMessage extends b2f implements y2f {
    }
 
    @Override
-   public Object o(int methodToDispatch, b2f arg) {
+   public Object dynamicMethod(int methodToDispatch, GeneratedMessageBase arg) {
       switch (methodToDispatch - 1) {
          case 0:
             return (byte)1;
@@ -23,7 +25,7 @@ public final class ColorSettingsMessage extends b2f implements y2f {
          default:
             return null;
          case 2:
-            return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          case 3:
             return new ColorSettingsMessage();
          case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private float canvasHeight;
     private int elevation;
@@ -33,12 +35,12 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
     private ByteStringList animations = ByteStringHolder.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches the generated-message operations selected by index.
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg1) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return this.memoizedIsInitialized;

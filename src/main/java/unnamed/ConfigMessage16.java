@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage16 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage16 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage16 defaultInstance;
     private int version;
     private SettingsMessage settings_;
@@ -9,17 +11,17 @@ public final class ConfigMessage16 extends b2f implements y2f {
     static {
         ConfigMessage16 configMessage = new ConfigMessage16();
         defaultInstance = configMessage;
-        b2f.k(ConfigMessage16.class, configMessage);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage16.class, configMessage);
     }
 
     @Override
-    public final Object o(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new g3f(defaultInstance, "", objArr);
+                return new FieldInfo(defaultInstance, "", objArr);
             case 3:
                 return new ConfigMessage16();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage17 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage17 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage17 DEFAULT_INSTANCE = new ConfigMessage17();
     private int flags;
     private int count;
@@ -9,7 +11,7 @@ public final class ConfigMessage17 extends GeneratedMessageLite implements Messa
     private String footer;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage17.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage17.class, DEFAULT_INSTANCE);
     }
 
     public ConfigMessage17() {
@@ -20,7 +22,7 @@ public final class ConfigMessage17 extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
         switch(method - 1) {
             case 0: {
                 return (byte)1;
@@ -30,7 +32,7 @@ public final class ConfigMessage17 extends GeneratedMessageLite implements Messa
             }
             case 2: {
                 Object[] objects = {"", "", "", "", ""};
-                return new RawMessageInfo(ConfigMessage17.DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(ConfigMessage17.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ConfigMessage17();

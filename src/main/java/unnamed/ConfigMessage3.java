@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Protobuf message
 
-public final class ConfigMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConfigMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ConfigMessage3 DEFAULT_INSTANCE;
     private Object objectValue;
@@ -12,11 +14,11 @@ public final class ConfigMessage3 extends GeneratedMessageLite implements Messag
     static {
         var defaultInstance = new ConfigMessage3();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
     }
 
     @Override  
-    public final Object dynamicMethod(int var, GeneratedMessageLite parent) {
+    public final Object dynamicMethod(int var, GeneratedMessageBase parent) {
         switch (var - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +30,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite implements Messag
                         FloatPairMessage.class};
                 var defaultInstance = DEFAULT_INSTANCE;
 
-                return new RawMessageInfo(defaultInstance, "", args);
+                return new FieldInfo(defaultInstance, "", args);
             case 3:
                 return new ConfigMessage3();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage4 DEFAULT_INSTANCE;
     private int bitField;
     private Object payload;
@@ -12,7 +14,7 @@ public final class ConfigMessage4 extends GeneratedMessageLite implements Messag
     static {
         ConfigMessage4 message = new ConfigMessage4();
         DEFAULT_INSTANCE = message;
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage4.class, message);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage4.class, message);
     }
 
     public ConfigMessage4() {
@@ -22,13 +24,13 @@ public final class ConfigMessage4 extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new RawMessageInfo(ConfigMessage4.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new FieldInfo(ConfigMessage4.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             }
             case 3: {
                 return new ConfigMessage4();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage5 DEFAULT_INSTANCE = new ConfigMessage5();
     private int intValueA;
     private String nameField;
@@ -10,7 +12,7 @@ public final class ConfigMessage5 extends GeneratedMessageLite implements Messag
     private int intValueD;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE);
     }
 
     public ConfigMessage5() {
@@ -20,14 +22,14 @@ public final class ConfigMessage5 extends GeneratedMessageLite implements Messag
     }
 
     @Override  // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase other) {
         switch(methodToInvoke - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 Object[] objects = {"", "", "", "", "", ""};
-                return new RawMessageInfo(ConfigMessage5.DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(ConfigMessage5.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ConfigMessage5();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ConfigMessage8
-extends GeneratedMessageLite
+extends GeneratedMessageBase
 implements MessageLiteOrBuilder {
     private static final ConfigMessage8 DEFAULT_INSTANCE;
     private float limit;
@@ -12,7 +14,7 @@ implements MessageLiteOrBuilder {
     static {
         ConfigMessage8 configMessage8 = new ConfigMessage8();
         DEFAULT_INSTANCE = configMessage8;
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage8.class, configMessage8);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage8.class, configMessage8);
     }
 
     public ConfigMessage8() {
@@ -22,7 +24,7 @@ implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int n, GeneratedMessageBase message) {
         --n;
         if (n != 0) {
             if (n != 2) {
@@ -39,7 +41,7 @@ implements MessageLiteOrBuilder {
             }
             Object[] objectArray = new Object[]{"", "", ConfigMode.DEFAULT, "", ""};
             ConfigMessage8 configMessage8 = DEFAULT_INSTANCE;
-            return new RawMessageInfo(configMessage8, "", objectArray);
+            return new FieldInfo(configMessage8, "", objectArray);
         }
         return (byte) 1;
     }

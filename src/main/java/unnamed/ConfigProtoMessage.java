@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigProtoMessage DEFAULT_INSTANCE;
     private int configPath_;
     private int displayName_;
@@ -17,12 +19,12 @@ public final class ConfigProtoMessage extends GeneratedMessageLite implements Me
     static {
         ConfigProtoMessage configProtoMessage = new ConfigProtoMessage();
         DEFAULT_INSTANCE = configProtoMessage;
-        GeneratedMessageLite.k(ConfigProtoMessage.class, configProtoMessage);
+        GeneratedMessageBase.registerDefaultInstance(ConfigProtoMessage.class, configProtoMessage);
     }
 
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -31,7 +33,7 @@ public final class ConfigProtoMessage extends GeneratedMessageLite implements Me
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", SettingsEntry.class, "", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ConfigProtoMessage();
             case 4:

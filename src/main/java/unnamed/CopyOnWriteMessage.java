@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public abstract class CopyOnWriteMessage extends CopyOnWriteBase implements MessageLiteOrBuilder {
 
     @Override
-    public final GeneratedMessageLite getOrCopy() {
+    public final GeneratedMessageBase getOrCopy() {
         if (((GeneratedMessageLite4) this.instance).isImmutable()) {
             ((GeneratedMessageLite4) this.instance).unknownFields.makeImmutable();
             return (GeneratedMessageLite4) super.getOrCopy();
@@ -28,7 +30,7 @@ public abstract class CopyOnWriteMessage extends CopyOnWriteBase implements Mess
         return (GeneratedMessageLite4) this.instance;
     }
 
-    public CopyOnWriteMessage(GeneratedMessageLite generatedMessageLite) {
+    public CopyOnWriteMessage(GeneratedMessageBase generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

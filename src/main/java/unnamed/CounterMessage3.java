@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterMessage3 extends b2f implements MessageInfoFactory2 {
+public final class CounterMessage3 extends GeneratedMessageBase implements MessageInfoFactory2 {
     private static final CounterMessage3 DEFAULT_INSTANCE;
     private int retryCount_;
     private int timeoutMillis_;
@@ -10,11 +10,11 @@ public final class CounterMessage3 extends b2f implements MessageInfoFactory2 {
     static {
         CounterMessage3 defaultInstance = new CounterMessage3();
         DEFAULT_INSTANCE = defaultInstance;
-        b2f.k(CounterMessage3.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(CounterMessage3.class, defaultInstance);
     }
 
     @Override
-    public final Object o(int methodToInvoke, b2f arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -22,7 +22,7 @@ public final class CounterMessage3 extends b2f implements MessageInfoFactory2 {
             case 2: {
                 Object[] objects = {"", "", "", ""};
                 CounterMessage3 defaultInstance = DEFAULT_INSTANCE;
-                return new g3f(defaultInstance, "",
+                return new FieldInfo(defaultInstance, "",
                         objects);
             }
             case 3: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultFormMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultFormMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DefaultFormMessage DEFAULT_INSTANCE = new DefaultFormMessage();
     // the fields below are read by the message runtime through their names
     private int zbd;
@@ -15,16 +17,16 @@ public final class DefaultFormMessage extends b2f implements y2f {
     private String zbm = "";
 
     static {
-        b2f.k(DefaultFormMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(DefaultFormMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FormEnumVerifier.ALTERNATE, "", "", SharedEnumVerifier.INSTANCE, "", FormEnumVerifier.DEFAULT, "", FormEnumVerifier.DEFAULT, "", FormEnumVerifier.DEFAULT, "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FormEnumVerifier.ALTERNATE, "", "", SharedEnumVerifier.INSTANCE, "", FormEnumVerifier.DEFAULT, "", FormEnumVerifier.DEFAULT, "", FormEnumVerifier.DEFAULT, "", ""});
             case 3:
                 return new DefaultFormMessage();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultInstanceMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultInstanceMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final DefaultInstanceMessage DEFAULT_INSTANCE = new DefaultInstanceMessage();
    private int bitField0;
    private String text = "";
@@ -17,7 +19,7 @@ public final class DefaultInstanceMessage extends GeneratedMessageLite implement
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessageLite other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
       int methodIndex = method - 1;
       if (methodIndex != 0) {
          if (methodIndex != 2) {
@@ -39,7 +41,7 @@ public final class DefaultInstanceMessage extends GeneratedMessageLite implement
          } else {
             Object[] fieldInfo = new Object[]{"", "", "", "", "", ""};
             DefaultInstanceMessage defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", fieldInfo);
+            return new FieldInfo(defaultInstance, "", fieldInfo);
          }
       } else {
          return (byte)1;
@@ -47,6 +49,6 @@ public final class DefaultInstanceMessage extends GeneratedMessageLite implement
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(DefaultInstanceMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(DefaultInstanceMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    
    private static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage();
    
@@ -9,11 +11,11 @@ public final class DefaultMessage extends GeneratedMessageLite implements Messag
    private Object value;
    
    static {
-      GeneratedMessageLite.registerDefaultInstance(DefaultMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(DefaultMessage.class, DEFAULT_INSTANCE);
    }
    
    @Override
-   public final Object dynamicMethod(int i, GeneratedMessageLite generatedmessagelite) {
+   public final Object dynamicMethod(int i, GeneratedMessageBase generatedmessagelite) {
       int method = i - 1;
       if (method != 0) {
          if (method != 2) {
@@ -30,7 +32,7 @@ public final class DefaultMessage extends GeneratedMessageLite implements Messag
          }
          Object[] objectArray = {"", ""};
          DefaultMessage protomessage = DefaultMessage.DEFAULT_INSTANCE;
-         return new RawMessageInfo(protomessage, "", objectArray);
+         return new FieldInfo(protomessage, "", objectArray);
       }
       return (byte) 1;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultMessage3 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DefaultMessage3 DEFAULT_INSTANCE;
     private Object cachedValue_;
     private float cachedScore_;
@@ -9,7 +11,7 @@ public final class DefaultMessage3 extends b2f implements y2f {
     static {
         DefaultMessage3 msg = new DefaultMessage3();
         DEFAULT_INSTANCE = msg;
-        b2f.k(DefaultMessage3.class, msg);
+        GeneratedMessageBase.registerDefaultInstance(DefaultMessage3.class, msg);
     }
 
     public DefaultMessage3() {
@@ -17,7 +19,7 @@ public final class DefaultMessage3 extends b2f implements y2f {
     }
 
     @Override
-    public final Object o(int method, b2f arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +27,7 @@ public final class DefaultMessage3 extends b2f implements y2f {
                 return null;
             case 2:
                 Object[] objs = {"", "", ""};
-                return new g3f(DEFAULT_INSTANCE, "", objs);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new DefaultMessage3();
             case 4:

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DefaultProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DefaultProtoMessage DEFAULT_INSTANCE;
     private PagedList unknownFields;
 
     static {
         DefaultProtoMessage object = new DefaultProtoMessage();
         DEFAULT_INSTANCE = object;
-        GeneratedMessageLite.registerDefaultInstance(DefaultProtoMessage.class, object);
+        GeneratedMessageBase.registerDefaultInstance(DefaultProtoMessage.class, object);
     }
 
     public DefaultProtoMessage() {
@@ -16,7 +18,7 @@ public final class DefaultProtoMessage extends GeneratedMessageLite implements M
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int n, GeneratedMessageBase message) {
         int n2 = n - 1;
         if (n2 != 0) {
             if (n2 != 2) {
@@ -33,7 +35,7 @@ public final class DefaultProtoMessage extends GeneratedMessageLite implements M
             }
             Object[] objectArray = new Object[]{"", MessageType.class};
             DefaultProtoMessage defaultProtoMessage2 = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultProtoMessage2, "", objectArray);
+            return new FieldInfo(defaultProtoMessage2, "", objectArray);
         }
         return (byte) 1;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultTypeMessage extends b2f implements y2f
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultTypeMessage extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final DefaultTypeMessage DEFAULT_INSTANCE;
     private j2f unknownFields;
@@ -17,7 +19,7 @@ public final class DefaultTypeMessage extends b2f implements y2f
     
     // Dispatches on the requested operation index.
     @Override
-    public final Object o(final int n, final b2f generatedMessageLite) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageLite) {
         switch (n - 1) {
             default: {
                 return null;
@@ -32,7 +34,7 @@ public final class DefaultTypeMessage extends b2f implements y2f
                 return new DefaultTypeMessage();
             }
             case 2: {
-                return new g3f(DefaultTypeMessage.DEFAULT_INSTANCE, "", new Object[] { "", ine.class, "", zne.class });
+                return new FieldInfo(DefaultTypeMessage.DEFAULT_INSTANCE, "", new Object[] { "", ine.class, "", zne.class });
             }
             case 0: {
                 return (byte)1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultTypeMessageV3 extends b2f implements y2f
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultTypeMessageV3 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final DefaultTypeMessageV3 DEFAULT_INSTANCE;
     private int bitField;
@@ -26,7 +28,7 @@ public final class DefaultTypeMessageV3 extends b2f implements y2f
     
     // Dispatches on the requested operation index.
     @Override
-    public final Object o(final int n, final b2f generatedMessageLite) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageLite) {
         switch (n - 1) {
             default: {
                 return null;
@@ -41,7 +43,7 @@ public final class DefaultTypeMessageV3 extends b2f implements y2f
                 return new DefaultTypeMessageV3();
             }
             case 2: {
-                return new g3f(DefaultTypeMessageV3.DEFAULT_INSTANCE, "", new Object[] { "", "", ioe.class, "", "", "", "", "", nme.o });
+                return new FieldInfo(DefaultTypeMessageV3.DEFAULT_INSTANCE, "", new Object[] { "", "", ioe.class, "", "", "", "", "", nme.o });
             }
             case 0: {
                 return (byte)1;

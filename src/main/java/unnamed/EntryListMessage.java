@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EntryListMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final EntryListMessage DEFAULT_INSTANCE;
     private j2f entries;
@@ -10,7 +12,7 @@ public final class EntryListMessage extends b2f implements y2f {
     }
 
     @Override
-    public final Object o(int i, b2f obj) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase obj) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -27,7 +29,7 @@ public final class EntryListMessage extends b2f implements y2f {
             }
             Object[] objArr = {"", SettingsMessage5.class};
             EntryListMessage defaultInstance = DEFAULT_INSTANCE;
-            return new g3f(defaultInstance, "", objArr);
+            return new FieldInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }
@@ -35,6 +37,6 @@ public final class EntryListMessage extends b2f implements y2f {
     static {
         EntryListMessage instance = new EntryListMessage();
         DEFAULT_INSTANCE = instance;
-        b2f.k(EntryListMessage.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(EntryListMessage.class, instance);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class EntryListMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryListMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final EntryListMessage2 DEFAULT_INSTANCE = new EntryListMessage2();
     private PagedList entries = MutableArrayList.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EntryListMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EntryListMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int n, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int n, GeneratedMessageBase generatedMessageLite) {
         switch (n - 1) {
             case 1: {
                 return null;
@@ -28,7 +30,7 @@ public final class EntryListMessage2 extends GeneratedMessageLite implements Mes
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", SingleStringMessage.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objectArray);
             }
         }
         return null;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class FieldInfo implements rff {
     public final Object[] args;
     public final int flags;
     public final String name;
-    public final uff owner;
+    public final MessageLite owner;
 
-    public FieldInfo(uff owner, String name, Object[] args) {
+    public FieldInfo(MessageLite owner, String name, Object[] args) {
         this.owner = owner;
         this.name = name;
         this.args = args;
@@ -45,7 +47,7 @@ public final class FieldInfo implements rff {
     }
 
     @Override
-    public final uff zza() {
+    public final MessageLite zza() {
         return this.owner;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatListMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private float weight;
     private static final FloatListMessage DEFAULT_INSTANCE = new FloatListMessage();
     private int flagsA;
@@ -10,7 +12,7 @@ public final class FloatListMessage extends b2f implements y2f {
     private int flagsC;
 
     @Override
-    public final Object o(int method, b2f arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +21,7 @@ public final class FloatListMessage extends b2f implements y2f {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", ""};
-                return new g3f(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FloatListMessage();
             case 4:
@@ -30,6 +32,6 @@ public final class FloatListMessage extends b2f implements y2f {
     }
 
     static {
-        b2f.k(FloatListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(FloatListMessage.class, DEFAULT_INSTANCE);
     }
 }

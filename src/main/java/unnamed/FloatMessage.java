@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final FloatMessage DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively through the message info
@@ -11,12 +13,12 @@ public final class FloatMessage extends GeneratedMessageLite implements MessageL
     private String zbe = "";
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new FloatMessage();
             case 4:
@@ -30,6 +32,6 @@ public final class FloatMessage extends GeneratedMessageLite implements MessageL
     static {
         FloatMessage defaultInstance = new FloatMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(FloatMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(FloatMessage.class, defaultInstance);
     }
 }

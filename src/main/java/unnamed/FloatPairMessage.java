@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
    private static final FloatPairMessage DEFAULT_INSTANCE;
    private float offsetX;
@@ -13,7 +15,7 @@ public final class FloatPairMessage extends GeneratedMessageLite implements Mess
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessageLite message) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase message) {
       int index = method - 1;
       switch(index) {
       case 0:
@@ -23,7 +25,7 @@ public final class FloatPairMessage extends GeneratedMessageLite implements Mess
       case 2:
          Object[] objects = new Object[]{"", ""};
          FloatPairMessage defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new FieldInfo(defaultInstance, "", objects);
       case 3:
          return new FloatPairMessage();
       case 4:

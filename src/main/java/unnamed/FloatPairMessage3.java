@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FloatPairMessage3 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatPairMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private float valueA;
     private int flags;
     private static final FloatPairMessage3 DEFAULT_INSTANCE = new FloatPairMessage3();
     private float valueB;
 
     @Override
-    public final Object o(int method, b2f arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -16,7 +18,7 @@ public final class FloatPairMessage3 extends b2f implements y2f {
                 return null;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new g3f(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FloatPairMessage3();
             case 4:
@@ -27,6 +29,6 @@ public final class FloatPairMessage3 extends b2f implements y2f {
     }
 
     static {
-        b2f.k(FloatPairMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(FloatPairMessage3.class, DEFAULT_INSTANCE);
     }
 }

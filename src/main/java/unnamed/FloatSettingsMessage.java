@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatSettingsMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final FloatSettingsMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
     private int bitField0;
@@ -10,7 +12,7 @@ public final class FloatSettingsMessage extends b2f implements y2f {
     static {
         FloatSettingsMessage instance = new FloatSettingsMessage();
         DEFAULT_INSTANCE = instance;
-        b2f.registerDefault(FloatSettingsMessage.class, instance);
+        GeneratedMessageBase.registerDefault(FloatSettingsMessage.class, instance);
     }
 
     public FloatSettingsMessage() {
@@ -20,7 +22,7 @@ public final class FloatSettingsMessage extends b2f implements y2f {
     }
 
     @Override
-    public final Object dispatch(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -29,7 +31,7 @@ public final class FloatSettingsMessage extends b2f implements y2f {
                 this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new FloatSettingsMessage();
             case 4:

@@ -29,7 +29,7 @@ public final class GeneratedMessage extends CopyOnWriteHolder {
         return null;
       case 2:
         Object[] objects = {"", "", "", "", "", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new FieldInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new GeneratedMessage();
       case 4:

@@ -21,7 +21,7 @@ public final class GeneratedMessageDefault extends GeneratedMessage implements M
             case 2:
                 Object[] objArr = new Object[]{"", ""};
                 GeneratedMessageDefault defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return new FieldInfo(defaultInstance, "", objArr);
             case 3:
                 return new GeneratedMessageDefault();
             case 4:

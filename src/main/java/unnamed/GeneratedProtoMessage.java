@@ -21,7 +21,7 @@ public final class GeneratedProtoMessage extends GeneratedMessage implements Mes
                 return null;
             case 2:
                 Object[] objectArr = {"", MessageSchemaHolder.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objectArr);
             case 3:
                 return new GeneratedProtoMessage();
             case 4:

@@ -33,6 +33,6 @@ public final class GeneratedProtoMessage2 extends GeneratedMessage implements Me
         }
         Object[] objects = {"", "", "", ""};
         GeneratedProtoMessage2 instance = defaultInstance;
-        return new RawMessageInfo(instance, "", objects);
+        return new FieldInfo(instance, "", objects);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class GeneratedProtoMessage5
-extends GeneratedMessageLite
+extends GeneratedMessageBase
 implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage5 DEFAULT_INSTANCE = new GeneratedProtoMessage5();
     private int bitField0_;
@@ -22,11 +24,11 @@ implements MessageLiteOrBuilder {
     private int memoizedSize = -1;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GeneratedProtoMessage5.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(GeneratedProtoMessage5.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageLite object) {
+    public final Object dynamicMethod(int n, GeneratedMessageBase object) {
         int n2 = n - 1;
         if (n2 != 0) {
             if (n2 != 2) {
@@ -42,7 +44,7 @@ implements MessageLiteOrBuilder {
                 }
                 return new GeneratedProtoMessage5();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", VariantMessage.class, "", "", "", "", "", "", "", "", "", "", "", "", OptionMessage.class});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", VariantMessage.class, "", "", "", "", "", "", "", "", "", "", "", "", OptionMessage.class});
         }
         return this.memoizedIsInitialized;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import com.google.protobuf.MessageLite;
 
 public final class KeyedLookup {
     public static volatile KeyedLookup sharedInstance;
@@ -11,7 +12,7 @@ public final class KeyedLookup {
     /**
      * entries is always the empty map, so find always returns null.
      */
-    public final uef find(uff containingType, int fieldNumber) {
+    public final uef find(MessageLite containingType, int fieldNumber) {
         return (uef) this.entries.get(new hef(containingType, fieldNumber));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LiteMessageData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteMessageData extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final LiteMessageData DEFAULT_INSTANCE = new LiteMessageData();
     // Field names are resolved reflectively through the message schema
     private int zbd;
@@ -10,18 +12,18 @@ public final class LiteMessageData extends GeneratedMessageLite implements Messa
     private PagedList zbh = zbg;
 
     static {
-	GeneratedMessageLite.registerDefaultInstance(LiteMessageData.class, DEFAULT_INSTANCE);
+	GeneratedMessageBase.registerDefaultInstance(LiteMessageData.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(final int i, final GeneratedMessageLite defaultInstance) {
+    public final Object dynamicMethod(final int i, final GeneratedMessageBase defaultInstance) {
 	switch (i - 1) {
 	    case 0:
 		return (byte) 1;
 	    case 2: {
 		Object[] os = {"", "", "", "", ""};
 		LiteMessageData instance = LiteMessageData.DEFAULT_INSTANCE;
-		return new RawMessageInfo(instance, "", os);
+		return new FieldInfo(instance, "", os);
 	    }
 	    case 3:
 		return new LiteMessageData();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LiteProtoMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final LiteProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int count;
@@ -23,11 +25,11 @@ public final class LiteProtoMessage extends b2f implements y2f {
     static {
         LiteProtoMessage liteProtoMessage = new LiteProtoMessage();
         DEFAULT_INSTANCE = liteProtoMessage;
-        b2f.k(LiteProtoMessage.class, liteProtoMessage);
+        GeneratedMessageBase.registerDefaultInstance(LiteProtoMessage.class, liteProtoMessage);
     }
 
     @Override
-    public final Object o(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -35,7 +37,7 @@ public final class LiteProtoMessage extends b2f implements y2f {
                 Object[] objArr = {"", "", "", ItemMessage.class, "", "", "", "", "", "", "", "",
                         "", "", "", "", "", EntryMessage.class};
                 LiteProtoMessage liteProtoMessage = DEFAULT_INSTANCE;
-                return new g3f(liteProtoMessage, "", objArr);
+                return new FieldInfo(liteProtoMessage, "", objArr);
             case 3:
                 return new LiteProtoMessage();
             case 4:

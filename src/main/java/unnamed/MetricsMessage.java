@@ -30,7 +30,7 @@ public final class MetricsMessage extends BaseMessage {
                 this.memoizedIsInitialized = (byte) 1;
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new MetricsMessage();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessage extends b2f implements MessageInfoFactory2 {
+public final class PayloadMessage extends GeneratedMessageBase implements MessageInfoFactory2 {
 
     private static final PayloadMessage defaultInstance;
     private int presenceBits;
@@ -11,12 +11,12 @@ public final class PayloadMessage extends b2f implements MessageInfoFactory2 {
     }
 
     @Override
-    public final Object o(int method, b2f arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
+                return new FieldInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new PayloadMessage();
             case 4:
@@ -30,6 +30,6 @@ public final class PayloadMessage extends b2f implements MessageInfoFactory2 {
 
     static {
         defaultInstance = new PayloadMessage();
-        b2f.k(PayloadMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(PayloadMessage.class, defaultInstance);
     }
 }

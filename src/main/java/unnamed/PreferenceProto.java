@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PreferenceProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PreferenceProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PreferenceProto DEFAULT_INSTANCE;
     private int flags_;
     private StringPairMessage payload_;
     private String key_ = "";
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageLite p) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase p) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -15,7 +17,7 @@ public final class PreferenceProto extends GeneratedMessageLite implements Messa
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new PreferenceProto();
             case 4:
@@ -28,6 +30,6 @@ public final class PreferenceProto extends GeneratedMessageLite implements Messa
     static {
         PreferenceProto type = new PreferenceProto();
         DEFAULT_INSTANCE = type;
-        GeneratedMessageLite.registerDefaultInstance(PreferenceProto.class, type);
+        GeneratedMessageBase.registerDefaultInstance(PreferenceProto.class, type);
     }
 }

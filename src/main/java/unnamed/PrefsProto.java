@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrefsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PrefsProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PrefsProto DEFAULT_INSTANCE;
     private int bitField;
     private SchemaInfo schemaInfo;
@@ -10,7 +12,7 @@ public final class PrefsProto extends GeneratedMessageLite implements MessageLit
     static {
         PrefsProto instance = new PrefsProto();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.k(PrefsProto.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(PrefsProto.class, instance);
     }
 
     public PrefsProto() {
@@ -18,14 +20,14 @@ public final class PrefsProto extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    public final Object o(int i, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", NestedType.class, "", ""};
                 PrefsProto defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return new FieldInfo(defaultInstance, "", objArr);
             case 3:
                 return new PrefsProto();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrimitiveMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PrimitiveMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final PrimitiveMessage DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively through the message info
@@ -11,12 +13,12 @@ public final class PrimitiveMessage extends GeneratedMessageLite implements Mess
     private String zbf = "";
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoDefaultValues.DEFAULT_NAME, ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoDefaultValues.DEFAULT_NAME, ""});
             case 3:
                 return new PrimitiveMessage();
             case 4:
@@ -30,6 +32,6 @@ public final class PrimitiveMessage extends GeneratedMessageLite implements Mess
     static {
         PrimitiveMessage defaultInstance = new PrimitiveMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(PrimitiveMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(PrimitiveMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProgressSnapshot extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProgressSnapshot DEFAULT_INSTANCE = new ProgressSnapshot();
 
     private int count;
@@ -9,18 +11,18 @@ public final class ProgressSnapshot extends GeneratedMessageLite implements Mess
     private long endTime;
 
     static {
-        GeneratedMessageLite.k(ProgressSnapshot.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProgressSnapshot.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(int i, GeneratedMessageLite defaultProvider) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase defaultProvider) {
         int ordinalIndex = i - 1;
         if (ordinalIndex == 0) {
             return (byte) 1;
         }
         if (ordinalIndex == 2) {
             Object[] objects = {"", "", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new FieldInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (ordinalIndex != 3) {
             if (ordinalIndex == 4) {

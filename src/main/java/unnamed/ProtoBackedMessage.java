@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoBackedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBackedMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoBackedMessage defaultInstance = new ProtoBackedMessage();
     private int bitField0_;
     private int code_;
@@ -12,14 +14,14 @@ public final class ProtoBackedMessage extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", AndroidGraphicsManager.FULL, "", ""};
                 ProtoBackedMessage protoBackedMessage = defaultInstance;
-                return new RawMessageInfo(protoBackedMessage, "", objArr);
+                return new FieldInfo(protoBackedMessage, "", objArr);
             case 3:
                 return new ProtoBackedMessage();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoConfig extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
     private int zbd;
     private Object zbf;
@@ -17,16 +19,16 @@ public final class ProtoConfig extends b2f implements y2f {
     private float zbl = 0.15f;
 
     static {
-        b2f.k(ProtoConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(int i, b2f arg) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
         switch (i - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FloatSettingsMessage.class, "", "", ConfigMessage4.class, "", "", "", "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FloatSettingsMessage.class, "", "", ConfigMessage4.class, "", "", "", "", "", "", ""});
             case 3:
                 return new ProtoConfig();
             case 4:

@@ -9,16 +9,16 @@ public final class ProtoConfig2 extends GeneratedMessageLite4 {
     static {
         ProtoConfig2 instance = new ProtoConfig2();
         DEFAULT_INSTANCE = instance;
-        b2f.k(ProtoConfig2.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoConfig2.class, instance);
     }
 
     @Override
-    public final Object o(int i, b2f argument) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedInitState);
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoDefaultValues.c});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoDefaultValues.c});
             case 3:
                 return new ProtoConfig2();
             case 4:

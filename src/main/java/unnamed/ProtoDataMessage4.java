@@ -20,7 +20,7 @@ public final class ProtoDataMessage4 extends LiteMessageBase implements LiteMess
         }
         if (action == 2) {
             Object[] objects = {"", ProtoMessage35.class, ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new FieldInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (action == 3) {
             return new ProtoDataMessage4();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoDefaultFlagMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoDefaultFlagMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoDefaultFlagMessage DEFAULT_INSTANCE;
     private int bitField;
     private boolean flag;
@@ -8,11 +10,11 @@ public final class ProtoDefaultFlagMessage extends GeneratedMessageLite implemen
     static {
         ProtoDefaultFlagMessage protoDefaultFlagMessage = new ProtoDefaultFlagMessage();
         DEFAULT_INSTANCE = protoDefaultFlagMessage;
-        GeneratedMessageLite.registerDefaultInstance(ProtoDefaultFlagMessage.class, protoDefaultFlagMessage);
+        GeneratedMessageBase.registerDefaultInstance(ProtoDefaultFlagMessage.class, protoDefaultFlagMessage);
     }
 
     @Override
-    public final Object o(int i, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int iOrdinal = i - 1;
         if (iOrdinal != 0) {
             if (iOrdinal != 2) {
@@ -27,7 +29,7 @@ public final class ProtoDefaultFlagMessage extends GeneratedMessageLite implemen
                 }
                 return new ProtoDefaultFlagMessage();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

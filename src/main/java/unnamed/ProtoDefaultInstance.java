@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoDefaultInstance extends GeneratedMessageLite
-    implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoDefaultInstance extends GeneratedMessageBase
+    implements MessageLiteOrBuilder {
   private int flagValue = 1;
   private int limitValue = 5;
   private int counter;
@@ -11,12 +13,12 @@ public final class ProtoDefaultInstance extends GeneratedMessageLite
   static {
     ProtoDefaultInstance protoDefaultInstance = new ProtoDefaultInstance();
     DEFAULT_INSTANCE = protoDefaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(ProtoDefaultInstance.class, protoDefaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoDefaultInstance.class, protoDefaultInstance);
   }
 
   @Override
-  public final Object o(
-      int bObjectCompanionIndex, GeneratedMessageLite bObjectCompanionAccessible) {
+  public final Object dynamicMethod(
+      int bObjectCompanionIndex, GeneratedMessageBase bObjectCompanionAccessible) {
     switch (bObjectCompanionIndex - 1) {
       case 0:
         return (byte) 1;
@@ -29,9 +31,9 @@ public final class ProtoDefaultInstance extends GeneratedMessageLite
           ProtoDefaultValues.verifier,
           "",
         };
-        GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageBase defaultInstance = DEFAULT_INSTANCE;
         String str = "";
-        return new RawMessageInfo(defaultInstance, str, objects);
+        return new FieldInfo(defaultInstance, str, objects);
       case 3:
         return new ProtoDefaultInstance();
       case 4:

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProtoDefaultInstance2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoDefaultInstance2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoDefaultInstance2 DEFAULT_INSTANCE = new ProtoDefaultInstance2();
    private PagedList defaultFields;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ProtoDefaultInstance2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoDefaultInstance2.class, DEFAULT_INSTANCE);
    }
 
    public ProtoDefaultInstance2() {
@@ -13,7 +15,7 @@ public final class ProtoDefaultInstance2 extends GeneratedMessageLite implements
    }
 
    @Override
-   public final Object o(int method, GeneratedMessageLite argument) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
       int index = method - 1;
       if (index == 0) {
          return (byte)1;
@@ -30,7 +32,7 @@ public final class ProtoDefaultInstance2 extends GeneratedMessageLite implements
       } else {
          Object[] objects = new Object[]{"", ProtoSettings8.class};
          ProtoDefaultInstance2 defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new FieldInfo(defaultInstance, "", objects);
       }
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoDefaultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoDefaultMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoDefaultMessage DEFAULT_INSTANCE;
     private int bitField;
     private String firstText = "";
@@ -9,11 +11,11 @@ public final class ProtoDefaultMessage extends GeneratedMessageLite implements M
     static {
         ProtoDefaultMessage protoDefaultMessage = new ProtoDefaultMessage();
         DEFAULT_INSTANCE = protoDefaultMessage;
-        GeneratedMessageLite.registerDefaultInstance(ProtoDefaultMessage.class, protoDefaultMessage);
+        GeneratedMessageBase.registerDefaultInstance(ProtoDefaultMessage.class, protoDefaultMessage);
     }
 
     @Override
-    public final Object o(int i, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int iOrdinal = i - 1;
         if (iOrdinal != 0) {
             if (iOrdinal != 2) {
@@ -28,7 +30,7 @@ public final class ProtoDefaultMessage extends GeneratedMessageLite implements M
                 }
                 return new ProtoDefaultMessage();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

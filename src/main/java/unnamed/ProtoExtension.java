@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProtoExtension extends v1f
-implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
 
-    public ProtoExtension(b2f message) {
+public final class ProtoExtension extends v1f
+implements MessageLiteOrBuilder {
+
+    public ProtoExtension(GeneratedMessageBase message) {
         super(message);
     }
 }

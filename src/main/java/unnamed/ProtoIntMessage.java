@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoIntMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoIntMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoIntMessage DEFAULT_INSTANCE;
     private int version;
     private int kind;
@@ -9,7 +11,7 @@ public final class ProtoIntMessage extends GeneratedMessageLite implements Messa
     private int priority = 2;
 
     @Override
-    public final Object o(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -18,7 +20,7 @@ public final class ProtoIntMessage extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] values = new Object[]{"", "", EnumValueVerifier.INSTANCE, "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", values);
+                return new FieldInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new ProtoIntMessage();
             case 4:
@@ -31,6 +33,6 @@ public final class ProtoIntMessage extends GeneratedMessageLite implements Messa
     static {
         ProtoIntMessage msg = new ProtoIntMessage();
         DEFAULT_INSTANCE = msg;
-        GeneratedMessageLite.registerDefaultInstance(ProtoIntMessage.class, msg);
+        GeneratedMessageBase.registerDefaultInstance(ProtoIntMessage.class, msg);
     }
 }

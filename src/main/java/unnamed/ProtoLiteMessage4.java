@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessage4 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoLiteMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoLiteMessage4 DEFAULT_INSTANCE;
     private int bitField0;
     private MetadataMessage metadata;
@@ -10,7 +12,7 @@ public final class ProtoLiteMessage4 extends b2f implements y2f {
     static {
         ProtoLiteMessage4 defaultInstance = new ProtoLiteMessage4();
         DEFAULT_INSTANCE = defaultInstance;
-        b2f.k(ProtoLiteMessage4.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessage4.class, defaultInstance);
     }
 
     public static ProtoLiteMessage4 getDefaultInstance() {
@@ -18,12 +20,12 @@ public final class ProtoLiteMessage4 extends b2f implements y2f {
     }
 
     @Override
-    public final Object o(int methodToInvoke, b2f other) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemMessage.class, ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemMessage.class, ""});
             case 3:
                 return new ProtoLiteMessage4();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage10 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage10 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage10 DEFAULT_INSTANCE;
     private int bitField0_;
     private EntryListMessage entries_;
@@ -15,17 +17,17 @@ public final class ProtoMessage10 extends GeneratedMessageLite implements Messag
     static {
         ProtoMessage10 protoMessage10 = new ProtoMessage10();
         DEFAULT_INSTANCE = protoMessage10;
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage10.class, protoMessage10);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage10.class, protoMessage10);
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(ProtoMessage10.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+                return new FieldInfo(ProtoMessage10.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             }
             case 3: {
                 return new ProtoMessage10();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage17 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage17 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
 	public ProtoMessage17() {
 		this.title = "";
@@ -8,7 +10,7 @@ public final class ProtoMessage17 extends GeneratedMessageLite implements Messag
 	}
 
 	@Override
-	public final Object o(int operation, GeneratedMessageLite argument) {
+	public final Object dynamicMethod(int operation, GeneratedMessageBase argument) {
 		Object[] objects = new Object[] { "", "", "" };
 
 		switch (operation - 1) {
@@ -17,8 +19,8 @@ public final class ProtoMessage17 extends GeneratedMessageLite implements Messag
 		case 1:
 			return null;
 		case 2:
-			GeneratedMessageLite instance = ProtoMessage17.defaultInstance;
-			return new RawMessageInfo(instance, "", objects);
+			GeneratedMessageBase instance = ProtoMessage17.defaultInstance;
+			return new FieldInfo(instance, "", objects);
 		case 3:
 			return new ProtoMessage17();
 		case 4:
@@ -39,6 +41,6 @@ public final class ProtoMessage17 extends GeneratedMessageLite implements Messag
 	static {
 		final ProtoMessage17 instance = new ProtoMessage17();
 		defaultInstance = instance;
-		GeneratedMessageLite.registerDefaultInstance(ProtoMessage17.class, instance);
+		GeneratedMessageBase.registerDefaultInstance(ProtoMessage17.class, instance);
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage19 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage19 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage19 defaultInstance = new ProtoMessage19();
     private int bitField0;
     private int count;
@@ -20,12 +22,12 @@ public final class ProtoMessage19 extends b2f implements y2f {
     private boolean enabled = true;
 
     static {
-        b2f.k(ProtoMessage19.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage19.class, defaultInstance);
     }
 
     // Dispatches on the requested operation code.
     @Override
-    public final Object o(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -43,7 +45,7 @@ public final class ProtoMessage19 extends b2f implements y2f {
             }
             Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", ValueMessage.class, ""};
             ProtoMessage19 protoMessage192 = defaultInstance;
-            return new g3f(protoMessage192, "", objArr);
+            return new FieldInfo(protoMessage192, "", objArr);
         }
         return this.memoizedIsInitialized;
     }

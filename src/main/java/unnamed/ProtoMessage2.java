@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ProtoMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private byte memoizedIsInitialized = 2;
     private PagedList unknownFields = MutableArrayList.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         int iOrdinal = i - 1;
         if (iOrdinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -28,6 +30,6 @@ public final class ProtoMessage2 extends GeneratedMessageLite implements Message
             }
             return DEFAULT_INSTANCE;
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ProfileDataMessage.class});
+        return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", ProfileDataMessage.class});
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage22 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage22 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage22 DEFAULT_INSTANCE;
     private int zbd;
     private ProtoStringMessage3 zbe;
@@ -10,7 +12,7 @@ public final class ProtoMessage22 extends b2f implements y2f {
     static {
         ProtoMessage22 messageLite = new ProtoMessage22();
         DEFAULT_INSTANCE = messageLite;
-        b2f.k(ProtoMessage22.class, messageLite);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage22.class, messageLite);
     }
 
     public static WrappedStateAdapter newBuilder() {
@@ -23,7 +25,7 @@ public final class ProtoMessage22 extends b2f implements y2f {
     }
 
     @Override
-    public final Object o(int method, b2f other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         int kind = method - 1;
         if (kind == 0) {
             return (byte) 1;
@@ -42,6 +44,6 @@ public final class ProtoMessage22 extends b2f implements y2f {
         }
         Object[] objects = {"", "", "", ""};
         ProtoMessage22 messageLite = DEFAULT_INSTANCE;
-        return new g3f(messageLite, "", objects);
+        return new FieldInfo(messageLite, "", objects);
     }
 }

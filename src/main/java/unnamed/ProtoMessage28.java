@@ -38,7 +38,7 @@ public final class ProtoMessage28 extends GeneratedMessage implements MessageInf
             }
          } else {
             Object[] objects = new Object[]{"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new FieldInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte)1;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ProtoMessage29 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage29 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage29 DEFAULT_INSTANCE;
     private j2f unknownFields = MutableArrayList.EMPTY;
 
     static {
         ProtoMessage29 protoMessage29 = new ProtoMessage29();
         DEFAULT_INSTANCE = protoMessage29;
-        b2f.k(ProtoMessage29.class, protoMessage29);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage29.class, protoMessage29);
     }
 
     @Override
-    public final Object o(int i, b2f generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +21,7 @@ public final class ProtoMessage29 extends b2f implements y2f {
                 return null;
             case 2:
                 Object[] objArr = {"", ProtoEntryMessage.class};
-                return new g3f(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoMessage29();
             case 4:

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoMessage30 extends b2f
-implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage30 extends GeneratedMessageBase
+implements MessageLiteOrBuilder {
 
     private static final ProtoMessage30 DEFAULT_INSTANCE;
     private int zbd;
@@ -10,18 +12,18 @@ implements y2f {
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage30();
-        b2f.k(ProtoMessage30.class, ProtoMessage30.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage30.class, ProtoMessage30.DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(int method, b2f other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch(method - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                return new g3f(ProtoMessage30.DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(ProtoMessage30.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoMessage30();

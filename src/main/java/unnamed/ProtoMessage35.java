@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage35 extends GeneratedMessageLite implements
+public final class ProtoMessage35 extends GeneratedMessageBase implements
     ProtoMessage23 {
 
   private static final ProtoMessage35 DEFAULT_INSTANCE;
@@ -8,7 +8,7 @@ public final class ProtoMessage35 extends GeneratedMessageLite implements
   static {
     final ProtoMessage35 reusableDefaultInstance = new ProtoMessage35();
     DEFAULT_INSTANCE = reusableDefaultInstance;
-    GeneratedMessageLite.k(ProtoMessage35.class, reusableDefaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoMessage35.class, reusableDefaultInstance);
   }
 
   private int bitField0_;
@@ -20,7 +20,7 @@ public final class ProtoMessage35 extends GeneratedMessageLite implements
   private RepeatedField items_ = RepeatedFields.EMPTY;
 
   @Override
-  public final Object o(int method, GeneratedMessageLite unused) {
+  public final Object dynamicMethod(int method, GeneratedMessageBase unused) {
     // method codes start at one
     switch (method - 1) {
       case 3:
@@ -34,7 +34,7 @@ public final class ProtoMessage35 extends GeneratedMessageLite implements
             };
             String info =
                 "";
-            return new RawMessageInfo(
+            return new FieldInfo(
                 DEFAULT_INSTANCE, info, objects);
           }
       case 5:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage41 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage41 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage41 DEFAULT_INSTANCE;
     private int zbd;
     private int zbh;
@@ -23,12 +25,12 @@ public final class ProtoMessage41 extends b2f implements y2f {
 
         DEFAULT_INSTANCE = defaultInstance;
 
-        b2f.k(ProtoMessage41.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage41.class, defaultInstance);
     }
 
     // Answers the runtime's requests for initialization state, message info, new instances, builders and the default instance.
     @Override
-    public final Object o(int i, b2f other) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -38,7 +40,7 @@ public final class ProtoMessage41 extends b2f implements y2f {
                         IntRangeFilter.STRICT, "", "", "", ""
                 };
 
-                return new g3f(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage41();
             case 4:

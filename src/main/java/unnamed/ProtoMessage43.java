@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage43 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage43 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage43 defaultInstance;
     private int version;
     private String content;
@@ -10,7 +12,7 @@ public final class ProtoMessage43 extends b2f implements y2f {
     static {
         ProtoMessage43 instance = new ProtoMessage43();
         defaultInstance = instance;
-        b2f.k(ProtoMessage43.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage43.class, instance);
     }
 
     public ProtoMessage43() {
@@ -19,7 +21,7 @@ public final class ProtoMessage43 extends b2f implements y2f {
     }
 
     @Override
-    public final Object o(int i, b2f obj)
+    public final Object dynamicMethod(int i, GeneratedMessageBase obj)
     {
         int op = i - 1;
         if (op != 0)
@@ -44,7 +46,7 @@ public final class ProtoMessage43 extends b2f implements y2f {
             } else
             {
                 Object[] fields = {"", "", "", ""};
-                return new g3f(ProtoMessage43.defaultInstance, "", fields);
+                return new FieldInfo(ProtoMessage43.defaultInstance, "", fields);
             }
         } else
         {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage44 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage44 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ProtoMessage44 DEFAULT_INSTANCE;
     private int bitField0;
@@ -14,11 +16,11 @@ public final class ProtoMessage44 extends GeneratedMessageLite implements Messag
     static {
         ProtoMessage44 protoMessage44 = new ProtoMessage44();
         DEFAULT_INSTANCE = protoMessage44;
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage44.class, protoMessage44);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage44.class, protoMessage44);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +30,7 @@ public final class ProtoMessage44 extends GeneratedMessageLite implements Messag
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", ""};
                 ProtoMessage44 protoMessage44 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(protoMessage44, "", objArr);
+                return new FieldInfo(protoMessage44, "", objArr);
             case 3:
                 return new ProtoMessage44();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage45 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage45 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage45 DEFAULT_INSTANCE;
 
     private GeneratedProtoMessage2 first;
@@ -15,12 +17,12 @@ public final class ProtoMessage45 extends b2f implements y2f {
     private int mode = 1;
 
     @Override
-    public final Object o(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2: //BUILD_MESSAGE_INFO
-                return new g3f(DEFAULT_INSTANCE, "",
+                return new FieldInfo(DEFAULT_INSTANCE, "",
                         new Object[]{"", "", "", "", "", "", "", "", "", ""});
             case 3: //NEW_MUTABLE_INSTANCE
                 return new ProtoMessage45();
@@ -36,6 +38,6 @@ public final class ProtoMessage45 extends b2f implements y2f {
     static {
         ProtoMessage45 protoMessage = new ProtoMessage45();
         DEFAULT_INSTANCE = protoMessage;
-        b2f.k(ProtoMessage45.class, protoMessage);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage45.class, protoMessage);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage6 DEFAULT_INSTANCE = new ProtoMessage6();
     private int version;
     private int flags;
@@ -8,11 +10,11 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
     private ByteStringList items = ByteStringHolder.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -29,7 +31,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
             }
             Object[] objArr = {"", "", "", "", ProtoStrings.EMPTY};
             ProtoMessage6 protoMessage6 = DEFAULT_INSTANCE;
-            return new RawMessageInfo(protoMessage6, "", objArr);
+            return new FieldInfo(protoMessage6, "", objArr);
         }
         return (byte) 1;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class ProtoMessageA extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageA extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageA DEFAULT_INSTANCE = new ProtoMessageA();
     private PagedList fieldList = MutableArrayList.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase message) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", LegacyMessage.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", LegacyMessage.class});
             case 3:
                 return new ProtoMessageA();
             case 4:

@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class ProtoMessageB2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageB2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageB2 DEFAULT_INSTANCE = new ProtoMessageB2();
     private int count;
     private GeneratedProtoMessage2 firstField;
     private GeneratedProtoMessage2 secondField;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessageB2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageB2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase message) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoMessageB2();
             case 4:

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ProtoMessageDefault3 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageDefault3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageDefault3 DEFAULT_INSTANCE;
     private j2f unknownFields = f3f.d;
 
     static {
         ProtoMessageDefault3 protoMessageDefault3 = new ProtoMessageDefault3();
         DEFAULT_INSTANCE = protoMessageDefault3;
-        b2f.k(ProtoMessageDefault3.class, protoMessageDefault3);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageDefault3.class, protoMessageDefault3);
     }
 
     @Override
-    public final Object o(int method, b2f arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +21,7 @@ public final class ProtoMessageDefault3 extends b2f implements y2f {
             default:
                 return null;
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", ProtoListEntry.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", ProtoListEntry.class});
             case 3:
                 return new ProtoMessageDefault3();
             case 4:

@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class ProtoMessageImpl2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageImpl2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageImpl2 DEFAULT_INSTANCE = new ProtoMessageImpl2();
     private PagedList zbd = MutableArrayList.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessageImpl2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageImpl2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", MessageClass.class};
                 ProtoMessageImpl2 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return new FieldInfo(defaultInstance, "", objArr);
             case 3:
                 return new ProtoMessageImpl2();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageImpl3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageImpl3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageImpl3 DEFAULT_INSTANCE = new ProtoMessageImpl3();
     // Field names are resolved by name through the message info.
     private int zbd;
@@ -10,11 +12,11 @@ public final class ProtoMessageImpl3 extends GeneratedMessageLite implements Mes
     private int zbh;
 
     static {
-        GeneratedMessageLite.k(ProtoMessageImpl3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageImpl3.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(int protocol, GeneratedMessageLite newMutableInstance) {
+    public final Object dynamicMethod(int protocol, GeneratedMessageBase newMutableInstance) {
         switch (protocol - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +24,7 @@ public final class ProtoMessageImpl3 extends GeneratedMessageLite implements Mes
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessageImpl3();
             case 4:

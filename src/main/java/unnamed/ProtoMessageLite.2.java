@@ -20,18 +20,18 @@ public final class ProtoMessageLite extends y1f {
     private j2f zbn = zbm;
 
     static {
-        b2f.k(ProtoMessageLite.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageLite.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(final int method, final b2f arg) {
+    public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 Object[] objects = {"", "", "", ProtoListItem.class, "", "", "", "", "", ProtoRecord.class, "",
                         ProtoEntry.class, "", "", "", "", "", ""};
-                return new g3f(DEFAULT_INSTANCE,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageOne extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageOne extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageOne DEFAULT_INSTANCE;
     private int bitField0;
     private DefaultMessage fieldA;
@@ -10,11 +12,11 @@ public final class ProtoMessageOne extends GeneratedMessageLite implements Messa
     static {
         ProtoMessageOne protoMessageOne = new ProtoMessageOne();
         DEFAULT_INSTANCE = protoMessageOne;
-        GeneratedMessageLite.registerDefault(ProtoMessageOne.class, protoMessageOne);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageOne.class, protoMessageOne);
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -26,7 +28,7 @@ public final class ProtoMessageOne extends GeneratedMessageLite implements Messa
                 }
                 return new ProtoMessageOne();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         return (byte) 1;
     }

@@ -22,7 +22,7 @@ public final class ProtoMessageSchema extends GeneratedMessage implements Messag
 			}
 			case 2: {
 				final Object[] array = {"", SchemaField.class};
-				return new RawMessageInfo(ProtoMessageSchema.DEFAULT_INSTANCE, "", array);
+				return new FieldInfo(ProtoMessageSchema.DEFAULT_INSTANCE, "", array);
 			}
 			case 0: {
 				return (byte) 1;

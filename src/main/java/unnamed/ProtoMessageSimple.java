@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoMessageSimple
-extends GeneratedMessageLite
+extends GeneratedMessageBase
 implements MessageLiteOrBuilder {
     private static final ProtoMessageSimple DEFAULT_INSTANCE = new ProtoMessageSimple();
     private int bitField0_;
@@ -11,11 +13,11 @@ implements MessageLiteOrBuilder {
     private float threshold_ = 0.3f;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessageSimple.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageSimple.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageLite object) {
+    public final Object dynamicMethod(int n, GeneratedMessageBase object) {
         int n2 = n - 1;
         if (n2 != 0) {
             if (n2 != 2) {
@@ -30,7 +32,7 @@ implements MessageLiteOrBuilder {
                 }
                 return new ProtoMessageSimple();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
         }
         return (byte)1;
     }

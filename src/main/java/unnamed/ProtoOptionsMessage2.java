@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoOptionsMessage2 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoOptionsMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoOptionsMessage2 DEFAULT_INSTANCE = new ProtoOptionsMessage2();
    private int bitField0;
    private FirstConfigType firstConfig;
@@ -9,14 +11,14 @@ public final class ProtoOptionsMessage2 extends b2f implements y2f {
    private GeneratedProtoMessage2 secondMessage;
 
    static {
-      b2f.k(ProtoOptionsMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoOptionsMessage2.class, DEFAULT_INSTANCE);
    }
 
    public ProtoOptionsMessage2() {
    }
 
    @Override
-   public Object o(int methodToDispatch, b2f arg) {
+   public Object dynamicMethod(int methodToDispatch, GeneratedMessageBase arg) {
       switch (methodToDispatch - 1) {
          case 0:
             return (byte)1;
@@ -24,7 +26,7 @@ public final class ProtoOptionsMessage2 extends b2f implements y2f {
          default:
             return null;
          case 2:
-            return new g3f(
+            return new FieldInfo(
                DEFAULT_INSTANCE,
                "",
                new Object[]{"", "", "", "", ""}

@@ -25,7 +25,7 @@ public final class ProtoPayload extends 杆类实体内联 implements MessageAcc
 
 				ProtoPayload defaultInstance = DEFAULT_INSTANCE;
 
-				return new g3f(defaultInstance, "", objects);
+				return new FieldInfo(defaultInstance, "", objects);
 			case 3:
 				// 创建一个新的消息。
 				ProtoPayload newProtoEntity = new ProtoPayload();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoPayload2 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoPayload2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoPayload2 DEFAULT_INSTANCE;
    private int intValueA;
    private int intValueB;
@@ -12,13 +14,13 @@ public final class ProtoPayload2 extends b2f implements y2f {
    private byte memoizedState;
 
     @Override
-   public final Object o(int methodToInvoke, b2f arg) {
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedState;
          case 2:
             Object[] fieldNames = new Object[]{"", "", "", "", "", "", ""};
-            return new g3f(DEFAULT_INSTANCE, "", fieldNames);
+            return new FieldInfo(DEFAULT_INSTANCE, "", fieldNames);
          case 3:
             return new ProtoPayload2();
          case 4:

@@ -34,7 +34,7 @@ public final class ProtoSettings extends GeneratedMessage
                 final Object[] a =
                         new Object[]{"", "", ""};
                 final ProtoSettings default_INSTANCE = ProtoSettings.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new FieldInfo(
                         default_INSTANCE, "", a);
             }
             case 0: {

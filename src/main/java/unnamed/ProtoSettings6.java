@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettings6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings6 DEFAULT_INSTANCE = new ProtoSettings6();
     private int height_ = 0;
     private byte memoizedIsInitialized = 2;
@@ -8,11 +10,11 @@ public final class ProtoSettings6 extends GeneratedMessageLite implements Messag
     private int width_ = 0;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoSettings6.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings6.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -36,6 +38,6 @@ public final class ProtoSettings6 extends GeneratedMessageLite implements Messag
         }
         Object[] objArr = {"", "", ""};
         ProtoSettings6 protoSettings6 = DEFAULT_INSTANCE;
-        return new RawMessageInfo(protoSettings6, "", objArr);
+        return new FieldInfo(protoSettings6, "", objArr);
     }
 }

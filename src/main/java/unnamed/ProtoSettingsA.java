@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettingsA extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsA extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettingsA defaultInstance = new ProtoSettingsA();
     private int zbd;
     private int zbg;
@@ -8,12 +10,12 @@ public final class ProtoSettingsA extends b2f implements y2f {
     private j2f zbf = zbe;
 
     static {
-        b2f.k(ProtoSettingsA.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettingsA.class, defaultInstance);
     }
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object o(int methodToInvoke, b2f other) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -30,7 +32,7 @@ public final class ProtoSettingsA extends b2f implements y2f {
 
                 String info = "";
 
-                return new g3f(
+                return new FieldInfo(
                         defaultInstance, info, objects);
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettingsB extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsB extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettingsB defaultInstance = new ProtoSettingsB();
     private int zbd;
     private TypeNameMessage zbe;
@@ -9,12 +11,12 @@ public final class ProtoSettingsB extends b2f implements y2f {
     private int zbh = 93;
 
     static {
-        b2f.k(ProtoSettingsB.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettingsB.class, defaultInstance);
     }
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object o(int methodToInvoke, b2f other) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -30,7 +32,7 @@ public final class ProtoSettingsB extends b2f implements y2f {
 
                 String info = "";
 
-                return new g3f(
+                return new FieldInfo(
                         defaultInstance, info, objects);
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettingsMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettingsMessage4 DEFAULT_INSTANCE;
     private int bitField0;
     private Object extra;
@@ -17,7 +19,7 @@ public final class ProtoSettingsMessage4 extends GeneratedMessageLite implements
     static {
         ProtoSettingsMessage4 protoSettingsMessage4 = new ProtoSettingsMessage4();
         DEFAULT_INSTANCE = protoSettingsMessage4;
-        GeneratedMessageLite.registerDefaultInstance(ProtoSettingsMessage4.class, protoSettingsMessage4);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettingsMessage4.class, protoSettingsMessage4);
     }
 
     public ProtoSettingsMessage4() {
@@ -33,7 +35,7 @@ public final class ProtoSettingsMessage4 extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dispatchMethod(int i, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -47,7 +49,7 @@ public final class ProtoSettingsMessage4 extends GeneratedMessageLite implements
             }
             return new DefaultValueFactory(DEFAULT_INSTANCE);
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ProtoEntryMessage.class, "", ProtoValueMessage.class, ProtoOptionMessage.class, "", ProtoEnumVerifier.INSTANCE
+        return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ProtoEntryMessage.class, "", ProtoValueMessage.class, ProtoOptionMessage.class, "", ProtoEnumVerifier.INSTANCE
                 , "", ProtoExternalMessage.class, "", ""});
     }
 }

@@ -23,7 +23,7 @@ public final class ProtoStringMessage2 extends GeneratedMessage implements Messa
             case 2:
                 Object[] objArr = {"", "", ""};
                 ProtoStringMessage2 protoStringMessage2 = defaultInstance;
-                return new RawMessageInfo(protoStringMessage2, "", objArr);
+                return new FieldInfo(protoStringMessage2, "", objArr);
             case 3:
                 return new ProtoStringMessage2();
             case 4:

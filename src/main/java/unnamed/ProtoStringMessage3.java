@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProtoStringMessage3 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoStringMessage3 defaultInstance;
 
     static {
         ProtoStringMessage3 protoStringMessage3 = new ProtoStringMessage3();
         defaultInstance = protoStringMessage3;
-        b2f.k(ProtoStringMessage3.class, protoStringMessage3);
+        GeneratedMessageBase.registerDefaultInstance(ProtoStringMessage3.class, protoStringMessage3);
     }
 
     private boolean flagH;
@@ -46,7 +48,7 @@ public final class ProtoStringMessage3 extends b2f implements y2f {
     }
 
     @Override
-    public final Object o(int methodToInvoke, b2f instance) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase instance) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             if (i != 2) {
@@ -63,7 +65,7 @@ public final class ProtoStringMessage3 extends b2f implements y2f {
             }
             Object[] objArr = {"", FieldTypes.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", ""};
             ProtoStringMessage3 protoStringMessage3 = defaultInstance;
-            return new g3f(protoStringMessage3, "", objArr);
+            return new FieldInfo(protoStringMessage3, "", objArr);
         }
         return (byte) 1;
     }

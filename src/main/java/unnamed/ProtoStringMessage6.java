@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class ProtoStringMessage6 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoStringMessage6 DEFAULT_INSTANCE = new ProtoStringMessage6();
    private int bits;
    private PagedList list = MutableArrayList.EMPTY;
    private String text = "";
 
    static {
-      b2f.k(ProtoStringMessage6.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProtoStringMessage6.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object o(int method, b2f other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
       switch (method - 1) {
          case 0:
             return (byte) 1;
          default:
             return null;
          case 2:
-            return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessage17.class, ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessage17.class, ""});
          case 3:
             return new ProtoStringMessage6();
          case 4:

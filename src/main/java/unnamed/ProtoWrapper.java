@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoWrapper extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoWrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoWrapper DEFAULT_INSTANCE;
     private PagedList defaultList = MutableArrayList.EMPTY;
 
@@ -12,12 +14,12 @@ public final class ProtoWrapper extends b2f implements y2f {
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
     @Override
-    public final Object o(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", WrappedEntry.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", WrappedEntry.class});
             case 3:
                 return new ProtoWrapper();
             case 4:

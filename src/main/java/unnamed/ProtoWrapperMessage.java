@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoWrapperMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoWrapperMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoWrapperMessage DEFAULT_INSTANCE;
 
     private int flags;
@@ -37,7 +39,7 @@ public final class ProtoWrapperMessage extends b2f implements y2f {
     }
 
     @Override
-    public final Object o(int methodToInvoke, b2f arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -46,7 +48,7 @@ public final class ProtoWrapperMessage extends b2f implements y2f {
                         "", "", "", "", "", "", "", "", "", ExtraMessage.class,
                         "", "", "", "", "", RangeFlagMessage.class, "", "", "", "", ""
                 };
-                return new g3f(DEFAULT_INSTANCE, "",
+                return new FieldInfo(DEFAULT_INSTANCE, "",
                         info);
             case 3: //NEW_MUTABLE_INSTANCE
                 return new ProtoWrapperMessage();
@@ -68,7 +70,7 @@ public final class ProtoWrapperMessage extends b2f implements y2f {
     static {
         ProtoWrapperMessage protoMessage6 = new ProtoWrapperMessage();
         DEFAULT_INSTANCE = protoMessage6;
-        b2f.k(ProtoWrapperMessage.class, protoMessage6);
+        GeneratedMessageBase.registerDefaultInstance(ProtoWrapperMessage.class, protoMessage6);
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScalarSettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScalarSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ScalarSettingsMessage defaultInstance;
    private float ratio_;
    private int threshold_;
@@ -14,14 +16,14 @@ public final class ScalarSettingsMessage extends GeneratedMessageLite implements
 
    // Dispatches on the requested operation: initialization check, message info, new instance, builder, default instance
    @Override
-   public final Object o(int method, GeneratedMessageLite argument) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", ProtoDefaultValues.ENUM_VERIFIER};
             ScalarSettingsMessage instance = defaultInstance;
-            return new RawMessageInfo(instance, "", objects);
+            return new FieldInfo(instance, "", objects);
          case 3:
             return new ScalarSettingsMessage();
          case 4:
@@ -36,6 +38,6 @@ public final class ScalarSettingsMessage extends GeneratedMessageLite implements
    static {
       ScalarSettingsMessage instance = new ScalarSettingsMessage();
       defaultInstance = instance;
-      GeneratedMessageLite.k(ScalarSettingsMessage.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(ScalarSettingsMessage.class, instance);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaledConfigMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScaledConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int flagsA;
     private int flagsB;
     private static final ScaledConfigMessage DEFAULT_INSTANCE = new ScaledConfigMessage();
@@ -8,7 +10,7 @@ public final class ScaledConfigMessage extends b2f implements y2f {
     private float scale = 1.0f;
 
     @Override
-    public final Object o(int method, b2f arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -17,7 +19,7 @@ public final class ScaledConfigMessage extends b2f implements y2f {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new g3f(DEFAULT_INSTANCE, "", objArr);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ScaledConfigMessage();
             case 4:
@@ -28,6 +30,6 @@ public final class ScaledConfigMessage extends b2f implements y2f {
     }
 
     static {
-        b2f.k(ScaledConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ScaledConfigMessage.class, DEFAULT_INSTANCE);
     }
 }

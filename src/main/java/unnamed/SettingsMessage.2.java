@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField;
     private int type;
@@ -18,12 +20,12 @@ public final class SettingsMessage extends b2f implements y2f {
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
     @Override
-    public final Object o(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsType.verifier, "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsType.verifier, "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private int bits;
     private SettingsValue settings;
     private PagedList unknownFields = MutableArrayList.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldType.class, ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldType.class, ""});
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Protobuf message
-public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField;
@@ -11,11 +13,11 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +27,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             case 2:
                 Object[] objects = {"", "", ""};
                 SettingsMessage instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", objects);
+                return new FieldInfo(instance, "", objects);
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage10 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage10 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final SettingsMessage10 DEFAULT_INSTANCE = new SettingsMessage10();
    // Field names are resolved reflectively by the message runtime.
    private int zbd;
@@ -9,12 +11,12 @@ public final class SettingsMessage10 extends b2f implements y2f {
    private String zbg = "";
 
    static {
-      b2f.k(SettingsMessage10.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(SettingsMessage10.class, DEFAULT_INSTANCE);
    }
 
    // Dispatches on the operation index passed by the message runtime.
    @Override
-   public final Object o(int method, b2f other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
     int index = method - 1;
     switch (index) {
        case 0:
@@ -24,7 +26,7 @@ public final class SettingsMessage10 extends b2f implements y2f {
           return null;
        case 2:
           Object[] objects = {"", "", "", ""};
-          return new g3f(
+          return new FieldInfo(
              SettingsMessage10.DEFAULT_INSTANCE,
                   "",
                   objects

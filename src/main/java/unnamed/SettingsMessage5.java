@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage5 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage5 DEFAULT_INSTANCE;
     // Instance field names are resolved reflectively by the message schema.
     private int zbd;
@@ -11,18 +13,18 @@ public final class SettingsMessage5 extends b2f implements y2f {
     static {
         SettingsMessage5 settings = new SettingsMessage5();
         DEFAULT_INSTANCE = settings;
-        b2f.k(SettingsMessage5.class, settings);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage5.class, settings);
     }
 
     @Override
-    public final Object o(int methodToInvoke, b2f arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] param = new Object[]{"", "", "", "", NestedMessage.class};
                 SettingsMessage5 defaultInstance = DEFAULT_INSTANCE;
-                return new g3f(defaultInstance, "", param);
+                return new FieldInfo(defaultInstance, "", param);
             case 3:
                 return new SettingsMessage5();
             case 4:

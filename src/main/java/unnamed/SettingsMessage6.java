@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage6 extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage6 DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean hasFlag;
@@ -9,7 +11,7 @@ public final class SettingsMessage6 extends b2f implements y2f {
     static {
         SettingsMessage6 defaultInstance = new SettingsMessage6();
         DEFAULT_INSTANCE = defaultInstance;
-        b2f.k(SettingsMessage6.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage6.class, defaultInstance);
     }
 
     public static Builder newBuilder() {
@@ -23,7 +25,7 @@ public final class SettingsMessage6 extends b2f implements y2f {
 
     // Generated message operations, selected by the operation number
     @Override
-    public final Object o(int method, b2f other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -40,7 +42,7 @@ public final class SettingsMessage6 extends b2f implements y2f {
             }
             Object[] objects = {"", "", EnumVerifiers.MODE_VERIFIER, ""};
             SettingsMessage6 defaultInstance = SettingsMessage6.DEFAULT_INSTANCE;
-            return new g3f(defaultInstance, "", objects);
+            return new FieldInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

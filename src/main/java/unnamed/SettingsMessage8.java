@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage8 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage8 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage8 DEFAULT_INSTANCE = new SettingsMessage8();
     // Field names are resolved reflectively through the message schema.
     private int zbd;
@@ -9,16 +11,16 @@ public final class SettingsMessage8 extends GeneratedMessageLite implements Mess
     private TertiaryValueMessage zbg;
 
     static {
-        GeneratedMessageLite.k(SettingsMessage8.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage8.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object o(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new SettingsMessage8();
             case 4:

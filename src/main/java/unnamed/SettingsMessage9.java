@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage9 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage9 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage9 DEFAULT_INSTANCE = new SettingsMessage9();
     private String name = "";
     private String description = "";
@@ -8,11 +10,11 @@ public final class SettingsMessage9 extends GeneratedMessageLite implements Mess
     private int status;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage9.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage9.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 1: {
                 return null;
@@ -31,7 +33,7 @@ public final class SettingsMessage9 extends GeneratedMessageLite implements Mess
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objectArray);
             }
         }
         return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     private int bitField0;
     private int flags;
@@ -10,11 +12,11 @@ public final class SettingsProto extends GeneratedMessageLite implements Message
     private ByteStringList entries = ByteStringHolder.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -23,7 +25,7 @@ public final class SettingsProto extends GeneratedMessageLite implements Message
             case 2:
                 Object[] objects = {"", "", EnumVerifiers.leading, "", "", "", "", EnumVerifiers.trailing};
                 SettingsProto defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new FieldInfo(defaultInstance, "", objects);
             case 3:
                 return new SettingsProto();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpringSpecMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpringSpecMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SpringSpecMessage DEFAULT_INSTANCE;
     private int bitField;
@@ -20,7 +22,7 @@ public final class SpringSpecMessage extends b2f implements y2f {
     }
 
     @Override
-    public final Object o(int i, b2f obj) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase obj) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -37,7 +39,7 @@ public final class SpringSpecMessage extends b2f implements y2f {
             }
             Object[] objArr = {"", "", "", "", "", "", "", ""};
             SpringSpecMessage defaultInstance = DEFAULT_INSTANCE;
-            return new g3f(defaultInstance, "", objArr);
+            return new FieldInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }
@@ -45,6 +47,6 @@ public final class SpringSpecMessage extends b2f implements y2f {
     static {
         SpringSpecMessage obj = new SpringSpecMessage();
         DEFAULT_INSTANCE = obj;
-        b2f.k(SpringSpecMessage.class, obj);
+        GeneratedMessageBase.registerDefaultInstance(SpringSpecMessage.class, obj);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StatsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final StatsMessage DEFAULT_INSTANCE = new StatsMessage();
    private int count;
    private double minValue;
    private double maxValue;
 
    @Override
-   public final Object o(int method, GeneratedMessageLite arg) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
       switch (method - 1) {
          case 0:
             return (byte) 1;
@@ -16,7 +18,7 @@ public final class StatsMessage extends GeneratedMessageLite implements MessageL
             return null;
          case 2:
             Object[] objectStorage = new Object[]{"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objectStorage);
+            return new FieldInfo(DEFAULT_INSTANCE, "", objectStorage);
          case 3:
             return new StatsMessage();
          case 4:
@@ -27,6 +29,6 @@ public final class StatsMessage extends GeneratedMessageLite implements MessageL
    }
 
    static {
-      GeneratedMessageLite.k(StatsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(StatsMessage.class, DEFAULT_INSTANCE);
    }
 }

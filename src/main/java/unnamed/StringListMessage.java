@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final StringListMessage defaultInstance;
    private ProtobufList items;
    private String text;
@@ -8,7 +10,7 @@ public final class StringListMessage extends GeneratedMessageLite implements Mes
    static {
       StringListMessage instance = new StringListMessage();
       defaultInstance = instance;
-      GeneratedMessageLite.registerDefaultInstance(StringListMessage.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(StringListMessage.class, instance);
    }
 
    public StringListMessage() {
@@ -18,7 +20,7 @@ public final class StringListMessage extends GeneratedMessageLite implements Mes
 
    // Returns the initialization flag, the message info, a new instance, a builder or the default instance.
    @Override
-   public final Object dispatch(int methodToInvoke, GeneratedMessageLite arg) {
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
       int step = methodToInvoke + -1;
       if (step != 0) {
          if (step != 2) {
@@ -37,7 +39,7 @@ public final class StringListMessage extends GeneratedMessageLite implements Mes
             }
          } else {
             Object[] objects = new Object[]{"", "", ListItemMessage.class};
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new FieldInfo(defaultInstance, "", objects);
          }
       } else {
          return (byte)1;

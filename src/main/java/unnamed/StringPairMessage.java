@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringPairMessage extends GeneratedMessageLite
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairMessage extends GeneratedMessageBase
         implements MessageLiteOrBuilder {
     private static final StringPairMessage DEFAULT_INSTANCE;
     private int flags_;
@@ -10,11 +12,11 @@ public final class StringPairMessage extends GeneratedMessageLite
     static {
         StringPairMessage message = new StringPairMessage();
         DEFAULT_INSTANCE = message;
-        GeneratedMessageLite.registerDefaultInstance(StringPairMessage.class, message);
+        GeneratedMessageBase.registerDefaultInstance(StringPairMessage.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite obj) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase obj) {
 
         switch (method - 1) {
             default:
@@ -24,7 +26,7 @@ public final class StringPairMessage extends GeneratedMessageLite
                 return (byte) 1;
 
             case 2:
-                return new RawMessageInfo(
+                return new FieldInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {

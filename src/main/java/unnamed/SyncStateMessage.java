@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SyncStateMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SyncStateMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SyncStateMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int timestamp;
@@ -9,11 +11,11 @@ public final class SyncStateMessage extends b2f implements y2f {
     static {
         SyncStateMessage syncStateMessage = new SyncStateMessage();
         DEFAULT_INSTANCE = syncStateMessage;
-        b2f.registerDefault(SyncStateMessage.class, syncStateMessage);
+        GeneratedMessageBase.registerDefault(SyncStateMessage.class, syncStateMessage);
     }
 
     @Override
-    public final Object dispatch(int i, b2f message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +23,7 @@ public final class SyncStateMessage extends b2f implements y2f {
             default:
                 return null;
             case 2:
-                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.verifier, ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.verifier, ""});
             case 3:
                 return new SyncStateMessage();
             case 4:

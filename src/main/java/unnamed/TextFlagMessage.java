@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextFlagMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextFlagMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private String text;
    private boolean flag;
 
@@ -9,13 +11,13 @@ public final class TextFlagMessage extends b2f implements y2f {
    }
 
    @Override
-   public final Object o(int what, b2f arg1) {
+   public final Object dynamicMethod(int what, GeneratedMessageBase arg1) {
       switch (what-1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] varArg = new Object[]{"", ""};
-            return new g3f(DEFAULT_INSTANCE, "", varArg);
+            return new FieldInfo(DEFAULT_INSTANCE, "", varArg);
          case 3:
             return new TextFlagMessage();
          case 4:
@@ -32,6 +34,6 @@ public final class TextFlagMessage extends b2f implements y2f {
    static {
       TextFlagMessage instance = new TextFlagMessage();
       DEFAULT_INSTANCE = instance;
-      b2f.k(TextFlagMessage.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(TextFlagMessage.class, instance);
    }
 }

@@ -84,9 +84,9 @@ public abstract class TextFormatPrinter2 {
                 sb.append(TextEscaper.escapeBytes(byteStringValue));
                 sb.append('"');
 
-            } else if (object instanceof GeneratedMessageLite) {
+            } else if (object instanceof GeneratedMessageBase) {
                 sb.append(" {");
-                printMessage((GeneratedMessageLite) object, sb, level + 2);
+                printMessage((GeneratedMessageBase) object, sb, level + 2);
                 sb.append("\n");
                 appendIndent(sb, level);
                 sb.append("}");
@@ -124,7 +124,7 @@ public abstract class TextFormatPrinter2 {
      * Field names come from getters sorted in a TreeMap, so output is alphabetical by getter name
      * rather than in field-number order.
      */
-    public static void printMessage(final GeneratedMessageLite message,
+    public static void printMessage(final GeneratedMessageBase message,
                                     final StringBuilder sb,
                                     final int level) {
         final Set<String> setters = new HashSet<>();
@@ -161,7 +161,7 @@ public abstract class TextFormatPrinter2 {
                 getter = entry.getValue();
                 if (getter != null && getter.getReturnType().equals(List.class)) {
                     printField(sb, level, fieldName.substring(0, fieldName.length() - "List".length()),
-                            GeneratedMessageLite.invokeMethod(getter, message));
+                            GeneratedMessageBase.invokeMethod(getter, message));
                     continue;
                 }
             }
@@ -174,7 +174,7 @@ public abstract class TextFormatPrinter2 {
                         && !getter.isAnnotationPresent(Deprecated.class)
                         && Modifier.isPublic(getter.getModifiers())) {
                     printField(sb, level, fieldName.substring(0, fieldName.length() - "Map".length()),
-                            GeneratedMessageLite.invokeMethod(getter, message));
+                            GeneratedMessageBase.invokeMethod(getter, message));
                     continue;
                 }
             }
@@ -198,7 +198,7 @@ public abstract class TextFormatPrinter2 {
                 continue;
             }
 
-            final Object value = GeneratedMessageLite.invokeMethod(getter, message);
+            final Object value = GeneratedMessageBase.invokeMethod(getter, message);
             // Without a has-method, a value prints only when it differs from the default: false,
             // 0, empty, the default instance or the first enum constant. Floats are compared by
             // raw bits, so -0.0 still prints. Types not listed here always print.
@@ -240,7 +240,7 @@ public abstract class TextFormatPrinter2 {
             } else {
                 // With a has-method, presence alone decides, so a value explicitly set to its
                 // default still prints.
-                final boolean hasValue = (boolean) GeneratedMessageLite.invokeMethod(hasMethod, message);
+                final boolean hasValue = (boolean) GeneratedMessageBase.invokeMethod(hasMethod, message);
                 if (!hasValue) {
                     continue;
                 }

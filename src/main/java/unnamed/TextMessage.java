@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final TextMessage DEFAULT_INSTANCE;
     private int bits;
     private String text = "";
@@ -8,11 +10,11 @@ public final class TextMessage extends GeneratedMessageLite implements MessageLi
     static {
         TextMessage defaultInstance = new TextMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(TextMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(TextMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase generatedMessageLite) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +24,7 @@ public final class TextMessage extends GeneratedMessageLite implements MessageLi
             case 2:
                 Object[] newInfoParams = {"", ""};
                 TextMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", newInfoParams);
+                return new FieldInfo(defaultInstance, "", newInfoParams);
             case 3:
                 return new TextMessage();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextSettingsMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final TextSettingsMessage DEFAULT_INSTANCE = new TextSettingsMessage();
    private String firstText;
    private String secondText;
@@ -9,7 +11,7 @@ public final class TextSettingsMessage extends b2f implements y2f {
    private int intValue;
 
    static {
-      b2f.k(TextSettingsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(TextSettingsMessage.class, DEFAULT_INSTANCE);
    }
 
    public TextSettingsMessage() {
@@ -18,7 +20,7 @@ public final class TextSettingsMessage extends b2f implements y2f {
    }
 
    @Override
-   public Object o(int methodToDispatch, b2f arg) {
+   public Object dynamicMethod(int methodToDispatch, GeneratedMessageBase arg) {
       switch (methodToDispatch - 1) {
          case 0:
             return (byte)1;
@@ -26,7 +28,7 @@ public final class TextSettingsMessage extends b2f implements y2f {
          default:
             return null;
          case 2:
-            return new g3f(
+            return new FieldInfo(
                DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""}
             );
          case 3:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThresholdMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ThresholdMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     // field names are resolved reflectively by the message schema
     private int zbd;
@@ -10,7 +12,7 @@ public final class ThresholdMessage2 extends GeneratedMessageLite implements Mes
     private float zbg;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ThresholdMessage2.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ThresholdMessage2.class, defaultInstance);
     }
 
     public ThresholdMessage2() {
@@ -20,7 +22,7 @@ public final class ThresholdMessage2 extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         byte initialized = 1;
         Object result;
         switch (method - 1) {
@@ -29,7 +31,7 @@ public final class ThresholdMessage2 extends GeneratedMessageLite implements Mes
                 break;
             case 2:
                 Object[] objects = new Object[]{"", "", "", ""};
-                result = new RawMessageInfo(defaultInstance, "", objects);
+                result = new FieldInfo(defaultInstance, "", objects);
                 break;
             case 3:
                 result = new ThresholdMessage2();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimingMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimingMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private long startTime;
     private long endTime;
     private ByteString2 timings;
@@ -8,7 +10,7 @@ public final class TimingMessage extends GeneratedMessageLite implements Message
     private static final TimingMessage DEFAULT_INSTANCE;
 
     @Override
-    public final Object dispatch(int methodToInvoke, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -17,7 +19,7 @@ public final class TimingMessage extends GeneratedMessageLite implements Message
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", CounterMessage3.class};
                 TimingMessage instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", objects);
+                return new FieldInfo(instance, "", objects);
             }
             case 3:
                 return new TimingMessage();
@@ -39,6 +41,6 @@ public final class TimingMessage extends GeneratedMessageLite implements Message
     static {
         TimingMessage msg = new TimingMessage();
         DEFAULT_INSTANCE = msg;
-        GeneratedMessageLite.registerDefaultInstance(TimingMessage.class, msg);
+        GeneratedMessageBase.registerDefaultInstance(TimingMessage.class, msg);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ValueMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ValueMessage DEFAULT_INSTANCE;
     private int count_;
     private byte memoizedIsInitialized;
@@ -11,7 +13,7 @@ public final class ValueMessage extends GeneratedMessageLite implements MessageL
     static {
         ValueMessage defaultInstance = new ValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ValueMessage.class, defaultInstance);
     }
 
     public ValueMessage() {
@@ -20,14 +22,14 @@ public final class ValueMessage extends GeneratedMessageLite implements MessageL
 
     // Dispatches on the operation index; every index not handled below stores the initialized flag.
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objArr = {"", "", ""};
                 ValueMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return new FieldInfo(defaultInstance, "", objArr);
             case 3:
                 return new ValueMessage();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VersionedTextMessage extends b2f implements y2f {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VersionedTextMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final VersionedTextMessage DEFAULT_INSTANCE;
     private int flags;
     private int level;
@@ -9,17 +11,17 @@ public final class VersionedTextMessage extends b2f implements y2f {
     static {
         VersionedTextMessage versionedTextMessage = new VersionedTextMessage();
         DEFAULT_INSTANCE = versionedTextMessage;
-        b2f.k(VersionedTextMessage.class, versionedTextMessage);
+        GeneratedMessageBase.registerDefaultInstance(VersionedTextMessage.class, versionedTextMessage);
     }
 
     @Override
-    public final Object o(int method, b2f message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         int step = method - 1;
         if (step == 0) {
             return (byte) 1;
         }
         if (step == 2) {
-            return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", "", nme.D});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", nme.D});
         }
         if (step == 3) {
             return new VersionedTextMessage();

@@ -5,8 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public abstract class GeneratedMessageBase
         extends GeneratedMessageLite<GeneratedMessageBase, GeneratedMessageBase.BaseBuilder> {
-    public UnknownFieldSet2 unknownFields;
-
     protected abstract Object dynamicMethod(int method, GeneratedMessageBase arg);
 
     @Override
